@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * kind selects the case. Fields are cast per case, so callers must place values in the slots their
+ * kind expects.
+ */
+public final class ActionLambda implements n60 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final FlowState third;
+    public final Object fourth;
+
+    /**
+     * This constructor always builds kind 0.
+     */
+    public ActionLambda(Float f, jd0 state, Float f2, SliderCallback callback) {
+        this.kind = 0;
+        this.first = f;
+        this.third = state;
+        this.second = f2;
+        this.fourth = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        uv1 unit = uv1.a;
+        Object obj = this.fourth;
+        FlowState mutableState = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (b) {
+            case 0:
+                Float updateFlow = (Float) obj3;
+                jd0 sliderState = (jd0) mutableState;
+
+                Float startPx = (Float) obj2;
+                SliderCallback callback = (SliderCallback) obj;
+                // State is rebuilt only when either value differs from the stored pair, so
+                // repeated calls with the same values leave it untouched.
+                if (!updateFlow.equals(sliderState.d) || !startPx.equals(sliderState.e)) {
+                    sliderState.d = updateFlow;
+                    sliderState.e = startPx;
+                    sliderState.g = new SliderUpdate(callback, st.s, updateFlow, startPx, null);
+                    sliderState.k.b.setValue(Boolean.TRUE);
+                    sliderState.h = false;
+                    sliderState.i = true;
+                }
+                return unit;
+            case 1:
+                ys listState = (ys) obj3;
+                Context context = (Context) obj2;
+                ValueState path = (ValueState) mutableState;
+                ValueState showDeleteDirDialog = (ValueState) obj;
+                a12.N(listState, null, null, new o6(context, path, showDeleteDirDialog, null, (byte) 6), 3);
+                return unit;
+            case 2:
+                n60 navigate = (n60) obj3;
+                ys scope = (ys) obj2;
+                ValueState mutableState2 = (ValueState) mutableState;
+                Context applicationContext = (Context) obj;
+                // The picker is hidden before navigating. The maintenance task is launched on
+                // DispatcherHolder.dispatcher after navigate returns.
+                mutableState2.setValue(Boolean.FALSE);
+                navigate.invoke();
+                CoroutineContextHolder coroutineContextHolder2 = kw.a;
+                a12.N(scope, DispatcherHolder.dispatcher, null, new MaintenanceTask(applicationContext, null, (byte) 6), 2);
+                return unit;
+            case 3:
+                BinaryFunction onDismiss = (BinaryFunction) obj3;
+                FlowState selectedPackage = (ValueState) obj2;
+                FlowState showPicker = (ValueState) mutableState;
+                ValueState navigateTo = (ValueState) obj;
+
+                String pkg = (String) selectedPackage.getValue();
+                boolean showOnLockScreen = ((Boolean) showPicker.getValue()).booleanValue();
+                // The callback gets the current package and the lock-screen flag before the dialog
+                // state is cleared.
+                onDismiss.invoke(pkg, Boolean.valueOf(showOnLockScreen));
+                navigateTo.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                BinaryFunction onDismiss2 = (BinaryFunction) obj3;
+                AutoXProfile profile = (AutoXProfile) obj2;
+                FlowState nameState = (ValueState) mutableState;
+                ValueState navigateTo2 = (ValueState) obj;
+
+                // Passes the profile id and the current name, then sets the dialog state to null.
+                onDismiss2.invoke(profile.id, (String) nameState.getValue());
+                navigateTo2.setValue(null);
+                return unit;
+        }
+    }
+
+    /**
+     * Argument order maps to kind, third, first, second, fourth, not to field order.
+     */
+    public ActionLambda(byte b, ValueState mutableState, Object obj, Object obj2, Object obj3) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+        this.third = mutableState;
+        this.fourth = obj3;
+    }
+}

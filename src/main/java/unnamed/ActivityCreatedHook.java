@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class ActivityCreatedHook extends w00 {
+   @Override
+   public void onActivityCreated(Activity activity, Bundle bundle) {
+      // Fails with NullPointerException on a null activity before mb1.b is called.
+      activity.getClass();
+      int flag = ob1.e;
+      mb1.b(activity);
+   }
+}

@@ -1,0 +1,325 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import ru.lanvitor.autox.MainActivity;
+import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
+
+public final class AppActionTask extends so1 implements c70 {
+    // Selects which of the merged coroutine bodies this instance runs.
+    public final byte kind;
+    public Object subject;
+    public final Object target;
+
+    public AppActionTask(Object subject, Object target, qr continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.subject = subject;
+        this.target = target;
+    }
+
+    public AppActionTask(Object target, qr continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public final qr create(Object action, qr continuation) {
+        switch (this.kind) {
+            case 0:
+                return new AppActionTask((ProfileRepository) this.subject, (Uri) this.target, continuation, (byte) 0);
+            case 1:
+                jv0 state = (jv0) this.target;
+                AppActionTask appActionTask = new AppActionTask((jv0) this.subject, state, continuation, (byte) 1);
+                return appActionTask;
+            case 2:
+                AppActionTask appActionTask2 = new AppActionTask((PlayerCore) this.target, continuation, (byte) 2);
+                appActionTask2.subject = action;
+                return appActionTask2;
+            case 3:
+                return new AppActionTask((String) this.subject, (LicenseManager) this.target, continuation, (byte) 3);
+            case 4:
+                AppActionTask appActionTask3 = new AppActionTask((pn0) this.target, continuation, (byte) 4);
+                appActionTask3.subject = action;
+                return appActionTask3;
+            case 5:
+                AppActionTask appActionTask4 = new AppActionTask((MainActivity) this.target, continuation, (byte) 5);
+                appActionTask4.subject = action;
+                return appActionTask4;
+            case 6:
+                return new AppActionTask((Context) this.subject, (List) this.target, continuation, (byte) 6);
+            default:
+                return new AppActionTask((String) this.subject, (EmbeddedAppHost) this.target, continuation, (byte) 7);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                ys coroutineScope = (ys) obj;
+                qr continuation = (qr) obj2;
+                uv1 unit = uv1.a;
+                return ((AppActionTask) create(coroutineScope, continuation)).invokeSuspend(unit);
+            }
+            case 1: {
+                ys coroutineScope = (ys) obj;
+                qr continuation = (qr) obj2;
+                uv1 unit = uv1.a;
+                AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
+                appActionTask.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                ys coroutineScope = (ys) obj;
+                qr continuation = (qr) obj2;
+                AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
+                uv1 unit = uv1.a;
+                return appActionTask.invokeSuspend(unit);
+            }
+            case 3: {
+                ys coroutineScope = (ys) obj;
+                qr continuation = (qr) obj2;
+                AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
+                uv1 unit = uv1.a;
+                return appActionTask.invokeSuspend(unit);
+            }
+            case 4: {
+                ys coroutineScope = (ys) obj;
+                qr continuation = (qr) obj2;
+                uv1 unit = uv1.a;
+                AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
+                appActionTask.invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                ys coroutineScope = (ys) obj;
+                qr continuation = (qr) obj2;
+                AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
+                uv1 unit = uv1.a;
+                appActionTask.invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                ys coroutineScope = (ys) obj;
+                qr continuation = (qr) obj2;
+                uv1 unit = uv1.a;
+                AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
+                appActionTask.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ys coroutineScope = (ys) obj;
+                qr continuation = (qr) obj2;
+                uv1 unit = uv1.a;
+                AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
+                appActionTask.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    na0.C(obj);
+                    ProfileRepository profileRepository = (ProfileRepository) this.subject;
+                    Uri uri = (Uri) this.target;
+                    try {
+                        n91 profilesState = profileRepository.profilesState;
+                        Context context = profileRepository.context;
+                        List list = (List) profilesState.d.getValue();
+                        if (list.isEmpty()) {
+                            return Boolean.FALSE;
+                        }
+                        JSONObject jSONObject = new JSONObject();
+                        jSONObject.put("format", "AutoX_Premium_Profile_Backup");
+                        jSONObject.put("schemaVersion", 140);
+                        jSONObject.put("exportedAtMillis", System.currentTimeMillis());
+                        jSONObject.put("activeProfileId", profileRepository.defaultOemState.d.getValue());
+                        JSONArray jSONArray2 = new JSONArray();
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            jSONArray2.put(((AutoXProfile) it.next()).toJson());
+                        }
+                        jSONObject.put("profiles", jSONArray2);
+                        String strJSONObject2 = jSONObject.toString(2);
+                        File file = new File(context.getFilesDir(), "autox_profiles_latest_backup.json");
+                        Charset charset = wk.a;
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        try {
+                            py.E(fileOutputStream, strJSONObject2, charset);
+                        } catch (Throwable th) {
+                            py.m(fileOutputStream, th);
+                            throw th;
+                        }
+                        fileOutputStream.close();
+                        OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+                        if (outputStream == null) {
+                            return Boolean.FALSE;
+                        }
+                        try {
+                            outputStream.write(strJSONObject2.getBytes(charset));
+                            outputStream.flush();
+                        } catch (Throwable th2) {
+                            py.m(outputStream, th2);
+                            throw th2;
+                        }
+                        outputStream.close();
+                        return Boolean.TRUE;
+                    } catch (Exception e) {
+                        return Boolean.FALSE;
+                    }
+                }
+                case 1:
+                    na0.C(obj);
+                    jv0 state = (jv0) this.subject;
+                    if ((Boolean) state.getValue()) {
+                        ((jv0) this.target).setValue(Boolean.FALSE);
+                    }
+                    return uv1.a;
+                case 2: {
+                    na0.C(obj);
+                    ys coroutineScope = (ys) this.subject;
+                    PlayerCore playerCore = (PlayerCore) this.target;
+                    xf0 previousJob = (xf0) playerCore.currentJob.getAndSet(null);
+                    AtomicReference currentJob = playerCore.currentJob;
+                    vm1 job = a12.N(coroutineScope, null, null, new JobChainTask(previousJob, playerCore, null, (byte) 1), 3);
+                    boolean started = true;
+                    // Publish the new job unless another one was stored first.
+                    while (!currentJob.compareAndSet(null, job)) {
+                        if (currentJob.get() != null) {
+                            started = false;
+                            break;
+                        }
+                    }
+                    return started;
+                }
+                case 3: {
+                    LicenseManager licenseManager = (LicenseManager) this.target;
+                    na0.C(obj);
+                    String string = rn1.y0((String) this.subject).toString();
+                    if (rn1.s0(string)) {
+                        return new LicenseError("Ключ пустой");
+                    }
+                    LicenseData parsedLicense = LicenseParser.parse(string);
+                    if (parsedLicense == null) {
+                        return new LicenseError("Ключ повреждён или RSA-подпись недействительна.");
+                    }
+                    long expiresAt = parsedLicense.expiresAt;
+                    LicenseType licenseType = parsedLicense.type;
+                    if (licenseType == LicenseType.NONE) {
+                        return new LicenseError("Неизвестный тип лицензии");
+                    }
+                    if (expiresAt != 0L && expiresAt < System.currentTimeMillis()) {
+                        return new LicenseError("Срок действия ключа истёк");
+                    }
+                    if (!parsedLicense.deviceId.equals(licenseManager.getDeviceId())) {
+                        return new LicenseError("Этот ключ выпущен для другого устройства.\nВаш ID: " + licenseManager.getDeviceId());
+                    }
+                    HttpResult httpResult;
+                    try {
+                        JSONObject request = new JSONObject().put("key", string).put("device_id", licenseManager.getDeviceId())
+                                .put("app_version", "1.4.0").put("os_version", Build.VERSION.RELEASE)
+                                .put("model", rn1.y0(Build.MANUFACTURER + " " + Build.MODEL).toString());
+                        httpResult = LicenseManager.postJson("https://api.licensing.example/api/v1/license/validate", request);
+                    } catch (Exception e4) {
+                        httpResult = new HttpResult(15);
+                    }
+                    int statusCode = httpResult.statusCode;
+                    JSONObject body = httpResult.body;
+                    boolean valid = httpResult.valid;
+                    if (valid && httpResult.successful && body != null) {
+                        if (body.optBoolean("revoked", false)) {
+                            return new LicenseError("Данный ключ отозван сервером");
+                        }
+                        if (!body.optBoolean("ok", true) && !body.optBoolean("valid", true)) {
+                            return new LicenseError(body.optString("error", "Сервер отклонил ключ"));
+                        }
+                    } else if (valid && 400 <= statusCode && statusCode < 500) {
+                        String strOptString = body != null ? body.optString("error") : null;
+                        if (strOptString == null) {
+                            strOptString = "";
+                        }
+                        return new LicenseError(rn1.s0(strOptString)
+                                ? MessageFormatter.format(statusCode, "Сервер отклонил ключ (HTTP ", ")")
+                                : strOptString);
+                    }
+                    licenseManager.saveLicense(string, parsedLicense);
+                    en1 stateFlow = (en1) licenseManager.stateFlow;
+                    LicenseState licenseState = licenseManager.getLicenseState();
+                    stateFlow.h(null, licenseState);
+                    return new LicenseSuccess(licenseType, expiresAt);
+                }
+                case 4: {
+                    na0.C(obj);
+                    ys coroutineScope2 = (ys) this.subject;
+                    pn0 lifecycleScope = (pn0) this.target;
+                    zn0 lifecycleRegistry = lifecycleScope.d;
+                    if (lifecycleRegistry.d.compareTo(on0.INITIALIZED) >= 0) {
+                        lifecycleRegistry.a(lifecycleScope);
+                    } else {
+                        xf0 job = (xf0) coroutineScope2.e().get(o2.J);
+                        if (job != null) {
+                            job.a(null);
+                        }
+                    }
+                    return uv1.a;
+                }
+                case 5: {
+                    ys coroutineScope3 = (ys) this.subject;
+                    na0.C(obj);
+                    a12.N(coroutineScope3, null, null, new MainActivityCoroutine((MainActivity) this.target, null, (byte) 0), 3);
+                    return uv1.a;
+                }
+                case 6: {
+                    na0.C(obj);
+                    Context context2 = (Context) this.subject;
+                    List list2 = (List) this.target;
+                    SharedPreferences sharedPreferences = context2.getSharedPreferences("autox_music_history", 0);
+                    JSONArray history = new JSONArray();
+                    for (HistoryTrack track : (Iterable<HistoryTrack>) list2) {
+                        JSONObject entry = new JSONObject();
+                        entry.put("title", track.title);
+                        entry.put("artist", track.artist);
+                        entry.put("artUrl", track.artUrl);
+                        history.put(entry);
+                    }
+                    sharedPreferences.edit().putString("history_json", history.toString()).apply();
+                    return uv1.a;
+                }
+                default: {
+                    na0.C(obj);
+                    String str = (String) this.subject;
+                    if (!rn1.s0(str)) {
+                        ((EmbeddedAppHost) this.target).switchEmbeddedPackage(str);
+                    }
+                    return uv1.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+}

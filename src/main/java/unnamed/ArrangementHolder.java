@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class ArrangementHolder {
+    public static final ArrangementValue DefaultArrangement = new ArrangementValue(Arrangements.DefaultSpacing, ErrorResult.DefaultAlignment);
+
+    public static final ArrangementValue rememberArrangement(SpacingProvider spacing, q2 alignment, cp air, int i) {
+        // The default spacing with the default alignment returns the shared constant and stores no
+        // remembered value.
+        if (spacing.equals(Arrangements.DefaultSpacing) && if0.v(alignment, ErrorResult.DefaultAlignment)) {
+            ip composerImpl = (ip) air;
+            composerImpl.a0(-849081669);
+            composerImpl.p(false);
+            return DefaultArrangement;
+        }
+        ip composerImpl = (ip) air;
+        composerImpl.a0(-849030798);
+        // Both change checks run, so each argument is recorded by the composer
+        boolean f1 = (((i & 14 ^ 6) > 4 && composerImpl.f(spacing)) || (i & 6) == 4)
+                | ((((i & 112) ^ 48) > 32 && composerImpl.f(alignment)) || (i & 48) == 32);
+        Object o = composerImpl.P();
+        // A new value is built when either argument changed or the slot holds bp.a. Otherwise the
+        // stored one is reused.
+        if (f1 || o == bp.a) {
+            o = new ArrangementValue(spacing, alignment);
+            composerImpl.j0(o);
+        }
+        ArrangementValue obj = (ArrangementValue) o;
+        composerImpl.p(false);
+        return obj;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BoundAction extends it0 implements mh1 {
+   public boolean selected;
+   public y60 action;
+
+   @Override
+   public final boolean isSelected() {
+      return this.selected;
+   }
+
+   @Override
+   public final void applyChange(SemanticsBuilder builder) {
+      // The action field must be assigned before this is called, or it throws
+      // NullPointerException.
+      this.action.invoke(builder);
+   }
+
+   @Override
+   public final boolean canRemove() {
+      return false;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+// Runs upstream from a copy of the holder's current state and reports whether it
+// stopped at a bound or finished; the holder is reset in both cases and on cancellation.
+private suspend fun runBoundedCollector(
+    holder: b9,
+    input: Any?,
+    upstream: fq1,
+    startTime: Long,
+): da {
+    try {
+        holder.c.f = holder.a.a(input)
+        holder.e.setValue(upstream.c)
+        holder.d.setValue(true)
+        val current = holder.c
+        val collected = ga(
+            current.d,
+            current.e.getValue(),
+            current.f.v(),
+            current.g,
+            Long.MIN_VALUE,
+            current.i,
+        )
+        val boundReached = fa1()
+        val collectorClosure = y8(holder, collected, boundReached, 0)
+        z80.c(collected, upstream, startTime, collectorClosure)
+        // The flag is read only after collection has returned.
+        val completionCause = if (boundReached.d) ba.BoundReached else ba.Finished
+        // The holder is reset before the result is returned.
+        holder.c()
+        return da(collected, completionCause)
+    } catch (ex: CancellationException) {
+        // The holder is reset before the cancellation is rethrown, so cancellation still
+        // propagates.
+        holder.c()
+        throw ex
+    }
+}

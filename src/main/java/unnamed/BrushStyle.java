@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Pairs value with an alpha. c() ignores both fields and always returns fm.g.
+ */
+public final class BrushStyle implements vr1 {
+    public final qj1 value;
+    public final float alpha;
+
+    public BrushStyle(qj1 value, float alpha) {
+        this.value = value;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final float b() {
+        return alpha;
+    }
+
+    @Override
+    public final long c() {
+        int unused = fm.h;
+        return fm.g;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof BrushStyle) {
+                BrushStyle other = (BrushStyle) o;
+                // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which
+                // matches Float.hashCode, so equals and hashCode stay consistent.
+                if (value.equals(other.value) && Float.compare(alpha, other.alpha) == 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final ji g() {
+        return value;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = value.hashCode() * 31;
+        return Float.hashCode(alpha) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return ew.l(new StringBuilder("BrushStyle(value=").append(value).append(", alpha="), alpha, ')');
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content lambda that keeps three callbacks across recompositions and passes them, with the
+ * captured lists, style spacing and label blocks, to pb0.c.
+ */
+public final class ChartLayoutCallback implements d70 {
+    public final List $items;
+    public final List $labels;
+    public final ee $style;
+    public final boolean $vertical;
+    public final y60 $userData;
+    public final n60 $leftLabels;
+    public final n60 $rightLabels;
+    public final jv0 $renderedValue;
+    public final nu0 $fragmentsHaveBeenProcessed;
+
+    public ChartLayoutCallback(List items, List labels, ee style, boolean vertical, y60 userData, n60 leftLabels,
+            n60 rightLabels, jv0 renderedValue, nu0 fragmentsHaveBeenProcessed) {
+        this.$items = items;
+        this.$labels = labels;
+        this.$style = style;
+        this.$vertical = vertical;
+        this.$userData = userData;
+        this.$leftLabels = leftLabels;
+        this.$rightLabels = rightLabels;
+        this.$renderedValue = renderedValue;
+        this.$fragmentsHaveBeenProcessed = fragmentsHaveBeenProcessed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        cp composer = (cp) o2;
+        float spacing = this.$style.i;
+        ip composerImpl = (ip) composer;
+        y60 userData = this.$userData;
+        // remembered callbacks are rebuilt when their inputs change or nothing is cached yet
+        boolean userDataChanged = composerImpl.f(userData);
+        // The three cached reads run in a fixed order. Reordering them, or adding a read between
+        // them, would pair each callback with a different cached slot.
+        Object measureBlock = composerImpl.P();
+        nu0 processed = this.$fragmentsHaveBeenProcessed;
+        wg1 empty = bp.a;
+        if (userDataChanged || measureBlock == empty) {
+            // This block also captures processed, but only userData decides when it is rebuilt, so
+            // a new processed value alone keeps the old block.
+            measureBlock = new pe(userData, processed, (byte) 3);
+            composerImpl.j0(measureBlock);
+        }
+        c70 onMeasure = (c70) measureBlock;
+        // No input is checked here, so this block is built once and then reused for as long as its
+        // slot holds a value.
+        Object processedBlock = composerImpl.P();
+        if (processedBlock == empty) {
+            processedBlock = new j(processed, (byte) 9);
+            composerImpl.j0(processedBlock);
+        }
+        y60 onProcessed = (y60) processedBlock;
+        jv0 renderedValue = this.$renderedValue;
+        boolean renderedChanged = composerImpl.f(renderedValue);
+        Object renderedBlock = composerImpl.P();
+        if (renderedChanged || renderedBlock == empty) {
+            renderedBlock = new yc(renderedValue, (byte) 8);
+            composerImpl.j0(renderedBlock);
+        }
+        n60 onRendered = (n60) renderedBlock;
+        pb0.c($items, $labels, spacing, $vertical, onMeasure, onProcessed, $leftLabels, $rightLabels, onRendered,
+                composerImpl, 196608);
+        return uv1.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * kind 0 is a threshold callback. Any other kind renders a cancel button that runs the action.
+ */
+public final class ConditionalAction implements BinaryFunction {
+    public final byte kind;
+    public final n60 action;
+
+    public ConditionalAction(n60 function0, byte b) {
+        this.kind = b;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        uv1 unit = uv1.a;
+        switch (b) {
+            case 0:
+                TimingConfig config = (TimingConfig) obj;
+                float floatValue = ((Float) obj2).floatValue();
+                config.getClass();
+                // Fires only strictly above 12.0. Exactly 12.0 does nothing.
+                if (floatValue > 12.0f) {
+                    this.action.invoke();
+                }
+                return unit;
+            default:
+                cp air3 = (cp) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // False only when the two low bits are exactly 2. For example, 6 gives false and 7
+                // gives true.
+                boolean z = (intValue & 3) != 2;
+                int i = intValue & 1;
+                ip composerImpl = (ip) air3;
+                if (composerImpl.S(i, z)) {
+                    ButtonsKt.TextButton("Отмена", null, false, false, null, this.action, composerImpl, 6, 30);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,841 @@
+/*
+ * Draws one of two panels into the composer it is given, chosen by the mode byte that the
+ * constructor sets. Mode 0 is a phone integration diagnostics column: Bluetooth and cellular
+ * cards, a row of phone apps, an optional status message, a button that opens the system dialer,
+ * and a privacy note. Mode 1 is a GPS card with a permission button, speed, compass course,
+ * altitude and accuracy. Each constructor packs its own arguments into the same six shared fields,
+ * and invoke casts them back according to mode, so a field holds a different type in each mode.
+ * All readings come from holders read through getValue or g while drawing. Every node is emitted
+ * by one repeated sequence: build a policy, take a hash and locals, call k with nodeFactory or m0,
+ * then apply policy, locals, hash and modifier in that order.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Implements d70 through the three-argument invoke, which returns uv1.a whether or not anything is
+ * drawn. The mode field picks the panel: 0 runs renderConnectivity and any other value runs the
+ * GPS branch, although the constructors only ever assign 0 or 1. All fields are final and set only
+ * by the constructors, so one instance always draws the same panel from the same holders.
+ */
+public final class ConnectivityScreen implements d70 {
+    // 0: phone integration diagnostics, 1: GPS telemetry card
+    public final byte mode;
+    /**
+     * Colour source for both panels; accent, surface, outline, textPrimary, textSecondary,
+     * iconInactive and success are all read from it.
+     */
+    public final ThemePalette palette;
+    // mode 0: ConnectivityViewModel, mode 1: n60 action that asks for GPS access
+    public final Object shapesOrOnEnableGps;
+    // mode 0: y60 callback for the phone app row, mode 1: h31 speed
+    public final Object appCallbackOrSpeed;
+    // mode 0: ConnectivityState, mode 1: GPS permission flag
+    public final jv0 stateOrGpsGranted;
+    // mode 0: status message, mode 1: heading
+    public final jv0 statusMessageOrHeading;
+    // mode 0: Context, mode 1: h31 accuracy
+    public final Object contextOrAccuracy;
+    // mode 0: state handed to the dialer action, mode 1: altitude
+    public final jv0 dialerStateOrAltitude;
+
+    /**
+     * Builds the GPS panel (mode 1). The assignments do not follow parameter order: speed goes
+     * into appCallbackOrSpeed, heading into statusMessageOrHeading, altitude into
+     * dialerStateOrAltitude and accuracy into contextOrAccuracy. The GPS branch of invoke casts
+     * them back from exactly these fields.
+     */
+    public ConnectivityScreen(n60 onEnableGps, ThemePalette palette, jv0 gpsGranted, h31 speed, h31 heading, h31 altitude, h31 accuracy) {
+        this.mode = 1;
+        this.shapesOrOnEnableGps = onEnableGps;
+        this.palette = palette;
+        this.stateOrGpsGranted = gpsGranted;
+        this.appCallbackOrSpeed = speed;
+        this.statusMessageOrHeading = heading;
+        this.dialerStateOrAltitude = altitude;
+        this.contextOrAccuracy = accuracy;
+    }
+
+    /**
+     * Builds the diagnostics panel (mode 0). The parameter named shapes is the
+     * ConnectivityViewModel whose cardShape clips both cards. state must hold a ConnectivityState,
+     * because every read casts its getValue result to that type.
+     */
+    public ConnectivityScreen(ThemePalette palette, ConnectivityViewModel shapes, y60 onLaunchApp, jv0 state, jv0 statusMessage, Context context, jv0 dialerState) {
+        this.mode = 0;
+        this.palette = palette;
+        this.shapesOrOnEnableGps = shapes;
+        this.appCallbackOrSpeed = onLaunchApp;
+        this.stateOrGpsGranted = state;
+        this.statusMessageOrHeading = statusMessage;
+        this.contextOrAccuracy = context;
+        this.dialerStateOrAltitude = dialerState;
+    }
+
+    /**
+     * Draws the mode 0 panel from the fields the second constructor set; scope is never read here.
+     * Every ConnectivityState check calls getValue on the same holder again, so each check sees
+     * the holder's value at that moment rather than one snapshot taken at the start.
+     */
+    private final Object renderConnectivity(Object scope, Object composer, Object changedFlags) {
+        ThemePalette palette = this.palette;
+        long accent = palette.accent;
+        long surface = palette.surface;
+        ConnectivityViewModel shapes = (ConnectivityViewModel) this.shapesOrOnEnableGps;
+        y60 onLaunchApp = (y60) this.appCallbackOrSpeed;
+        Context context = (Context) this.contextOrAccuracy;
+        cp composerArg = (cp) composer;
+        // changedFlags must be a boxed Integer; unboxing a null here would throw
+        // NullPointerException before anything is drawn.
+        int changed = (Integer) changedFlags;
+        v8 spacingAlignment = v8.n;
+        // Worked values: changed 0 gives 0 != 16, true; changed 16 gives 16, false; changed 17
+        // gives 17 != 16, true. So whenever bit 0 is set, shouldRender is true. Both values go to
+        // composerImpl.S, and V runs in its place when S returns false.
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ip composerImpl = (ip) composerArg;
+        if (composerImpl.S(forceFlag, shouldRender)) {
+            o20 fillMaxSize = nk1.c;
+            wg1 spreadArrangement = hf0.j;
+            ng startAlignment = o2.q;
+            // The root column policy comes from hf0.j and o2.q. The same startAlignment is reused
+            // by every column in this panel.
+            um rootPolicy = sm.a(spreadArrangement, startAlignment, composerImpl, 6);
+            int rootHash = hf0.o(composerImpl);
+            s41 rootLocals = composerImpl.l();
+            // nk1.c is applied to the root node only; every inner modifier chain starts from gt0.a
+            // instead.
+            jt0 rootModifier = gs0.S(composerImpl, fillMaxSize);
+            yo.b.getClass();
+            wp nodeFactory = xo.b;
+            // From here to the modifier call is the sequence that every node in this method
+            // repeats. It calls k with nodeFactory when composerImpl.S is true and m0 otherwise,
+            // then applies policy, locals, hash and modifier through f80.T and ew.p.
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            // The four setters fetched here are kept as locals and reused for every later node, so
+            // each node applies its values in the same order.
+            v8 setPolicy = xo.e;
+            f80.T(composerImpl, setPolicy, rootPolicy);
+            v8 setLocals = xo.d;
+            f80.T(composerImpl, setLocals, rootLocals);
+            v8 setHash = xo.f;
+            // ew.p runs for every node while composerImpl.S is true. Otherwise it runs only when
+            // if0.v returns false for P() and the stored hash.
+            if (composerImpl.S || !if0.v(composerImpl.P(), rootHash)) {
+                ew.p(rootHash, composerImpl, rootHash, setHash);
+            }
+            v8 setModifier = xo.c;
+            f80.T(composerImpl, setModifier, rootModifier);
+            // Content column with 14 spacing through nd. The title, both cards, the divider and
+            // the app section are emitted inside it.
+            um contentPolicy = sm.a(new nd(14.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
+            int contentHash = hf0.o(composerImpl);
+            s41 contentLocals = composerImpl.l();
+            // gt0.a is the starting value for every inner modifier chain below, including the icon
+            // sizes and the app row.
+            gt0 base = gt0.a;
+            jt0 contentModifier = gs0.S(composerImpl, base);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            f80.T(composerImpl, setPolicy, contentPolicy);
+            f80.T(composerImpl, setLocals, contentLocals);
+            if (composerImpl.S || !if0.v(composerImpl.P(), contentHash)) {
+                ew.p(contentHash, composerImpl, contentHash, setHash);
+            }
+            f80.T(composerImpl, setModifier, contentModifier);
+            long textPrimary = palette.textPrimary;
+            long outline = palette.outline;
+            // 18 goes to m80.G as an int, while the status texts pass doubles such as 14.5 to
+            // m80.F.
+            long titleSize = m80.G(18);
+            f60 bold = f60.i;
+            es1.b("Диагностика телефонной интеграции",
+                    null, textPrimary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+
+            // Bluetooth card
+            jt0 fullWidth = nk1.e(base, 1.0F);
+            // The Bluetooth card's modifier chain, applied in order: full width, clip to
+            // cardShape, background from surface through fm.c with 0.72, border, then if0.l0 with
+            // 14. The cellular card repeats this chain but always uses outline for its border.
+            jd1 cardShape = shapes.cardShape;
+            jt0 clipped = o4.q(fullWidth, cardShape);
+            long cardBackground = fm.c(0.72F, surface);
+            ql backgroundShape = gs0.j;
+            jt0 withBackground = tg0.j(clipped, cardBackground, backgroundShape);
+            // This is kept as the holder, not its value; each later check calls getValue again.
+            bn1 connectivityState = this.stateOrGpsGranted;
+            long borderColor;
+            // The border is the only card property that follows Bluetooth state: enabled gives
+            // accent through fm.c with 0.55, and disabled keeps the plain outline.
+            if (((ConnectivityState) connectivityState.getValue()).bluetoothEnabled) {
+                borderColor = fm.c(0.55F, accent);
+            } else {
+                borderColor = outline;
+            }
+            jt0 bluetoothCard = if0.l0(tg0.l(1.0F, borderColor, withBackground, cardShape), 14.0F);
+            og centerVertically = o2.o;
+            // Row with 12 spacing and centerVertically, holding the icon and then the text column.
+            od1 bluetoothRowPolicy = nd1.a(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+            int bluetoothRowHash = hf0.o(composerImpl);
+            s41 bluetoothRowLocals = composerImpl.l();
+            jt0 bluetoothRowModifier = gs0.S(composerImpl, bluetoothCard);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            f80.T(composerImpl, setPolicy, bluetoothRowPolicy);
+            f80.T(composerImpl, setLocals, bluetoothRowLocals);
+            if (composerImpl.S || !if0.v(composerImpl.P(), bluetoothRowHash)) {
+                ew.p(bluetoothRowHash, composerImpl, bluetoothRowHash, setHash);
+            }
+            f80.T(composerImpl, setModifier, bluetoothRowModifier);
+            jc0 bluetoothIcon;
+            // Icon choice: disabled gives BluetoothDisabled, enabled with at least one paired
+            // device gives BluetoothConnected, and enabled with none gives hf0.m().
+            // bluetoothSupported is not checked here, so the icon follows bluetoothEnabled even
+            // when no adapter is reported.
+            if (!((ConnectivityState) connectivityState.getValue()).bluetoothEnabled) {
+                bluetoothIcon = py.p;
+                // py.p is read first, and the icon is built only when it is null. The built icon
+                // is stored back at the end, so later draws reuse the same object without
+                // rebuilding the path.
+                if (bluetoothIcon == null) {
+                    ic0 iconBuilder = new ic0("Filled.BluetoothDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = mw1.a;
+                    jm1 fill = new jm1(fm.b);
+                    d1 path = new d1((byte) 20);
+                    path.y(13.0F, 5.83F);
+                    path.x(1.88F, 1.88F);
+                    path.x(-1.6F, 1.6F);
+                    path.x(1.41F, 1.41F);
+                    path.x(3.02F, -3.02F);
+                    path.w(12.0F, 2.0F);
+                    path.u(-1.0F);
+                    path.L(5.03F);
+                    path.x(2.0F, 2.0F);
+                    path.L(-3.2F);
+                    path.k();
+                    path.y(5.41F, 4.0F);
+                    path.w(4.0F, 5.41F);
+                    path.w(10.59F, 12.0F);
+                    path.w(5.0F, 17.59F);
+                    path.w(6.41F, 19.0F);
+                    path.w(11.0F, 14.41F);
+                    path.K(22.0F);
+                    path.u(1.0F);
+                    path.x(4.29F, -4.29F);
+                    path.x(2.3F, 2.29F);
+                    path.w(20.0F, 18.59F);
+                    path.w(5.41F, 4.0F);
+                    path.k();
+                    path.y(13.0F, 18.17F);
+                    path.L(-3.76F);
+                    path.x(1.88F, 1.88F);
+                    path.w(13.0F, 18.17F);
+                    path.k();
+                    // All subpaths of this icon were added to one d1, so a single ic0.a call with
+                    // one fill adds them together.
+                    ic0.a(iconBuilder, (ArrayList) path.e, 0, fill);
+                    bluetoothIcon = iconBuilder.b();
+                    py.p = bluetoothIcon;
+                }
+            } else if (!((ConnectivityState) connectivityState.getValue()).pairedDevices.isEmpty()) {
+                // st.C holds the connected icon after its first build, using the same null check
+                // and store-back as py.p.
+                bluetoothIcon = st.C;
+                if (bluetoothIcon == null) {
+                    ic0 iconBuilder = new ic0("Filled.BluetoothConnected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = mw1.a;
+                    jm1 fill = new jm1(fm.b);
+                    d1 path = new d1((byte) 20);
+                    path.y(7.0F, 12.0F);
+                    path.x(-2.0F, -2.0F);
+                    path.x(-2.0F, 2.0F);
+                    path.x(2.0F, 2.0F);
+                    path.x(2.0F, -2.0F);
+                    path.k();
+                    path.y(17.71F, 7.71F);
+                    path.w(12.0F, 2.0F);
+                    path.u(-1.0F);
+                    path.L(7.59F);
+                    path.w(6.41F, 5.0F);
+                    path.w(5.0F, 6.41F);
+                    path.w(10.59F, 12.0F);
+                    path.w(5.0F, 17.59F);
+                    path.w(6.41F, 19.0F);
+                    path.w(11.0F, 14.41F);
+                    path.w(11.0F, 22.0F);
+                    path.u(1.0F);
+                    path.x(5.71F, -5.71F);
+                    path.x(-4.3F, -4.29F);
+                    path.x(4.3F, -4.29F);
+                    path.k();
+                    path.y(13.0F, 5.83F);
+                    path.x(1.88F, 1.88F);
+                    path.w(13.0F, 9.59F);
+                    path.w(13.0F, 5.83F);
+                    path.k();
+                    path.y(14.88F, 16.29F);
+                    path.w(13.0F, 18.17F);
+                    path.L(-3.76F);
+                    path.x(1.88F, 1.88F);
+                    path.k();
+                    path.y(19.0F, 10.0F);
+                    path.x(-2.0F, 2.0F);
+                    path.x(2.0F, 2.0F);
+                    path.x(2.0F, -2.0F);
+                    path.x(-2.0F, -2.0F);
+                    path.k();
+                    ic0.a(iconBuilder, (ArrayList) path.e, 0, fill);
+                    bluetoothIcon = iconBuilder.b();
+                    st.C = bluetoothIcon;
+                }
+            } else {
+                bluetoothIcon = hf0.m();
+            }
+            // The tint follows bluetoothEnabled alone: accent when enabled, iconInactive
+            // otherwise, whatever the paired list holds.
+            long bluetoothTint = ((ConnectivityState) connectivityState.getValue()).bluetoothEnabled ? accent : palette.iconInactive;
+            // The icon size goes through nk1.k with 28; the cell tower icon uses 26.
+            ec0.a(bluetoothIcon, null, nk1.k(base, 28.0F), bluetoothTint, composerImpl, 432, 0);
+            jt0 bluetoothTextWeight = pd1.a(1.0F);
+            ld textArrangement = hf0.g;
+            um bluetoothTextPolicy = sm.a(textArrangement, startAlignment, composerImpl, 0);
+            int bluetoothTextHash = hf0.o(composerImpl);
+            s41 bluetoothTextLocals = composerImpl.l();
+            jt0 bluetoothTextModifier = gs0.S(composerImpl, bluetoothTextWeight);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            f80.T(composerImpl, setPolicy, bluetoothTextPolicy);
+            f80.T(composerImpl, setLocals, bluetoothTextLocals);
+            if (composerImpl.S || !if0.v(composerImpl.P(), bluetoothTextHash)) {
+                ew.p(bluetoothTextHash, composerImpl, bluetoothTextHash, setHash);
+            }
+            f80.T(composerImpl, setModifier, bluetoothTextModifier);
+            // The checks run in a fixed order, and the first one that matches picks the text: no
+            // adapter, then disabled, then missing devices permission, then a non-empty paired
+            // list, then the no-paired text. Example: supported, enabled, permission granted and
+            // three paired devices gives the text that ew.h builds from 3 and the prefix. With
+            // permission missing, the paired count is never reached, even when the list has
+            // entries.
+            String bluetoothStatus = !((ConnectivityState) connectivityState.getValue()).bluetoothSupported
+                    ? "Bluetooth-адаптер не обнаружен"
+                    : !((ConnectivityState) connectivityState.getValue()).bluetoothEnabled ? "Bluetooth выключен"
+                    : !((ConnectivityState) connectivityState.getValue()).devicesPermissionGranted
+                    ? "Bluetooth активен (требуется разрешение для списка устройств)"
+                    : !((ConnectivityState) connectivityState.getValue()).pairedDevices.isEmpty()
+                    ? ew.h(((ConnectivityState) connectivityState.getValue()).pairedDevices.size(),
+                    "Bluetooth активен • Сопряжено устройств: ")
+                    : "Bluetooth активен • Нет сопряжённых смартфонов";
+            long statusColor = palette.textPrimary;
+            long statusSize = m80.F(14.5);
+            f60 medium = f60.h;
+            es1.b(bluetoothStatus, null, statusColor, statusSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            // The line of device names depends only on pairedDevices being non-empty;
+            // devicesPermissionGranted is not consulted for it.
+            if (!((ConnectivityState) connectivityState.getValue()).pairedDevices.isEmpty()) {
+                // Each branch calls a0 with its own key and then reaches the shared p(false), so
+                // both paths go through the same a0 and p(false) pair.
+                composerImpl.a0(-1824015033);
+                v70.e(composerImpl, nk1.g(base, 2.0F));
+                // The paired list and ", " go to yl.d0 to form the text, which is drawn in
+                // textSecondary with m80.G(13).
+                es1.b(yl.d0(((ConnectivityState) connectivityState.getValue()).pairedDevices, ", ", null, null, null, 62), null, palette.textSecondary, m80.G(13), null, 0L, null,
+                        0L, 2, false, 2, 0, null, composerImpl, 3072, 3120, 120818);
+            } else {
+                composerImpl.a0(-1834251419);
+            }
+            // p(false) pairs with the a0 above. The two p(true) calls come after the text column
+            // and the Bluetooth row, the reverse of the order in which their d0 sequences ran.
+            composerImpl.p(false);
+            composerImpl.p(true);
+            composerImpl.p(true);
+
+            // Cellular card
+            jt0 cellularCard = if0.l0(tg0.l(1.0F, outline, tg0.j(o4.q(nk1.e(base, 1.0F), cardShape), fm.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
+            // The cellular row uses the same 12 spacing and centerVertically as the Bluetooth row.
+            od1 cellularRowPolicy = nd1.a(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+            int cellularRowHash = hf0.o(composerImpl);
+            s41 cellularRowLocals = composerImpl.l();
+            jt0 cellularRowModifier = gs0.S(composerImpl, cellularCard);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            f80.T(composerImpl, setPolicy, cellularRowPolicy);
+            f80.T(composerImpl, setLocals, cellularRowLocals);
+            if (composerImpl.S || !if0.v(composerImpl.P(), cellularRowHash)) {
+                ew.p(cellularRowHash, composerImpl, cellularRowHash, setHash);
+            }
+            f80.T(composerImpl, setModifier, cellularRowModifier);
+            // st.D holds the cell tower icon after its first build. It is made from five subpaths,
+            // each with its own fill from fm.b, and the next draw skips the whole block.
+            jc0 cellTowerIcon = st.D;
+            if (cellTowerIcon == null) {
+                ic0 iconBuilder = new ic0("Filled.CellTower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = mw1.a;
+                long fillColor = fm.b;
+                jm1 innerLeftFill = new jm1(fillColor);
+                // Each arc list starts with capacity 32 and ends with the shared close object
+                // r31.c before ic0.a adds it to the builder.
+                ArrayList innerLeftArc = new ArrayList<>(32);
+                innerLeftArc.add(new v31(7.3F, 14.7F));
+                innerLeftArc.add(new c41(1.2F, -1.2F));
+                innerLeftArc.add(new a41(-1.0F, -1.0F, -1.5F, -2.3F, -1.5F, -3.5F));
+                innerLeftArc.add(new a41(0.0F, -1.3F, 0.5F, -2.6F, 1.5F, -3.5F));
+                innerLeftArc.add(new u31(7.3F, 5.3F));
+                innerLeftArc.add(new a41(-1.3F, 1.3F, -2.0F, 3.0F, -2.0F, 4.7F));
+                innerLeftArc.add(new x31(6.0F, 13.4F, 7.3F, 14.7F));
+                r31 close = r31.c;
+                innerLeftArc.add(close);
+                ic0.a(iconBuilder, innerLeftArc, 0, innerLeftFill);
+                jm1 outerRightFill = new jm1(fillColor);
+                ArrayList outerRightArc = new ArrayList<>(32);
+                outerRightArc.add(new v31(19.1F, 2.9F));
+                outerRightArc.add(new c41(-1.2F, 1.2F));
+                outerRightArc.add(new a41(1.6F, 1.6F, 2.4F, 3.8F, 2.4F, 5.9F));
+                outerRightArc.add(new a41(0.0F, 2.1F, -0.8F, 4.3F, -2.4F, 5.9F));
+                outerRightArc.add(new c41(1.2F, 1.2F));
+                outerRightArc.add(new a41(2.0F, -2.0F, 2.9F, -4.5F, 2.9F, -7.1F));
+                outerRightArc.add(new s31(22.0F, 7.4F, 21.0F, 4.9F, 19.1F, 2.9F));
+                outerRightArc.add(close);
+                ic0.a(iconBuilder, outerRightArc, 0, outerRightFill);
+                jm1 outerLeftFill = new jm1(fillColor);
+                ArrayList outerLeftArc = new ArrayList<>(32);
+                outerLeftArc.add(new v31(6.1F, 4.1F));
+                outerLeftArc.add(new u31(4.9F, 2.9F));
+                outerLeftArc.add(new s31(3.0F, 4.9F, 2.0F, 7.4F, 2.0F, 10.0F));
+                outerLeftArc.add(new a41(0.0F, 2.6F, 1.0F, 5.1F, 2.9F, 7.1F));
+                outerLeftArc.add(new c41(1.2F, -1.2F));
+                outerLeftArc.add(new a41(-1.6F, -1.6F, -2.4F, -3.8F, -2.4F, -5.9F));
+                outerLeftArc.add(new s31(3.7F, 7.9F, 4.5F, 5.7F, 6.1F, 4.1F));
+                outerLeftArc.add(close);
+                ic0.a(iconBuilder, outerLeftArc, 0, outerLeftFill);
+                jm1 innerRightFill = new jm1(fillColor);
+                ArrayList innerRightArc = new ArrayList<>(32);
+                innerRightArc.add(new v31(16.7F, 14.7F));
+                innerRightArc.add(new a41(1.3F, -1.3F, 2.0F, -3.0F, 2.0F, -4.7F));
+                innerRightArc.add(new a41(-0.1F, -1.7F, -0.7F, -3.4F, -2.0F, -4.7F));
+                innerRightArc.add(new c41(-1.2F, 1.2F));
+                innerRightArc.add(new a41(1.0F, 1.0F, 1.5F, 2.3F, 1.5F, 3.5F));
+                innerRightArc.add(new a41(0.0F, 1.3F, -0.5F, 2.6F, -1.5F, 3.5F));
+                innerRightArc.add(new u31(16.7F, 14.7F));
+                innerRightArc.add(close);
+                ic0.a(iconBuilder, innerRightArc, 0, innerRightFill);
+                jm1 towerFill = new jm1(fillColor);
+                // The tower body is a d1 obtained from ew.f. It holds two closed subpaths, added
+                // with one ic0.a call as in the Bluetooth icons.
+                d1 towerPath = ew.f(14.5F, 10.0F);
+                towerPath.q(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
+                towerPath.C(9.5F, 8.62F, 9.5F, 10.0F);
+                towerPath.q(0.0F, 0.76F, 0.34F, 1.42F, 0.87F, 1.88F);
+                towerPath.w(7.0F, 22.0F);
+                towerPath.u(2.0F);
+                towerPath.x(0.67F, -2.0F);
+                towerPath.u(4.67F);
+                towerPath.w(15.0F, 22.0F);
+                towerPath.u(2.0F);
+                towerPath.x(-3.37F, -10.12F);
+                towerPath.p(14.16F, 11.42F, 14.5F, 10.76F, 14.5F, 10.0F);
+                towerPath.k();
+                towerPath.y(10.33F, 18.0F);
+                towerPath.w(12.0F, 13.0F);
+                towerPath.x(1.67F, 5.0F);
+                towerPath.t(10.33F);
+                towerPath.k();
+                ic0.a(iconBuilder, (ArrayList) towerPath.e, 0, towerFill);
+                cellTowerIcon = iconBuilder.b();
+                st.D = cellTowerIcon;
+            }
+            // cellularActive picks success for the tint; otherwise the tint is textSecondary.
+            long cellularTint = ((ConnectivityState) connectivityState.getValue()).cellularActive ? palette.success : palette.textSecondary;
+            ec0.a(cellTowerIcon, null, nk1.k(base, 26.0F), cellularTint, composerImpl, 432, 0);
+            jt0 cellularTextWeight = pd1.a(1.0F);
+            um cellularTextPolicy = sm.a(textArrangement, startAlignment, composerImpl, 0);
+            int cellularTextHash = hf0.o(composerImpl);
+            s41 cellularTextLocals = composerImpl.l();
+            jt0 cellularTextModifier = gs0.S(composerImpl, cellularTextWeight);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            f80.T(composerImpl, setPolicy, cellularTextPolicy);
+            f80.T(composerImpl, setLocals, cellularTextLocals);
+            if (composerImpl.S || !if0.v(composerImpl.P(), cellularTextHash)) {
+                ew.p(cellularTextHash, composerImpl, cellularTextHash, setHash);
+            }
+            f80.T(composerImpl, setModifier, cellularTextModifier);
+            // Active cellular shows operatorName inside the text that ew.k builds. Otherwise the
+            // fixed not-installed text is shown and operatorName is never read.
+            es1.b(((ConnectivityState) connectivityState.getValue()).cellularActive
+                    ? ew.k("Встроенный сотовый модуль: Активен (",
+                    ((ConnectivityState) connectivityState.getValue()).operatorName, ")")
+                    : "Встроенная SIM-карта: Не установлена или только передача данных",
+                    null, palette.textPrimary, m80.F(14.5), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            // dialerAvailable only chooses this line of text; the dialer button further down is
+            // drawn either way.
+            es1.b(((ConnectivityState) connectivityState.getValue()).dialerAvailable
+                    ? "Системный номеронабиратель Android: Поддерживается"
+                    : "Системный звонилка Android не обнаружена (используйте штатный BT-модуль ГУ)",
+                    null, palette.textSecondary, m80.F(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+            composerImpl.p(true);
+            composerImpl.p(true);
+            // The divider separates the two diagnostics cards from the phone app section.
+            PanelWidgets.sectionDivider(null, composerImpl, 0);
+            es1.b("Быстрый переход к телефонным приложениям устройства:",
+                    null, palette.textPrimary, m80.G(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+            // An empty phoneApps list shows a hint that points to the dialer button instead of the
+            // app row.
+            boolean noPhoneApps = ((ConnectivityState) connectivityState.getValue()).phoneApps.isEmpty();
+            // Both remembered objects, the app row content and the dialer action, are rebuilt when
+            // P() returns this same bp.a object.
+            wg1 emptyValue = bp.a;
+            if (noPhoneApps) {
+                composerImpl.a0(-1108715369);
+                es1.b("Штатная программа телефона доступна через кнопку «Открыть системный Телефон» ниже.",
+                        null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                composerImpl.p(false);
+            } else {
+                composerImpl.a0(-1108307967);
+                jt0 appsRowModifier = nk1.g(base, 110.0F);
+                nd appsSpacing = new nd(8.0F, true, spacingAlignment);
+                // The bitwise | makes all three f calls run even when an earlier one returns true.
+                // connectivityState is not among them: PhoneAppsRowContent receives the holder
+                // itself, not its current value.
+                boolean inputsChanged = composerImpl.f(shapes) | composerImpl.f(palette) | composerImpl.f(onLaunchApp);
+                // Row content is remembered until its inputs change
+                Object appsContent = composerImpl.P();
+                if (inputsChanged || appsContent == emptyValue) {
+                    // PhoneAppsRowContent is given byte 1. The stored object then goes to r90.b as
+                    // the y60 content of the row.
+                    appsContent = new PhoneAppsRowContent(connectivityState, shapes, palette, onLaunchApp, (byte) 1);
+                    composerImpl.j0(appsContent);
+                }
+                // The row gets its modifier from nk1.g with 110, and its spacing from nd with 8.
+                r90.b(appsRowModifier, null, null, appsSpacing, null, null, false, (y60) appsContent, composerImpl, 24582, 238);
+                composerImpl.p(false);
+            }
+            composerImpl.p(true);
+
+            // Status message, dialer button and privacy note
+            um actionsPolicy = sm.a(new nd(8.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
+            // Hash, locals and modifier for the actions column (8 spacing), which holds the status
+            // message, the button row and the privacy note.
+            int actionsHash = hf0.o(composerImpl);
+            s41 actionsLocals = composerImpl.l();
+            jt0 actionsModifier = gs0.S(composerImpl, base);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            f80.T(composerImpl, setPolicy, actionsPolicy);
+            f80.T(composerImpl, setLocals, actionsLocals);
+            if (composerImpl.S || !if0.v(composerImpl.P(), actionsHash)) {
+                ew.p(actionsHash, composerImpl, actionsHash, setHash);
+            }
+            f80.T(composerImpl, setModifier, actionsModifier);
+            jv0 statusMessageState = this.statusMessageOrHeading;
+            String statusMessage = (String) statusMessageState.getValue();
+            // A null message draws nothing but still goes through a0 with its own key, followed by
+            // the shared p(false).
+            if (statusMessage == null) {
+                composerImpl.a0(-1967830491);
+            } else {
+                composerImpl.a0(-1967830490);
+                es1.b(statusMessage, null, palette.accent, m80.G(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            }
+            composerImpl.p(false);
+            jt0 buttonsWidth = nk1.e(base, 1.0F);
+            // The button row uses o2.n with 10 spacing, and only one button is emitted inside it.
+            od1 buttonsPolicy = nd1.a(new nd(10.0F, true, spacingAlignment), o2.n, composerImpl, 6);
+            int buttonsHash = hf0.o(composerImpl);
+            s41 buttonsLocals = composerImpl.l();
+            jt0 buttonsModifier = gs0.S(composerImpl, buttonsWidth);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            f80.T(composerImpl, setPolicy, buttonsPolicy);
+            f80.T(composerImpl, setLocals, buttonsLocals);
+            if (composerImpl.S || !if0.v(composerImpl.P(), buttonsHash)) {
+                ew.p(buttonsHash, composerImpl, buttonsHash, setHash);
+            }
+            f80.T(composerImpl, setModifier, buttonsModifier);
+            jc0 phoneIcon = tg0.y();
+            jt0 buttonWeight = pd1.a(1.0F);
+            // Only a change in context, as reported by h, rebuilds the dialer action. The
+            // dialerStateOrAltitude and statusMessageState holders are captured when it is built,
+            // together with byte 0.
+            boolean contextChanged = composerImpl.h(context);
+            Object onOpenDialer = composerImpl.P();
+            if (contextChanged || onOpenDialer == emptyValue) {
+                onOpenDialer = new DialerLaunchAction(context, this.dialerStateOrAltitude, statusMessageState, (byte) 0);
+                composerImpl.j0(onOpenDialer);
+            }
+            // The stored action is passed as the button's n60 handler, so the button runs that
+            // DialerLaunchAction with the holders captured at its creation.
+            PanelWidgets.actionButton("Открыть системный Телефон",
+                    phoneIcon, true, false, buttonWeight, (n60) onOpenDialer, composerImpl, 390, 8);
+            composerImpl.p(true);
+            // The privacy note is always drawn, in textSecondary through fm.c with 0.75, at
+            // m80.F(11.5).
+            es1.b("Приватность AutoX: лаунчер не запрашивает доступ к вашим контактам и журналу вызовов.",
+                    null, fm.c(0.75F, palette.textSecondary), m80.F(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+            composerImpl.p(true);
+            composerImpl.p(true);
+        } else {
+            // When composerImpl.S returns false, nothing is drawn and V runs instead; uv1.a is
+            // returned on both paths.
+            composerImpl.V();
+        }
+        return uv1.a;
+    }
+
+    /**
+     * Dispatches on mode. The default branch casts the fields back in the first constructor's
+     * layout, so only an instance built by that constructor can pass these casts.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+        switch (this.mode) {
+            case (byte) 0:
+                return renderConnectivity(scope, composer, changedFlags);
+            default:
+                // Each cast matches the first constructor's assignments: altitude comes from
+                // dialerStateOrAltitude and accuracy from contextOrAccuracy, regardless of their
+                // order in its parameter list.
+                n60 onEnableGps = (n60) this.shapesOrOnEnableGps;
+                h31 speed = (h31) this.appCallbackOrSpeed;
+                h31 heading = (h31) this.statusMessageOrHeading;
+                h31 altitude = (h31) this.dialerStateOrAltitude;
+                h31 accuracy = (h31) this.contextOrAccuracy;
+                qh columnScope = (qh) scope;
+                cp composerArg = (cp) composer;
+                int changed = (Integer) changedFlags;
+                v8 spacingAlignment = v8.n;
+                // getClass throws NullPointerException when scope is null, so this branch needs a
+                // non-null qh scope; mode 0 never reads scope.
+                columnScope.getClass();
+                boolean shouldRender = (changed & 0x11) != 16;
+                int forceFlag = changed & 1;
+                ip composerImpl = (ip) composerArg;
+                if (composerImpl.S(forceFlag, shouldRender)) {
+                    // Root column of the GPS card with 12 spacing. It holds the header row and
+                    // then the readings row.
+                    nd columnSpacing = new nd(12.0F, true, spacingAlignment);
+                    ng startAlignment = o2.q;
+                    um rootPolicy = sm.a(columnSpacing, startAlignment, composerImpl, 6);
+                    int rootHash = hf0.o(composerImpl);
+                    s41 rootLocals = composerImpl.l();
+                    gt0 base = gt0.a;
+                    jt0 rootModifier = gs0.S(composerImpl, base);
+                    yo.b.getClass();
+                    wp nodeFactory = xo.b;
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    v8 setPolicy = xo.e;
+                    f80.T(composerImpl, setPolicy, rootPolicy);
+                    v8 setLocals = xo.d;
+                    f80.T(composerImpl, setLocals, rootLocals);
+                    v8 setHash = xo.f;
+                    if (composerImpl.S || !if0.v(composerImpl.P(), rootHash)) {
+                        ew.p(rootHash, composerImpl, rootHash, setHash);
+                    }
+                    v8 setModifier = xo.c;
+                    f80.T(composerImpl, setModifier, rootModifier);
+
+                    // Header: title and permission button
+                    jt0 headerWidth = nk1.e(base, 1.0F);
+                    wg1 spreadArrangement = hf0.j;
+                    og centerVertically = o2.o;
+                    // The header row uses hf0.j and centerVertically across full width. It holds
+                    // the icon and title group and, when needed, the permission button.
+                    od1 headerPolicy = nd1.a(spreadArrangement, centerVertically, composerImpl, 54);
+                    int headerHash = hf0.o(composerImpl);
+                    s41 headerLocals = composerImpl.l();
+                    jt0 headerModifier = gs0.S(composerImpl, headerWidth);
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    f80.T(composerImpl, setPolicy, headerPolicy);
+                    f80.T(composerImpl, setLocals, headerLocals);
+                    if (composerImpl.S || !if0.v(composerImpl.P(), headerHash)) {
+                        ew.p(headerHash, composerImpl, headerHash, setHash);
+                    }
+                    f80.T(composerImpl, setModifier, headerModifier);
+                    od1 titlePolicy = nd1.a(new nd(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+                    int titleHash = hf0.o(composerImpl);
+                    s41 titleLocals = composerImpl.l();
+                    jt0 titleModifier = gs0.S(composerImpl, base);
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    f80.T(composerImpl, setPolicy, titlePolicy);
+                    f80.T(composerImpl, setLocals, titleLocals);
+                    if (composerImpl.S || !if0.v(composerImpl.P(), titleHash)) {
+                        ew.p(titleHash, composerImpl, titleHash, setHash);
+                    }
+                    f80.T(composerImpl, setModifier, titleModifier);
+                    // z80.D() supplies the icon, which is tinted with accent and sized by nk1.k
+                    // with 22.
+                    jc0 gpsIcon = z80.D();
+                    ThemePalette palette = this.palette;
+                    long accent = palette.accent;
+                    ec0.a(gpsIcon, null, nk1.k(base, 22.0F), accent, composerImpl, 432, 0);
+                    es1.b("Спутниковая телеметрия движения (GPS)",
+                            null, palette.textPrimary, m80.G(17), f60.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0,
+                            131026);
+                    composerImpl.p(true);
+                    bn1 gpsGranted = this.stateOrGpsGranted;
+                    // The permission button appears only while gpsGranted holds false. Once it
+                    // holds true, only the a0 key changes and nothing is drawn in its place.
+                    if (!(Boolean) gpsGranted.getValue()) {
+                        composerImpl.a0(1852064060);
+                        // onEnableGps, from the first constructor, is the button's handler.
+                        PanelWidgets.actionButton("Разрешить GPS", null, true, false, null,
+                                onEnableGps, composerImpl, 390, 26);
+                    } else {
+                        composerImpl.a0(1841546349);
+                    }
+                    composerImpl.p(false);
+                    composerImpl.p(true);
+
+                    // Readings: speed on the left, course and altitude on the right
+                    jt0 readingsWidth = nk1.e(base, 1.0F);
+                    // Readings row: the speed column comes first, then the end-aligned course
+                    // column.
+                    od1 readingsPolicy = nd1.a(spreadArrangement, centerVertically, composerImpl, 54);
+                    int readingsHash = hf0.o(composerImpl);
+                    s41 readingsLocals = composerImpl.l();
+                    jt0 readingsModifier = gs0.S(composerImpl, readingsWidth);
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    f80.T(composerImpl, setPolicy, readingsPolicy);
+                    f80.T(composerImpl, setLocals, readingsLocals);
+                    if (composerImpl.S || !if0.v(composerImpl.P(), readingsHash)) {
+                        ew.p(readingsHash, composerImpl, readingsHash, setHash);
+                    }
+                    f80.T(composerImpl, setModifier, readingsModifier);
+                    // Speed column with hf0.g and startAlignment, and no modifier beyond gt0.a.
+                    um speedPolicy = sm.a(hf0.g, startAlignment, composerImpl, 0);
+                    int speedHash = hf0.o(composerImpl);
+                    s41 speedLocals = composerImpl.l();
+                    jt0 speedModifier = gs0.S(composerImpl, base);
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    f80.T(composerImpl, setPolicy, speedPolicy);
+                    f80.T(composerImpl, setLocals, speedLocals);
+                    if (composerImpl.S || !if0.v(composerImpl.P(), speedHash)) {
+                        ew.p(speedHash, composerImpl, speedHash, setHash);
+                    }
+                    f80.T(composerImpl, setModifier, speedModifier);
+                    // The speed text is gs0.X of speed.g() joined with the km/h suffix by lu1.b.
+                    // It is drawn even without permission; only the caption below changes with
+                    // gpsGranted.
+                    es1.b(lu1.b(gs0.X(speed.g()), " км/ч"), null, palette.textPrimary, m80.G(42), f60.f, 0L, null, 0L,
+                            0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                    es1.b(((Boolean) gpsGranted.getValue()).booleanValue()
+                            ? "Реальная скорость по спутникам"
+                            : "Требуется разрешение геолокации",
+                            null, palette.textSecondary, m80.F(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                    composerImpl.p(true);
+                    ng endAlignment = o2.s;
+                    // The course column uses o2.s with 4 spacing, unlike the start-aligned speed
+                    // column.
+                    um coursePolicy = sm.a(new nd(4.0F, true, spacingAlignment), endAlignment, composerImpl, 54);
+                    int courseHash = hf0.o(composerImpl);
+                    s41 courseLocals = composerImpl.l();
+                    jt0 courseModifier = gs0.S(composerImpl, base);
+                    composerImpl.d0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    f80.T(composerImpl, setPolicy, coursePolicy);
+                    f80.T(composerImpl, setLocals, courseLocals);
+                    if (composerImpl.S || !if0.v(composerImpl.P(), courseHash)) {
+                        ew.p(courseHash, composerImpl, courseHash, setHash);
+                    }
+                    f80.T(composerImpl, setModifier, courseModifier);
+                    // Heading normalized to [0, 360) and mapped to one of eight compass points
+                    float normalizedHeading = (heading.g() % 360.0F + 360.0F) % 360.0F;
+                    // Java float % keeps the sign of the dividend, which is why 360 is added
+                    // before the second %. Example: heading -30 gives -30, then 330, then 330,
+                    // which falls in [292.5, 337.5) and reads СЗ; 725 gives 5, then 365, then 5,
+                    // which reads С. North covers 337.5 up to 360 and below 22.5, and every other
+                    // sector includes its lower bound, so exactly 22.5 reads СВ. The degrees in
+                    // parentheses come from the raw heading.g(), not from normalizedHeading.
+                    es1.b("Курс: " + (!(normalizedHeading >= 337.5F) && !(normalizedHeading < 22.5F)
+                            ? normalizedHeading < 67.5F ? "СВ"
+                            : normalizedHeading < 112.5F ? "В (Восток)"
+                            : normalizedHeading < 157.5F ? "ЮВ"
+                            : normalizedHeading < 202.5F ? "Ю (Юг)"
+                            : normalizedHeading < 247.5F ? "ЮЗ"
+                            : normalizedHeading < 292.5F ? "З (Запад)" : "СЗ"
+                            : "С (Север)") + " (" + gs0.X(heading.g()) + "°)", null,
+                            palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                    // Altitude and accuracy share one line, each formatted through gs0.X and
+                    // followed by metres, with ± before accuracy.
+                    es1.b("Высота: " + gs0.X(altitude.g())
+                            + " м • Точность: ±"
+                            + gs0.X(accuracy.g()) + " м", null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composerImpl, 3072, 0, 131058);
+                    // The three p(true) calls come after the course column, the readings row and
+                    // the root column, the reverse of the order in which their d0 sequences ran.
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                    composerImpl.p(true);
+                } else {
+                    // Same fallback as mode 0: V runs whenever composerImpl.S returns false.
+                    composerImpl.V();
+                }
+                return uv1.a;
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import ru.lanvitor.autox.MainActivity;
+
+/**
+ * kind selects the case. The constructors fill first, second and third in different orders, so
+ * each case's casts depend on the constructor that built it.
+ */
+public final class ContentLambda2 implements BinaryFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * kind 7 falls through to the default case, the reset confirmation content.
+     */
+    public ContentLambda2(ThemePalette theme, n60 onReset, ValueState navigateTo) {
+        this.kind = 7;
+        this.first = theme;
+        this.second = onReset;
+        this.third = navigateTo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        uv1 unit = uv1.a;
+        boolean z = false;
+        switch (b) {
+            case 0: {
+                n60 observerProv = (n60) this.second;
+                n60 viewModelLazy = (n60) this.first;
+                jt0 block = (jt0) this.third;
+                cp composer = (cp) obj;
+                ((Number) obj2).intValue();
+                // Cases that forward to another composable pass fixed flags through
+                // LicenseParser.changedFlags rather than the incoming int.
+                if0.n(observerProv, viewModelLazy, block, composer, LicenseParser.changedFlags(385));
+                return unit;
+            }
+            case 1: {
+                Destination layoutState = (Destination) this.second;
+                y60 onSave = (y60) this.first;
+                jt0 modifier = (jt0) this.third;
+                cp air2 = (cp) obj;
+                ((Number) obj2).intValue();
+                a12.d(layoutState, onSave, modifier, air2, LicenseParser.changedFlags(1));
+                return unit;
+            }
+            case 2: {
+                Toggles toggles = (Toggles) this.second;
+                mv1 currentScreen = (mv1) this.first;
+                ComposeState composables = (ComposeState) this.third;
+                cp composer = (cp) obj;
+                int i = ((Number) obj2).intValue();
+                // z is always false here, so this is simply (i & 3) != 2.
+                boolean z1 = (i & 3) != 2 ? true : z;
+                ip composerImpl = (ip) composer;
+                if (composerImpl.S(i & 1, z1)) {
+                    ToggleRows.ToggleRow(toggles, null, currentScreen, composables, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 3: {
+                SliderModel model = (SliderModel) this.first;
+                n60 onDismiss = (n60) this.second;
+                y60 onConfirm = (y60) this.third;
+                cp composer = (cp) obj;
+                ((Number) obj2).intValue();
+                st.e(model, onDismiss, onConfirm, composer, LicenseParser.changedFlags(1));
+                return unit;
+            }
+            case 4: {
+                ys coroutineScope = (ys) this.second;
+                FlowState autoXSettings = (ValueState) this.first;
+                MainActivity mainActivity = (MainActivity) this.third;
+                double lat = ((Number) obj).doubleValue();
+                double lon = ((Number) obj2).doubleValue();
+                boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
+
+                // Saves only when lat or lon moved by more than 0.02 from the stored values. A
+                // shift of 0.01 in both is ignored.
+                if (Math.abs(lat - ((AutoXSettings) autoXSettings.getValue()).lastKnownLat) > 0.02d || Math.abs(lon - ((AutoXSettings) autoXSettings.getValue()).lastKnownLon) > 0.02d) {
+                    a12.N(coroutineScope, null, null, new LocationSaver(mainActivity, lat, lon, null), 3);
+                }
+                return unit;
+            }
+            case 5: {
+                String prefName = (String) this.first;
+                y60 invoke = (y60) this.third;
+                n60 closeError = (n60) this.second;
+                cp air1 = (cp) obj;
+                ((Number) obj2).intValue();
+                AppUtils.renderMusicAppPicker(prefName, invoke, closeError, air1, LicenseParser.changedFlags(385));
+                return unit;
+            }
+            case 6: {
+                String prefKey = (String) this.third;
+                n60 onManageAccessibility = (n60) this.second;
+                n60 onOpenMap = (n60) this.first;
+                cp composer = (cp) obj;
+                ((Number) obj2).intValue();
+                EmbeddedModeScreens.EmbeddedModeContent(prefKey, onManageAccessibility, onOpenMap, composer, LicenseParser.changedFlags(1));
+                return unit;
+            }
+            default: {
+                ThemePalette theme = (ThemePalette) this.first;
+                n60 onReset = (n60) this.second;
+                ValueState navigateTo = (ValueState) this.third;
+                cp composer = (cp) obj;
+                int i = ((Number) obj2).intValue();
+                boolean z1 = (i & 3) != 2 ? true : z;
+                ip air3 = (ip) composer;
+                if (air3.S(i & 1, z1)) {
+                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    jt0 then = if0.l0(baseModifier, 22.0f);
+                    // The outer row uses a 14 spacing that reverses for Rtl.
+                    Codec rowPolicy = sm.a(new SpacedArrangement(14.0f, true, NodeSetter.DefaultSetter), ErrorResult.VerticalAlignment, air3, 6);
+                    int rowKeyHash = Arrangements.compositeKeyHash(air3);
+                    s41 rowLocals = air3.l();
+                    jt0 rowModifier = AppUtils.resolveModifierComposable(air3, then);
+                    yo.b.getClass();
+                    InputSessionDefaults nodeFactory = xo.b;
+                    // Two layouts are opened in this case, the outer row and the button row. The
+                    // two trailing p(true) calls close them, the inner one first.
+                    air3.d0();
+                    if (air3.S) {
+                        air3.k(nodeFactory);
+                    } else {
+                        air3.m0();
+                    }
+                    NodeSetter setMeasurePolicy = xo.e;
+                    f80.T(air3, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocals = xo.d;
+                    f80.T(air3, setLocals, rowLocals);
+                    NodeSetter setKeyHash = xo.f;
+                    // The key hash is rewritten only when it differs from the stored value, or on
+                    // the branch that also creates the node.
+                    if (air3.S || !if0.v(air3.P(), rowKeyHash)) {
+                        ew.p(rowKeyHash, air3, rowKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = xo.c;
+                    f80.T(air3, setModifier, rowModifier);
+                    MaterialText.Text("Безопасный сброс всех настроек AutoX", null, theme.textPrimary, CoroutineUtils.styleFor(18), FontSpec.Regular, 0L, null, 0L, 0, false, 0, 0, null, air3, 199686, 0, 131026);
+                    MaterialText.Text("Все пользовательские профили, цвета и обои будут возвращены к заводскому состоянию AutoX Стандарт (OEM). Продолжить?", null, theme.textSecondary, CoroutineUtils.styleFor(14), null, 0L, null, 0L, 0, false, 0, 0, null, air3, 3078, 0, 131058);
+                    jt0 fullWidth = nk1.e(baseModifier, 1.0f);
+                    // The button row stretches to full width and uses FallbackSpacing, so
+                    // rememberArrangement stores a remembered value for it.
+                    ArrangementValue buttonsArrangement = ArrangementHolder.rememberArrangement(Arrangements.FallbackSpacing, ErrorResult.DefaultAlignment, air3, 6);
+                    int buttonsKeyHash = Arrangements.compositeKeyHash(air3);
+                    s41 buttonsLocals = air3.l();
+                    jt0 buttonsModifier = AppUtils.resolveModifierComposable(air3, fullWidth);
+                    air3.d0();
+                    if (air3.S) {
+                        air3.k(nodeFactory);
+                    } else {
+                        air3.m0();
+                    }
+                    f80.T(air3, setMeasurePolicy, buttonsArrangement);
+                    f80.T(air3, setLocals, buttonsLocals);
+                    if (air3.S || !if0.v(air3.P(), buttonsKeyHash)) {
+                        ew.p(buttonsKeyHash, air3, buttonsKeyHash, setKeyHash);
+                    }
+                    f80.T(air3, setModifier, buttonsModifier);
+                    // The cancel action is built once, when the slot holds the empty marker, and
+                    // reused on later passes.
+                    Object cancelAction = air3.P();
+                    EmptyMarker empty = bp.a;
+                    ValueState dialogState;
+                    if (cancelAction == empty) {
+                        cancelAction = new ClearAction(dialogState = navigateTo, (byte) 5);
+                        air3.j0(cancelAction);
+                    } else {
+                        dialogState = navigateTo;
+                    }
+                    ButtonsKt.TextButton("Отмена", null, false, false, null, (n60) cancelAction, air3, 196614, 30);
+                    v70.e(air3, nk1.n(baseModifier, 10.0f));
+                    // The reset action is rebuilt whenever onReset changes, so it never invokes an
+                    // outdated callback.
+                    boolean resetChanged = air3.f(onReset);
+                    Object resetAction = air3.P();
+                    if (resetChanged || resetAction == empty) {
+                        resetAction = new DispatchInvoker(onReset, dialogState, (byte) 11);
+                        air3.j0(resetAction);
+                    }
+                    ButtonsKt.TextButton("Сбросить всё", null, false, true, null, (n60) resetAction, air3, 3078, 22);
+                    air3.p(true);
+                    air3.p(true);
+                } else {
+                    air3.V();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always builds kind 3.
+     */
+    public ContentLambda2(SliderModel model, n60 onDismiss, y60 onConfirm, int i) {
+        this.kind = 3;
+        this.first = model;
+        this.second = onDismiss;
+        this.third = onConfirm;
+    }
+
+    /**
+     * kind comes from b. settingsState goes to second and content to first.
+     */
+    public ContentLambda2(Object settingsState, TernaryFunction content, jt0 modifier, int i, byte b) {
+        this.kind = b;
+        this.second = settingsState;
+        this.first = content;
+        this.third = modifier;
+    }
+
+    /**
+     * Stores second, first, third in that order, unlike the kind 3 constructor.
+     */
+    public ContentLambda2(Object settingsState, Object colorKey, Object closeError, byte b) {
+        this.kind = b;
+        this.second = settingsState;
+        this.first = colorKey;
+        this.third = closeError;
+    }
+
+    /**
+     * Always kind 6. prefName goes to third and onOpenMap to first.
+     */
+    public ContentLambda2(String prefName, n60 onManageAccessibility, n60 onOpenMap, int i) {
+        this.kind = 6;
+        this.third = prefName;
+        this.second = onManageAccessibility;
+        this.first = onOpenMap;
+    }
+
+    /**
+     * Always kind 5. prefName goes to first, invoke to third and closeError to second.
+     */
+    public ContentLambda2(String prefName, y60 invoke, n60 closeError, int i) {
+        this.kind = 5;
+        this.first = prefName;
+        this.third = invoke;
+        this.second = closeError;
+    }
+}

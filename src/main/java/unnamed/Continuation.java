@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A resumable step: exposes its context and takes the outcome through resumeWith.
+ */
+public interface Continuation {
+    ps getContext();
+    void resumeWith(Object result);
+}

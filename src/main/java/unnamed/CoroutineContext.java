@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface CoroutineContext {
+    /**
+     * Standard coroutine context operations: fold, lookup by Key, removal and combination.
+     */
+    Object fold(Object initial, Function2 operation);
+
+    Element get(Key key);
+
+    CoroutineContext minusKey(Key key);
+
+    CoroutineContext plus(CoroutineContext other);
+}

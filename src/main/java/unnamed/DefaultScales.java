@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class DefaultScales {
+   public static final float SCALE = (float)2.0;
+
+   // Builds a keyframe table holding 1 up to 499 and 0 from 500 to 999; the table is not stored.
+   static {
+      lu0 defaults = me0.a;
+      lu0 keyframes = new lu0();
+      Float one = (float)1.0;
+      Float value = one;
+      ch0 frame = new ch0(one, uz.b);
+      keyframes.h(0, frame);
+      frame = new ch0(value, uz.b);
+      keyframes.h(499, frame);
+      float zero = (float)0;
+      value = zero;
+      ch0 lowStart = new ch0(value, uz.b);
+      // Keys 499 and 500 are adjacent, so no key sits between the value 1 and the value 0.
+      keyframes.h(500, lowStart);
+      ch0 lowEnd = new ch0(value, uz.b);
+      keyframes.h(999, lowEnd);
+   }
+}

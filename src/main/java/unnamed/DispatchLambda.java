@@ -1,0 +1,200 @@
+package unnamed;
+
+/**
+ * One class serves several lambdas. kind selects the branch, and value is the captured long that
+ * each branch consumes.
+ */
+public final class DispatchLambda implements y60 {
+    public final byte kind;
+    public final long value;
+
+    public DispatchLambda(long value, byte kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        byte kind = this.kind;
+        uv1 unit = uv1.a;
+        long value = this.value;
+        switch (kind) {
+            case 0:
+                {
+                    qy scope = (qy) o;
+                    fm[] colors = new fm[2];
+                    long faded = fm.c(0.1F, value);
+                    colors[0] = new fm(faded);
+                    long transparent = fm.f;
+                    colors[1] = new fm(transparent);
+                    // The first pass covers the scope with a two-stop list built from value and
+                    // the transparent color fm.f.
+                    qy.l(scope, wg1.p(tg0.E(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
+                    fm first = new fm(transparent);
+                    long secondColor = fm.c(0.38F, value);
+                    fm second = new fm(secondColor);
+                    long thirdColor = fm.c(0.45F, fm.c);
+                    fm third = new fm(thirdColor);
+                    long fourthColor = fm.c(0.38F, value);
+                    oo0 gradient = wg1.k(tg0.E(new fm[]{first, second, third, new fm(fourthColor), new fm(transparent)}),
+                            0.0F, 14);
+                    // offsets pack x into the high and y into the low 32 bits
+                    float startY = scope.z(0.8F);
+                    // The mask keeps the low word to the 32 bits of startY, so a negative y cannot
+                    // fill the high half that holds x. Example: x 0.0F has raw bits 0, so start
+                    // carries only the bits of startY.
+                    long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+                    // The high 32 bits of scope.c() are read back as a float x. The line therefore
+                    // runs from x 0 to that x, with both ends at the same height.
+                    float width = Float.intBitsToFloat((int) (scope.c() >> 32));
+                    float endY = scope.z(0.8F);
+                    qy.x0(scope, gradient, start,
+                            (long) Float.floatToRawIntBits(width) << 32
+                            | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.z(1.0F), 0.0F, 496);
+                    return unit;
+                }
+            case 1:
+                {
+                    hi awaiter = (hi) o;
+                    y60 onFrame = awaiter.b;
+                    // If either the callback or the continuation is null, nothing runs and the
+                    // continuation is not resumed.
+                    if (onFrame != null) {
+                        wj continuation = awaiter.a;
+                        if (continuation != null) {
+                            Object result;
+                            // Any throw from onFrame is caught and wrapped in wb1, so a
+                            // continuation that is present is always resumed exactly once.
+                            try {
+                                result = onFrame.invoke(value);
+                            } catch (Throwable error) {
+                                result = new wb1(error);
+                            }
+                            continuation.resumeWith(result);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ei0 scope = (ei0) o;
+                    scope.a();
+                    fm[] colors = new fm[4];
+                    long transparent = fm.f;
+                    colors[0] = new fm(transparent);
+                    long shade = fm.c(0.55F, fm.c);
+                    colors[1] = new fm(shade);
+                    long tint = fm.c(0.7F, value);
+                    colors[2] = new fm(tint);
+                    colors[3] = new fm(transparent);
+                    oo0 gradient = wg1.k(tg0.E(colors), 0.0F, 14);
+                    qy drawScope = scope.d;
+                    // offsets pack x into the high and y into the low 32 bits
+                    float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.1F;
+                    float startY = scope.z(1.0F);
+                    long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+                    float endX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.9F;
+                    float endY = scope.z(1.0F);
+                    qy.x0(scope, gradient, start,
+                            (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
+                            scope.z(1.2F), 0.0F, 496);
+                    return unit;
+                }
+            case 3:
+                {
+                    ei0 scope = (ei0) o;
+                    scope.a();
+                    fm[] colors = new fm[4];
+                    long transparent = fm.f;
+                    colors[0] = new fm(transparent);
+                    long shade = fm.c(0.6F, fm.c);
+                    colors[1] = new fm(shade);
+                    long tint = fm.c(0.75F, value);
+                    colors[2] = new fm(tint);
+                    colors[3] = new fm(transparent);
+                    oo0 gradient = wg1.k(tg0.E(colors), 0.0F, 14);
+                    qy drawScope = scope.d;
+                    // offsets pack x into the high and y into the low 32 bits
+                    float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.08F;
+                    float startY = scope.z(1.0F);
+                    long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
+                    float endX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.92F;
+                    float endY = scope.z(1.0F);
+                    qy.x0(scope, gradient, start,
+                            (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
+                            scope.z(1.4F), 0.0F, 496);
+                    return unit;
+                }
+            case 4:
+                {
+                    AutoXSettings settings = (AutoXSettings) o;
+                    // In the first mask, -9 clears only bit 3. That bit matches the fourth
+                    // argument, the one carrying value. Every other bit stays set, as does every
+                    // bit of the second mask, -1.
+                    return AutoXSettings.copyWith$default(settings, null, null, false, this.value, 0L, 0L, 0L, 0L, 0L,
+                            0.0F, 0, false, false, false, 0L,
+                            null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
+                            false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0,
+                            false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0,
+                            null, -9, -1);
+                }
+            case 5:
+                {
+                    AutoXSettings settings = (AutoXSettings) o;
+                    // -129 clears only bit 7, the position of value in this call.
+                    return AutoXSettings.copyWith$default(settings, null, null, false, 0L, 0L, 0L, 0L, this.value, 0L,
+                            0.0F, 0, false, false, false, 0L,
+                            null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
+                            false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0,
+                            false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0,
+                            null, -129, -1);
+                }
+            case 6:
+                {
+                    AutoXSettings settings = (AutoXSettings) o;
+                    // -257 clears only bit 8, the position of value in this call.
+                    return AutoXSettings.copyWith$default(settings, null, null, false, 0L, 0L, 0L, 0L, 0L, this.value,
+                            0.0F, 0, false, false, false, 0L,
+                            null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
+                            false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0,
+                            false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0,
+                            null, -257, -1);
+                }
+            case 7:
+                {
+                    AutoXSettings settings = (AutoXSettings) o;
+                    // -33 clears only bit 5, the position of value here. Moving value to another
+                    // argument means changing the mask to match.
+                    return AutoXSettings.copyWith$default(settings, null, null, false, 0L, 0L, this.value, 0L, 0L, 0L,
+                            0.0F, 0, false, false, false, 0L,
+                            null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
+                            false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0,
+                            false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0,
+                            null, -33, -1);
+                }
+            case 8:
+                {
+                    AutoXSettings settings = (AutoXSettings) o;
+                    // -65 clears only bit 6, the position of value in this call.
+                    return AutoXSettings.copyWith$default(settings, null, null, false, 0L, 0L, 0L, this.value, 0L, 0L,
+                            0.0F, 0, false, false, false, 0L,
+                            null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
+                            false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0,
+                            false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0,
+                            null, -65, -1);
+                }
+            default:
+                {
+                    AutoXSettings settings = (AutoXSettings) o;
+                    // Every kind not listed above lands here. -17 clears only bit 4, the position
+                    // of value in this call.
+                    return AutoXSettings.copyWith$default(settings, null, null, false, 0L, this.value, 0L, 0L, 0L, 0L,
+                            0.0F, 0, false, false, false, 0L,
+                            null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false,
+                            false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0,
+                            false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0,
+                            null, -17, -1);
+                }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public final class FeedItemComposable extends eh0 implements e70 {
+    public final List items;
+    public final Set selectedKeys;
+    public final AppSettings settings;
+    public final ScaleContext theme;
+    public final ThemePalette colors;
+    public final y60 onClick;
+    public final ValueState resolver;
+    public final y60 onLongClick;
+    public final GridDimens dimens;
+
+    public FeedItemComposable(List items, Set selectedKeys, AppSettings settings, ScaleContext theme, ThemePalette colors, y60 onClick, ValueState resolver, y60 onLongClick, GridDimens dimens) {
+        super(4);
+        this.items = items;
+        this.selectedKeys = selectedKeys;
+        this.settings = settings;
+        this.theme = theme;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.resolver = resolver;
+        this.onLongClick = onLongClick;
+        this.dimens = dimens;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+        cj0 itemScope = (cj0) obj;
+        int index = ((Number) obj2).intValue();
+        cp composer = (cp) obj3;
+        int changed = ((Number) obj4).intValue();
+        jd1 shape = this.theme.itemShape;
+        ThemePalette palette = this.colors;
+        long accent = palette.accentColor;
+        // Bits 6 describe itemScope and bits 48 describe index. The composer is asked about an
+        // argument only when the caller left its bits unset.
+        if ((changed & 6) == 0) {
+            ip scopeComposer = (ip) composer;
+            changed |= scopeComposer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            ip indexComposer = (ip) composer;
+            changed |= indexComposer.d(index) ? 32 : 16;
+        }
+        // The body is skipped only when the masked bits equal 146 and E() allows it. Otherwise the
+        // cell is drawn.
+        if ((changed & 147) != 146 || !((ip) composer).E()) {
+            AppEntry entry = (AppEntry) this.items.get(index);
+            ip impl = (ip) composer;
+            impl.a0(1867218850);
+            String packageName = entry.packageName;
+            String name = entry.name;
+            boolean selected = this.selectedKeys.contains(packageName);
+            AppSettings appSettings = this.settings;
+            boolean hidden = appSettings.hiddenAppPackages.contains(entry.packageName);
+            gt0 modifier = gt0.a;
+            jt0 clipped = o4.q(modifier, shape);
+            long cardColor = fm.c(0.62f, palette.cardColor);
+            ql rectangle = gs0.j;
+            jt0 background = tg0.j(clipped, cardColor, rectangle);
+            jt0 bordered = tg0.l(1.0f, selected ? fm.c(0.55f, accent) : fm.c(0.55f, palette.borderColor), background, shape);
+            boolean entryChanged = impl.h(entry);
+            Object clickAction = impl.P();
+            wg1 empty = bp.a;
+            // The click action is rebuilt only when entry changed or the slot is empty. Otherwise
+            // the stored object is reused.
+            if (entryChanged || clickAction == empty) {
+                clickAction = new SetValueAction(entry, this.resolver, (byte) 0);
+                impl.j0(clickAction);
+            }
+            n60 itemAction = (n60) clickAction;
+            y60 clickCallback = this.onClick;
+            // The | operator makes both checks always run, so the composer sees the same sequence
+            // of calls on every pass.
+            boolean clickChanged = impl.f(clickCallback) | impl.h(entry);
+            Object secondaryAction = impl.P();
+            if (clickChanged || secondaryAction == empty) {
+                secondaryAction = new ItemCallbackAction(clickCallback, entry, (byte) 0);
+                impl.j0(secondaryAction);
+            }
+            jt0 padded = if0.m0(py.n(bordered, itemAction, (n60) secondaryAction), 10.0f, 14.0f);
+            pg alignment = o2.i;
+            ns0 boxPolicy = mh.d(alignment, false);
+            int keyHash = hf0.o(impl);
+            s41 locals = impl.l();
+            jt0 materialized = gs0.S(impl, padded);
+            yo.b.getClass();
+            wp factory = xo.b;
+            impl.d0();
+            // When S is set, a new node is created through factory. Otherwise m0 is called on the
+            // existing one.
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.m0();
+            }
+            v8 setPolicy = xo.e;
+            f80.T(impl, setPolicy, boxPolicy);
+            v8 setLocals = xo.d;
+            f80.T(impl, setLocals, locals);
+            v8 setKeyHash = xo.f;
+            // The key hash is written only on insertion or when the stored value differs.
+            if (impl.S || !if0.v(impl.P(), Integer.valueOf(keyHash))) {
+                ew.p(keyHash, impl, keyHash, setKeyHash);
+            }
+            v8 setModifier = xo.c;
+            f80.T(impl, setModifier, materialized);
+            jc0 favoriteIcon = selected ? g90.m() : a90.v();
+            long favoriteTint = selected ? accent : fm.c(0.45f, palette.mutedColor);
+            jt0 iconModifier = nk1.k(qh.a(modifier, o2.g), 18.0f);
+            y60 favoriteCallback = this.onLongClick;
+            boolean favoriteChanged = impl.f(favoriteCallback) | impl.h(entry);
+            Object favoriteAction = impl.P();
+            if (favoriteChanged || favoriteAction == empty) {
+                favoriteAction = new ItemCallbackAction(favoriteCallback, entry, (byte) 1);
+                impl.j0(favoriteAction);
+            }
+            // The favorite icon is wired to onLongClick in mode 1, not to onClick. Its tint
+            // switches to accent while the app is selected.
+            ec0.a(favoriteIcon, "Избранное", py.l(iconModifier, false, null, (n60) favoriteAction, 7), favoriteTint, impl, 48, 0);
+            ng verticalAlignment = o2.r;
+            um rowPolicy = sm.a(hf0.h, verticalAlignment, impl, 54);
+            int rowKeyHash = hf0.o(impl);
+            s41 rowLocals = impl.l();
+            jt0 rowMaterialized = gs0.S(impl, modifier);
+            impl.d0();
+            if (impl.S) {
+                impl.k(factory);
+            } else {
+                impl.m0();
+            }
+            f80.T(impl, setPolicy, rowPolicy);
+            f80.T(impl, setLocals, rowLocals);
+            if (impl.S || !if0.v(impl.P(), Integer.valueOf(rowKeyHash))) {
+                ew.p(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            }
+            f80.T(impl, setModifier, rowMaterialized);
+            f6 icon = entry.icon;
+            GridDimens gridDimens = this.dimens;
+            if (icon != null) {
+                // Each branch opens a group with its own key, so switching between icon and
+                // placeholder counts as different content.
+                impl.a0(1850961402);
+                g90.b(entry.icon, name, o4.q(nk1.k(modifier, gridDimens.iconSize), kd1.a(14.0f)), null, null, 0.0f, impl, 0, 248);
+                impl.p(false);
+            } else {
+                impl.a0(1851439267);
+                jt0 placeholderModifier = tg0.j(o4.q(nk1.k(modifier, gridDimens.iconSize), kd1.a(14.0f)), palette.placeholderColor, rectangle);
+                ns0 placeholderPolicy = mh.d(alignment, false);
+                int placeholderKeyHash = hf0.o(impl);
+                s41 placeholderLocals = impl.l();
+                jt0 placeholderMaterialized = gs0.S(impl, placeholderModifier);
+                impl.d0();
+                if (impl.S) {
+                    impl.k(factory);
+                } else {
+                    impl.m0();
+                }
+                f80.T(impl, setPolicy, placeholderPolicy);
+                f80.T(impl, setLocals, placeholderLocals);
+                if (impl.S || !if0.v(impl.P(), Integer.valueOf(placeholderKeyHash))) {
+                    ew.p(placeholderKeyHash, impl, placeholderKeyHash, setKeyHash);
+                }
+                f80.T(impl, setModifier, placeholderMaterialized);
+                // Without an icon, the first two letters of the name are shown instead
+                String initials = rn1.x0(2, name).toUpperCase(Locale.ROOT);
+                initials.getClass();
+                // Locale.ROOT keeps the uppercase initials the same in every device locale.
+                es1.b(initials, null, palette.accentColor, m80.G(18), f60.j, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
+                // This closes the placeholder node and then the placeholder group, matching the d0
+                // and a0 opened for them.
+                impl.p(true);
+                impl.p(false);
+            }
+            // The label is drawn only when showAppGridLabels is on. Hidden apps get
+            // hiddenTextColor.
+            if (appSettings.showAppGridLabels) {
+                impl.a0(1852391897);
+                v70.e(impl, nk1.g(modifier, 8.0f));
+                es1.b(name, null, hidden ? palette.hiddenTextColor : palette.textColor, m80.G(13), f60.h, 0L, new lq1(3), 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120274);
+            } else {
+                // An empty group with its own key keeps the open and close calls balanced when
+                // labels are off.
+                impl.a0(1831893736);
+            }
+            // These close the label group, the row node, the box node and the outer group, in that
+            // order.
+            impl.p(false);
+            impl.p(true);
+            impl.p(true);
+            impl.p(false);
+        } else {
+            ((ip) composer).V();
+        }
+        return uv1.a;
+    }
+}

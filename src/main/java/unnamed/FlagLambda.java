@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Kind 0 always returns TRUE. Kind 1 reads its argument as a Number and returns null.
+ */
+public final class FlagLambda extends LambdaBase implements Function1 {
+    public final byte kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            default:
+                return Boolean.TRUE;
+            case 1:
+                ((Number) obj).intValue();
+                return null;
+        }
+    }
+
+    public FlagLambda(ObjectRef casBeforeTime) {
+        this.kind = 0;
+        super(1);
+    }
+
+    public FlagLambda(int arity) {
+        this.kind = 1;
+        super(arity);
+    }
+}

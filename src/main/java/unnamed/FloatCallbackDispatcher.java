@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Delivers a pending float from valueState to the callback held in callbackState.
+ */
+public final class FloatCallbackDispatcher implements n60 {
+    public final byte mode;
+    public final jv0 valueState;
+    public final jv0 callbackState;
+
+    public FloatCallbackDispatcher(jv0 valueState, jv0 callbackState, byte mode) {
+        this.mode = mode;
+        this.valueState = valueState;
+        this.callbackState = callbackState;
+    }
+
+    // Passes a pending value to the current callback, then clears it
+    @Override
+    public final Object invoke() {
+        byte currentMode = this.mode;
+        uv1 result = uv1.a;
+        bn1 callback = this.callbackState;
+        jv0 valueHolder = this.valueState;
+
+        // All three branches do the same thing, so mode has no effect on behaviour.
+        switch (currentMode) {
+            case 0: {
+                Float nullableValue = (Float) valueHolder.getValue();
+                if (nullableValue != null) {
+                    float safeValue = nullableValue.floatValue();
+                    y60 handler = (y60) callback.getValue();
+                    handler.invoke(safeValue);
+                }
+                // The holder is cleared even when it was already null, so each value is delivered
+                // at most once. The callback is read at call time, so the latest callback receives
+                // the value.
+                valueHolder.setValue(null);
+                return result;
+            }
+            case 1: {
+                int threshold = HomeUi.ZERO;
+                Float nullableValue = (Float) valueHolder.getValue();
+                if (nullableValue != null) {
+                    float safeValue = nullableValue.floatValue();
+                    y60 handler = (y60) callback.getValue();
+                    handler.invoke(safeValue);
+                }
+                valueHolder.setValue(null);
+                return result;
+            }
+            default: {
+                Float nullableValue = (Float) valueHolder.getValue();
+                if (nullableValue != null) {
+                    float safeValue = nullableValue.floatValue();
+                    y60 handler = (y60) callback.getValue();
+                    handler.invoke(safeValue);
+                }
+                valueHolder.setValue(null);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,2557 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Home screen composables. Every method follows the same shape: build dirty from changed and
+ * per-argument checks, run the body only when comp.S allows it and call comp.V() otherwise. It
+ * always ends by storing a restart object in the scope from comp.t() when that scope is non-null.
+ */
+public abstract class HomeUi {
+    public static final int NONE = 0;
+    /**
+     * Static fields, so each is computed once when the class is initialised. ACCENT_COLOR feeds
+     * the greeting bar and the media card's border, glow, shadow, badge and wave.
+     */
+    public static final long ACCENT_COLOR = gs0.e(4292929003L);
+    public static final long SUBTITLE_COLOR = gs0.e(4280493613L);
+    public static final long BORDER_COLOR = gs0.e(4279572509L);
+
+    /**
+     * Formats milliseconds as mm:ss. Zero and negative input give "00:00". Minutes never roll into
+     * hours, and %02d is only a minimum width: 125000 ms gives "02:05", 3600000 gives "60:00",
+     * 6000000 gives "100:00". Leftover milliseconds are dropped, so 59999 gives "00:59".
+     */
+    public static final String formatDuration(long millis) {
+        if (millis <= 0) return "00:00";
+        long totalSeconds = millis / 1000;
+        if (totalSeconds < 0) totalSeconds = 0;
+        long minutes = totalSeconds / 60;
+        long seconds = totalSeconds % 60;
+        // Locale.US keeps the digits ASCII whatever the device locale is.
+        return String.format(java.util.Locale.US, "%02d:%02d", minutes, seconds);
+    }
+
+    /**
+     * Root home layout: clock or spacer, greeting, weather or spacer, the overlaid notification
+     * pill, the media card, the dock with its pull-up handle, and the slot picker. Parameter
+     * positions map to fixed fields in dirty and dirty1, and the shifts used for child calls
+     * depend on them.
+     */
+    public static final void HomeScreen(HomeState homeState, PendingState pendingState, MediaMetadataState mediaState,
+            NotificationMediaState notificationMediaState, List shortcutsList, n60 onWeatherRefresh, n60 onMediaPlayPause,
+            n60 onMediaNext, n60 onMediaPrevious, n60 onMediaFavorite, y60 onMediaSeek, n60 onMediaOpen,
+            n60 onShortcutsShow, y60 onAppClick, n60 onNotificationClick, n60 onGlobalSearch, y60 onSlotAssign,
+            jt0 modifier, cp composer, int changed) {
+        pg center = o2.i;
+        pg bottomCenter = o2.l;
+        int slotCount = homeState.slotCount;
+        List savedSlots = homeState.quickApps;
+        boolean dockEnabled = homeState.dockEnabled;
+        ip comp = (ip) composer;
+        comp.b0(1668916262);
+        // Field layout, lower and higher flag: homeState 2/4, pendingState 16/32, mediaState
+        // 128/256, notificationMediaState 1024/2048, shortcutsList 8192/16384. The five weather
+        // and media callbacks follow at 1<<16/1<<17, 1<<19/1<<20, 1<<22/1<<23, 1<<25/1<<26 and
+        // 1<<28/1<<29. Ten three-bit fields plus bit 0 fill 31 bits, so the remaining arguments
+        // continue in dirty1. The shifts used below when calling WeatherCard, MediaCard and
+        // SlotAppPicker depend on these exact positions, so reordering parameters breaks them.
+        int dirty = changed | (comp.h(homeState) ? 4 : 2) | (comp.h(pendingState) ? 32 : 16)
+                | (comp.h(mediaState) ? 256 : 128) | (comp.f(notificationMediaState) ? 2048 : 1024)
+                | (comp.h(shortcutsList) ? 16384 : 8192) | (comp.h(onWeatherRefresh) ? 131072 : 65536)
+                | (comp.h(onMediaPlayPause) ? 1048576 : 524288) | (comp.h(onMediaNext) ? 8388608 : 4194304)
+                | (comp.h(onMediaPrevious) ? 67108864 : 33554432) | (comp.h(onMediaFavorite) ? 536870912 : 268435456);
+        // Seven callbacks take the first seven fields of dirty1, from 2/4 up to 1<<19/1<<20.
+        // 0xc00000 fills the eighth field, the one lining up with modifier. Under the mask it
+        // leaves 0x400000, which already matches the expected value, so that field never forces
+        // the body to run.
+        int dirty1 = (comp.h(onMediaSeek) ? 4 : 2) | (comp.h(onMediaOpen) ? 32 : 16)
+                | (comp.h(onShortcutsShow) ? 256 : 128) | (comp.h(onAppClick) ? 2048 : 1024)
+                | (comp.h(onNotificationClick) ? 16384 : 8192) | (comp.h(onGlobalSearch) ? 131072 : 65536)
+                | (comp.h(onSlotAssign) ? 1048576 : 524288) | 0xc00000;
+        jt0 finalModifier;
+        // Each argument owns a three-bit field in dirty or dirty1. A false check puts the lower
+        // flag there (2, 16, 128, ...) and a true one puts the flag above it (4, 32, 256, ...).
+        // 0x12492493 keeps bit 0 plus the lower flag of all ten fields in dirty, and 306783378 is
+        // 0x12492492, the same mask without bit 0. dirty1 works the same way: 4793490 is 0x492492,
+        // its mask 0x492493 without bit 0. The second argument is therefore false only when bit 0
+        // is clear and every field in both words took its lower branch. One argument reporting its
+        // higher flag is enough to make it true.
+        if (comp.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+            Context context = (Context) comp.j(x4.b);
+            ThemeColors colors = (ThemeColors) comp.j(CompositionLocals.LocalColors);
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            boolean compact;
+            if (homeState.density == HomeDensityMode.COMPACT) {
+                compact = true;
+            } else {
+                compact = false;
+            }
+            // Starts at -1, outside every slot index, so the slot picker stays closed until a
+            // valid index is stored.
+            Object selectionValue = comp.P();
+            wg1 empty = bp.a;
+            if (selectionValue == empty) {
+                selectionValue = new i31(-1);
+                comp.j0(selectionValue);
+            }
+            nu0 selectedSlot = (nu0) selectionValue;
+            Object[] saveKeys = new Object[0];
+            Object dockInit = comp.P();
+            if (dockInit == empty) {
+                dockInit = new v1((byte) 11);
+                comp.j0(dockInit);
+            }
+            jv0 dockExpanded = (jv0) f80.N(saveKeys, (n60) dockInit, comp);
+            Object dragValue = comp.P();
+            if (dragValue == empty) {
+                dragValue = new h31(0.0F);
+                comp.j0(dragValue);
+            }
+            h31 dragOffset = (h31) dragValue;
+            Object dismissedValue = comp.P();
+            if (dismissedValue == empty) {
+                dismissedValue = z80.O(Boolean.FALSE);
+                comp.j0(dismissedValue);
+            }
+            bn1 greetingDismissed = (jv0) dismissedValue;
+            Object interactionValue = comp.P();
+            if (interactionValue == empty) {
+                interactionValue = new j31(0L);
+                comp.j0(interactionValue);
+            }
+            j31 lastInteraction = (j31) interactionValue;
+            Object effectValue = comp.P();
+            if (effectValue == empty) {
+                effectValue = new d(greetingDismissed, lastInteraction, null, (byte) 19);
+                comp.j0(effectValue);
+            }
+            c70 greetingEffect = (c70) effectValue;
+            uv1 unit = uv1.a;
+            o4.g(comp, greetingEffect, unit);
+            // Rebuilt when comp.h reports a different context, so the object handed to o4.d never
+            // keeps the old Context.
+            boolean contextChanged = comp.h(context);
+            Object disposableValue = comp.P();
+            if (contextChanged || disposableValue == empty) {
+                disposableValue = new y8(context, greetingDismissed, lastInteraction, (byte) 2);
+                comp.j0(disposableValue);
+            }
+            o4.d(unit, (y60) disposableValue, comp);
+            // The resolved slot list is recomputed only when savedSlots, shortcutsList or
+            // slotCount is flagged, or when nothing is stored yet. Any other change reuses the
+            // previous list.
+            boolean slotsChanged = comp.f(savedSlots) | comp.f(shortcutsList) | comp.d(slotCount);
+            Object slotsValue = comp.P();
+            if (slotsChanged || slotsValue == empty) {
+                // Saved packages keep their slot if still installed; empty setups fall back to installed defaults.
+                int count = z80.n(slotCount, 4, 8);
+                // Presized from zl.U(shortcutsList), then filled with one package name per entry.
+                // Duplicate names in shortcutsList collapse once they reach installedSet.
+                ArrayList installed = new ArrayList<>(zl.U(shortcutsList));
+                Iterator appIterator = shortcutsList.iterator();
+                while (appIterator.hasNext()) {
+                    installed.add(((ShortcutEntry) appIterator.next()).packageName);
+                }
+                Set installedSet = yl.q0(installed);
+                // resolved always has exactly count entries, each starting as "". A slot still ""
+                // at the end is drawn by QuickAccessDock as a placeholder.
+                ArrayList resolved = new ArrayList<>(count);
+                for (int k = 0; k < count; k++) {
+                    resolved.add("");
+                }
+                Set used = new LinkedHashSet<>();
+                // Saved entries beyond count are ignored. If savedSlots is shorter, the remaining
+                // slots stay "". Indexes are kept as saved, so an entry that fails a check leaves
+                // a gap instead of shifting later entries left.
+                int limit = Math.min(count, savedSlots.size());
+                for (int k = 0; k < limit; k++) {
+                    String packageName = (String) savedSlots.get(k);
+                    // used.add runs last and returns false for a repeat, so the first occurrence
+                    // of a package wins. Example: saved ["a", "b", "a"] with both installed
+                    // resolves to ["a", "b", "", ...].
+                    if (!rn1.s0(packageName) && installedSet.contains(packageName) && used.add(packageName)) {
+                        resolved.set(k, packageName);
+                    }
+                }
+                // Defaults apply only when savedSlots is empty. A saved list whose entries all
+                // fail the checks is not empty, so it keeps its gaps and gets no defaults.
+                if (savedSlots.isEmpty()) {
+                    Iterable defaults = tg0.E(new String[]{"ru.yandex.yandexnavi", "ru.yandex.yandexmaps",
+                            "ru.dublgis.dgismobile", "ru.yandex.music", "com.spotify.music",
+                            "com.google.android.youtube", "com.android.dialer", "com.google.android.dialer",
+                            "com.android.settings"});
+                    // Candidates keep the order of the default list and skip packages that are not
+                    // installed. used is always empty on this path, because limit was 0 for an
+                    // empty savedSlots, so that check never removes anything here.
+                    ArrayList candidates = new ArrayList<>();
+                    for (Object candidate : defaults) {
+                        String packageName = (String) candidate;
+                        if (installedSet.contains(packageName) && !used.contains(packageName)) {
+                            candidates.add(candidate);
+                        }
+                    }
+                    Iterator candidateIterator = candidates.iterator();
+                    // Defaults fill from slot 0 upward and stop at count or when candidates run
+                    // out. Example: count 4 with only two defaults installed gives those two
+                    // followed by two "" entries.
+                    for (int k = 0; k < count && candidateIterator.hasNext(); k++) {
+                        Object candidate = candidateIterator.next();
+                        used.add((String) candidate);
+                        resolved.set(k, candidate);
+                    }
+                }
+                comp.j0(resolved);
+                slotsValue = resolved;
+            }
+            List slots = (List) slotsValue;
+            // Labels are dropped once there are more than five slots, even if showAppLabels is on:
+            // 5 slots show labels, 6 do not.
+            boolean showLabels = homeState.showAppLabels && slots.size() <= 5;
+            // Compact density forces the compact media card whatever compactMedia says.
+            boolean compactMedia = homeState.compactMedia || compact;
+            // Bottom padding is 10 (compact) or 14 while the dock is enabled and expanded, and 24
+            // otherwise. It is shared by the content column and the media card.
+            bn1 bottomPadding = e9.a(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
+                    ? compact ? 10.0F : 14.0F : 24.0F, if0.A0(5, null), "music_widget_bottom_pad", comp, 432, 8);
+            o20 fillMax = nk1.c;
+            jt0 rootPadded = if0.p0(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            boolean dockStateChanged = comp.f(dockExpanded);
+            Object dragHandlerValue = comp.P();
+            // Rebuilt when dockExpanded is flagged, so the root pointer handler always receives
+            // the current dock state object.
+            if (dockStateChanged || dragHandlerValue == empty) {
+                dragHandlerValue = new qz(dragOffset, dockExpanded);
+                comp.j0(dragHandlerValue);
+            }
+            jt0 rootModifier = vo1.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
+            pg topStart = o2.e;
+            ns0 rootPolicy = mh.d(topStart, false);
+            int rootHash = hf0.o(comp);
+            s41 rootLocals = comp.l();
+            jt0 rootMaterialized = gs0.S(comp, rootModifier);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            v8 setPolicy = xo.e;
+            f80.T(comp, setPolicy, rootPolicy);
+            v8 setLocals = xo.d;
+            f80.T(comp, setLocals, rootLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), rootHash)) {
+                ew.p(rootHash, comp, rootHash, setKeyHash);
+            }
+            v8 setModifier = xo.c;
+            f80.T(comp, setModifier, rootMaterialized);
+            wg1 spaceBetween = hf0.j;
+            ng start = o2.q;
+            um outerColumnPolicy = sm.a(spaceBetween, start, comp, 6);
+            int outerColumnHash = hf0.o(comp);
+            s41 outerColumnLocals = comp.l();
+            jt0 outerColumnModifier = gs0.S(comp, fillMax);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, outerColumnPolicy);
+            f80.T(comp, setLocals, outerColumnLocals);
+            if (comp.S || !if0.v(comp.P(), outerColumnHash)) {
+                ew.p(outerColumnHash, comp, outerColumnHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, outerColumnModifier);
+            gt0 base = gt0.a;
+            jt0 statusArea = nk1.e(vm.a(base), 1.0F);
+            ns0 contentBoxPolicy = mh.d(topStart, false);
+            int contentBoxHash = hf0.o(comp);
+            s41 contentBoxLocals = comp.l();
+            jt0 contentBoxModifier = gs0.S(comp, statusArea);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, contentBoxPolicy);
+            f80.T(comp, setLocals, contentBoxLocals);
+            if (comp.S || !if0.v(comp.P(), contentBoxHash)) {
+                ew.p(contentBoxHash, comp, contentBoxHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, contentBoxModifier);
+            jt0 contentArea = if0.p0(nk1.o(nk1.b(qh.a(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
+                    ((zw) bottomPadding.getValue()).d, 7);
+            um contentPolicy = sm.a(spaceBetween, start, comp, 6);
+            int contentHash = hf0.o(comp);
+            s41 contentLocals = comp.l();
+            jt0 contentModifier = gs0.S(comp, contentArea);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, contentPolicy);
+            f80.T(comp, setLocals, contentLocals);
+            if (comp.S || !if0.v(comp.P(), contentHash)) {
+                ew.p(contentHash, comp, contentHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, contentModifier);
+            // The else branches here and for weather still emit v70.e with 8.0. Turning a section
+            // off therefore keeps a small gap.
+            if (homeState.showClock) {
+                comp.a0(198405396);
+                ClockHeader(homeState.use24Hour, compact, comp, 0);
+                comp.p(false);
+            } else {
+                comp.a0(198629340);
+                v70.e(comp, nk1.g(base, 8.0F));
+                comp.p(false);
+            }
+            // Shown only while showGreeting is on and greetingDismissed is false.
+            // greetingDismissed starts false and is also handed to the objects built from d and y8
+            // above.
+            a12.b(homeState.showGreeting && !(Boolean) greetingDismissed.getValue(), null,
+                    n10.a(if0.E0(450, 6, null), 2), n10.b(if0.E0(450, 6, null), 2), null,
+                    py.w(927877206, new kb0(homeState, compact), comp), comp, 200064, 18);
+            if (homeState.showWeather) {
+                comp.a0(199401984);
+                // dirty >> 3 moves pendingState's field from 32/16 to 4/2, WeatherCard's first
+                // field. dirty >> 12 moves onWeatherRefresh from 131072/65536 to 32/16, its second
+                // field. Example: 32 >> 3 = 4 and 131072 >> 12 = 32.
+                WeatherCard(pendingState, onWeatherRefresh, comp, dirty >> 3 & 0xe | dirty >> 12 & 0x70);
+                comp.p(false);
+            } else {
+                comp.a0(199614396);
+                v70.e(comp, nk1.g(base, 8.0F));
+                comp.p(false);
+            }
+            comp.p(true);
+            // The pill needs isActive and a title for which rn1.s0 is false. It is laid over the
+            // content area, 56 below top centre.
+            boolean showNotification = notificationMediaState.isActive && !rn1.s0(notificationMediaState.title);
+            r10 notificationEnter = n10.a(null, 3);
+            e20 notificationExit = n10.b(null, 3);
+            pg topCenter = o2.f;
+            a12.b(showNotification, if0.p0(qh.a(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
+                    notificationExit, null,
+                    py.w(396591244, new vw1(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
+                    200064, 16);
+            if (homeState.showMediaPlayer) {
+                comp.a0(227942112);
+                // Width is 420 for the compact card and 476 otherwise. Its bottom padding follows
+                // bottomPadding like the content column.
+                jt0 mediaModifier = if0.p0(nk1.n(qh.a(base, o2.m), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
+                        ((zw) bottomPadding.getValue()).d, 7);
+                int shifted = dirty >> 12;
+                int shifted1 = dirty1 << 18;
+                // Flag arithmetic worked out. shifted = dirty >> 12 moves onMediaPlayPause 1048576
+                // to 256 (onPlayPause, 0x380), onMediaNext 8388608 to 2048 (0x1c00),
+                // onMediaPrevious 67108864 to 16384 (0xe000) and onMediaFavorite 536870912 to
+                // 131072 (0x70000). dirty1 << 18 moves onMediaSeek 4 to 1048576 (0x380000) and
+                // onMediaOpen 32 to 8388608 (0x1c00000). dirty >> 6 & 0xe moves mediaState 256 to
+                // 4, and the extra 8 makes MediaCard compare media with comp.h. compact and
+                // modifier are left 0, so MediaCard checks them itself.
+                MediaCard(mediaState, compactMedia, onMediaPlayPause, onMediaNext, onMediaPrevious, onMediaFavorite,
+                        onMediaSeek, onMediaOpen, mediaModifier, comp,
+                        shifted & 0x380 | (8 | dirty >> 6 & 0xe) | shifted & 0x1c00 | 0xe000 & shifted
+                        | 0x70000 & shifted | shifted1 & 0x380000 | shifted1 & 0x1c00000);
+            } else {
+                comp.a0(213605790);
+            }
+            comp.p(false);
+            comp.p(true);
+            jv0 dockState;
+            nu0 selection;
+            List dockSlots;
+            if (dockEnabled) {
+                comp.a0(-111223058);
+                boolean expanded = (Boolean) dockExpanded.getValue();
+                og bottom = o2.n;
+                sm1 enterSpring = if0.A0(5, null);
+                pg enterAlignment = bottom.equals(bottom) ? topCenter : bottom.equals(o2.p) ? bottomCenter : center;
+                o11 enterSize = new o11(1, (byte) 28);
+                r10 expandIn = new r10(new mu1(null, null, new gk(enterAlignment, enterSize, enterSpring), null, null, 123));
+                sm1 slideInSpring = if0.A0(5, null);
+                Object slideInOffset = comp.P();
+                if (slideInOffset == empty) {
+                    slideInOffset = new ra((byte) 16);
+                    comp.j0(slideInOffset);
+                }
+                r10 dockEnter = expandIn.a(n10.c(slideInSpring, (y60) slideInOffset)).a(n10.a(null, 3));
+                sm1 exitSpring = if0.A0(5, null);
+                pg exitAlignment = topCenter;
+                if (!bottom.equals(bottom)) {
+                    if (bottom.equals(o2.p)) {
+                        exitAlignment = bottomCenter;
+                    } else {
+                        exitAlignment = center;
+                    }
+                }
+                o11 exitSize = new o11(1, (byte) 29);
+                e20 shrinkOut = new e20(new mu1(null, null, new gk(exitAlignment, exitSize, exitSpring), null, null, 123));
+                sm1 slideOutSpring = if0.A0(5, null);
+                Object slideOutOffset = comp.P();
+                if (slideOutOffset == empty) {
+                    slideOutOffset = new ra((byte) 16);
+                    comp.j0(slideOutOffset);
+                }
+                // Both branches assign dockSlots, dockState and selection, so the handle and
+                // picker below see the same values whether or not the dock was drawn.
+                dockSlots = slots;
+                dockState = dockExpanded;
+                selection = selectedSlot;
+                a12.b(expanded, null, dockEnter, shrinkOut.a(n10.d(slideOutSpring, (y60) slideOutOffset)).a(n10.b(null, 3)),
+                        null, py.w(-1042433705, new lb0(dockSlots, shortcutsList, colors, showLabels, onAppClick,
+                                onShortcutsShow, onGlobalSearch, dockState, selection), comp),
+                        comp, 196608, 18);
+            } else {
+                selection = selectedSlot;
+                dockSlots = slots;
+                dockState = dockExpanded;
+                comp.a0(-126402952);
+            }
+            comp.p(false);
+            comp.p(true);
+            // The pull-up handle exists only while the dock is enabled and collapsed. It is a
+            // full-width strip, 22 high, at bottom centre.
+            if (dockEnabled && !(Boolean) dockState.getValue()) {
+                comp.a0(2087341476);
+                jt0 handleArea = nk1.g(nk1.e(qh.a(base, bottomCenter), 1.0F), 22.0F);
+                // Swipe and click handlers are both rebuilt whenever dockState is flagged.
+                boolean swipeKeyChanged = comp.f(dockState);
+                Object swipeValue = comp.P();
+                if (swipeKeyChanged || swipeValue == empty) {
+                    swipeValue = new nz(dockState, (byte) 2);
+                    comp.j0(swipeValue);
+                }
+                jt0 swipeArea = vo1.b(handleArea, unit, (PointerInputEventHandler) swipeValue);
+                boolean clickKeyChanged = comp.f(dockState);
+                Object clickValue = comp.P();
+                if (clickKeyChanged || clickValue == empty) {
+                    clickValue = new yc(dockState, (byte) 7);
+                    comp.j0(clickValue);
+                }
+                jt0 clickArea = py.l(swipeArea, false, null, (n60) clickValue, 7);
+                ns0 handlePolicy = mh.d(center, false);
+                int handleHash = hf0.o(comp);
+                s41 handleLocals = comp.l();
+                jt0 handleModifier = gs0.S(comp, clickArea);
+                comp.d0();
+                if (comp.S) {
+                    comp.k(factory);
+                } else {
+                    comp.m0();
+                }
+                f80.T(comp, setPolicy, handlePolicy);
+                f80.T(comp, setLocals, handleLocals);
+                if (comp.S || !if0.v(comp.P(), handleHash)) {
+                    ew.p(handleHash, comp, handleHash, setKeyHash);
+                }
+                f80.T(comp, setModifier, handleModifier);
+                jd1 circle = kd1.a;
+                jt0 chipClip = o4.q(base, circle);
+                long black = fm.b;
+                long chipBackground = fm.c(0.35F, black);
+                ql rectangle = gs0.j;
+                jt0 chipFill = tg0.j(chipClip, chipBackground, rectangle);
+                long white = fm.c;
+                jt0 chipModifier = if0.m0(tg0.l(1.0F, fm.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
+                og centerVertically = o2.o;
+                od1 chipPolicy = nd1.a(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
+                int chipHash = hf0.o(comp);
+                s41 chipLocals = comp.l();
+                jt0 chipMaterialized = gs0.S(comp, chipModifier);
+                comp.d0();
+                if (comp.S) {
+                    comp.k(factory);
+                } else {
+                    comp.m0();
+                }
+                f80.T(comp, setPolicy, chipPolicy);
+                f80.T(comp, setLocals, chipLocals);
+                if (comp.S || !if0.v(comp.P(), chipHash)) {
+                    ew.p(chipHash, comp, chipHash, setKeyHash);
+                }
+                f80.T(comp, setModifier, chipMaterialized);
+                jc0 arrowUp = r90.a;
+                // Built on first use and kept in the static r90.a, so every later pass reuses the
+                // same icon.
+                if (arrowUp == null) {
+                    ic0 builder = new ic0("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = mw1.a;
+                    jm1 fill = new jm1(black);
+                    ArrayList nodes = new ArrayList<>(32);
+                    nodes.add(new v31(7.41F, 15.41F));
+                    nodes.add(new u31(12.0F, 10.83F));
+                    nodes.add(new c41(4.59F, 4.58F));
+                    nodes.add(new u31(18.0F, 14.0F));
+                    nodes.add(new c41(-6.0F, -6.0F));
+                    nodes.add(new c41(-6.0F, 6.0F));
+                    nodes.add(r31.c);
+                    ic0.a(builder, nodes, 0, fill);
+                    arrowUp = builder.b();
+                    r90.a = arrowUp;
+                }
+                long accent = palette.accent;
+                ec0.a(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", nk1.k(base, 14.0F),
+                        accent, comp, 432, 0);
+                mh.a(tg0.j(o4.q(nk1.g(nk1.n(base, 44.0F), 3.0F), circle), fm.c(0.65F, white), rectangle), comp, 0);
+                comp.p(true);
+                comp.p(true);
+            } else {
+                comp.a0(2070466626);
+            }
+            comp.p(false);
+            comp.p(true);
+            // slotTotal comes from dockSlots. A selection left from a larger slot count is ignored
+            // once the list is shorter.
+            int slotTotal = dockSlots.size();
+            i31 selectionState = (i31) selection;
+            int selected = selectionState.g();
+            // The picker opens only for 0 <= selected < slotTotal; the starting -1 keeps it
+            // closed.
+            if (selected >= 0 && selected < slotTotal) {
+                comp.a0(154529370);
+                int selectedIndex = selectionState.g();
+                boolean slotsInstanceChanged = comp.h(dockSlots);
+                // 1048576 is the higher flag of onSlotAssign's field in dirty1 (bits 19-21).
+                // Assign, clear and reset are rebuilt when that callback or the dockSlots instance
+                // changes.
+                int assignBits = dirty1 & 0x380000;
+                boolean assignChanged = slotsInstanceChanged | assignBits == 1048576;
+                Object assignValue = comp.P();
+                if (assignChanged || assignValue == empty) {
+                    assignValue = new y8(dockSlots, onSlotAssign, selection, (byte) 1);
+                    comp.j0(assignValue);
+                }
+                y60 onAssign = (y60) assignValue;
+                boolean clearChanged = comp.h(dockSlots) | assignBits == 1048576;
+                Object clearValue = comp.P();
+                if (clearChanged || clearValue == empty) {
+                    clearValue = new ua0(dockSlots, onSlotAssign, selection, (byte) 0);
+                    comp.j0(clearValue);
+                }
+                n60 onClear = (n60) clearValue;
+                boolean resetChanged = comp.h(dockSlots) | assignBits == 1048576;
+                Object resetValue = comp.P();
+                if (resetChanged || resetValue == empty) {
+                    resetValue = new ua0(dockSlots, onSlotAssign, selection, (byte) 1);
+                    comp.j0(resetValue);
+                }
+                n60 onReset = (n60) resetValue;
+                // Built only when nothing is stored; it captures just selection.
+                Object dismissValue = comp.P();
+                if (dismissValue == empty) {
+                    dismissValue = new w90(selection, (byte) 2);
+                    comp.j0(dismissValue);
+                }
+                // dirty >> 6 moves shortcutsList's field from 16384/8192 to 256/128, the apps
+                // field of SlotAppPicker. 0x180000 fills its onDismiss field, so SlotAppPicker
+                // takes that one as given and does not compare onDismiss again. All other fields
+                // are left 0 and are compared inside.
+                SlotAppPicker(selectedIndex, dockSlots, shortcutsList, onAssign, onClear, onReset, (n60) dismissValue, comp,
+                        dirty >> 6 & 0x380 | 0x180000);
+            } else {
+                comp.a0(135961052);
+            }
+            comp.p(false);
+            finalModifier = base;
+        } else {
+            // When the body is skipped, the caller's modifier goes back for restart; after a full
+            // pass gt0.a goes back instead.
+            comp.V();
+            finalModifier = modifier;
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            // Registered after both branches, so a restart is set up whether or not the body ran.
+            // It gets changed, not dirty, and recomputes its own flags.
+            scope.d = new jb0(homeState, pendingState, mediaState, notificationMediaState, shortcutsList, onWeatherRefresh,
+                    onMediaPlayPause, onMediaNext, onMediaPrevious, onMediaFavorite, onMediaSeek, onMediaOpen,
+                    onShortcutsShow, onAppClick, onNotificationClick, onGlobalSearch, onSlotAssign, finalModifier, changed);
+        }
+    }
+
+    /**
+     * Rounded pill with icon, title and an optional second text; tapping anywhere on it calls
+     * onClick.
+     */
+    public static final void NotificationPill(NotificationMediaState notification, n60 onClick, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(608359698);
+        // notification 4/2, onClick 32/16. The body is skipped only when dirty & 0x13 equals 18:
+        // both lower flags set and bit 0 clear.
+        int dirty = (comp.f(notification) ? 4 : 2) | changed | (comp.h(onClick) ? 32 : 16);
+        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            jd1 circle = kd1.a;
+            long background = fm.c(0.55F, gs0.e(4280296490L));
+            rz shapeDefaults = x70.a;
+            w70 backgroundElement = new w70(circle, background);
+            gt0 base = gt0.a;
+            jt0 styled = gs0.t(base, backgroundElement);
+            // 32 is onClick's higher flag, the only case where the click wrapper is rebuilt.
+            boolean onClickChanged = (dirty & 0x70) == 32;
+            Object clickValue = comp.P();
+            if (onClickChanged || clickValue == bp.a) {
+                clickValue = new me(onClick, (byte) 22);
+                comp.j0(clickValue);
+            }
+            jt0 rowModifier = if0.m0(py.l(styled, false, null, (n60) clickValue, 7), 18.0F, 10.0F);
+            og centerVertically = o2.o;
+            od1 rowPolicy = nd1.a(new nd(10.0F, true, v8.n), centerVertically, comp, 54);
+            int rowHash = hf0.o(comp);
+            s41 rowLocals = comp.l();
+            jt0 rowMaterialized = gs0.S(comp, rowModifier);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, xo.e, rowPolicy);
+            f80.T(comp, xo.d, rowLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), rowHash)) {
+                ew.p(rowHash, comp, rowHash, setKeyHash);
+            }
+            f80.T(comp, xo.c, rowMaterialized);
+            jc0 icon = f80.y();
+            long accent = palette.accent;
+            ec0.a(icon, null, nk1.k(base, 20.0F), accent, comp, 432, 0);
+            String title = notification.title;
+            String text = notification.text;
+            es1.b(title, null, palette.textPrimary, m80.G(15), f60.i, 0L, null, 0L, 0, false, 0, 0, null, comp, 199680, 0,
+                    131026);
+            // The second line appears only when text fails rn1.s0. Otherwise the pill holds just
+            // icon and title.
+            if (!rn1.s0(text)) {
+                comp.a0(1252147707);
+                String subtitle = "\u2022 ".concat(text);
+                long subtitleColor = palette.textSecondary;
+                long subtitleSize = m80.G(14);
+                es1.b(subtitle, nk1.o(base, Float.NaN, 260.0F), subtitleColor, subtitleSize, null, 0L, null, 0L, 2, false,
+                        1, 0, null, comp, 3120, 3120, 120816);
+            } else {
+                comp.a0(1185945812);
+            }
+            comp.p(false);
+            comp.p(true);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new pe(notification, onClick, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Picker for one dock slot, shown through hf0.c with onDismiss. A field that changed already
+     * sets is taken as is; only fields left at 0 are compared here.
+     */
+    public static final void SlotAppPicker(int selectedSlot, List slots, List apps, y60 onAssign, n60 onClear,
+            n60 onReset, n60 onDismiss, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(-790419416);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.d(selectedSlot) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.h(slots) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.h(apps) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.h(onAssign) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.h(onClear) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= comp.h(onReset) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= comp.h(onDismiss) ? 1048576 : 524288;
+        }
+        // 0x92493 picks bit 0 and the lower flag of all seven fields. 599186 is 0x92492, so one
+        // argument with its higher flag runs the body.
+        if (comp.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
+            // onDismiss's field moves down 18 bits: 1048576 >> 18 = 4, the first field of hf0.c.
+            // 0x1b0 fills the next two fields with constants.
+            hf0.c(onDismiss, new aw(3),
+                    py.w(-803557199, new cb0(shapes, palette, apps, slots, selectedSlot, onAssign, onClear, onReset,
+                            onDismiss), comp),
+                    comp, dirty >> 18 & 0xe | 0x1b0, 0);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new wa0(selectedSlot, slots, apps, onAssign, onClear, onReset, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Dock row: scrolling slot icons, a divider, an all-apps button and a voice button. Slots are
+     * drawn in list order, and empty or unmatched packages get a placeholder with an add icon.
+     */
+    public static final void QuickAccessDock(List slots, List apps, float iconSize, boolean showLabels,
+            c70 onSlotLongClick, y60 onSlotClick, n60 onAllApps, n60 onVoice, n60 onSwipe, cp composer, int changed) {
+        ql rectangle = gs0.j;
+        og centerVertically = o2.o;
+        v8 alignCenter = v8.n;
+        ip comp = (ip) composer;
+        comp.b0(-334516391);
+        int dirty = changed | (comp.h(slots) ? 4 : 2) | (comp.h(apps) ? 32 : 16) | (comp.c(iconSize) ? 256 : 128)
+                | (comp.g(showLabels) ? 2048 : 1024) | (comp.h(onSlotLongClick) ? 16384 : 8192)
+                | (comp.h(onAllApps) ? 1048576 : 524288) | (comp.h(onVoice) ? 8388608 : 4194304)
+                | (comp.h(onSwipe) ? 67108864 : 33554432);
+        if (comp.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
+            jd1 slotShape = kd1.a(18.0F);
+            jd1 dockShape = kd1.a(30.0F);
+            gt0 base = gt0.a;
+            // 84 high with labels, 68 without.
+            jt0 dockSize = o4.q(nk1.g(nk1.e(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
+            fm[] backgroundColors = new fm[2];
+            backgroundColors[0] = new fm(fm.c(0.3F, gs0.e(4278982698L)));
+            backgroundColors[1] = new fm(fm.c(0.38F, gs0.e(4278520338L)));
+            jt0 dockBackground = tg0.i(dockSize, wg1.p(tg0.E(backgroundColors), 0.0F, 0.0F, 14));
+            fm[] borderColors = new fm[2];
+            long white = fm.c;
+            borderColors[0] = new fm(fm.c(0.36F, white));
+            borderColors[1] = new fm(fm.c(0.06F, white));
+            jt0 dockBorder = tg0.m(dockBackground, 1.0F, wg1.p(tg0.E(borderColors), 0.0F, 0.0F, 14), dockShape);
+            // 67108864 is onSwipe's higher flag (1<<26); only then is the swipe handler rebuilt.
+            boolean swipeChanged = (dirty & 0xe000000) == 67108864;
+            Object swipeValue = comp.P();
+            wg1 empty = bp.a;
+            if (swipeChanged || swipeValue == empty) {
+                swipeValue = new nz(onSwipe, (byte) 4);
+                comp.j0(swipeValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
+            jt0 dockModifier = if0.m0(vo1.b(dockBorder, uv1.a, handler), 18.0F, 8.0F);
+            ns0 boxPolicy = mh.d(o2.e, false);
+            int boxHash = hf0.o(comp);
+            s41 boxLocals = comp.l();
+            jt0 boxModifier = gs0.S(comp, dockModifier);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            v8 setPolicy = xo.e;
+            f80.T(comp, setPolicy, boxPolicy);
+            v8 setLocals = xo.d;
+            f80.T(comp, setLocals, boxLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), boxHash)) {
+                ew.p(boxHash, comp, boxHash, setKeyHash);
+            }
+            v8 setModifier = xo.c;
+            f80.T(comp, setModifier, boxModifier);
+            o20 fillMax = nk1.c;
+            od1 outerPolicy = nd1.a(hf0.j, centerVertically, comp, 54);
+            int outerHash = hf0.o(comp);
+            s41 outerLocals = comp.l();
+            jt0 outerModifier = gs0.S(comp, fillMax);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, outerPolicy);
+            f80.T(comp, setLocals, outerLocals);
+            if (comp.S || !if0.v(comp.P(), outerHash)) {
+                ew.p(outerHash, comp, outerHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, outerModifier);
+            jt0 slotsArea = if0.p0(pd1.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            rf1 scrollState = g90.x(comp);
+            jt0 scrollArea = gs0.t(slotsArea, new kf1(scrollState, false, (byte) 0));
+            od1 slotsPolicy = nd1.a(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
+            int slotsHash = hf0.o(comp);
+            s41 slotsLocals = comp.l();
+            jt0 slotsModifier = gs0.S(comp, scrollArea);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, slotsPolicy);
+            f80.T(comp, setLocals, slotsLocals);
+            if (comp.S || !if0.v(comp.P(), slotsHash)) {
+                ew.p(slotsHash, comp, slotsHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, slotsModifier);
+            comp.a0(-82958521);
+            Iterator slotIterator = slots.iterator();
+            int index = 0;
+            while (true) {
+                boolean hasNext = slotIterator.hasNext();
+                Object match = null;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = slotIterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    tg0.R();
+                    throw null;
+                }
+                String packageName = (String) next;
+                Integer key = index;
+                rk1 reader = comp.G;
+                int group = reader.g;
+                Object groupKey = gs0.I(group < reader.h ? reader.p(reader.b, group) : null, key, packageName);
+                if (groupKey == null) {
+                    groupKey = new fg0(key, packageName);
+                }
+                // The group key combines index and packageName. When gs0.I returns null, an fg0 is
+                // made from the same pair.
+                comp.W(groupKey, 301766780, 0, null);
+                boolean entryChanged = comp.f(packageName) | comp.f(apps);
+                Object entryValue = comp.P();
+                // The match is the first entry in apps whose packageName equals this slot's. A ""
+                // slot, or a package missing from apps, yields null and the placeholder. Cached
+                // until packageName or apps is flagged.
+                if (entryChanged || entryValue == empty) {
+                    Iterator appIterator = apps.iterator();
+                    while (appIterator.hasNext()) {
+                        Object candidate = appIterator.next();
+                        if (((ShortcutEntry) candidate).packageName.equals(packageName)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    entryValue = (ShortcutEntry) match;
+                    comp.j0(entryValue);
+                }
+                ShortcutEntry entry = (ShortcutEntry) entryValue;
+                // Only the first slot can be highlighted, and only when it resolved to an entry.
+                // An empty first slot is drawn plain.
+                boolean highlighted = index == 0 && entry != null;
+                jt0 slotClip = o4.q(base, slotShape);
+                jt0 slotHighlight;
+                if (highlighted) {
+                    fm[] highlightColors = new fm[2];
+                    long highlightWhite = fm.c;
+                    highlightColors[0] = new fm(fm.c(0.16F, highlightWhite));
+                    highlightColors[1] = new fm(fm.c(0.04F, highlightWhite));
+                    jt0 highlightBackground = tg0.i(base, wg1.p(tg0.E(highlightColors), 0.0F, 0.0F, 14));
+                    slotHighlight = tg0.l(1.0F, fm.c(0.34F, highlightWhite), highlightBackground, slotShape);
+                } else {
+                    slotHighlight = base;
+                }
+                jt0 slotModifier = slotClip.f(slotHighlight);
+                boolean indexChanged = comp.d(index);
+                Object clickValue = comp.P();
+                if (indexChanged || clickValue == empty) {
+                    clickValue = new db0(onSlotClick, index);
+                    comp.j0(clickValue);
+                }
+                n60 onClick = (n60) clickValue;
+                // 16384 is onSlotLongClick's higher flag. The long-click wrapper also follows
+                // packageName and index.
+                boolean longClickChanged = (dirty & 0xe000) == 16384 | comp.f(packageName) | comp.d(index);
+                Object longClickValue = comp.P();
+                if (longClickChanged || longClickValue == empty) {
+                    longClickValue = new eb0(onSlotLongClick, packageName, index);
+                    comp.j0(longClickValue);
+                }
+                jt0 itemModifier = if0.m0(py.n(slotModifier, onClick, (n60) longClickValue), 12.0F, 6.0F);
+                od1 itemPolicy = nd1.a(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
+                int itemHash = hf0.o(comp);
+                s41 itemLocals = comp.l();
+                jt0 itemMaterialized = gs0.S(comp, itemModifier);
+                comp.d0();
+                if (comp.S) {
+                    comp.k(factory);
+                } else {
+                    comp.m0();
+                }
+                f80.T(comp, setPolicy, itemPolicy);
+                f80.T(comp, setLocals, itemLocals);
+                if (comp.S || !if0.v(comp.P(), itemHash)) {
+                    ew.p(itemHash, comp, itemHash, setKeyHash);
+                }
+                f80.T(comp, setModifier, itemMaterialized);
+                // An entry without an icon is drawn like an empty slot, with the placeholder and
+                // add icon.
+                if (entry != null && entry.icon != null) {
+                    comp.a0(-918350242);
+                    f6 icon = entry.icon;
+                    // index advances here, in both branches, before the label is built.
+                    index = nextIndex;
+                    g90.b(icon, entry.label, o4.q(nk1.k(base, iconSize), kd1.a(12.0F)), null, null, 0.0F, comp, 0, 248);
+                    comp.p(false);
+                } else {
+                    comp.a0(-917932548);
+                    jt0 placeholderFill = tg0.j(o4.q(nk1.k(base, iconSize), kd1.a(12.0F)), fm.c(0.45F, palette.surface),
+                            rectangle);
+                    jt0 placeholderBorder = tg0.l(1.0F, palette.outline, placeholderFill, kd1.a(12.0F));
+                    ns0 placeholderPolicy = mh.d(o2.i, false);
+                    int placeholderHash = hf0.o(comp);
+                    s41 placeholderLocals = comp.l();
+                    jt0 placeholderModifier = gs0.S(comp, placeholderBorder);
+                    comp.d0();
+                    if (comp.S) {
+                        comp.k(factory);
+                    } else {
+                        comp.m0();
+                    }
+                    f80.T(comp, setPolicy, placeholderPolicy);
+                    f80.T(comp, setLocals, placeholderLocals);
+                    if (comp.S || !if0.v(comp.P(), placeholderHash)) {
+                        ew.p(placeholderHash, comp, placeholderHash, setKeyHash);
+                    }
+                    f80.T(comp, setModifier, placeholderModifier);
+                    jc0 addIcon = py.n;
+                    if (addIcon == null) {
+                        ic0 builder = new ic0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = mw1.a;
+                        jm1 fill = new jm1(fm.b);
+                        d1 path = new d1((byte) 20);
+                        path.y(19.0F, 13.0F);
+                        path.u(-6.0F);
+                        path.L(6.0F);
+                        path.u(-2.0F);
+                        path.L(-6.0F);
+                        path.t(5.0F);
+                        path.L(-2.0F);
+                        path.u(6.0F);
+                        path.K(5.0F);
+                        path.u(2.0F);
+                        path.L(6.0F);
+                        path.u(6.0F);
+                        path.L(2.0F);
+                        path.k();
+                        ic0.a(builder, (ArrayList) path.e, 0, fill);
+                        addIcon = builder.b();
+                        py.n = addIcon;
+                    }
+                    long tint = palette.textSecondary;
+                    jt0 addIconModifier = nk1.k(base, 20.0F);
+                    // Same advance as in the icon branch, so the fallback label below sees the
+                    // next index.
+                    index = nextIndex;
+                    ec0.a(addIcon,
+                            "\u041d\u0430\u0437\u043d\u0430\u0447\u0438\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
+                            addIconModifier, tint, comp, 432, 0);
+                    comp.p(true);
+                    comp.p(false);
+                }
+                if (showLabels) {
+                    comp.a0(-916959613);
+                    String label;
+                    if (entry == null || (label = rn1.y0(yn1.i0(yn1.i0(entry.label, "\u042f\u043d\u0434\u0435\u043a\u0441 ",
+                            "\u042f."), "\u041d\u0430\u0432\u0438\u0433\u0430\u0442\u043e\u0440",
+                            "\u041d\u0430\u0432\u0438\u0433\u0430\u0446\u0438\u044f")).toString()) == null) {
+                        // Reached when entry is null. index already holds the next value, so the
+                        // first slot is numbered 1, the second 2.
+                        label = ew.h(index, "\u0421\u043b\u043e\u0442 ");
+                    }
+                    // The highlighted label uses fm.c and the heavier weight; the others use
+                    // textSecondary.
+                    long labelColor = highlighted ? fm.c : palette.textSecondary;
+                    long labelSize = m80.G(14);
+                    f60 labelWeight = highlighted ? f60.i : f60.g;
+                    es1.b(label, nk1.o(base, Float.NaN, 115.0F), labelColor, labelSize, labelWeight, 0L, null, 0L, 2, false,
+                            1, 0, null, comp, 3120, 3120, 120784);
+                } else {
+                    comp.a0(-979681076);
+                }
+                comp.p(false);
+                comp.p(true);
+                comp.p(false);
+            }
+            comp.p(false);
+            comp.p(true);
+            od1 trailingPolicy = nd1.a(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
+            int trailingHash = hf0.o(comp);
+            s41 trailingLocals = comp.l();
+            jt0 trailingModifier = gs0.S(comp, base);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, trailingPolicy);
+            f80.T(comp, setLocals, trailingLocals);
+            if (comp.S || !if0.v(comp.P(), trailingHash)) {
+                ew.p(trailingHash, comp, trailingHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, trailingModifier);
+            mh.a(tg0.j(nk1.g(nk1.n(base, 1.0F), 34.0F), fm.c(0.65F, palette.outline), rectangle), comp, 0);
+            jt0 allAppsClip = o4.q(base, shapes.buttonShape);
+            // 1048576 is onAllApps's higher flag (1<<20).
+            boolean allAppsChanged = (dirty & 0x380000) == 1048576;
+            Object allAppsValue = comp.P();
+            if (allAppsChanged || allAppsValue == empty) {
+                allAppsValue = new me(onAllApps, (byte) 24);
+                comp.j0(allAppsValue);
+            }
+            jt0 allAppsModifier = if0.m0(py.l(allAppsClip, false, null, (n60) allAppsValue, 7), 10.0F, 8.0F);
+            od1 allAppsPolicy = nd1.a(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
+            int allAppsHash = hf0.o(comp);
+            s41 allAppsLocals = comp.l();
+            jt0 allAppsMaterialized = gs0.S(comp, allAppsModifier);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, allAppsPolicy);
+            f80.T(comp, setLocals, allAppsLocals);
+            if (comp.S || !if0.v(comp.P(), allAppsHash)) {
+                ew.p(allAppsHash, comp, allAppsHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, allAppsMaterialized);
+            long textWhite = fm.c;
+            es1.b("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", null,
+                    fm.c(0.88F, textWhite), m80.G(14), f60.h, m80.F(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
+                    0, 130898);
+            jc0 arrowRight = g90.d;
+            if (arrowRight == null) {
+                ic0 builder = new ic0("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                        96);
+                int fillType = mw1.a;
+                jm1 fill = new jm1(fm.b);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new v31(8.59F, 16.59F));
+                nodes.add(new u31(13.17F, 12.0F));
+                nodes.add(new u31(8.59F, 7.41F));
+                nodes.add(new u31(10.0F, 6.0F));
+                nodes.add(new c41(6.0F, 6.0F));
+                nodes.add(new c41(-6.0F, 6.0F));
+                nodes.add(new c41(-1.41F, -1.41F));
+                nodes.add(r31.c);
+                ic0.a(builder, nodes, 0, fill);
+                arrowRight = builder.b();
+                g90.d = arrowRight;
+            }
+            long arrowTint = fm.c(0.88F, textWhite);
+            ec0.a(arrowRight, "\u0412\u0441\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
+                    nk1.k(base, 18.0F), arrowTint, comp, 3504, 0);
+            comp.p(true);
+            jc0 micIcon = ca0.t();
+            jt0 voiceClip = o4.q(nk1.k(base, 36.0F), kd1.a);
+            // 8388608 is onVoice's higher flag (1<<23).
+            boolean voiceChanged = (dirty & 0x1c00000) == 8388608;
+            Object voiceValue = comp.P();
+            if (voiceChanged || voiceValue == empty) {
+                voiceValue = new me(onVoice, (byte) 25);
+                comp.j0(voiceValue);
+            }
+            ec0.a(micIcon,
+                    "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u043c\u043e\u0449\u043d\u0438\u043a",
+                    if0.l0(py.l(voiceClip, false, null, (n60) voiceValue, 7), 6.0F), textWhite, comp, 3120, 0);
+            comp.p(true);
+            comp.p(true);
+            comp.p(true);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new fb0(slots, apps, iconSize, showLabels, onSlotLongClick, onSlotClick, onAllApps, onVoice, onSwipe,
+                    changed);
+        }
+    }
+
+    /**
+     * Two-line greeting chosen by the current hour, followed by an accent bar.
+     */
+    public static final void GreetingHeader(String name, String subtitle, boolean compact, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(1557558371);
+        int dirty = changed | (comp.f(name) ? 4 : 2) | (comp.f(subtitle) ? 32 : 16) | (comp.g(compact) ? 256 : 128);
+        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+            // Only the name and subtitle flags rebuild the text; compact does not affect it. The
+            // hour is read inside this block, so the greeting stays as first computed until name
+            // or subtitle is flagged or nothing is stored.
+            boolean textChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
+            Object textValue = comp.P();
+            if (textChanged || textValue == bp.a) {
+                // Hour buckets: 5-11, 12-16, 17-22, and everything else (23 and 0-4) falls to the
+                // last case. The wish below uses the same boundaries, so headline and body always
+                // come from the same bucket.
+                int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+                String greeting;
+                if (5 <= hour && hour < 12) {
+                    greeting = "\u0414\u043e\u0431\u0440\u043e\u0435 \u0443\u0442\u0440\u043e";
+                } else if (12 <= hour && hour < 17) {
+                    greeting = "\u0414\u043e\u0431\u0440\u044b\u0439 \u0434\u0435\u043d\u044c";
+                } else if (17 <= hour && hour < 23) {
+                    greeting = "\u0414\u043e\u0431\u0440\u044b\u0439 \u0432\u0435\u0447\u0435\u0440";
+                } else {
+                    greeting = "\u0414\u043e\u0431\u0440\u043e\u0439 \u043d\u043e\u0447\u0438";
+                }
+                String wish = 5 <= hour && hour < 12
+                        ? "\u041f\u0443\u0441\u0442\u044c \u044d\u0442\u043e \u0443\u0442\u0440\u043e \u0431\u0443\u0434\u0435\u0442 \u0431\u043e\u0434\u0440\u044b\u043c \u0438 \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0438\u0432\u043d\u044b\u043c"
+                        : 12 <= hour && hour < 17
+                        ? "\u041a\u043e\u043c\u0444\u043e\u0440\u0442\u043d\u043e\u0433\u043e \u0438 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0433\u043e \u0434\u0432\u0438\u0436\u0435\u043d\u0438\u044f"
+                        : 17 <= hour && hour < 23
+                        ? "\u041f\u0443\u0441\u0442\u044c \u044d\u0442\u043e\u0442 \u0432\u0435\u0447\u0435\u0440 \u0431\u0443\u0434\u0435\u0442 \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u044b\u043c"
+                        : "\u0421\u043f\u043e\u043a\u043e\u0439\u043d\u043e\u0439 \u043d\u043e\u0447\u043d\u043e\u0439 \u0434\u043e\u0440\u043e\u0433\u0438";
+                String trimmedName = rn1.y0(name).toString();
+                // An empty trimmedName gives the greeting plus "!". Otherwise the headline is the
+                // greeting, ", ", the name and "!".
+                String headlineText = trimmedName.length() > 0
+                        ? new StringBuilder(greeting).append(", ").append(trimmedName).append("!").toString()
+                        : greeting.concat("!");
+                String trimmedSubtitle = rn1.y0(subtitle).toString();
+                // A non-empty trimmed subtitle replaces the hour-based wish entirely.
+                String bodyText = trimmedSubtitle.length() != 0 ? trimmedSubtitle : wish;
+                z21 pair = new z21(headlineText, bodyText);
+                comp.j0(pair);
+                textValue = pair;
+            }
+            z21 texts = (z21) textValue;
+            String headline = (String) texts.d;
+            String body = (String) texts.e;
+            gt0 base = gt0.a;
+            jt0 columnArea = if0.n0(base, 0.0F, 4.0F, 1);
+            um columnPolicy = sm.a(hf0.g, o2.q, comp, 0);
+            int columnHash = hf0.o(comp);
+            s41 columnLocals = comp.l();
+            jt0 columnModifier = gs0.S(comp, columnArea);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            v8 setPolicy = xo.e;
+            f80.T(comp, setPolicy, columnPolicy);
+            v8 setLocals = xo.d;
+            f80.T(comp, setLocals, columnLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), columnHash)) {
+                ew.p(columnHash, comp, columnHash, setKeyHash);
+            }
+            v8 setModifier = xo.c;
+            f80.T(comp, setModifier, columnModifier);
+            long white = fm.c;
+            sj1 lineStyle;
+            es1.b(headline, null, white, compact ? m80.G(28) : m80.G(32), f60.i, m80.F(-0.5), null, 0L, 2, false, 1, 0,
+                    new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
+            v70.e(comp, nk1.g(base, 4.0F));
+            es1.b(body, null, fm.c(0.78F, white), compact ? m80.F(14.5) : m80.G(16), f60.g, 0L, null, 0L, 2, false, 2, 0,
+                    new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
+            v70.e(comp, nk1.g(base, 12.0F));
+            og centerVertically = o2.o;
+            od1 accentPolicy = nd1.a(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
+            int accentHash = hf0.o(comp);
+            s41 accentLocals = comp.l();
+            jt0 accentModifier = gs0.S(comp, base);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, accentPolicy);
+            f80.T(comp, setLocals, accentLocals);
+            if (comp.S || !if0.v(comp.P(), accentHash)) {
+                ew.p(accentHash, comp, accentHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, accentModifier);
+            jt0 accentBar = o4.q(nk1.g(nk1.n(base, 44.0F), 2.5F), kd1.a(2.0F));
+            fm[] barColors = new fm[2];
+            long accent = ACCENT_COLOR;
+            barColors[0] = new fm(accent);
+            barColors[1] = new fm(fm.c(0.22F, accent));
+            mh.a(tg0.i(accentBar, wg1.k(tg0.E(barColors), 0.0F, 14)), comp, 0);
+            mh.a(tg0.j(o4.q(nk1.k(base, 4.0F), kd1.a), fm.c(0.65F, accent), gs0.j), comp, 0);
+            comp.p(true);
+            comp.p(true);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new ab0(name, subtitle, compact, changed);
+        }
+    }
+
+    /**
+     * Draws the progress wave over the full available size. The phase animation exists only while
+     * playing; when paused, the draw object gets null for phase.
+     */
+    public static final void PlaybackWave(float progress, boolean playing, long activeColor, long inactiveColor,
+            cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(1502399599);
+        // Only progress (4/2) and playing (32/16) are checked here. The two color fields come from
+        // changed exactly as the caller set them.
+        int dirty = changed | (comp.c(progress) ? 4 : 2) | (comp.g(playing) ? 32 : 16);
+        if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object amplitudeValue = comp.P();
+            wg1 empty = bp.a;
+            if (amplitudeValue == empty) {
+                amplitudeValue = a7.a();
+                comp.j0(amplitudeValue);
+            }
+            y6 amplitude = (y6) amplitudeValue;
+            jd0 phase;
+            if (playing) {
+                comp.a0(132520642);
+                // -6.2831855 is the float nearest minus two pi, so one 1100 ms cycle turns the
+                // phase through a full circle. Restart jumps back to 0 each cycle instead of
+                // reversing.
+                phase = ca0.h(ca0.D("HomeMiniWave", comp), 0.0F, -6.2831855F,
+                        if0.a0(if0.E0(1100, 2, uz.b), ib1.Restart, 0L, 4), "HomeWavePhase", comp, 28728);
+                comp.p(false);
+            } else {
+                comp.a0(132942830);
+                comp.p(false);
+                phase = null;
+            }
+            o20 fillMax = nk1.c;
+            boolean drawChanged = comp.f(phase) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.h(amplitude);
+            Object drawValue = comp.P();
+            if (drawChanged || drawValue == empty) {
+                lz draw = new lz(phase, progress, playing, inactiveColor, amplitude, activeColor, (byte) 1);
+                comp.j0(draw);
+                drawValue = draw;
+            }
+            a12.e(6, comp, (y60) drawValue, fillMax);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new iz(progress, playing, activeColor, inactiveColor, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Media card: artwork, source badge, title, artist, transport controls, a seekable wave and
+     * the two time labels. The whole card calls onOpen when tapped.
+     */
+    public static final void MediaCard(MediaMetadataState media, boolean compact, n60 onPlayPause, n60 onNext,
+            n60 onPrevious, n60 onFavorite, y60 onSeek, n60 onOpen, jt0 modifier, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(342731155);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 in changed selects comp.h over comp.f for media. HomeScreen always sets it.
+            dirty = (((changed & 8) == 0 ? comp.f(media) : comp.h(media)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.g(compact) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.h(onPlayPause) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.h(onNext) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.h(onPrevious) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= comp.h(onFavorite) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= comp.h(onSeek) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= comp.h(onOpen) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= comp.f(modifier) ? 67108864 : 33554432;
+        }
+        if (comp.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            float artSize = compact ? 92.0F : 108.0F;
+            jd1 artShape = kd1.a(20.0F);
+            jd1 innerShape = kd1.a(16.0F);
+            jd1 cardShape = kd1.a(26.0F);
+            long duration = media.duration;
+            boolean favorite = media.isFavorite;
+            String title = media.title;
+            boolean bluetooth = media.isBluetooth;
+            String source = media.sourceName;
+            long position = media.position;
+            // Divides only when duration is positive; zero or unknown duration shows 0. Example:
+            // position 30000 with duration 120000 gives 0.25.
+            float progress = duration > 0L ? z80.m((float) position / duration, 0.0F, 1.0F) : 0.0F;
+            jv0 seekCallback = z80.R(onSeek, comp);
+            Object dragValue = comp.P();
+            wg1 empty = bp.a;
+            if (dragValue == empty) {
+                dragValue = z80.O(null);
+                comp.j0(dragValue);
+            }
+            // dragProgress starts null. While it holds a value, the wave shows that value instead
+            // of the playback position.
+            jv0 dragProgress = (jv0) dragValue;
+            Float dragged = (Float) dragProgress.getValue();
+            float shownProgress = dragged != null ? dragged.floatValue() : progress;
+            Bitmap artwork = media.artwork;
+            boolean artworkChanged = comp.f(artwork);
+            Object imageValue = comp.P();
+            if (artworkChanged || imageValue == empty) {
+                f6 loaded;
+                if (artwork != null) {
+                    // A recycled Bitmap can no longer be drawn, so it is treated like a missing
+                    // one and the note icon is shown. The image is rebuilt only when artwork is
+                    // flagged.
+                    if (artwork.isRecycled()) {
+                        artwork = null;
+                    }
+                    if (artwork != null) {
+                        loaded = new f6(artwork);
+                    } else {
+                        loaded = null;
+                    }
+                } else {
+                    loaded = null;
+                }
+                comp.j0(loaded);
+                imageValue = loaded;
+            }
+            f6 image = (f6) imageValue;
+            boolean badgeChanged = comp.f(source) | comp.g(bluetooth);
+            Object badgeValue = comp.P();
+            // A blank source falls back to a fixed label. The name is upper-cased with the default
+            // locale and then suffixed according to bluetooth. Cached on source and bluetooth
+            // only.
+            if (badgeChanged || badgeValue == empty) {
+                String sourceName = rn1.s0(source) ? "\u0410\u0423\u0414\u0418\u041e\u0421\u0418\u0421\u0422\u0415\u041c\u0410" : source;
+                Locale locale = Locale.getDefault();
+                String upper = sourceName.toUpperCase(locale);
+                badgeValue = upper.concat(bluetooth ? " \u2022 A2DP STREAM" : " \u2022 HI-RES AUDIO");
+                comp.j0(badgeValue);
+            }
+            String badge = (String) badgeValue;
+            jt0 cardClip = o4.q(modifier, cardShape);
+            fm[] backgroundColors = new fm[2];
+            backgroundColors[0] = new fm(fm.c(0.42F, SUBTITLE_COLOR));
+            backgroundColors[1] = new fm(fm.c(0.32F, gs0.e(4278520338L)));
+            // Each offset packs two floats into one long: x bits in the high 32, y bits in the low
+            // 32. Here the gradient runs from (0, 0) to (900, 500). The & 0xffffffffL keeps y's
+            // sign bit from spreading into x.
+            jt0 cardBackground = tg0.i(cardClip,
+                    wg1.m(tg0.E(backgroundColors),
+                    (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(500.0F) & 0xffffffffL, 8));
+            fm[] borderColors = new fm[3];
+            long white = fm.c;
+            borderColors[0] = new fm(fm.c(0.42F, white));
+            long accent = ACCENT_COLOR;
+            borderColors[1] = new fm(fm.c(0.3F, accent));
+            borderColors[2] = new fm(fm.c(0.05F, white));
+            // Same packing, from (0, 0) to (700, 450).
+            jt0 cardBorder = tg0.m(cardBackground, 1.0F,
+                    wg1.m(tg0.E(borderColors),
+                    (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(700.0F) << 32 | Float.floatToRawIntBits(450.0F) & 0xffffffffL, 8),
+                    cardShape);
+            // Built once, from ACCENT_COLOR, which never changes.
+            Object glowValue = comp.P();
+            if (glowValue == empty) {
+                glowValue = new le(accent, (byte) 2);
+                comp.j0(glowValue);
+            }
+            jt0 cardGlow = gs0.A(cardBorder, (y60) glowValue);
+            // 8388608 is onOpen's higher flag. The whole card is clickable and calls onOpen.
+            boolean openChanged = (dirty & 0x1c00000) == 8388608;
+            Object openValue = comp.P();
+            if (openChanged || openValue == empty) {
+                openValue = new me(onOpen, (byte) 18);
+                comp.j0(openValue);
+            }
+            jt0 cardModifier = if0.m0(py.l(cardGlow, false, null, (n60) openValue, 7), 18.0F, 16.0F);
+            ns0 cardPolicy = mh.d(o2.e, false);
+            int cardHash = hf0.o(comp);
+            s41 cardLocals = comp.l();
+            jt0 cardMaterialized = gs0.S(comp, cardModifier);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            v8 setPolicy = xo.e;
+            f80.T(comp, setPolicy, cardPolicy);
+            v8 setLocals = xo.d;
+            f80.T(comp, setLocals, cardLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), cardHash)) {
+                ew.p(cardHash, comp, cardHash, setKeyHash);
+            }
+            v8 setModifier = xo.c;
+            f80.T(comp, setModifier, cardMaterialized);
+            gt0 base = gt0.a;
+            jt0 columnWidth = nk1.e(base, 1.0F);
+            ld top = hf0.g;
+            ng start = o2.q;
+            um columnPolicy = sm.a(top, start, comp, 0);
+            int columnHash = hf0.o(comp);
+            s41 columnLocals = comp.l();
+            jt0 columnModifier = gs0.S(comp, columnWidth);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, columnPolicy);
+            f80.T(comp, setLocals, columnLocals);
+            if (comp.S || !if0.v(comp.P(), columnHash)) {
+                ew.p(columnHash, comp, columnHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, columnModifier);
+            jt0 headerWidth = nk1.e(base, 1.0F);
+            og centerVertically = o2.o;
+            od1 headerPolicy = nd1.a(hf0.e, centerVertically, comp, 48);
+            int headerHash = hf0.o(comp);
+            s41 headerLocals = comp.l();
+            jt0 headerModifier = gs0.S(comp, headerWidth);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, headerPolicy);
+            f80.T(comp, setLocals, headerLocals);
+            if (comp.S || !if0.v(comp.P(), headerHash)) {
+                ew.p(headerHash, comp, headerHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, headerModifier);
+            jt0 artModifier = nk1.k(base, artSize);
+            long ambientShadow = fm.c(0.35F, accent);
+            long spotShadow = fm.c(0.35F, accent);
+            if (zw.a(16.0F, 0.0F) > 0) {
+                artModifier = artModifier.f(new tj1(16.0F, artShape, false, ambientShadow, spotShadow));
+            }
+            jt0 artClip = o4.q(artModifier, artShape);
+            fm[] artBorderColors = new fm[2];
+            long artBackground = fm.c(0.07F, white);
+            ql rectangle = gs0.j;
+            jt0 artFill = tg0.j(artClip, artBackground, rectangle);
+            artBorderColors[0] = new fm(fm.c(0.38F, white));
+            artBorderColors[1] = new fm(fm.c(0.08F, white));
+            jt0 artFrame = if0.l0(tg0.m(artFill, 1.0F, wg1.m(tg0.E(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
+            pg center = o2.i;
+            ns0 artPolicy = mh.d(center, false);
+            int artHash = hf0.o(comp);
+            s41 artLocals = comp.l();
+            jt0 artMaterialized = gs0.S(comp, artFrame);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, artPolicy);
+            f80.T(comp, setLocals, artLocals);
+            if (comp.S || !if0.v(comp.P(), artHash)) {
+                ew.p(artHash, comp, artHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, artMaterialized);
+            o20 fillMax = nk1.c;
+            jt0 innerClip = o4.q(fillMax, innerShape);
+            long surface = palette.surface;
+            long iconTint = palette.accent;
+            jt0 innerFill = tg0.j(innerClip, fm.c(0.45F, surface), rectangle);
+            ns0 innerPolicy = mh.d(center, false);
+            int innerHash = hf0.o(comp);
+            s41 innerLocals = comp.l();
+            jt0 innerModifier = gs0.S(comp, innerFill);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, innerPolicy);
+            f80.T(comp, setLocals, innerLocals);
+            if (comp.S || !if0.v(comp.P(), innerHash)) {
+                ew.p(innerHash, comp, innerHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, innerModifier);
+            // No usable artwork, whether null or recycled, shows the note icon at 40 in the accent
+            // tint.
+            if (image != null) {
+                comp.a0(-1187220216);
+                g90.b(image, title, fillMax, null, uq.a, 0.0F, comp, 24960, 232);
+                comp.p(false);
+            } else {
+                comp.a0(-1186870629);
+                jc0 noteIcon = tg0.x();
+                long noteTint = fm.c(0.8F, iconTint);
+                ec0.a(noteIcon, null, nk1.k(base, 40.0F), noteTint, comp, 432, 0);
+                comp.p(false);
+            }
+            comp.p(true);
+            comp.p(true);
+            v70.e(comp, nk1.n(base, 16.0F));
+            jt0 infoWeight = pd1.a(1.0F);
+            wg1 spaceBetween = hf0.j;
+            um infoPolicy = sm.a(spaceBetween, start, comp, 6);
+            int infoHash = hf0.o(comp);
+            s41 infoLocals = comp.l();
+            jt0 infoModifier = gs0.S(comp, infoWeight);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, infoPolicy);
+            f80.T(comp, setLocals, infoLocals);
+            if (comp.S || !if0.v(comp.P(), infoHash)) {
+                ew.p(infoHash, comp, infoHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, infoModifier);
+            jt0 topRowWidth = nk1.e(base, 1.0F);
+            od1 topRowPolicy = nd1.a(spaceBetween, centerVertically, comp, 54);
+            int topRowHash = hf0.o(comp);
+            s41 topRowLocals = comp.l();
+            jt0 topRowModifier = gs0.S(comp, topRowWidth);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, topRowPolicy);
+            f80.T(comp, setLocals, topRowLocals);
+            if (comp.S || !if0.v(comp.P(), topRowHash)) {
+                ew.p(topRowHash, comp, topRowHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, topRowModifier);
+            nd badgeSpacing = new nd(6.0F, true, v8.n);
+            jt0 badgeWeight = pd1.a(1.0F);
+            od1 badgePolicy = nd1.a(badgeSpacing, centerVertically, comp, 54);
+            int badgeHash = hf0.o(comp);
+            s41 badgeLocals = comp.l();
+            jt0 badgeModifier = gs0.S(comp, badgeWeight);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, badgePolicy);
+            f80.T(comp, setLocals, badgeLocals);
+            if (comp.S || !if0.v(comp.P(), badgeHash)) {
+                ew.p(badgeHash, comp, badgeHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, badgeModifier);
+            EqualizerIndicator(media.isPlaying, palette.accent, null, comp, 0);
+            long badgeColor = fm.c(0.92F, accent);
+            long badgeSize = m80.F(9.5);
+            f60 bold = f60.j;
+            es1.b(badge, null, badgeColor, badgeSize, bold, m80.F(1.4), null, 0L, 2, false, 1, 0, null, comp, 12782976,
+                    3120, 120658);
+            comp.p(true);
+            // Not a favourite: iconTint changes from palette.accent to white at 0.78 alpha.
+            jc0 favoriteIcon = favorite ? st.r() : o4.z();
+            if (!favorite) {
+                iconTint = fm.c(0.78F, white);
+            }
+            jt0 favoriteSize = nk1.k(if0.p0(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+            jd1 circle = kd1.a;
+            jt0 favoriteClip = o4.q(favoriteSize, circle);
+            // 131072 is onFavorite's higher flag.
+            boolean favoriteChanged = (dirty & 0x70000) == 131072;
+            Object favoriteValue = comp.P();
+            if (favoriteChanged || favoriteValue == empty) {
+                favoriteValue = new me(onFavorite, (byte) 19);
+                comp.j0(favoriteValue);
+            }
+            ec0.a(favoriteIcon, "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0442\u0440\u0435\u043a",
+                    py.l(favoriteClip, false, null, (n60) favoriteValue, 7), iconTint, comp, 48, 0);
+            comp.p(true);
+            v70.e(comp, nk1.g(base, 4.0F));
+            sj1 lineStyle;
+            es1.b(title, null, white, m80.F(compact ? 17.5 : 19.5), bold, m80.F(-0.3), null, 0L, 2, false, 1, 0,
+                    new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
+            String artist = media.artist;
+            long artistColor = fm.c(0.76F, white);
+            long artistSize = m80.F(13.5);
+            f60 medium = f60.h;
+            es1.b(artist, null, artistColor, artistSize, medium, 0L, null, 0L, 2, false, 1, 0,
+                    new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 200064, 3120, 55250);
+            v70.e(comp, nk1.g(base, compact ? 8.0F : 10.0F));
+            jt0 controlsWidth = nk1.e(base, 1.0F);
+            od1 controlsPolicy = nd1.a(new nd(28.0F, true, new sh1(2, (byte) 20)), centerVertically, comp, 54);
+            int controlsHash = hf0.o(comp);
+            s41 controlsLocals = comp.l();
+            jt0 controlsModifier = gs0.S(comp, controlsWidth);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, controlsPolicy);
+            f80.T(comp, setLocals, controlsLocals);
+            if (comp.S || !if0.v(comp.P(), controlsHash)) {
+                ew.p(controlsHash, comp, controlsHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, controlsModifier);
+            jc0 previousIcon = a90.u();
+            long previousTint = fm.c(0.92F, white);
+            jt0 previousClip = o4.q(nk1.k(base, 36.0F), circle);
+            // 16384 is onPrevious's higher flag; further down, 2048 is onNext's.
+            boolean previousChanged = (dirty & 0xe000) == 16384;
+            Object previousValue = comp.P();
+            if (previousChanged || previousValue == empty) {
+                previousValue = new me(onPrevious, (byte) 20);
+                comp.j0(previousValue);
+            }
+            ec0.a(previousIcon, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
+                    if0.l0(py.l(previousClip, false, null, (n60) previousValue, 7), 4.0F), previousTint, comp, 3120, 0);
+            // dirty << 6 moves onPlayPause's field from 256/128 up to 16384/8192,
+            // PlayPauseButton's onClick field. 0xc00 fills the iconSize field, since 26 is fixed
+            // here. playing, color and size are left 0 and compared inside.
+            PlayPauseButton(media.isPlaying, palette.accent, compact ? 46.0F : 52.0F, 26.0F, onPlayPause, comp,
+                    dirty << 6 & 0xe000 | 0xc00);
+            jc0 nextIcon = z80.C();
+            long nextTint = fm.c(0.92F, white);
+            jt0 nextClip = o4.q(nk1.k(base, 36.0F), circle);
+            boolean nextChanged = (dirty & 0x1c00) == 2048;
+            Object nextValue = comp.P();
+            if (nextChanged || nextValue == empty) {
+                nextValue = new me(onNext, (byte) 21);
+                comp.j0(nextValue);
+            }
+            ec0.a(nextIcon, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
+                    if0.l0(py.l(nextClip, false, null, (n60) nextValue, 7), 4.0F), nextTint, comp, 3120, 0);
+            comp.p(true);
+            comp.p(true);
+            comp.p(true);
+            v70.e(comp, nk1.g(base, 10.0F));
+            jt0 waveArea = nk1.g(nk1.e(base, 1.0F), 22.0F);
+            // Tap and drag handlers are both rebuilt when seekCallback is flagged. The drag
+            // handler also receives dragProgress.
+            boolean tapKeyChanged = comp.f(seekCallback);
+            Object tapValue = comp.P();
+            if (tapKeyChanged || tapValue == empty) {
+                tapValue = new nz(seekCallback, (byte) 1);
+                comp.j0(tapValue);
+            }
+            PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
+            uv1 unit = uv1.a;
+            jt0 tapArea = vo1.b(waveArea, unit, tapHandler);
+            boolean dragKeyChanged = comp.f(seekCallback);
+            Object dragHandlerValue = comp.P();
+            if (dragKeyChanged || dragHandlerValue == empty) {
+                dragHandlerValue = new qz(dragProgress, seekCallback, (byte) 1);
+                comp.j0(dragHandlerValue);
+            }
+            jt0 seekArea = vo1.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
+            ns0 wavePolicy = mh.d(o2.h, false);
+            int waveHash = hf0.o(comp);
+            s41 waveLocals = comp.l();
+            jt0 waveModifier = gs0.S(comp, seekArea);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, wavePolicy);
+            f80.T(comp, setLocals, waveLocals);
+            if (comp.S || !if0.v(comp.P(), waveHash)) {
+                ew.p(waveHash, comp, waveHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, waveModifier);
+            // 3456 is 0xd80, which fills both color fields of PlaybackWave. Only progress and
+            // playing are compared there.
+            PlaybackWave(shownProgress, media.isPlaying, accent, fm.c(0.2F, white), comp, 3456);
+            comp.p(true);
+            jt0 timeRowWidth = nk1.e(base, 1.0F);
+            od1 timeRowPolicy = nd1.a(spaceBetween, o2.n, comp, 6);
+            int timeRowHash = hf0.o(comp);
+            s41 timeRowLocals = comp.l();
+            jt0 timeRowModifier = gs0.S(comp, timeRowWidth);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, timeRowPolicy);
+            f80.T(comp, setLocals, timeRowLocals);
+            if (comp.S || !if0.v(comp.P(), timeRowHash)) {
+                ew.p(timeRowHash, comp, timeRowHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, timeRowModifier);
+            es1.b(formatDuration(position), null, fm.c(0.78F, white), m80.F(11.5), medium, m80.F(0.5), null, 0L, 0, false,
+                    0, 0, null, comp, 12782976, 0, 130898);
+            long total = media.duration;
+            // Zero or unknown duration shows a dash placeholder instead of "00:00". The position
+            // on the left still goes through formatDuration.
+            es1.b(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, fm.c(0.62F, white), m80.F(11.5), medium,
+                    m80.F(0.5), null, 0L, 0, false, 0, 0, null, comp, 12782976, 0, 130898);
+            comp.p(true);
+            comp.p(true);
+            comp.p(true);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new va0(media, compact, onPlayPause, onNext, onPrevious, onFavorite, onSeek, onOpen, modifier, changed);
+        }
+    }
+
+    /**
+     * Stores index into the selection object. A value outside 0 to slot count - 1, such as -1,
+     * keeps the picker in HomeScreen closed.
+     */
+    public static final void setSelectedSlot(nu0 selection, int index) {
+        ((i31) selection).h(index);
+    }
+
+    /**
+     * Weather summary. Text fields fall back to placeholders while isLoaded is false or a value is
+     * blank, and the forecast strip appears only for a non-empty forecast.
+     */
+    public static final void WeatherCard(PendingState weather, n60 onRefresh, cp composer, int changed) {
+        v8 alignCenter = v8.n;
+        ip comp = (ip) composer;
+        comp.b0(-1052136375);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (comp.h(weather) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.h(onRefresh) ? 32 : 16;
+        }
+        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            jd1 cardShape = ((ThemeShapes) comp.j(CompositionLocals.LocalShapes)).cardShape;
+            gt0 base = gt0.a;
+            jt0 cardClip = o4.q(base, cardShape);
+            // 32 is onRefresh's higher flag. The whole card is clickable and calls onRefresh.
+            boolean refreshChanged = (dirty & 0x70) == 32;
+            Object refreshValue = comp.P();
+            if (refreshChanged || refreshValue == bp.a) {
+                refreshValue = new me(onRefresh, (byte) 17);
+                comp.j0(refreshValue);
+            }
+            jt0 cardModifier = if0.m0(py.l(cardClip, false, null, (n60) refreshValue, 7), 2.0F, 4.0F);
+            ld top = hf0.g;
+            ng start = o2.q;
+            um columnPolicy = sm.a(top, start, comp, 0);
+            int columnHash = hf0.o(comp);
+            s41 columnLocals = comp.l();
+            jt0 columnModifier = gs0.S(comp, cardModifier);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            v8 setPolicy = xo.e;
+            f80.T(comp, setPolicy, columnPolicy);
+            v8 setLocals = xo.d;
+            f80.T(comp, setLocals, columnLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), columnHash)) {
+                ew.p(columnHash, comp, columnHash, setKeyHash);
+            }
+            v8 setModifier = xo.c;
+            f80.T(comp, setModifier, columnModifier);
+            og centerVertically = o2.o;
+            od1 headerPolicy = nd1.a(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
+            int headerHash = hf0.o(comp);
+            s41 headerLocals = comp.l();
+            jt0 headerModifier = gs0.S(comp, base);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, headerPolicy);
+            f80.T(comp, setLocals, headerLocals);
+            if (comp.S || !if0.v(comp.P(), headerHash)) {
+                ew.p(headerHash, comp, headerHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, headerModifier);
+            int iconCode = weather.iconCode;
+            List forecast = weather.forecast;
+            boolean loaded = weather.isLoaded;
+            st.b(iconCode, weather.iconStyle, null, 54.0F, null, comp, 3072, 52);
+            sj1 lineStyle;
+            // The temperature is shown only once isLoaded is true; before that a placeholder
+            // stands in.
+            es1.b(loaded ? weather.temperature : "\u2014\u00b0", null, palette.textPrimary, m80.G(48), f60.f, m80.F(-1.5),
+                    null, 0L, 0, false, 0, 0, new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp,
+                    199680, 0, 65362);
+            um detailsPolicy = sm.a(hf0.h, start, comp, 6);
+            int detailsHash = hf0.o(comp);
+            s41 detailsLocals = comp.l();
+            jt0 detailsModifier = gs0.S(comp, base);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, detailsPolicy);
+            f80.T(comp, setLocals, detailsLocals);
+            if (comp.S || !if0.v(comp.P(), detailsHash)) {
+                ew.p(detailsHash, comp, detailsHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, detailsModifier);
+            od1 cityPolicy = nd1.a(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
+            int cityHash = hf0.o(comp);
+            s41 cityLocals = comp.l();
+            jt0 cityModifier = gs0.S(comp, base);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, cityPolicy);
+            f80.T(comp, setLocals, cityLocals);
+            if (comp.S || !if0.v(comp.P(), cityHash)) {
+                ew.p(cityHash, comp, cityHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, cityModifier);
+            jc0 locationIcon = g90.e;
+            if (locationIcon == null) {
+                ic0 builder = new ic0("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = mw1.a;
+                jm1 fill = new jm1(fm.b);
+                d1 path = ew.f(12.0F, 2.0F);
+                path.p(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                path.q(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                path.D(7.0F, -7.75F, 7.0F, -13.0F);
+                path.q(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                path.k();
+                path.y(12.0F, 11.5F);
+                path.q(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.D(1.12F, -2.5F, 2.5F, -2.5F);
+                path.D(2.5F, 1.12F, 2.5F, 2.5F);
+                path.D(-1.12F, 2.5F, -2.5F, 2.5F);
+                path.k();
+                ic0.a(builder, (ArrayList) path.e, 0, fill);
+                locationIcon = builder.b();
+                g90.e = locationIcon;
+            }
+            long accent = palette.accent;
+            ec0.a(locationIcon, null, nk1.k(base, 16.0F), accent, comp, 432, 0);
+            String city = weather.city;
+            es1.b(rn1.s0(city) ? "\u2014" : city, null, palette.textPrimary, m80.G(18), f60.i, 0L, null, 0L, 2, false, 1,
+                    0, new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
+            jc0 refreshIcon = v70.s();
+            long refreshTint = fm.c(0.6F, palette.textSecondary);
+            ec0.a(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
+                    nk1.k(if0.p0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
+            comp.p(true);
+            v70.e(comp, nk1.g(base, 2.0F));
+            es1.b(loaded ? weather.description
+                    : "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043c\u0435\u0442\u0435\u043e\u0434\u0430\u043d\u043d\u044b\u0445...",
+                    null, palette.textSecondary, m80.G(14), null, 0L, null, 0L, 2, false, 1, 0,
+                    new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 3072, 3120, 55282);
+            comp.p(true);
+            comp.p(true);
+            v70.e(comp, nk1.g(base, 10.0F));
+            od1 statsPolicy = nd1.a(new nd(8.0F, true, alignCenter), centerVertically, comp, 54);
+            int statsHash = hf0.o(comp);
+            s41 statsLocals = comp.l();
+            jt0 statsModifier = gs0.S(comp, base);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, statsPolicy);
+            f80.T(comp, setLocals, statsLocals);
+            if (comp.S || !if0.v(comp.P(), statsHash)) {
+                ew.p(statsHash, comp, statsHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, statsModifier);
+            jc0 humidityIcon = m80.I();
+            String humidity = weather.humidity;
+            // Each stat keeps its label text and swaps only the value for a placeholder when
+            // rn1.s0 is true for it.
+            WeatherStat(humidityIcon, "\u0412\u043b\u0430\u0436\u043d\u043e\u0441\u0442\u044c "
+                    + String.valueOf(rn1.s0(humidity) ? "\u2014%" : humidity), comp, 0);
+            jc0 windIcon = if0.r;
+            if (windIcon == null) {
+                ic0 builder = new ic0("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = mw1.a;
+                jm1 fill = new jm1(fm.b);
+                d1 path = ew.f(14.5F, 17.0F);
+                path.q(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
+                path.D(-3.0F, -1.35F, -3.0F, -3.0F);
+                path.u(2.0F);
+                path.q(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.D(1.0F, -0.45F, 1.0F, -1.0F);
+                path.D(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.t(2.0F);
+                path.L(-2.0F);
+                path.u(9.5F);
+                path.p(13.15F, 14.0F, 14.5F, 15.35F, 14.5F, 17.0F);
+                path.k();
+                path.y(19.0F, 6.5F);
+                path.p(19.0F, 4.57F, 17.43F, 3.0F, 15.5F, 3.0F);
+                path.C(12.0F, 4.57F, 12.0F, 6.5F);
+                path.u(2.0F);
+                path.p(14.0F, 5.67F, 14.67F, 5.0F, 15.5F, 5.0F);
+                path.C(17.0F, 5.67F, 17.0F, 6.5F);
+                path.C(16.33F, 8.0F, 15.5F, 8.0F);
+                path.t(2.0F);
+                path.L(2.0F);
+                path.u(13.5F);
+                path.p(17.43F, 10.0F, 19.0F, 8.43F, 19.0F, 6.5F);
+                path.k();
+                path.y(18.5F, 11.0F);
+                path.t(2.0F);
+                path.L(2.0F);
+                path.u(16.5F);
+                path.q(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                path.C(19.33F, 16.0F, 18.5F, 16.0F);
+                path.L(2.0F);
+                path.q(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                path.C(20.43F, 11.0F, 18.5F, 11.0F);
+                path.k();
+                ic0.a(builder, (ArrayList) path.e, 0, fill);
+                windIcon = builder.b();
+                if0.r = windIcon;
+            }
+            String wind = weather.wind;
+            WeatherStat(windIcon, "\u0412\u0435\u0442\u0435\u0440 "
+                    + String.valueOf(rn1.s0(wind) ? "\u2014 \u043c/\u0441" : wind), comp, 0);
+            jc0 feelsLikeIcon = z80.F();
+            String feelsLike = weather.feelsLike;
+            WeatherStat(feelsLikeIcon, "\u041e\u0449\u0443\u0449\u0430\u0435\u0442\u0441\u044f "
+                    + String.valueOf(rn1.s0(feelsLike) ? "\u2014\u00b0" : feelsLike), comp, 0);
+            comp.p(true);
+            // An empty forecast skips both the strip and its spacer. ForecastStrip itself also
+            // draws nothing for fewer than two parsed points.
+            if (!forecast.isEmpty()) {
+                comp.a0(848856242);
+                v70.e(comp, nk1.g(base, 10.0F));
+                // 48 fills ForecastStrip's modifier field.
+                ForecastStrip(forecast, nk1.e(base, 1.0F), comp, 48);
+            } else {
+                comp.a0(817084559);
+            }
+            comp.p(false);
+            comp.p(true);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new eo(weather, onRefresh, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Large clock with a pulsing colon, an optional 12-hour period and a date line.
+     */
+    public static final void ClockHeader(boolean use24Hour, boolean compact, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(-749681443);
+        int dirty = changed | (comp.g(use24Hour) ? 4 : 2) | (comp.g(compact) ? 32 : 16);
+        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            int formatBits = dirty & 0xe;
+            boolean formatChanged = formatBits == 4;
+            Object timeValue = comp.P();
+            wg1 empty = bp.a;
+            // The time holder is recreated when use24Hour is flagged. Switching format therefore
+            // shows the new format at once instead of waiting for the ticker.
+            if (formatChanged || timeValue == empty) {
+                timeValue = z80.O(currentTimeParts(use24Hour));
+                comp.j0(timeValue);
+            }
+            jv0 time = (jv0) timeValue;
+            Object dateValue = comp.P();
+            // Created only when nothing is stored, from the clock at that moment. Weekday and
+            // month names come from the "ru" locale, not the device locale. Any later value has to
+            // arrive through date, which the ticker receives.
+            if (dateValue == empty) {
+                Locale russian = Locale.forLanguageTag("ru");
+                String today = new SimpleDateFormat("EEEE \u2022 d MMMM", russian).format(new Date());
+                dateValue = z80.O(today);
+                comp.j0(dateValue);
+            }
+            jv0 date = (jv0) dateValue;
+            // The ticker effect is keyed on use24Hour. It is rebuilt when the format flag or time
+            // is flagged, so it always receives the same format and holders the header reads.
+            Boolean effectKey = use24Hour;
+            boolean tickerChanged = formatBits == 4 | comp.f(time);
+            Object tickerValue = comp.P();
+            if (tickerChanged || tickerValue == empty) {
+                cz ticker = new cz(use24Hour, time, date, null, (byte) 1);
+                comp.j0(ticker);
+                tickerValue = ticker;
+            }
+            o4.g(comp, (c70) tickerValue, effectKey);
+            // Colon alpha runs from 0.35 to 1.0 over 1000 ms and back again, because the repeat
+            // mode is Reverse.
+            jd0 colonAlpha = ca0.h(ca0.D("chrono_colon", comp), 0.35F, 1.0F,
+                    if0.a0(if0.E0(1000, 2, uz.a), ib1.Reverse, 0L, 4), "colon_pulse", comp, 29112);
+            // Font size and line height: 72/74 when compact, 88/90 otherwise.
+            long fontSize = m80.G(compact ? 72 : 88);
+            long lineHeight = m80.G(compact ? 74 : 90);
+            Object hoursBrushValue = comp.P();
+            // The hours brush uses only fixed colors, so it is built once and never rebuilt.
+            if (hoursBrushValue == empty) {
+                fm[] hoursColors = new fm[3];
+                hoursColors[0] = new fm(gs0.e(4294967295L));
+                hoursColors[1] = new fm(gs0.e(4293981690L));
+                hoursColors[2] = new fm(gs0.e(4290299865L));
+                hoursBrushValue = wg1.p(tg0.E(hoursColors), 0.0F, 0.0F, 14);
+                comp.j0(hoursBrushValue);
+            }
+            ji hoursBrush = (ji) hoursBrushValue;
+            boolean accentChanged = comp.e(palette.accent);
+            Object minutesBrushValue = comp.P();
+            if (accentChanged || minutesBrushValue == empty) {
+                fm[] minutesColors = new fm[2];
+                minutesColors[0] = new fm(gs0.e(4294310140L));
+                minutesColors[1] = new fm(gs0.e(4291155174L));
+                minutesBrushValue = wg1.p(tg0.E(minutesColors), 0.0F, 0.0F, 14);
+                comp.j0(minutesBrushValue);
+            }
+            ji minutesBrush = (ji) minutesBrushValue;
+            um columnPolicy = sm.a(hf0.g, o2.q, comp, 0);
+            int columnHash = hf0.o(comp);
+            s41 columnLocals = comp.l();
+            gt0 base = gt0.a;
+            jt0 columnModifier = gs0.S(comp, base);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            v8 setPolicy = xo.e;
+            f80.T(comp, setPolicy, columnPolicy);
+            v8 setLocals = xo.d;
+            f80.T(comp, setLocals, columnLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), columnHash)) {
+                ew.p(columnHash, comp, columnHash, setKeyHash);
+            }
+            v8 setModifier = xo.c;
+            f80.T(comp, setModifier, columnModifier);
+            og centerVertically = o2.o;
+            od1 timePolicy = nd1.a(hf0.e, centerVertically, comp, 48);
+            int timeHash = hf0.o(comp);
+            s41 timeLocals = comp.l();
+            jt0 timeModifier = gs0.S(comp, base);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, timePolicy);
+            f80.T(comp, setLocals, timeLocals);
+            if (comp.S || !if0.v(comp.P(), timeHash)) {
+                ew.p(timeHash, comp, timeHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, timeModifier);
+            String hours = (String) ((zu1) time.getValue()).d;
+            f60 bold = f60.i;
+            sj1 lineStyle;
+            es1.b(hours, null, 0L, fontSize, bold, m80.G(-3), null, lineHeight, 0, false, 0, 0,
+                    new ys1(hoursBrush, lineStyle = x70.b), comp, 12779520, 0, 64342);
+            jt0 colonArea = nk1.g(nk1.n(if0.n0(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
+            boolean colonChanged = comp.f(colonAlpha);
+            Object colonValue = comp.P();
+            if (colonChanged || colonValue == empty) {
+                colonValue = new bf(colonAlpha, (byte) 1);
+                comp.j0(colonValue);
+            }
+            a12.e(0, comp, (y60) colonValue, colonArea);
+            es1.b((String) ((zu1) time.getValue()).e, null, 0L, fontSize, f60.f, m80.F(-2.5), null, lineHeight, 0, false, 0,
+                    0, new ys1(minutesBrush, lineStyle), comp, 196608, 0, 64342);
+            // currentTimeParts returns an empty period in 24-hour mode, so the suffix and its
+            // spacer appear only in 12-hour mode.
+            if (((CharSequence) ((zu1) time.getValue()).f).length() > 0) {
+                comp.a0(-1554378356);
+                v70.e(comp, nk1.n(base, 8.0F));
+                String period = (String) ((zu1) time.getValue()).f;
+                long periodColor = palette.accent;
+                long periodSize = m80.G(16);
+                long periodSpacing = m80.G(1);
+                es1.b(period, if0.p0(new ix1(), 0.0F, 0.0F, 0.0F, 14.0F, 7), periodColor, periodSize, bold, periodSpacing,
+                        null, 0L, 0, false, 0, 0, null, comp, 12782592, 0, 130896);
+            } else {
+                comp.a0(-1578507361);
+            }
+            comp.p(false);
+            comp.p(true);
+            v70.e(comp, nk1.g(base, 6.0F));
+            nd dateSpacing = new nd(10.0F, true, v8.n);
+            jt0 datePadding = if0.p0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            od1 datePolicy = nd1.a(dateSpacing, centerVertically, comp, 54);
+            int dateHash = hf0.o(comp);
+            s41 dateLocals = comp.l();
+            jt0 dateModifier = gs0.S(comp, datePadding);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, datePolicy);
+            f80.T(comp, setLocals, dateLocals);
+            if (comp.S || !if0.v(comp.P(), dateHash)) {
+                ew.p(dateHash, comp, dateHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, dateModifier);
+            jt0 dot = nk1.k(base, 6.0F);
+            jd1 circle = kd1.a;
+            long glow = palette.accent;
+            mh.a(tg0.j(o4.q(r90.E(dot, 6.0F, circle, glow, glow, 4), circle), palette.accent, gs0.j), comp, 0);
+            String dateText = (String) date.getValue();
+            // Upper-casing with the same "ru" locale as the formatter. Locale.getDefault() could
+            // apply a different case mapping to the same letters.
+            Locale locale = Locale.forLanguageTag("ru");
+            String upperDate = dateText.toUpperCase(locale);
+            es1.b(upperDate, null, fm.c(0.86F, fm.c), m80.F(compact ? 12.5 : 13.5), bold, m80.F(2.4), null, 0L, 0, false, 0,
+                    0, new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 12779904, 0, 65362);
+            comp.p(true);
+            comp.p(true);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new xa0(changed, use24Hour, compact);
+        }
+    }
+
+    /**
+     * Round play/pause button; size sets the circle and iconSize the glyph.
+     */
+    public static final void PlayPauseButton(boolean playing, long color, float size, float iconSize, n60 onClick,
+            cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(1245519742);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.g(playing) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.e(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.c(size) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.c(iconSize) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.h(onClick) ? 16384 : 8192;
+        }
+        // 0x2493 covers bit 0 and the lower flags of all five arguments; 9362 is 0x2492.
+        if (comp.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            gt0 base = gt0.a;
+            jt0 sized = nk1.k(base, size);
+            jd1 circle = kd1.a;
+            jt0 shadowed = o4.q(r90.E(sized, 12.0F, circle, fm.c(0.65F, color), fm.c(0.65F, color), 4), circle);
+            fm[] fillColors = new fm[3];
+            fillColors[0] = new fm(fm.c(0.52F, color));
+            fillColors[1] = new fm(fm.c(0.18F, color));
+            fillColors[2] = new fm(fm.c(0.45F, gs0.e(4278850596L)));
+            jt0 filled = tg0.i(shadowed, wg1.n(tg0.E(fillColors), 0L, 0.0F, 14));
+            fm[] rimColors = new fm[3];
+            long white = fm.c;
+            rimColors[0] = new fm(fm.c(0.78F, white));
+            rimColors[1] = new fm(fm.c(0.85F, color));
+            rimColors[2] = new fm(fm.c(0.18F, white));
+            jt0 rimmed = if0.l0(tg0.m(filled, 1.5F, wg1.m(tg0.E(rimColors), 0L, 0L, 14), circle), 3.5F);
+            jt0 outlined = tg0.l(0.8F, fm.c(0.18F, white), rimmed, circle);
+            // 16384 is onClick's higher flag.
+            boolean clickChanged = (dirty & 0xe000) == 16384;
+            Object clickValue = comp.P();
+            if (clickChanged || clickValue == bp.a) {
+                clickValue = new me(onClick, (byte) 23);
+                comp.j0(clickValue);
+            }
+            jt0 clickable = py.l(outlined, false, null, (n60) clickValue, 7);
+            ns0 boxPolicy = mh.d(o2.i, false);
+            int boxHash = hf0.o(comp);
+            s41 boxLocals = comp.l();
+            jt0 boxModifier = gs0.S(comp, clickable);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, xo.e, boxPolicy);
+            f80.T(comp, xo.d, boxLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), boxHash)) {
+                ew.p(boxHash, comp, boxHash, setKeyHash);
+            }
+            f80.T(comp, xo.c, boxModifier);
+            // The icon follows playing, while the description stays "Play/Pause" in both states.
+            ec0.a(playing ? r90.n() : m80.E(), "Play/Pause", nk1.k(base, iconSize), white, comp, 3120, 0);
+            comp.p(true);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new bb0(playing, color, size, iconSize, onClick, changed);
+        }
+    }
+
+    /**
+     * Three animated bars. While playing, each swings between its own start and target over 420,
+     * 340 or 510 ms, so the bars drift out of step. When not playing, every target becomes 0.3.
+     */
+    public static final void EqualizerIndicator(boolean playing, long color, jt0 modifier, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(-840729026);
+        // 0x180 fills the modifier field, so the mask test never depends on modifier.
+        int dirty = changed | (comp.g(playing) ? 4 : 2) | (comp.e(color) ? 32 : 16) | 0x180;
+        jt0 finalModifier;
+        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+            md0 transition = ca0.D("mini_eq", comp);
+            float firstTarget = playing ? 1.0F : 0.3F;
+            ht easing = uz.a;
+            av1 firstTween = if0.E0(420, 2, easing);
+            ib1 reverse = ib1.Reverse;
+            jd0 firstBar = ca0.h(transition, 0.3F, firstTarget, if0.a0(firstTween, reverse, 0L, 4), "eq1", comp, 28728);
+            float secondTarget = playing ? 0.25F : 0.3F;
+            jd0 secondBar = ca0.h(transition, 0.85F, secondTarget, if0.a0(if0.E0(340, 2, easing), reverse, 0L, 4), "eq2",
+                    comp, 28728);
+            float thirdTarget = playing ? 0.95F : 0.3F;
+            jd0 thirdBar = ca0.h(transition, 0.45F, thirdTarget, if0.a0(if0.E0(510, 2, easing), reverse, 0L, 4), "eq3",
+                    comp, 28728);
+            gt0 base = gt0.a;
+            jt0 barsSize = nk1.g(nk1.n(base, 13.0F), 11.0F);
+            // 32 is color's higher flag. The draw object also follows the three animated bar
+            // values.
+            boolean drawChanged = (dirty & 0x70) == 32 | (comp.f(firstBar) | comp.f(secondBar) | comp.f(thirdBar));
+            Object drawValue = comp.P();
+            if (drawChanged || drawValue == bp.a) {
+                ya0 draw = new ya0(firstBar, secondBar, thirdBar, color);
+                comp.j0(draw);
+                drawValue = draw;
+            }
+            a12.e(0, comp, (y60) drawValue, barsSize);
+            finalModifier = base;
+        } else {
+            comp.V();
+            finalModifier = modifier;
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new za0(playing, color, finalModifier, changed);
+        }
+    }
+
+    /**
+     * Temperature line chart with four time and value labels under it. Only entries whose
+     * temperature parses as a float take part.
+     */
+    public static final void ForecastStrip(List forecast, jt0 modifier, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(1477015977);
+        int dirty = (comp.h(forecast) ? 4 : 2) | changed;
+        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean forecastChanged = comp.f(forecast);
+            Object pointsValue = comp.P();
+            wg1 empty = bp.a;
+            if (forecastChanged || pointsValue == empty) {
+                // Parsing works on yl.j0(forecast, 10), not on the full list.
+                Iterable firstEntries = yl.j0(forecast, 10);
+                ArrayList parsed = new ArrayList<>();
+                pointsValue = parsed;
+                for (ForecastEntry entry : (Iterable<ForecastEntry>) firstEntries) {
+                    String number = rn1.y0(yn1.i0(yn1.i0(entry.temperature, "\u00b0", ""), "+", "")).toString();
+                    zu1 point = null;
+                    Float value;
+                    try {
+                        // An entry whose cleaned temperature fails xn1.e0, or throws
+                        // NumberFormatException in parseFloat, gets no point. It is dropped, not
+                        // drawn as zero.
+                        if (xn1.e0(number)) {
+                            value = Float.parseFloat(number);
+                        } else {
+                            value = null;
+                        }
+                    } catch (NumberFormatException e) {
+                        value = null;
+                    }
+                    if (value != null) {
+                        // Each point keeps three things: time, the original temperature text for
+                        // the label, and the parsed value for the chart.
+                        point = new zu1(entry.time, entry.temperature, value);
+                    }
+                    if (point != null) {
+                        parsed.add(point);
+                    }
+                }
+                comp.j0(pointsValue);
+            }
+            List points = (List) pointsValue;
+            // Fewer than two parsed points draws nothing. The scope must be registered here
+            // because this return skips the normal tail. This path passes 0 to gb0 where the tail
+            // passes 1.
+            if (points.size() < 2) {
+                s91 scope = comp.t();
+                if (scope != null) {
+                    scope.d = new gb0(forecast, modifier, changed, (byte) 0);
+                }
+                return;
+            }
+            Iterator minIterator = points.iterator();
+            if (!minIterator.hasNext()) {
+                mi.m();
+                return;
+            }
+            float min = ((Number) ((zu1) minIterator.next()).f).floatValue();
+            while (minIterator.hasNext()) {
+                min = Math.min(min, ((Number) ((zu1) minIterator.next()).f).floatValue());
+            }
+            Iterator maxIterator = points.iterator();
+            if (!maxIterator.hasNext()) {
+                mi.m();
+                return;
+            }
+            float max = ((Number) ((zu1) maxIterator.next()).f).floatValue();
+            while (maxIterator.hasNext()) {
+                max = Math.max(max, ((Number) ((zu1) maxIterator.next()).f).floatValue());
+            }
+            // range is floored at 1, so the chart never gets a range of 0. All points at 20 give
+            // min 20 and range 1. A spread of 0.4 (20.0 to 20.4) is also drawn against 1, which
+            // keeps the line nearly flat.
+            float range = max - min;
+            if (range < 1.0F) {
+                range = 1.0F;
+            }
+            // Keyed on points.size() alone, since the indices depend only on the count. With 10
+            // points the four candidates are 0, 3, 6 and 9. With 2 points they are 0, 0, 0 and 1,
+            // so any repeats come from this list.
+            boolean sizeChanged = comp.d(points.size());
+            Object labelIndicesValue = comp.P();
+            if (sizeChanged || labelIndicesValue == empty) {
+                // Label the first, last and two evenly spaced points in between.
+                labelIndicesValue = yl.m0(yl.p0(tg0.E(new Integer[]{0, (points.size() - 1) / 3,
+                        (points.size() - 1) * 2 / 3, points.size() - 1})));
+                comp.j0(labelIndicesValue);
+            }
+            List labelIndices = (List) labelIndicesValue;
+            um columnPolicy = sm.a(hf0.g, o2.q, comp, 0);
+            int columnHash = hf0.o(comp);
+            s41 columnLocals = comp.l();
+            jt0 columnModifier = gs0.S(comp, modifier);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            v8 setPolicy = xo.e;
+            f80.T(comp, setPolicy, columnPolicy);
+            v8 setLocals = xo.d;
+            f80.T(comp, setLocals, columnLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), columnHash)) {
+                ew.p(columnHash, comp, columnHash, setKeyHash);
+            }
+            v8 setModifier = xo.c;
+            f80.T(comp, setModifier, columnModifier);
+            gt0 base = gt0.a;
+            jt0 chartSize = nk1.g(nk1.e(base, 1.0F), 34.0F);
+            // The chart object depends on points, min, range and labelIndices, and is rebuilt when
+            // any of them is flagged.
+            boolean chartChanged = comp.h(points) | comp.c(min) | comp.c(range) | comp.h(labelIndices);
+            Object chartValue = comp.P();
+            if (chartChanged || chartValue == empty) {
+                chartValue = new hb0(points, labelIndices, min, range);
+                comp.j0(chartValue);
+            }
+            a12.e(6, comp, (y60) chartValue, chartSize);
+            v70.e(comp, nk1.g(base, 3.0F));
+            jt0 labelsWidth = nk1.e(base, 1.0F);
+            od1 labelsPolicy = nd1.a(hf0.j, o2.n, comp, 6);
+            int labelsHash = hf0.o(comp);
+            s41 labelsLocals = comp.l();
+            jt0 labelsModifier = gs0.S(comp, labelsWidth);
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, setPolicy, labelsPolicy);
+            f80.T(comp, setLocals, labelsLocals);
+            if (comp.S || !if0.v(comp.P(), labelsHash)) {
+                ew.p(labelsHash, comp, labelsHash, setKeyHash);
+            }
+            f80.T(comp, setModifier, labelsModifier);
+            comp.a0(521674329);
+            Iterator indexIterator = labelIndices.iterator();
+            while (indexIterator.hasNext()) {
+                // Every index is between 0 and points.size() - 1 by construction, and points has
+                // at least two entries on this path.
+                zu1 point = (zu1) points.get(((Number) indexIterator.next()).intValue());
+                og centerVertically = o2.o;
+                od1 labelPolicy = nd1.a(new nd(4.0F, true, v8.n), centerVertically, comp, 54);
+                int labelHash = hf0.o(comp);
+                s41 labelLocals = comp.l();
+                jt0 labelModifier = gs0.S(comp, base);
+                comp.d0();
+                if (comp.S) {
+                    comp.k(factory);
+                } else {
+                    comp.m0();
+                }
+                f80.T(comp, setPolicy, labelPolicy);
+                f80.T(comp, setLocals, labelLocals);
+                if (comp.S || !if0.v(comp.P(), labelHash)) {
+                    ew.p(labelHash, comp, labelHash, setKeyHash);
+                }
+                f80.T(comp, setModifier, labelModifier);
+                String time = (String) point.d;
+                long white = fm.c;
+                es1.b(time, null, fm.c(0.58F, white), m80.F(10.5), f60.h, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
+                        0, 131026);
+                es1.b((String) point.e, null, fm.c(0.92F, white), m80.G(11), f60.i, 0L, null, 0L, 0, false, 0, 0, null,
+                        comp, 200064, 0, 131026);
+                comp.p(true);
+            }
+            comp.p(false);
+            comp.p(true);
+            comp.p(true);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new gb0(forecast, modifier, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Small rounded chip with an icon and one line of text.
+     */
+    public static final void WeatherStat(jc0 icon, String text, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(826785332);
+        int dirty = changed | (comp.f(icon) ? 4 : 2) | (comp.f(text) ? 32 : 16);
+        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            jd1 circle = kd1.a;
+            gt0 base = gt0.a;
+            jt0 chipFill = tg0.j(o4.q(base, circle), fm.c(0.34F, gs0.e(4278850594L)), gs0.j);
+            fm[] borderColors = new fm[2];
+            long white = fm.c;
+            borderColors[0] = new fm(fm.c(0.24F, white));
+            borderColors[1] = new fm(fm.c(0.05F, white));
+            jt0 chipModifier = if0.m0(tg0.m(chipFill, 1.0F, wg1.p(tg0.E(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
+            og centerVertically = o2.o;
+            od1 rowPolicy = nd1.a(new nd(5.0F, true, v8.n), centerVertically, comp, 54);
+            int rowHash = hf0.o(comp);
+            s41 rowLocals = comp.l();
+            jt0 rowModifier = gs0.S(comp, chipModifier);
+            wp factory = xo.b;
+            comp.d0();
+            if (comp.S) {
+                comp.k(factory);
+            } else {
+                comp.m0();
+            }
+            f80.T(comp, xo.e, rowPolicy);
+            f80.T(comp, xo.d, rowLocals);
+            v8 setKeyHash = xo.f;
+            if (comp.S || !if0.v(comp.P(), rowHash)) {
+                ew.p(rowHash, comp, rowHash, setKeyHash);
+            }
+            f80.T(comp, xo.c, rowModifier);
+            long iconTint = fm.c(0.9F, palette.accent);
+            // dirty & 0xe passes icon's field through unchanged. dirty >> 3 & 0xe moves text's
+            // field from 32/16 down to 4/2 for es1.b.
+            ec0.a(icon, null, nk1.k(base, 13.0F), iconTint, comp, dirty & 0xe | 0x1b0, 0);
+            es1.b(text, null, fm.c(0.9F, white), m80.G(12), f60.h, 0L, null, 0L, 0, false, 0, 0, null, comp,
+                    dirty >> 3 & 0xe | 0x30d80, 0, 131026);
+            comp.p(true);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new pe(icon, text, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Splits the current time into hours, minutes and period. All three formats read the same
+     * Date, so the parts can never straddle a minute change. "HH" gives 00-23 with an empty
+     * period; "hh" gives 01-12 with the default locale's "a" marker. Example at 14:05: ("14",
+     * "05", "") in 24-hour mode, ("02", "05", marker) otherwise.
+     */
+    public static final zu1 currentTimeParts(boolean use24Hour) {
+        Date now = new Date();
+        String hourPattern = use24Hour ? "HH" : "hh";
+        String hours = new SimpleDateFormat(hourPattern, Locale.getDefault()).format(now);
+        String minutes = new SimpleDateFormat("mm", Locale.getDefault()).format(now);
+        String period = use24Hour ? "" : new SimpleDateFormat("a", Locale.getDefault()).format(now);
+        return new zu1(hours, minutes, period);
+    }
+}

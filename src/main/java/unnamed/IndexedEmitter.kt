@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
+class IndexedEmitter(
+    private val source: SharedFlowSource,
+    private val index: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Tagging each value with index lets the receiver tell which source produced it.
+        source.send(EmittedValue(index, value))
+        // Give the receiving side a chance to run before the next value.
+        yield()
+    }
+}

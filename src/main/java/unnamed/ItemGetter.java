@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Deferred lookup of one position in the reader's source.
+ */
+public final class ItemGetter extends LambdaBase implements Function0 {
+    public final ArgumentReader getter;
+    public final int position;
+
+    public ItemGetter(ArgumentReader argumentReader, int i) {
+        this.getter = argumentReader;
+        this.position = i;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads at invoke time, so later changes to the source are seen; the source must be an
+        // ItemSource.
+        return ((ItemSource) this.getter.source).get(this.position);
+    }
+}

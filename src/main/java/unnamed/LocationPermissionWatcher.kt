@@ -1,0 +1,47 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.delay
+import java.util.concurrent.atomic.AtomicInteger
+
+internal class LocationPermissionWatcher {
+    /**
+     * The counter drops exactly once, whether collection ends or throws. Whichever call reaches
+     * zero finishes the shared handle.
+     */
+    suspend fun collectOne(
+        sources: Array<SourceFlow>,
+        index: Int,
+        remaining: AtomicInteger,
+        handle: SharedFlowSource,
+    ) {
+        try {
+            val source = sources[index]
+            val emitter = IndexedEmitter(handle, index)
+            source.collect(emitter)
+        } catch (e: Throwable) {
+            if (remaining.decrementAndGet() == 0) {
+                Checks.finish(handle)
+            }
+            throw e
+        }
+        if (remaining.decrementAndGet() == 0) {
+            Checks.finish(handle)
+        }
+    }
+
+    suspend fun watch(context: Context, jv: EventCallback, request: () -> Unit) {
+        // Already true, so no request is made.
+        if (jv.value) return
+        request()
+        var i1 = 0
+        // Poll once per second, at most 30 times, until the permission is granted
+        while (Preconditions.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && i1 < 30) {
+            delay(1000L)
+            i1++
+        }
+        // Re-check after the loop so the value is current even after all 30 polls, about 30
+        // seconds.
+        jv.value = Preconditions.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+    }
+}

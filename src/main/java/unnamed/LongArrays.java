@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class LongArrays {
+   public static final long[] EMPTY;
+
+   static {
+      new su0(0);
+      // One zero-length array shared by all callers; it has no elements that could be changed.
+      EMPTY = new long[0];
+   }
+}

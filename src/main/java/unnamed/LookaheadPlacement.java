@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Wraps the result of delegate. a, c, d and e forward to delegate for every kind. Only b differs:
+ * it records index on state, runs inner, then settles state.
+ */
+public final class LookaheadPlacement implements os0 {
+    public final byte kind;
+    public final pi0 state;
+    public final int index;
+    public final os0 inner;
+    public final os0 delegate;
+
+    public LookaheadPlacement(os0 delegate, pi0 state, int index, os0 inner, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.index = index;
+        this.inner = inner;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Map a() {
+        switch (kind) {
+            case 0:
+                return delegate.a();
+            default:
+                return delegate.a();
+        }
+    }
+
+    @Override
+    public final void b() {
+        byte kind = this.kind;
+        os0 inner = this.inner;
+        int index = this.index;
+        pi0 state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    // h must be set before inner.b() and before the sweep, because the sweep drops
+                    // every entry whose position is at h or beyond.
+                    state.h = index;
+                    inner.b();
+                    ov0 slotIds = state.p;
+                    dv0 entries = state.o;
+                    long[] metadata = entries.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // skip groups that hold no occupied slot
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // 8 slots are scanned for every group before the last and 7 for
+                                // the last one. Example: with lastGroup 2, groups 0 and 1 scan 8
+                                // slots and group 2 scans 7.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A low byte below 128 marks an occupied slot. Shifting word
+                                    // by 8 brings the next slot's byte down.
+                                    if ((0xffL & word) < 128L) {
+                                        int entry = (group << 3) + slot;
+                                        Object key = entries.b[entry];
+                                        eo1 value = (eo1) entries.c[entry];
+                                        int position = slotIds.i(key);
+                                        // An entry survives only if its key has a position below
+                                        // state.h. Example: with h 3, positions 0 to 2 are kept,
+                                        // and a missing key (negative) or a position of 3 or more
+                                        // is removed.
+                                        if (position < 0 || position >= state.h) {
+                                            if (position >= 0) {
+                                                Object placeholder = if0.q;
+                                                Object[] content = slotIds.d;
+                                                Object previous = content[position];
+                                                content[position] = placeholder;
+                                            }
+                                            // value.a() runs only when state.m.b(key) is true. The
+                                            // entry is removed from entries either way.
+                                            if (state.m.b(key)) {
+                                                value.a();
+                                            }
+                                            entries.l(entry);
+                                        }
+                                    }
+                                    word >>= 8;
+                                }
+                                // Only the last group scans fewer than 8 slots, so this break ends
+                                // the sweep after it.
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // After the sweep, this kind always calls state.b with g.
+                    state.b(state.g);
+                    return;
+                }
+            default:
+                // This kind writes index to g instead of h, skips the sweep, and calls state.b
+                // only when state.d.l is null.
+                state.g = index;
+                inner.b();
+                if (state.d.l == null) {
+                    state.b(state.g);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final int c() {
+        switch (kind) {
+            case 0:
+                return delegate.c();
+            default:
+                return delegate.c();
+        }
+    }
+
+    @Override
+    public final y60 d() {
+        switch (kind) {
+            case 0:
+                return delegate.d();
+            default:
+                return delegate.d();
+        }
+    }
+
+    @Override
+    public final int e() {
+        switch (kind) {
+            case 0:
+                return delegate.e();
+            default:
+                return delegate.e();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Immutable holder: e gives the width, c the height, a the attributes and d the callback. b does
+ * nothing.
+ */
+public final class MeasureInfo implements os0 {
+    public final int width;
+    public final int height;
+    public final Map attributes;
+    public final y60 callback;
+
+    public MeasureInfo(int i, int i2, Map attributes, y60 function1) {
+        this.width = i;
+        this.height = i2;
+        this.attributes = attributes;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Map a() {
+        return this.attributes;
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final int c() {
+        return this.height;
+    }
+
+    @Override
+    public final y60 d() {
+        return this.callback;
+    }
+
+    @Override
+    public final int e() {
+        return this.width;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ModifierApplier extends eh0 implements c70 {
+    public final jt0 $modifier;
+    public final byte $$dirty;
+
+    public ModifierApplier(jt0 modifier, int dirty) {
+        super(2);
+        this.$modifier = modifier;
+        this.$$dirty = (byte) dirty;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        cp composer = (cp) o;
+        // Bit 0 is forced on before g90.F. dirty was stored as a byte, so only its low 8 bits
+        // reach here.
+        int changed = g90.F($$dirty | 1);
+        mh.a($modifier, composer, changed);
+        return uv1.a;
+    }
+}

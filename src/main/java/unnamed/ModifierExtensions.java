@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ModifierExtensions {
+    /**
+     * Atomic counter starting at 0, so increments from several threads never lose a count.
+     */
+    public static final AtomicInteger nextId = new AtomicInteger(0);
+
+    public static jt0 wrapModifier(jt0 modifier, y60 block) {
+        return modifier.f(new mc(block, false));
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Suspend lambda that answers whether the given number, taken as a float, is above zero.
+ */
+public final class PositiveFloatPredicate extends so1 implements c70 {
+    public float value;
+
+    public PositiveFloatPredicate(int arity, qr completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final qr create(Object o, qr completion) {
+        PositiveFloatPredicate predicate = new PositiveFloatPredicate(2, completion);
+        predicate.value = ((Number) o).floatValue();
+        return predicate;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        float floatValue = ((Number) o).floatValue();
+        qr completion = (qr) o2;
+        return ((PositiveFloatPredicate) create(Float.valueOf(floatValue), completion)).invokeSuspend(uv1.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        na0.C(o);
+        // NaN, 0.0 and -0.0 all give false. The result is returned boxed.
+        return value > 0.0F;
+    }
+}

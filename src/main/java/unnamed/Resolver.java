@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds resolving a MenuHolder on top of the Lookup contract.
+ */
+public interface Resolver extends Lookup {
+    Resolution resolve(MenuHolder menu);
+}

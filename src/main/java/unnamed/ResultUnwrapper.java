@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResultUnwrapper extends ub1 {
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // The resume value is returned unchanged after na0.C has run on it.
+        na0.C(o);
+        return o;
+    }
+
+    public ResultUnwrapper(qr continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation extends rr {
+    public Object result;
+    public int label;
+    public y60 block;
+    public final ProfileRepository owner;
+
+    public ResumeContinuation(ProfileRepository owner, qr uCont) {
+        super(uCont);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so scheduleUpdate continues from
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scheduleUpdate(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum RootType {
+    /**
+     * label holds the display text. NONE and GENERIC_SU use Russian wording.
+     */
+    NONE("Не обнаружен"),
+    KERNEL_SU("KernelSU"),
+    APATCH("APatch"),
+    MAGISK("Magisk / Zygisk"),
+    GENERIC_SU("Стандартный SU");
+    public final String label;
+    RootType(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Forwards get and set to the wrapped callback and adds a scope.
+ */
+public final class ScopedStateDelegate implements EventCallback, ScopeProvider {
+    public final EventCallback state;
+    public final ScopeContext scope;
+
+    public ScopedStateDelegate(EventCallback eventCallback, ScopeContext scopeContext) {
+        this.state = eventCallback;
+        this.scope = scopeContext;
+    }
+
+    @Override
+    public final ScopeContext getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.state.setValue(obj);
+    }
+}

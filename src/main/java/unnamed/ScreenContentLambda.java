@@ -1,0 +1,221 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.lanvitor.autox.MainActivity;
+
+/**
+ * Packs one of several small callbacks into one class. The tag picks the branch of invoke, and
+ * each constructor must store its values in the slots that branch reads back.
+ */
+public final class ScreenContentLambda implements c70 {
+   public final byte tag;
+
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Always builds tag 3. Action goes to second and display to third, in the opposite order to the
+    * parameters. Case 3 reads them from those same slots.
+    */
+   public ScreenContentLambda(ScaleContext licenseState, ThemePalette display, n60 action, jv0 state) {
+      this.tag = (byte) 3;
+      this.first = licenseState;
+      this.third = display;
+      this.second = action;
+      this.fourth = state;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      // Tag 4 and any tag without its own case fall through to the default branch.
+      switch (this.tag) {
+         case 0: {
+            LicenseState licenseState = (LicenseState) this.first;
+            n60 action = (n60) this.second;
+            y60 callback = (y60) this.third;
+            go handle = (go) this.fourth;
+            cp composer = (cp) arg1;
+            ((Integer) arg2).getClass();
+            st.f(licenseState, action, callback, handle, composer, g90.F(3073));
+            return uv1.a;
+         }
+         case 1: {
+            ys scope = (ys) this.first;
+            MainActivity mainActivity = (MainActivity) this.second;
+            jv0 firstState = (jv0) this.third;
+            jv0 secondState = (jv0) this.fourth;
+            y71 operation = (y71) arg1;
+            boolean booleanValue = (Boolean) arg2;
+            boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
+            // Throws NullPointerException right away if operation is null, before the launch is
+            // built.
+            operation.getClass();
+            a12.N(scope, null, null, new lr0(mainActivity, operation, booleanValue, firstState, secondState, null), 3);
+            return uv1.a;
+         }
+         case 2: {
+            ThemePalette themePalette = (ThemePalette) this.first;
+            y71 operation = (y71) this.second;
+            c70 onConfirm = (c70) this.third;
+            jv0 dialogState = (jv0) this.fourth;
+            cp composer = (cp) arg1;
+            int intValue = (Integer) arg2;
+            // The low two bits decide whether content is emitted. For example, 2 gives
+            // shouldCompose false and i 0, while 3 gives true and 1. When S rejects them, V() runs
+            // instead.
+            boolean shouldCompose = (intValue & 3) != 2;
+            int i = intValue & 1;
+            ip composerImpl = (ip) composer;
+            if (composerImpl.S(i, shouldCompose)) {
+               gt0 modifierCompanion = gt0.a;
+               jt0 paddedModifier = if0.l0(modifierCompanion, 22.0f);
+               um columnPolicy = sm.a(new nd(14.0f, true, v8.n), o2.q, composerImpl, 6);
+               int columnHash = hf0.o(composerImpl);
+               s41 columnLocals = composerImpl.l();
+               jt0 columnModifier = gs0.S(composerImpl, paddedModifier);
+               yo.b.getClass();
+               wp nodeFactory = xo.b;
+               // Node setup order: d0, then k(nodeFactory) if S is set or m0 otherwise, then
+               // policy, locals, hash and modifier. The row below repeats this same sequence.
+               composerImpl.d0();
+               if (composerImpl.S) {
+                  composerImpl.k(nodeFactory);
+               } else {
+                  composerImpl.m0();
+               }
+               v8 setPolicy = xo.e;
+               f80.T(composerImpl, setPolicy, columnPolicy);
+               v8 setLocals = xo.d;
+               f80.T(composerImpl, setLocals, columnLocals);
+               v8 setHash = xo.f;
+               // The hash is written only for a new node or when the stored value differs from
+               // columnHash.
+               if (composerImpl.S || !if0.v(composerImpl.P(), columnHash)) {
+                  ew.p(columnHash, composerImpl, columnHash, setHash);
+               }
+               v8 setModifier = xo.c;
+               f80.T(composerImpl, setModifier, columnModifier);
+               // Title row drawn with themePalette.k at size 18.
+               es1.b("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u0432\u0438\u043b\u0435\u0433\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0439 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438",
+                     null, themePalette.k, m80.G(18), f60.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+               // The prompt text wraps operation.d in the two literal pieces.
+               es1.b(ew.k("\u0412\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u0442\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438 \u00ab",
+                     operation.d, "\u00bb?"), null, themePalette.l, m80.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                     3072, 0, 131058);
+               jt0 rowModifier = nk1.e(modifierCompanion, 1.0f);
+               od1 rowPolicy = nd1.a(hf0.f, o2.n, composerImpl, 6);
+               int rowHash = hf0.o(composerImpl);
+               s41 rowLocals = composerImpl.l();
+               jt0 rowMaterialized = gs0.S(composerImpl, rowModifier);
+               composerImpl.d0();
+               if (composerImpl.S) {
+                  composerImpl.k(nodeFactory);
+               } else {
+                  composerImpl.m0();
+               }
+               f80.T(composerImpl, setPolicy, rowPolicy);
+               f80.T(composerImpl, setLocals, rowLocals);
+               if (composerImpl.S || !if0.v(composerImpl.P(), rowHash)) {
+                  ew.p(rowHash, composerImpl, rowHash, setHash);
+               }
+               f80.T(composerImpl, setModifier, rowMaterialized);
+               // Built only when the slot is empty, so later passes reuse the same dismiss
+               // callback instance.
+               Object dismissAction = composerImpl.P();
+               wg1 emptySlot = bp.a;
+               if (dismissAction == emptySlot) {
+                  dismissAction = new yc(dialogState, (byte) 29);
+                  composerImpl.j0(dismissAction);
+               }
+               hf.a("\u041e\u0442\u043c\u0435\u043d\u0430", null, false, false, null, (n60) dismissAction, composerImpl, 196614,
+                     30);
+               v70.e(composerImpl, nk1.n(modifierCompanion, 10.0f));
+               // Uses the non-short-circuit | so both f and d always run. With ||, a true first
+               // result would skip recording the ordinal.
+               boolean argsChanged = composerImpl.f(onConfirm) | composerImpl.d(operation.ordinal());
+               Object confirmAction = composerImpl.P();
+               // Rebuilt when onConfirm or the operation ordinal changes, so the confirm callback
+               // never captures a stale operation.
+               if (argsChanged || confirmAction == emptySlot) {
+                  confirmAction = new xc(onConfirm, operation, dialogState, (byte) 4);
+                  composerImpl.j0(confirmAction);
+               }
+               hf.a("\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c", null, false, true, null,
+                     (n60) confirmAction, composerImpl, 3078, 22);
+               // The first call closes the row and the second closes the column. They must mirror
+               // the two opening sequences above.
+               composerImpl.p(true);
+               composerImpl.p(true);
+            } else {
+               composerImpl.V();
+            }
+            return uv1.a;
+         }
+         case 3: {
+            ScaleContext scaleContext = (ScaleContext) this.first;
+            ThemePalette themePalette = (ThemePalette) this.third;
+            n60 action = (n60) this.second;
+            jv0 state = (jv0) this.fourth;
+            cp composer = (cp) arg1;
+            int intValue = (Integer) arg2;
+            boolean shouldCompose = (intValue & 3) != 2;
+            int i = intValue & 1;
+            ip composerImpl = (ip) composer;
+            if (composerImpl.S(i, shouldCompose)) {
+               jd1 shape = scaleContext.c;
+               long color = themePalette.d;
+               // Width is fixed at 480 before the border is applied, and the same scaleContext.c
+               // shape is used for both border and surface.
+               jt0 widthModifier = nk1.n(gt0.a, 480.0f);
+               no1.a(tg0.l(1.0f, themePalette.p, widthModifier, scaleContext.c), shape, color,
+                     py.w(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
+                     120);
+            } else {
+               composerImpl.V();
+            }
+            return uv1.a;
+         }
+         default: {
+            List list = (List) this.first;
+            y60 callback = (y60) this.third;
+            n60 action = (n60) this.second;
+            jt0 modifier = (jt0) this.fourth;
+            cp composer = (cp) arg1;
+            ((Integer) arg2).getClass();
+            py.g(list, callback, action, modifier, composer, g90.F(1));
+            return uv1.a;
+         }
+      }
+   }
+
+   public ScreenContentLambda(LicenseState licenseState, n60 action, y60 callback, go handle, int i) {
+      this.tag = (byte) 0;
+      this.first = licenseState;
+      this.second = action;
+      this.third = callback;
+      this.fourth = handle;
+   }
+
+   public ScreenContentLambda(List list, y60 callback, n60 action, jt0 modifier, int i) {
+      this.tag = (byte) 4;
+      this.first = list;
+      this.third = callback;
+      this.second = action;
+      this.fourth = modifier;
+   }
+
+   /**
+    * Generic form used for any other tag: state always goes into fourth, and the remaining values
+    * fill first to third in order.
+    */
+   public ScreenContentLambda(byte b, jv0 state, Object firstValue, Object secondValue, Object thirdValue) {
+      this.tag = b;
+      this.first = firstValue;
+      this.second = secondValue;
+      this.third = thirdValue;
+      this.fourth = state;
+   }
+}

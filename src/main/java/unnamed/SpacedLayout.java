@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SpacedLayout {
+    public final int count;
+    public final kj0[] children;
+    public final yd0 measureInfo;
+    public final List itemSpans;
+    public final int spacing;
+    public final int maxCrossSize;
+    public final int totalSize;
+
+    public SpacedLayout(int count, kj0[] children, yd0 measureInfo, List itemSpans, int spacing) {
+        this.count = count;
+        this.children = children;
+        this.measureInfo = measureInfo;
+        this.itemSpans = itemSpans;
+        this.spacing = spacing;
+        // maxCrossSize is the largest child.k, or 0 when there are no children.
+        int maxCrossSize = 0;
+        for (kj0 child : children) {
+            maxCrossSize = Math.max(maxCrossSize, child.k);
+        }
+        this.maxCrossSize = maxCrossSize;
+        int n = maxCrossSize + spacing;
+        int totalSize;
+        // Clamped at 0. Example: 40 plus spacing 8 gives 48, while 40 plus -50 gives 0.
+        if (n >= 0) {
+            totalSize = n;
+        } else {
+            totalSize = 0;
+        }
+        this.totalSize = totalSize;
+    }
+
+    /**
+     * itemSpans needs an entry for each child, and measureInfo.f needs an entry for each starting
+     * lane. Example: spans {1, 2, 1} place children at lanes 0, 1 and 3.
+     */
+    public final kj0[] layoutChildren(int offset, int layoutWidth, int layoutHeight) {
+        kj0[] children = this.children;
+        int spanIndex = 0;
+        int lane = 0;
+        for (kj0 child : children) {
+            // The span is stored as a long in field a and cut to int.
+            int span = (int) ((x80) itemSpans.get(spanIndex)).a;
+            child.h(offset, ((int[]) measureInfo.f)[lane], layoutWidth, layoutHeight, count, lane);
+            lane += span;
+            spanIndex++;
+        }
+        return children;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import ru.lanvitor.autox.MainActivity;
+
+public final class StateSyncAction implements n60 {
+   public final byte kind;
+   public final MainActivity activity;
+   public final jv0 stateHolder;
+
+   public StateSyncAction(MainActivity activity, jv0 stateHolder, byte kind) {
+      this.kind = kind;
+      this.activity = activity;
+      this.stateHolder = stateHolder;
+   }
+
+   /**
+    * Both kinds do the same thing. Settings are read when invoked, not when constructed, so the
+    * latest preferred map provider is used.
+    */
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            MainActivity activity = this.activity;
+            bn1 stateHolder = this.stateHolder;
+            boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
+            activity.launchFirstInstalled(((AutoXSettings) stateHolder.getValue()).preferredMapProvider);
+            return uv1.a;
+         default:
+            MainActivity activity1 = this.activity;
+            bn1 stateHolder1 = this.stateHolder;
+            boolean crashHandlerInstalled1 = MainActivity.crashHandlerInstalled;
+            activity1.launchFirstInstalled(((AutoXSettings) stateHolder1.getValue()).preferredMapProvider);
+            return uv1.a;
+      }
+   }
+}

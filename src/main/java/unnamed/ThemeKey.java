@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Key pairing a theme with an int id. Equality checks the themes with if0.v and the ids with ==.
+ */
+public final class ThemeKey {
+    public final Resources.Theme theme;
+    public final int id;
+
+    public ThemeKey(Resources.Theme theme, int id) {
+        this.theme = theme;
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ThemeKey)) {
+            return false;
+        }
+        ThemeKey other = (ThemeKey) o;
+        if (!if0.v(theme, other.theme)) {
+            return false;
+        }
+        return id == other.id;
+    }
+
+    @Override
+    public final int hashCode() {
+        // theme must be non-null, because hashCode is called on it directly.
+        int result = theme.hashCode() * 31;
+        return Integer.hashCode(id) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return ew.m(new StringBuilder("Key(theme=").append(theme).append(", id="), id, ')');
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TickAction implements y60 {
+   public final ja1 holder;
+   public final float scale;
+   public final aa config;
+   public final ga callbacks;
+   public final y60 next;
+
+   public TickAction(ja1 holder, float scale, aa config, ga callbacks, y60 next) {
+      this.holder = holder;
+      this.scale = scale;
+      this.config = config;
+      this.callbacks = callbacks;
+      this.next = next;
+   }
+
+   @Override
+   public final Object invoke(Object frameTime) {
+      long frameTimeValue = (Long) frameTime;
+      Object state = this.holder.d;
+      z80.r((ea) state, frameTimeValue, this.scale, this.config, this.callbacks, this.next);
+      return uv1.a;
+   }
+}

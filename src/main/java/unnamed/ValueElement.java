@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ValueElement extends nt0 {
+
+    public final ValueKey key;
+
+    public ValueElement(ValueKey key) {
+        this.key = key;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(key.value);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+
+        final ValueElement element = other instanceof ValueElement ? (ValueElement) other : null;
+        if (element == null) return false;
+
+        return key.equals(element.key);
+    }
+
+    @Override
+    public final it0 g() {
+        ValueNode node = new ValueNode();
+        node.key = this.key;
+        return node;
+    }
+
+    @Override
+    public final void h(it0 node) {
+        ((ValueNode) node).key = this.key;
+    }
+}

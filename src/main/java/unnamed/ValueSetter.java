@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class ValueSetter implements y60 {
+    public final byte kind;
+    public final jv0 target;
+
+    public ValueSetter(jv0 target, byte b) {
+        this.kind = b;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                str.getClass();
+                this.target.setValue(str);
+                return uv1.a;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                this.target.setValue((Boolean) obj);
+                return uv1.a;
+            case 2:
+                String str2 = (String) obj;
+                str2.getClass();
+                this.target.setValue(rn1.y0(str2).toString());
+                return uv1.a;
+            case 3:
+                String str3 = (String) obj;
+                str3.getClass();
+                String upperCase = str3.toUpperCase(Locale.ROOT);
+                upperCase.getClass();
+                StringBuilder sb = new StringBuilder();
+                int length = upperCase.length();
+                // Keep only letters, digits and dashes.
+                for (int i = 0; i < length; i++) {
+                    char cCharAt = upperCase.charAt(i);
+                    if (Character.isLetterOrDigit(cCharAt) || cCharAt == '-') {
+                        sb.append(cCharAt);
+                    }
+                }
+                this.target.setValue(sb.toString());
+                return uv1.a;
+            case 4:
+                Boolean bool = (Boolean) obj;
+                bool.getClass();
+                this.target.setValue(bool);
+                return uv1.a;
+            case 5:
+                String str4 = (String) obj;
+                str4.getClass();
+                this.target.setValue(rn1.y0(str4).toString());
+                return uv1.a;
+            case 6:
+                AutoXProfile autoXProfile = (AutoXProfile) obj;
+                autoXProfile.getClass();
+                this.target.setValue(autoXProfile);
+                return uv1.a;
+            case 7:
+                String str5 = (String) obj;
+                str5.getClass();
+                this.target.setValue(str5);
+                return uv1.a;
+            case 8:
+                ((Boolean) obj).booleanValue();
+                this.target.setValue((Boolean) obj);
+                return uv1.a;
+            default:
+                String str6 = (String) obj;
+                str6.getClass();
+                this.target.setValue(str6);
+                return uv1.a;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import kotlin.math.abs
+import kotlin.math.ceil
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import ru.lanvitor.autox.MainActivity
+
+// Fetches the weather for the saved location, then again every 20 minutes.
+private suspend fun MainActivity.pollWeather(state: jv0) {
+    while (true) {
+        try {
+            // The city and coordinates come from one snapshot, so a single request never mixes old
+            // and new settings.
+            val settings = prefsRepo.driverState.state.value
+            val repository = weatherRepo
+            val data = withContext(ju.f) {
+                WeatherLoader(
+                    cityName = settings.city,
+                    forceRefresh = false,
+                    repository = repository,
+                    latitude = settings.latitude,
+                    longitude = settings.longitude,
+                ).run()
+            }
+            state.setValue(data)
+            // Store the resolved city when it differs from the saved one.
+            if (data.resolved && !data.city.isBlank() && data.city != settings.city)
+                prefsRepo.update { it.copy(city = data.city) }
+        } catch (e: Exception) {
+            // Errors are ignored; the next attempt follows after the delay.
+        }
+        // The delay sits outside the try, so a failed attempt still waits the full 1,200,000 ms
+        // (20 minutes) before the next one.
+        delay(1_200_000L)
+    }
+}
+
+// Loads the startup lists, drops saved keys that are no longer listed, then loads the diagnostics.
+private suspend fun MainActivity.loadStartupData(sessionsState: jv0, diagnosticsState: jv0) {
+    try {
+        val sessions = withContext(ju.f) { loadSessionList() }
+        sessionsState.setValue(sessions)
+        delay(3_000L)
+
+        val recent = withContext(ju.f) { loadRecentEntries() }
+        val recentSet = recent.map { it.key }.toSet()
+        val stored = prefsRepo.driverState.state.value.savedKeys
+        // Preferences are written only when some non-blank key is unlisted.
+        if (stored.any { !it.isBlank() && it !in recentSet }) {
+            // Unlisted keys become blank instead of being removed, so the list keeps its length
+            // and the remaining keys keep their positions.
+            val cleaned = stored.map { checkIndex -> if (checkIndex.isBlank() || checkIndex in recentSet) checkIndex else "" }
+            prefsRepo.update { it.copy(savedKeys = cleaned) }
+        }
+
+        val diag = withContext(ju.f) { loadDiagnostics() }
+        diagnosticsState.setValue(diag)
+    } catch (e: Exception) {
+        // Startup loading is best effort; failures leave the remaining state untouched.
+    }
+}
+
+// Collects the flow into this scope, switching to the given context unless it is y00.d.
+private suspend fun c81.collectFrom(flow: e30, context: ps) {
+    // With y00.d the flow is collected in the caller's context, without a context switch.
+    if (context == y00.d) {
+        flow.collect(yl1(this, 0))
+    } else {
+        // The collector is built on the receiver, not on the withContext scope.
+        withContext(context) { flow.collect(yl1(this@collectFrom, 0)) }
+    }
+}
+
+// Snaps B to zero, animates it to the target with a tween repeated r times (or endlessly
+// for Int.MAX_VALUE), and snaps it back to zero afterwards, also on failure.
+private suspend fun cs0.animateToTarget(update: Float?) {
+    val animatable = B
+    // A null target returns before B is touched.
+    val targetValue = update ?: return
+    val repeats = r
+    // The speed is converted from per second to per millisecond, e.g. target 300 at speed 150
+    // gives 300 / 0.15 = 2000 ms, rounded up.
+    val duration = ceil(targetValue / (abs(if0.u0(this).C.z(u)) / 1000f)).toInt()
+    val single = av1(duration, s, uz.b)
+    // This equals s - t, e.g. s 500 and t 200 give 300.
+    val startOffset = ((-s + t) * -1).toLong()
+    val spec: fa = if (repeats == Int.MAX_VALUE) {
+        if0.a0(single, null, startOffset, 2)
+    } else {
+        lb1(repeats, single, ib1.Restart, startOffset)
+    }
+    animatable.e(0f)
+    try {
+        b9.a(animatable, targetValue, spec)
+    } finally {
+        animatable.e(0f)
+    }
+}
