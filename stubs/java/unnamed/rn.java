@@ -1,0 +1,24 @@
+// Stand-in for ComponentActivity's lifecycle observer that ties the back dispatcher to the
+// activity: once created, the activity's back press goes to the dispatcher.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class rn implements LifecycleEventObserver {
+    public final xy0 dispatcher;
+    public final ComponentActivity activity;
+
+    public rn(xy0 dispatcher, ComponentActivity activity) {
+        this.dispatcher = dispatcher;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            source.getLifecycle().removeObserver(this);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for ComponentActivity's runnable that registers the back dispatcher's observer on the
+// main thread.
+package unnamed;
+
+public final class z4 implements Runnable {
+    public final ComponentActivity activity;
+    public final xy0 dispatcher;
+    public final byte kind;
+
+    public z4(ComponentActivity activity, xy0 dispatcher, byte kind) {
+        this.activity = activity;
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        activity.d.a(new rn(dispatcher, activity));
+    }
+}
