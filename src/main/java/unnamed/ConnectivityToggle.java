@@ -91,7 +91,7 @@ public final class ConnectivityToggle extends SuspendLambda implements BinaryFun
                     if (Build.VERSION.SDK_INT < 29) {
                         outcome = wifiManager.setWifiEnabled(!wifiManager.isWifiEnabled()) ? success : failed;
                     } else if (((AppSettings) SettingsRepository.instanceHolder.get(applicationContext).settings.state.getValue()).useShellToggles
-                            && (((RootStatus) ShellRunner.rootStatus.getValue()).granted || ShellRunner.hasElevatedService())
+                            && (((RootDiagnosticState) ShellRunner.rootStatus.getValue()).isRootGranted || ShellRunner.hasElevatedService())
                             && (Boolean) ShellRunner.run(wifiManager.isWifiEnabled()
                                     ? "svc wifi disable" : "svc wifi enable", 3000L).success) {
                         outcome = success;

@@ -9,6 +9,8 @@ public final class RootDiagnosticState {
     public final String selinuxStatus;
     public final String uidContextInfo;
     public final CommandResult lastCommandResult;
+    /** Same as isRootGranted, under the name ComposeHelpers reads. */
+    public final boolean rootAvailable;
 
     public RootDiagnosticState(boolean isChecked, boolean isSuBinaryPresent, boolean isRootGranted, RootType providerType, String providerVersionInfo, String selinuxStatus, String uidContextInfo, CommandResult lastCommandResult) {
         // providerVersionInfo and uidContextInfo must not be null, or this throws
@@ -23,6 +25,7 @@ public final class RootDiagnosticState {
         this.selinuxStatus = selinuxStatus;
         this.uidContextInfo = uidContextInfo;
         this.lastCommandResult = lastCommandResult;
+        this.rootAvailable = isRootGranted;
     }
 
     /**

@@ -150,4 +150,11 @@ public final class RootProbeCoroutine extends SuspendBlock implements BinaryFunc
                 return unit;
         }
     }
+
+    /**
+     * Probes root now on the calling thread (variant 1) and returns the state it published.
+     */
+    public static RootDiagnosticState probe() {
+        return (RootDiagnosticState) new RootProbeCoroutine(2, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

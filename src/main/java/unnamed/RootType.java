@@ -10,7 +10,10 @@ public enum RootType {
     MAGISK("Magisk / Zygisk"),
     GENERIC_SU("Стандартный SU");
     public final String label;
+    /** Same text as label, under the name the probe and the report read. */
+    public final String displayName;
     RootType(String label) {
         this.label = label;
+        this.displayName = label;
     }
 }

@@ -21,7 +21,7 @@ public final class SystemDiagnosticsReport {
    public final String supportedAbis;
    public final String primaryResolution;
    public final String primaryDensityInfo;
-   public final List logicalDisplays;
+   public final List<LogicalDisplayDiagnostic> logicalDisplays;
    public final boolean hasSecondaryDisplayHardware;
    public final PermissionState permissions;
    public final RootDiagnosticState rootState;

@@ -31,6 +31,7 @@ import unnamed.DefaultLayout;
 import unnamed.DeviceDiagnostics;
 import unnamed.DispatcherHolder;
 import unnamed.FlowSource;
+import unnamed.InstalledAppsRepository;
 import unnamed.LicenseManager;
 import unnamed.MainActivityCoroutine;
 import unnamed.MapProvider;
@@ -79,7 +80,7 @@ public final class MainActivity extends ComponentActivity {
 
     public WeatherCache sessionHelper;
 
-    public FlowSource launchHelper;
+    public InstalledAppsRepository appsRepo;
 
     public MediaPlaybackController syncManager;
 
@@ -234,6 +235,13 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /**
+     * The map screen's "full screen" request: opens the provider's navigator outside AutoX.
+     */
+    public final void onMapOpenRequested(final MapProvider mapProvider) {
+        launchFirstInstalled(mapProvider);
+    }
+
+    /**
      * Tries three fallbacks in order: ASSIST, VOICE_COMMAND, then web speech search. A start that
      * succeeds returns and stops the chain. A start that throws, for example when no app handles
      * the intent, falls through to the next one. The toast shows only when all three fail.
@@ -301,7 +309,7 @@ public final class MainActivity extends ComponentActivity {
 
         this.prefsRepo = ProfileRepository.Companion.get(this);
         this.sessionHelper = new WeatherCache(this);
-        this.launchHelper = new FlowSource(this, (byte) 2);
+        this.appsRepo = new InstalledAppsRepository(this);
         this.syncManager = MediaPlaybackController.Companion.getInstance(this);
 
         // Double-checked locking on the companion object. INSTANCE is read again inside the lock,
