@@ -7,14 +7,6 @@ package unnamed
  * constructors keep different signatures and the positional calls below pick the constructor.
  */
 
-fun SystemInstallStatus(
-    active: Boolean,
-    installedOrStaged: Boolean,
-    path: CharSequence,
-    statusTitle: String,
-    statusDescription: String
-): SystemInstallStatus = SystemInstallStatus(active, installedOrStaged, path.toString(), statusTitle, statusDescription)
-
 fun LogicalDisplayDiagnostic(
     id: Int,
     name: CharSequence,
