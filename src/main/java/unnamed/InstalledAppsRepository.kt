@@ -12,10 +12,9 @@ class InstalledAppsRepository(context: Context) {
         val packageManager = appContext.packageManager
         val launcherIntent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         return packageManager.queryIntentActivities(launcherIntent, 0)
-            .mapNotNull { it.activityInfo }
-            .filter { it.packageName != appContext.packageName }
-            .distinctBy { it.packageName }
-            .map { ShortcutEntry(it.packageName, it.loadLabel(packageManager).toString()) }
+            .filter { it.activityInfo != null && it.activityInfo.packageName != appContext.packageName }
+            .distinctBy { it.activityInfo.packageName }
+            .map { ShortcutEntry(it.activityInfo.packageName, it.loadLabel(packageManager).toString()) }
             .sortedBy { it.name.lowercase() }
     }
 }
