@@ -1,0 +1,27 @@
+// Stand-in for the R8-merged static holder named AppUtils; here only compose ui-graphics'
+// Color(x, y, z, alpha, colorSpace) packing (other helpers may add the holder's other members).
+package unnamed;
+
+import android.util.Half;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * Packs a colour like compose's Color(): sRGB (id 0) as ARGB in the high 32 bits, any other
+     * space as three half floats, a 10-bit alpha and the 6-bit colour-space id.
+     */
+    public static long composeColor(float first, float second, float third, float alpha, ColorSpaceBase space) {
+        if (space.id == 0) {
+            int argb = ((int) (alpha * 255.0f + 0.5f) << 24) | ((int) (first * 255.0f + 0.5f) << 16)
+                    | ((int) (second * 255.0f + 0.5f) << 8) | (int) (third * 255.0f + 0.5f);
+            return ((long) argb) << 32;
+        }
+        long r = Half.toHalf(first) & 0xFFFFL;
+        long g = Half.toHalf(second) & 0xFFFFL;
+        long b = Half.toHalf(third) & 0xFFFFL;
+        long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return (r << 48) | (g << 32) | (b << 16) | ((a & 0x3FFL) << 6) | (space.id & 0x3FL);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the R8-merged static holder named Comparison; here only its colour-maths part
+// (material3's CAM16 CamUtils constants: the D65 white point, the XYZ-to-CAM16 RGB matrix and
+// yFromLstar(50)). Other helpers may add the holder's other members.
+package unnamed;
+
+public class Comparison {
+    public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};
+
+    public static final float[][] cam16RgbMatrix = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}
+    };
+
+    /** Relative luminance Y (0..100) of mid grey, L* = 50. */
+    public static float midGrayY() {
+        float fy = (50.0f + 16.0f) / 116.0f;
+        float cube = fy * fy * fy;
+        return 100.0f * (cube > 216.0f / 24389.0f ? cube : (116.0f * fy - 16.0f) / (24389.0f / 27.0f));
+    }
+}

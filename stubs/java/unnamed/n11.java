@@ -1,0 +1,7 @@
+// Stand-in for the library interface (R8 name n11) that SelectableItem implements: A() tells
+// whether the item is still selectable.
+package unnamed;
+
+public interface n11 {
+    boolean A();
+}
