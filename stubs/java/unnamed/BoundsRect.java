@@ -1,0 +1,17 @@
+// Stand-in for compose ui-geometry's Rect (left, top, right, bottom) as PlatformCompat hands it to
+// the editor-bounds builder.
+package unnamed;
+
+public final class BoundsRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
