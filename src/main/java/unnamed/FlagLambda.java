@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Kind 0 always returns TRUE. Kind 1 reads its argument as a Number and returns null.
  */
@@ -18,12 +21,12 @@ public final class FlagLambda extends LambdaBase implements Function1 {
     }
 
     public FlagLambda(ObjectRef casBeforeTime) {
-        this.kind = 0;
         super(1);
+        this.kind = 0;
     }
 
     public FlagLambda(int arity) {
-        this.kind = 1;
         super(arity);
+        this.kind = 1;
     }
 }
