@@ -1,8 +1,11 @@
 // Stand-in for the R8-merged static holder named AppUtils; here only compose ui-graphics'
-// Color(x, y, z, alpha, colorSpace) packing (other helpers may add the holder's other members).
+// Color(x, y, z, alpha, colorSpace) packing and emoji2's pre-API-34 exclusion set (other helpers
+// may add the holder's other members).
 package unnamed;
 
 import android.util.Half;
+import java.util.Collections;
+import java.util.Set;
 
 public final class AppUtils {
     private AppUtils() {
@@ -23,5 +26,13 @@ public final class AppUtils {
         long b = Half.toHalf(third) & 0xFFFFL;
         long a = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
         return (r << 48) | (g << 32) | (b << 16) | ((a & 0x3FFL) << 6) | (space.id & 0x3FL);
+    }
+
+    /**
+     * emoji2's EmojiExclusions before API 34: the platform publishes no consistency set, so no
+     * sequence is excluded.
+     */
+    public static Set loadEmojiConsistencySet() {
+        return Collections.emptySet();
     }
 }
