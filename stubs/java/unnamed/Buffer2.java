@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.EOFException;
 
-public final class Buffer2 {
+public class Buffer2 {
     public Segment head;
     public long size;
 

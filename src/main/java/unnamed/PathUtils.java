@@ -217,4 +217,11 @@ public abstract class PathUtils {
         }
         throw new IllegalArgumentException("not a directory separator: " + str);
     }
+
+    // okio's names as AppHelper calls them: the "/" byte string and String.toPath(normalize).
+    public static final ByteSequence slash = SLASH;
+
+    public static final FilePath toPath(Buffer2 buffer, boolean normalize) {
+        return normalize(buffer, normalize);
+    }
 }
