@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The location WeatherCache.resolveLocation returns; see GeoLocation. */
+public final class WeatherLocation extends GeoLocation {
+    public WeatherLocation(double latitude, double longitude, String cityName) {
+        super(latitude, longitude, cityName);
+    }
+}
