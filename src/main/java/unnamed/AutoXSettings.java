@@ -12,7 +12,7 @@ import java.util.Set;
  * driving-mode fields sit past bit 63 and have no mask bit. Adding, removing or reordering a field
  * shifts every later bit, so both masks, equals, hashCode and toString must change together.
  */
-public final class AutoXSettings {
+public final class AutoXSettings extends HomeState {
     public final ThemeMode themeMode;
     public final PalettePreset palettePreset;
     public final boolean useCustomColors;
@@ -64,7 +64,7 @@ public final class AutoXSettings {
      * construction changes what equals and hashCode report for this object. It must be non-null,
      * because hashCode calls hashCode on it directly.
      */
-    public final List favoritePackages;
+    public final List<String> favoritePackages;
     public final float uiScaleMultiplier;
     public final float fontScaleMultiplier;
     public final int appGridIconSizeDp;
@@ -88,7 +88,7 @@ public final class AutoXSettings {
      * Same rule as favoritePackages: stored as passed, not copied, and must be non-null for
      * hashCode.
      */
-    public final Set hiddenAppPackages;
+    public final Set<String> hiddenAppPackages;
     public final boolean enableRootBridge;
 
     public final double lastKnownLat;
@@ -295,6 +295,13 @@ public final class AutoXSettings {
      * Value equality over all fields, in declaration order. The class is final, so the instanceof
      * test admits only AutoXSettings. That keeps the comparison symmetric.
      */
+    /**
+     * The same as copyWith, under the name the colour editors call it by.
+     */
+    public static AutoXSettings copyWith$default(AutoXSettings original, ThemeMode themeMode, PalettePreset palettePreset, boolean useCustomColors, long customAccentHex, long customSidebarActiveHex, long customCardColorHex, long customButtonColorHex, long customTextPrimaryHex, long customTextSecondaryHex, float cardAlpha, int cardCornerRadiusDp, boolean showCardBorders, boolean showCardShadows, boolean autoAccentFromWallpaper, long extractedWallpaperAccentHex, BuiltInWallpaper builtInWallpaper, boolean useCustomHomeWallpaper, String customHomeWallpaperPath, boolean useSameWallpaperEverywhere, boolean useCustomInternalWallpaper, String customInternalWallpaperPath, WallpaperScaleMode wallpaperScaleMode, float wallpaperOffsetX, float wallpaperOffsetY, float wallpaperZoom, float homeWallpaperDimAlpha, float internalWallpaperDimAlpha, boolean showHomeClockAndDate, boolean show24HourFormat, boolean showHomeGreeting, String driverName, String customGreetingSubtitle, boolean showHomeWeather, boolean showHomeMusicWidget, boolean compactMusicWidgetMode, boolean showBottomDock, int bottomDockCount, boolean showDockLabels, int dockIconSizeDp, int sidebarWidthDp, HomeDensityMode homeDensityMode, List favoritePackages, float uiScaleMultiplier, float fontScaleMultiplier, int appGridIconSizeDp, boolean showAppGridLabels, int safePaddingHorizontalDp, int safePaddingVerticalDp, float nightScreenDimAlpha, boolean enableSecondDisplaySupport, MapProvider preferredMapProvider, String preferredMusicPackage, boolean musicScreenBlurAccent, boolean autoPlayMusicOnBoot, boolean restoreLastDestinationOnBoot, Destination lastActiveDestination, Set hiddenAppPackages, boolean enableRootBridge, double lastKnownLat, double lastKnownLon, String lastKnownCity, int defaultMask1, int defaultMask2) {
+        return copyWith(original, themeMode, palettePreset, useCustomColors, customAccentHex, customSidebarActiveHex, customCardColorHex, customButtonColorHex, customTextPrimaryHex, customTextSecondaryHex, cardAlpha, cardCornerRadiusDp, showCardBorders, showCardShadows, autoAccentFromWallpaper, extractedWallpaperAccentHex, builtInWallpaper, useCustomHomeWallpaper, customHomeWallpaperPath, useSameWallpaperEverywhere, useCustomInternalWallpaper, customInternalWallpaperPath, wallpaperScaleMode, wallpaperOffsetX, wallpaperOffsetY, wallpaperZoom, homeWallpaperDimAlpha, internalWallpaperDimAlpha, showHomeClockAndDate, show24HourFormat, showHomeGreeting, driverName, customGreetingSubtitle, showHomeWeather, showHomeMusicWidget, compactMusicWidgetMode, showBottomDock, bottomDockCount, showDockLabels, dockIconSizeDp, sidebarWidthDp, homeDensityMode, favoritePackages, uiScaleMultiplier, fontScaleMultiplier, appGridIconSizeDp, showAppGridLabels, safePaddingHorizontalDp, safePaddingVerticalDp, nightScreenDimAlpha, enableSecondDisplaySupport, preferredMapProvider, preferredMusicPackage, musicScreenBlurAccent, autoPlayMusicOnBoot, restoreLastDestinationOnBoot, lastActiveDestination, hiddenAppPackages, enableRootBridge, lastKnownLat, lastKnownLon, lastKnownCity, defaultMask1, defaultMask2);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {
@@ -416,6 +423,7 @@ public final class AutoXSettings {
      * positions used by their masks.
      */
     public AutoXSettings(ThemeMode themeMode, PalettePreset palettePreset, boolean useCustomColors, long customAccentHex, long customSidebarActiveHex, long customCardColorHex, long customButtonColorHex, long customTextPrimaryHex, long customTextSecondaryHex, float cardAlpha, int cardCornerRadiusDp, boolean showCardBorders, boolean showCardShadows, boolean autoAccentFromWallpaper, long extractedWallpaperAccentHex, BuiltInWallpaper builtInWallpaper, boolean useCustomHomeWallpaper, String customHomeWallpaperPath, boolean useSameWallpaperEverywhere, boolean useCustomInternalWallpaper, String customInternalWallpaperPath, WallpaperScaleMode wallpaperScaleMode, float wallpaperOffsetX, float wallpaperOffsetY, float wallpaperZoom, float homeWallpaperDimAlpha, float internalWallpaperDimAlpha, boolean showHomeClockAndDate, boolean show24HourFormat, boolean showHomeGreeting, String driverName, String customGreetingSubtitle, boolean showHomeWeather, boolean showHomeMusicWidget, boolean compactMusicWidgetMode, boolean showBottomDock, int bottomDockCount, boolean showDockLabels, int dockIconSizeDp, int sidebarWidthDp, HomeDensityMode homeDensityMode, List favoritePackages, float uiScaleMultiplier, float fontScaleMultiplier, int appGridIconSizeDp, boolean showAppGridLabels, int safePaddingHorizontalDp, int safePaddingVerticalDp, float nightScreenDimAlpha, boolean enableSecondDisplaySupport, String secondDisplayWallpaperId, MapProvider preferredMapProvider, String preferredMusicPackage, boolean musicScreenBlurAccent, boolean autoPlayMusicOnBoot, boolean waitNetworkBeforeAutoPlay, boolean restoreLastDestinationOnBoot, Destination lastActiveDestination, String startupBackgroundPackage, Set hiddenAppPackages, boolean enableRootBridge, double lastKnownLat, double lastKnownLon, String lastKnownCity, boolean enableAutoDrivingMode, boolean drivingModeShowMusic, boolean drivingModeShowWeather) {
+        super(bottomDockCount, favoritePackages, showBottomDock, homeDensityMode, showDockLabels, compactMusicWidgetMode, showHomeClockAndDate, show24HourFormat, showHomeGreeting, showHomeWeather, showHomeMusicWidget);
         this.themeMode = themeMode;
         this.palettePreset = palettePreset;
         this.useCustomColors = useCustomColors;

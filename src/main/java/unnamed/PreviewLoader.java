@@ -78,7 +78,7 @@ public final class PreviewLoader extends SuspendLambda implements SuspendFunctio
                                 // thrown error both leave image null below.
                                 Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
                                 if (decoded != null) {
-                                    bitmap = new Success(decoded);
+                                    bitmap = new WallpaperImage(decoded);
                                 } else {
                                     bitmap = null;
                                 }
@@ -87,7 +87,7 @@ public final class PreviewLoader extends SuspendLambda implements SuspendFunctio
                             }
                             // A Failure is mapped to null, so only a successful decode reaches the
                             // update.
-                            Success image = (Success) (bitmap instanceof Failure ? null : bitmap);
+                            WallpaperImage image = (WallpaperImage) (bitmap instanceof Failure ? null : bitmap);
                             // The key is stored only after a successful decode, so a failed file
                             // is tried again on the next run while the old bitmap stays.
                             if (image != null) {
@@ -115,14 +115,14 @@ public final class PreviewLoader extends SuspendLambda implements SuspendFunctio
                             try {
                                 Bitmap decoded = BitmapFactory.decodeFile(file2.getAbsolutePath());
                                 if (decoded != null) {
-                                    bitmap2 = new Success(decoded);
+                                    bitmap2 = new WallpaperImage(decoded);
                                 } else {
                                     bitmap2 = null;
                                 }
                             } catch (Throwable th2) {
                                 bitmap2 = new Failure(th2);
                             }
-                            Success image = (Success) (bitmap2 instanceof Failure ? null : bitmap2);
+                            WallpaperImage image = (WallpaperImage) (bitmap2 instanceof Failure ? null : bitmap2);
                             if (image != null) {
                                 ((ProfileRepository) this.target).activeWallpaperId = b;
                                 ((ProfileRepository) this.target).pendingSelectionFlow.updateState(null, image);

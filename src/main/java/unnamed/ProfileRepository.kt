@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
@@ -21,6 +22,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
+import org.json.JSONObject
+import unnamed.PreferenceKeys.PROFILES_KEY
+import unnamed.PreferenceKeys.SELECTED_PROFILE_ID_KEY
 import java.io.File
 import java.io.IOException
 import java.util.UUID
@@ -29,23 +33,37 @@ import java.util.UUID
  * Process-wide holder of driver profiles stored in DataStore. Every exposed state starts eagerly
  * on an IO scope created in init.
  */
-class ProfileRepository(private val context: Context) {
+class ProfileRepository(val context: Context) {
 
     private val _profileSelection = MutableStateFlow<AutoXSettings?>(null)
     val profileSelection: StateFlow<AutoXSettings?> = _profileSelection.asStateFlow()
 
-    private val _wallpaperSelection = MutableStateFlow<String?>(null)
-    val wallpaperSelection: StateFlow<String?> = _wallpaperSelection.asStateFlow()
+    /** The settings preview being edited: non-null overrides the selected profile in driverState. */
+    @JvmField
+    val profileSelectionFlow: MutableStateFlow<AutoXSettings?> = _profileSelection
 
-    private val _pendingSelection = MutableStateFlow<String?>(null)
-    val pendingSelection: StateFlow<String?> = _pendingSelection.asStateFlow()
+    private val _wallpaperSelection = MutableStateFlow<WallpaperImage?>(null)
+    val wallpaperSelection: StateFlow<WallpaperImage?> = _wallpaperSelection.asStateFlow()
+
+    /** The decoded custom home wallpaper; activeProfileId is its "path|mtime" key. */
+    @JvmField
+    val wallpaperSelectionFlow: MutableStateFlow<WallpaperImage?> = _wallpaperSelection
+
+    private val _pendingSelection = MutableStateFlow<WallpaperImage?>(null)
+    val pendingSelection: StateFlow<WallpaperImage?> = _pendingSelection.asStateFlow()
+
+    /** The decoded custom wallpaper of the inner screens; activeWallpaperId is its "path|mtime" key. */
+    @JvmField
+    val pendingSelectionFlow: MutableStateFlow<WallpaperImage?> = _pendingSelection
 
     private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    val loaded: StateFlow<Boolean> = _loading.asStateFlow()
 
+    @JvmField
     @Volatile
     var activeProfileId: String = ""
 
+    @JvmField
     @Volatile
     var activeWallpaperId: String = ""
 
@@ -53,7 +71,7 @@ class ProfileRepository(private val context: Context) {
      * A read IOException becomes empty preferences, so parsing falls back to the default profile.
      * Any other error is rethrown.
      */
-    private val profileDataFlow: Flow<Preferences> = context.dataStore.data
+    val profileDataFlow: Flow<Preferences> = context.dataStore.data
         .catch { error ->
             if (error is IOException) {
                 emit(emptyPreferences())
@@ -139,11 +157,11 @@ class ProfileRepository(private val context: Context) {
         // The id is "profile_" followed by the first 8 hex characters of a random UUID.
         val id = "profile_${UUID.randomUUID().toString().take(8)}"
         val profile = AutoXProfile(
-            id = id,
-            name = normalizedName,
-            builtIn = false,
-            updatedAt = System.currentTimeMillis(),
-            settings = settings
+            id,
+            normalizedName,
+            false,
+            System.currentTimeMillis(),
+            settings
         )
         // The list is read and rewritten inside one edit, and the new profile is sanitized before
         // it is appended.
@@ -207,11 +225,11 @@ class ProfileRepository(private val context: Context) {
         if (isProfile) {
             activeProfileId = ""
             _wallpaperSelection.value = null
-            refreshProfiles { it.copy(customHomeWallpaperEnabled = false, customHomeWallpaperPath = "") }
+            refreshProfiles { it.copy(useCustomHomeWallpaper = false, customHomeWallpaperPath = "") }
         } else {
             activeWallpaperId = ""
             _pendingSelection.value = null
-            refreshProfiles { it.copy(customInternalWallpaperEnabled = false, customInternalWallpaperPath = "") }
+            refreshProfiles { it.copy(useCustomInternalWallpaper = false, customInternalWallpaperPath = "") }
         }
     }
 
@@ -231,9 +249,9 @@ class ProfileRepository(private val context: Context) {
         val favorites = profile.settings.favoritePackages.distinct()
         return profile.copy(
             settings = profile.settings.copy(
-                customHomeWallpaperEnabled = homeWallpaper.isNotBlank() && profile.settings.customHomeWallpaperEnabled,
+                useCustomHomeWallpaper = homeWallpaper.isNotBlank() && profile.settings.useCustomHomeWallpaper,
                 customHomeWallpaperPath = homeWallpaper,
-                customInternalWallpaperEnabled = internalWallpaper.isNotBlank() && profile.settings.customInternalWallpaperEnabled,
+                useCustomInternalWallpaper = internalWallpaper.isNotBlank() && profile.settings.useCustomInternalWallpaper,
                 customInternalWallpaperPath = internalWallpaper,
                 favoritePackages = favorites
             )
@@ -274,6 +292,28 @@ class ProfileRepository(private val context: Context) {
         }
     }
 
+    /** Applies transform to the selected profile's settings; see refreshProfiles. */
+    suspend fun scheduleUpdate(transform: (AutoXSettings) -> AutoXSettings) = refreshProfiles(transform)
+
+    /**
+     * Selects the stored profile id inside a DataStore edit. An id that is not in the list leaves
+     * the selection unchanged.
+     */
+    fun applyProfile(prefs: MutablePreferences, id: String) {
+        if (parseProfiles(prefs[PROFILES_KEY]).any { it.id == id }) {
+            prefs[SELECTED_PROFILE_ID_KEY] = id
+        }
+    }
+
+    /**
+     * Brings the wallpaper previews in line with the profile: decodes its custom wallpapers whose
+     * "path|mtime" key changed and clears those that are off or missing (PreviewLoader kind 0).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun applyState(profile: AutoXProfile) {
+        withContext(Dispatchers.IO, PreviewLoader(profile.settings, this, null, 0.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    }
+
     companion object {
         @Volatile
         private var instance: ProfileRepository? = null
@@ -281,11 +321,17 @@ class ProfileRepository(private val context: Context) {
         /**
          * Double-checked locking keeps a single instance. Only the application context is kept.
          */
+        @JvmStatic
         fun getInstance(context: Context): ProfileRepository =
             instance ?: synchronized(this) {
                 instance ?: ProfileRepository(context.applicationContext).also { instance = it }
             }
 
+        /** The same as getInstance. */
+        @JvmStatic
+        fun get(context: Context): ProfileRepository = getInstance(context)
+
+        @JvmStatic
         fun serializeProfiles(profiles: List<AutoXProfile>): String {
             val array = JSONArray()
             profiles.forEach { profile ->
@@ -294,6 +340,7 @@ class ProfileRepository(private val context: Context) {
             return array.toString()
         }
 
+        @JvmStatic
         fun parseProfiles(raw: String?): List<AutoXProfile> {
             // Null or blank input yields only the default profile, as does malformed JSON via the
             // catch below.
@@ -320,5 +367,101 @@ class ProfileRepository(private val context: Context) {
                 listOf(createDefaultProfile())
             }
         }
+        /**
+         * Reads one profile written by AutoXProfile.toJson. A missing or blank id rejects the
+         * entry (null). Missing settings keys take the factory defaults, and unknown enum names or
+         * keys fall back to the default constant, so older and newer backups both load.
+         */
+        @JvmStatic
+        fun parseProfile(json: JSONObject): AutoXProfile? {
+            val id = json.optString("id", "")
+            if (id.isBlank()) return null
+            val d = AutoXSettings()
+            val s = json.optJSONObject("settings") ?: JSONObject()
+            val settings = d.copy(
+                themeMode = enumByName(s.optString("themeMode"), d.themeMode),
+                palettePreset = PalettePreset.fromKey(s.optString("palettePreset", d.palettePreset.key)),
+                useCustomColors = s.optBoolean("useCustomColors", d.useCustomColors),
+                customAccentHex = s.optLong("customAccentHex", d.customAccentHex),
+                customSidebarActiveHex = s.optLong("customSidebarActiveHex", d.customSidebarActiveHex),
+                customCardColorHex = s.optLong("customCardColorHex", d.customCardColorHex),
+                customButtonColorHex = s.optLong("customButtonColorHex", d.customButtonColorHex),
+                customTextPrimaryHex = s.optLong("customTextPrimaryHex", d.customTextPrimaryHex),
+                customTextSecondaryHex = s.optLong("customTextSecondaryHex", d.customTextSecondaryHex),
+                cardAlpha = s.optDouble("cardAlpha", d.cardAlpha.toDouble()).toFloat(),
+                cardCornerRadiusDp = s.optInt("cardCornerRadiusDp", d.cardCornerRadiusDp),
+                showCardBorders = s.optBoolean("showCardBorders", d.showCardBorders),
+                showCardShadows = s.optBoolean("showCardShadows", d.showCardShadows),
+                autoAccentFromWallpaper = s.optBoolean("autoAccentFromWallpaper", d.autoAccentFromWallpaper),
+                extractedWallpaperAccentHex = s.optLong("extractedWallpaperAccentHex", d.extractedWallpaperAccentHex),
+                builtInWallpaper = BuiltInWallpaper.fromKey(s.optString("builtInWallpaper", d.builtInWallpaper.key)),
+                useCustomHomeWallpaper = s.optBoolean("useCustomHomeWallpaper", d.useCustomHomeWallpaper),
+                customHomeWallpaperPath = s.optString("customHomeWallpaperPath", d.customHomeWallpaperPath),
+                useSameWallpaperEverywhere = s.optBoolean("useSameWallpaperEverywhere", d.useSameWallpaperEverywhere),
+                useCustomInternalWallpaper = s.optBoolean("useCustomInternalWallpaper", d.useCustomInternalWallpaper),
+                customInternalWallpaperPath = s.optString("customInternalWallpaperPath", d.customInternalWallpaperPath),
+                wallpaperScaleMode = enumByName(s.optString("wallpaperScaleMode"), d.wallpaperScaleMode),
+                wallpaperOffsetX = s.optDouble("wallpaperOffsetX", d.wallpaperOffsetX.toDouble()).toFloat(),
+                wallpaperOffsetY = s.optDouble("wallpaperOffsetY", d.wallpaperOffsetY.toDouble()).toFloat(),
+                wallpaperZoom = s.optDouble("wallpaperZoom", d.wallpaperZoom.toDouble()).toFloat(),
+                homeWallpaperDimAlpha = s.optDouble("homeWallpaperDimAlpha", d.homeWallpaperDimAlpha.toDouble()).toFloat(),
+                internalWallpaperDimAlpha = s.optDouble("internalWallpaperDimAlpha", d.internalWallpaperDimAlpha.toDouble()).toFloat(),
+                showHomeClockAndDate = s.optBoolean("showHomeClockAndDate", d.showHomeClockAndDate),
+                show24HourFormat = s.optBoolean("show24HourFormat", d.show24HourFormat),
+                showHomeGreeting = s.optBoolean("showHomeGreeting", d.showHomeGreeting),
+                driverName = s.optString("driverName", d.driverName),
+                customGreetingSubtitle = s.optString("customGreetingSubtitle", d.customGreetingSubtitle),
+                showHomeWeather = s.optBoolean("showHomeWeather", d.showHomeWeather),
+                showHomeMusicWidget = s.optBoolean("showHomeMusicWidget", d.showHomeMusicWidget),
+                compactMusicWidgetMode = s.optBoolean("compactMusicWidgetMode", d.compactMusicWidgetMode),
+                showBottomDock = s.optBoolean("showBottomDock", d.showBottomDock),
+                bottomDockCount = s.optInt("bottomDockCount", d.bottomDockCount),
+                showDockLabels = s.optBoolean("showDockLabels", d.showDockLabels),
+                dockIconSizeDp = s.optInt("dockIconSizeDp", d.dockIconSizeDp),
+                sidebarWidthDp = s.optInt("sidebarWidthDp", d.sidebarWidthDp),
+                homeDensityMode = enumByName(s.optString("homeDensityMode"), d.homeDensityMode),
+                favoritePackages = s.optJSONArray("favoritePackages")?.let { strings(it) } ?: d.favoritePackages,
+                uiScaleMultiplier = s.optDouble("uiScaleMultiplier", d.uiScaleMultiplier.toDouble()).toFloat(),
+                fontScaleMultiplier = s.optDouble("fontScaleMultiplier", d.fontScaleMultiplier.toDouble()).toFloat(),
+                appGridIconSizeDp = s.optInt("appGridIconSizeDp", d.appGridIconSizeDp),
+                showAppGridLabels = s.optBoolean("showAppGridLabels", d.showAppGridLabels),
+                safePaddingHorizontalDp = s.optInt("safePaddingHorizontalDp", d.safePaddingHorizontalDp),
+                safePaddingVerticalDp = s.optInt("safePaddingVerticalDp", d.safePaddingVerticalDp),
+                nightScreenDimAlpha = s.optDouble("nightScreenDimAlpha", d.nightScreenDimAlpha.toDouble()).toFloat(),
+                enableSecondDisplaySupport = s.optBoolean("enableSecondDisplaySupport", d.enableSecondDisplaySupport),
+                secondDisplayWallpaperId = s.optString("secondDisplayWallpaperId", d.secondDisplayWallpaperId),
+                preferredMapProvider = MapProvider.fromKey(s.optString("preferredMapProvider", d.preferredMapProvider.key)),
+                preferredMusicPackage = s.optString("preferredMusicPackage", d.preferredMusicPackage),
+                musicScreenBlurAccent = s.optBoolean("musicScreenBlurAccent", d.musicScreenBlurAccent),
+                autoPlayMusicOnBoot = s.optBoolean("autoPlayMusicOnBoot", d.autoPlayMusicOnBoot),
+                waitNetworkBeforeAutoPlay = s.optBoolean("waitNetworkBeforeAutoPlay", d.waitNetworkBeforeAutoPlay),
+                restoreLastDestinationOnBoot = s.optBoolean("restoreLastDestinationOnBoot", d.restoreLastDestinationOnBoot),
+                lastActiveDestination = Destination.fromKey(s.optString("lastActiveDestination", d.lastActiveDestination.key)),
+                startupBackgroundPackage = s.optString("startupBackgroundPackage", d.startupBackgroundPackage),
+                hiddenAppPackages = s.optJSONArray("hiddenAppPackages")?.let { strings(it).toSet() } ?: d.hiddenAppPackages,
+                enableRootBridge = s.optBoolean("enableRootBridge", d.enableRootBridge),
+                lastKnownLat = s.optDouble("lastKnownLat", d.lastKnownLat),
+                lastKnownLon = s.optDouble("lastKnownLon", d.lastKnownLon),
+                lastKnownCity = s.optString("lastKnownCity", d.lastKnownCity),
+                enableAutoDrivingMode = s.optBoolean("enableAutoDrivingMode", d.enableAutoDrivingMode),
+                drivingModeShowMusic = s.optBoolean("drivingModeShowMusic", d.drivingModeShowMusic),
+                drivingModeShowWeather = s.optBoolean("drivingModeShowWeather", d.drivingModeShowWeather),
+            )
+            return AutoXProfile(
+                id, json.optString("name", id), json.optBoolean("isBuiltInDefault", id == DEFAULT_PROFILE_ID),
+                json.optLong("updatedAtMillis", 0L), settings
+            )
+        }
+
+        /** The built-in profile "autox_default_oem" with factory settings. */
+        @JvmStatic
+        fun createDefaultProfile(): AutoXProfile =
+            AutoXProfile(DEFAULT_PROFILE_ID, "AutoX Стандарт (OEM)", true, 0L, AutoXSettings())
+
+        private inline fun <reified E : Enum<E>> enumByName(name: String, default: E): E =
+            enumValues<E>().firstOrNull { it.name == name } ?: default
+
+        private fun strings(array: JSONArray): List<String> =
+            (0 until array.length()).map { array.optString(it, "") }
     }
 }
