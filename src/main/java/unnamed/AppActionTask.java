@@ -38,6 +38,19 @@ public final class AppActionTask extends so1 implements c70 {
         this.target = target;
     }
 
+    /** Export of all profiles (kind 0) to uri; see run. */
+    public AppActionTask(ProfileRepository repository, Uri uri) {
+        this(repository, uri, null, (byte) 0);
+    }
+
+    /**
+     * Runs the export (kind 0) on the calling thread, which must allow blocking I/O: writes the
+     * backup JSON to the app's latest-backup file and to uri, and tells whether both succeeded.
+     */
+    public final boolean run() {
+        return (Boolean) invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

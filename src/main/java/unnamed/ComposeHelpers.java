@@ -145,7 +145,7 @@ public abstract class ComposeHelpers {
      * the setting is off.
      */
     public static boolean isRootBridgeEnabled(Context context) {
-        return ((AppSettings) ProfileRepository.instance.get(context).settingsFlow.state.getValue()).enableRootBridge
+        return ProfileRepository.getInstance(context).driverState.getValue().enableRootBridge
                 && (((RootDiagnosticState) RootChecker.diagnostics.getValue()).rootAvailable || RootChecker.hasSuBinary());
     }
 

@@ -90,7 +90,7 @@ public final class ConnectivityToggle extends SuspendLambda implements BinaryFun
                     // either the shell or the settings panel.
                     if (Build.VERSION.SDK_INT < 29) {
                         outcome = wifiManager.setWifiEnabled(!wifiManager.isWifiEnabled()) ? success : failed;
-                    } else if (((AppSettings) SettingsRepository.instanceHolder.get(applicationContext).settings.state.getValue()).useShellToggles
+                    } else if (ProfileRepository.getInstance(applicationContext).driverState.getValue().enableRootBridge
                             && (((RootStatus) ShellRunner.rootStatus.getValue()).granted || ShellRunner.hasElevatedService())
                             && (Boolean) ShellRunner.run(wifiManager.isWifiEnabled()
                                     ? "svc wifi disable" : "svc wifi enable", 3000L).success) {

@@ -48,7 +48,7 @@ public final class DefaultOemPreferenceReset extends so1 implements BinaryFuncti
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
         na0.C(obj);
-        List listParseProfiles = ProfileRepository.parseProfiles((String) mutablePreferences.get(PreferenceKeys.profilesKey));
+        List listParseProfiles = ProfileRepository.parseProfiles((String) mutablePreferences.get(PreferenceKeys.PROFILES_KEY));
         // Copied into a mutable list so it can be compacted in place.
         ArrayList arrayList = new ArrayList(listParseProfiles);
         int size = arrayList.size() - 1;
@@ -105,10 +105,10 @@ public final class DefaultOemPreferenceReset extends so1 implements BinaryFuncti
             }
             // Guarantees that a profile with id "autox_default_oem" exists, placed first.
             if (!z2) {
-                arrayList.add(0, AppUtils.createDefaultProfile());
+                arrayList.add(0, ProfileRepository.createDefaultProfile());
             }
-            mutablePreferences.set(PreferenceKeys.profilesKey, ProfileRepository.serializeProfiles(arrayList));
-            Preferences.Key key = PreferenceKeys.activeProfileKey;
+            mutablePreferences.set(PreferenceKeys.PROFILES_KEY, ProfileRepository.serializeProfiles(arrayList));
+            Preferences.Key key = PreferenceKeys.SELECTED_PROFILE_ID_KEY;
             // If the removed profile was active, the active key falls back to the default OEM id.
             if (if0.v(mutablePreferences.get(key), this.$name)) {
                 mutablePreferences.set(key, "autox_default_oem");

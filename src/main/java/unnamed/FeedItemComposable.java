@@ -7,7 +7,7 @@ import java.util.Set;
 public final class FeedItemComposable extends eh0 implements e70 {
     public final List items;
     public final Set selectedKeys;
-    public final AppSettings settings;
+    public final AutoXSettings settings;
     public final ScaleContext theme;
     public final ThemePalette colors;
     public final y60 onClick;
@@ -15,7 +15,7 @@ public final class FeedItemComposable extends eh0 implements e70 {
     public final y60 onLongClick;
     public final GridDimens dimens;
 
-    public FeedItemComposable(List items, Set selectedKeys, AppSettings settings, ScaleContext theme, ThemePalette colors, y60 onClick, ValueState resolver, y60 onLongClick, GridDimens dimens) {
+    public FeedItemComposable(List items, Set selectedKeys, AutoXSettings settings, ScaleContext theme, ThemePalette colors, y60 onClick, ValueState resolver, y60 onLongClick, GridDimens dimens) {
         super(4);
         this.items = items;
         this.selectedKeys = selectedKeys;
@@ -56,7 +56,7 @@ public final class FeedItemComposable extends eh0 implements e70 {
             String packageName = entry.packageName;
             String name = entry.name;
             boolean selected = this.selectedKeys.contains(packageName);
-            AppSettings appSettings = this.settings;
+            AutoXSettings appSettings = this.settings;
             boolean hidden = appSettings.hiddenAppPackages.contains(entry.packageName);
             gt0 modifier = gt0.a;
             jt0 clipped = o4.q(modifier, shape);

@@ -53,15 +53,15 @@ public final class FunctionDispatcher implements Function1 {
          case 2:
             {
                // Ignores the argument and always returns the captured settings.
-               return (AppSettings)this.target;
+               return (AutoXSettings)this.target;
             }
          case 3:
             {
                // Copies the settings with the file's absolute path and the flag just before it
                // set. The two trailing masks decide which positions replace current values; all
                // others keep what the given settings already hold.
-               return AppSettings.copy$default(
-                  (AppSettings)arg,
+               return AutoXSettings.copyWith(
+                  (AutoXSettings)arg,
                   null,
                   null,
                   false,
@@ -130,10 +130,10 @@ public final class FunctionDispatcher implements Function1 {
          case 4:
             {
                ObjectHolder holder = (ObjectHolder)this.target;
-               AppSettings settings = (AppSettings)arg;
+               AutoXSettings settings = (AutoXSettings)arg;
                // Ignores the settings passed in and returns whatever the holder holds at call
                // time.
-               return (AppSettings)holder.value;
+               return (AutoXSettings)holder.value;
             }
          case 5:
             {
@@ -253,8 +253,8 @@ public final class FunctionDispatcher implements Function1 {
                WeatherResult weather = (WeatherResult)this.target;
                // Copies the settings with the weather value placed in its position; the trailing
                // masks keep every other field as it is.
-               return AppSettings.copy$default(
-                  (AppSettings)arg,
+               return AutoXSettings.copyWith(
+                  (AutoXSettings)arg,
                   null,
                   null,
                   false,
@@ -315,7 +315,7 @@ public final class FunctionDispatcher implements Function1 {
                   false,
                   0.0,
                   0.0,
-                  weather.value,
+                  weather.city,
                   -1,
                   Integer.MAX_VALUE
                );
@@ -324,16 +324,16 @@ public final class FunctionDispatcher implements Function1 {
             {
                Set keys = (Set)this.target;
                // Replaces only the key set in the copied settings.
-               return AppSettings.copy$default(
-                  (AppSettings)arg, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0, false, false, false, 0L, null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0, false, 0, 0, 0.0F, false, null, null, false, false, false, null, keys, false, 0.0, 0.0, null, -1, -134217729
+               return AutoXSettings.copyWith(
+                  (AutoXSettings)arg, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0, false, false, false, 0L, null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0, false, 0, 0, 0.0F, false, null, null, false, false, false, null, keys, false, 0.0, 0.0, null, -1, -134217729
                );
             }
          case 13:
             {
                Destination destination = (Destination)this.target;
                // Replaces only the destination in the copied settings.
-               return AppSettings.copy$default(
-                  (AppSettings)arg, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0, false, false, false, 0L, null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0, false, 0, 0, 0.0F, false, null, null, false, false, false, destination, null, false, 0.0, 0.0, null, -1, -33554433
+               return AutoXSettings.copyWith(
+                  (AutoXSettings)arg, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0, false, false, false, 0L, null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0, false, 0, 0, 0.0F, false, null, null, false, false, false, destination, null, false, 0.0, 0.0, null, -1, -33554433
                );
             }
          case 14:
@@ -410,8 +410,8 @@ public final class FunctionDispatcher implements Function1 {
          case 20:
             {
                WallpaperScaleMode scaleMode = (WallpaperScaleMode)this.target;
-               AppSettings settings = (AppSettings)arg;
-               return AppSettings.copy$default(
+               AutoXSettings settings = (AutoXSettings)arg;
+               return AutoXSettings.copyWith(
                   settings, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0, false, false, false, 0L, null, false, null, false, false, null, scaleMode, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0, false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0, null, -2097153, -1
                );
             }
@@ -420,8 +420,8 @@ public final class FunctionDispatcher implements Function1 {
                PalettePreset preset = (PalettePreset)this.target;
                // Sets the preset along with its six colours, so the stored colours always match
                // the chosen preset.
-               return AppSettings.copy$default(
-                  (AppSettings)arg,
+               return AutoXSettings.copyWith(
+                  (AutoXSettings)arg,
                   null,
                   preset,
                   false,
@@ -491,16 +491,16 @@ public final class FunctionDispatcher implements Function1 {
             {
                HomeDensityMode density = (HomeDensityMode)this.target;
                // Replaces only the density mode in the copied settings.
-               return AppSettings.copy$default(
-                  (AppSettings)arg, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0, false, false, false, 0L, null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, false, false, false, false, 0, false, 0, 0, density, null, 0.0F, 0.0F, 0, false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0, null, -1, -257
+               return AutoXSettings.copyWith(
+                  (AutoXSettings)arg, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0, false, false, false, 0L, null, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, false, false, false, false, 0, false, 0, 0, density, null, 0.0F, 0.0F, 0, false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0, null, -1, -257
                );
             }
          case 23:
             {
                ThemeMode themeMode = (ThemeMode)this.target;
                // Replaces only the theme mode, the first settings field.
-               return AppSettings.copy$default(
-                  (AppSettings)arg,
+               return AutoXSettings.copyWith(
+                  (AutoXSettings)arg,
                   themeMode,
                   null,
                   false,
@@ -570,8 +570,8 @@ public final class FunctionDispatcher implements Function1 {
             {
                BuiltInWallpaper wallpaper = (BuiltInWallpaper)this.target;
                // Replaces only the built-in wallpaper in the copied settings.
-               return AppSettings.copy$default(
-                  (AppSettings)arg, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0, false, false, false, 0L, wallpaper, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0, false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0, null, -98305, -1
+               return AutoXSettings.copyWith(
+                  (AutoXSettings)arg, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, 0, false, false, false, 0L, wallpaper, false, null, false, false, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, false, false, null, null, false, false, false, false, 0, false, 0, 0, null, null, 0.0F, 0.0F, 0, false, 0, 0, 0.0F, false, null, null, false, false, false, null, null, false, 0.0, 0.0, null, -98305, -1
                );
             }
          case 25:

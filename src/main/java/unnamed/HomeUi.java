@@ -51,7 +51,7 @@ public abstract class HomeUi {
      * positions map to fixed fields in dirty and dirty1, and the shifts used for child calls
      * depend on them.
      */
-    public static final void HomeScreen(HomeState homeState, PendingState pendingState, MediaMetadataState mediaState,
+    public static final void HomeScreen(HomeState homeState, WeatherResult pendingState, MediaMetadataState mediaState,
             NotificationMediaState notificationMediaState, List shortcutsList, n60 onWeatherRefresh, n60 onMediaPlayPause,
             n60 onMediaNext, n60 onMediaPrevious, n60 onMediaFavorite, y60 onMediaSeek, n60 onMediaOpen,
             n60 onShortcutsShow, y60 onAppClick, n60 onNotificationClick, n60 onGlobalSearch, y60 onSlotAssign,
@@ -1754,7 +1754,7 @@ public abstract class HomeUi {
      * Weather summary. Text fields fall back to placeholders while isLoaded is false or a value is
      * blank, and the forecast strip appears only for a non-empty forecast.
      */
-    public static final void WeatherCard(PendingState weather, n60 onRefresh, cp composer, int changed) {
+    public static final void WeatherCard(WeatherResult weather, n60 onRefresh, cp composer, int changed) {
         v8 alignCenter = v8.n;
         ip comp = (ip) composer;
         comp.b0(-1052136375);

@@ -13,7 +13,7 @@ class LegacyPrefsMigration(private val components: ProfileRepository) {
     suspend fun migrate() = components.run {
         // A missing flag counts as not migrated, so the first launch after the upgrade runs the
         // migration.
-        val isMigrated = this.profileDataFlow.first()[PreferenceKeys.legacyMigrated] ?: false
+        val isMigrated = this.profileDataFlow.first()[PreferenceKeys.LEGACY_MIGRATED_KEY] ?: false
 
         if (!isMigrated) {
             val legacyPrefs = this.context.getSharedPreferences("autox_v2_prefs", Context.MODE_PRIVATE)
@@ -57,26 +57,26 @@ class LegacyPrefsMigration(private val components: ProfileRepository) {
                 val finalCity = if (city.isBlank()) "Чебоксары" else city
 
                 val legacySettings = AutoXSettings(
-                    glassAlpha = finalGlassAlpha,
-                    dockPinned = legacyDock,
-                    uiScale = finalUiScale,
-                    nightDim = finalNightDim,
-                    mapProvider = mapProvider,
-                    autoPlay = autoPlay,
-                    bgApp = bgApp,
-                    hiddenApps = legacyHidden,
-                    useRoot = useRoot,
-                    lastLat = lastLat,
-                    lastLon = lastLon,
+                    cardAlpha = finalGlassAlpha,
+                    favoritePackages = legacyDock,
+                    uiScaleMultiplier = finalUiScale,
+                    nightScreenDimAlpha = finalNightDim,
+                    preferredMapProvider = mapProvider,
+                    autoPlayMusicOnBoot = autoPlay,
+                    startupBackgroundPackage = bgApp,
+                    hiddenAppPackages = legacyHidden,
+                    enableRootBridge = useRoot,
+                    lastKnownLat = lastLat,
+                    lastKnownLon = lastLon,
                     lastKnownCity = finalCity
                 )
 
                 val defaultProfile = AutoXProfile(
-                    id = "autox_default_oem",
-                    name = "AutoX Стандарт (OEM)",
-                    isActive = true,
-                    lastUsed = System.currentTimeMillis(),
-                    settings = legacySettings
+                    "autox_default_oem",
+                    "AutoX Стандарт (OEM)",
+                    true,
+                    System.currentTimeMillis(),
+                    legacySettings
                 )
                 this.context.dataStore.edit { SaveProfileAction(components, defaultProfile)(it) }
             } else {

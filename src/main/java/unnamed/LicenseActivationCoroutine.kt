@@ -15,7 +15,7 @@ class LicenseActivationCoroutine(
     private val text: String,
     private val caseId: Byte,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) { 0.toByte()-> activity.prefsRepo.scheduleUpdate { it.copy(vehicleModel = text) }
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (caseId) { 0.toByte()-> activity.prefsRepo.scheduleUpdate { it.copy(customGreetingSubtitle = text) }
     1.toByte() -> {
         val current = activity.prefsRepo.driverState.value.favoritePackages.toMutableList()
         // This toggles the entry. A present package has its slot blanked rather than removed, so
@@ -70,7 +70,7 @@ class LicenseActivationCoroutine(
             is LicenseSuccess -> {
                 Toast.makeText(
                     activity,
-                    "Лицензия активирована: ${result.license.title}",
+                    "Лицензия активирована: ${result.license.displayName}",
                     Toast.LENGTH_LONG
                 ).show()
             }
@@ -88,7 +88,7 @@ class LicenseActivationCoroutine(
             is LicenseSuccess -> {
                 Toast.makeText(
                     activity,
-                    "Лицензия активирована: ${result.license.title}",
+                    "Лицензия активирована: ${result.license.displayName}",
                     Toast.LENGTH_LONG
                 ).show()
             }
@@ -105,7 +105,7 @@ class LicenseActivationCoroutine(
             is LicenseSuccess -> {
                 Toast.makeText(
                     activity,
-                    "Лицензия активирована: ${result.license.title}",
+                    "Лицензия активирована: ${result.license.displayName}",
                     Toast.LENGTH_LONG
                 ).show()
             }

@@ -39,7 +39,7 @@ public final class MainActivityCallback implements Function1 {
          }
          case 1: {
             MapProvider mapProvider = (MapProvider) value;
-            activity.onMapOpenRequested(mapProvider);
+            activity.launchFirstInstalled(mapProvider);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -11,7 +11,28 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import ru.lanvitor.autox.MainActivity
 
-class MainActivityCoroutine(private val activity: MainActivity) {
+class MainActivityCoroutine(
+    private val activity: MainActivity,
+    private val kind: Byte = -1,
+) : suspend (CoroutineScope) -> Any? {
+
+    /** The form MainActivity launches: (activity, continuation (unused), kind). */
+    constructor(activity: MainActivity, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(activity, kind)
+
+    /**
+     * The startup jobs MainActivity launches by kind: 0 the playback position ticker, 1 the
+     * ticker while the activity is started (AppActionTask kind 5 launches kind 0), 2 the licence
+     * check after start, 3 the licence monitor, 18 (on resume) the licence heartbeat.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
+        0 -> pollPlaybackState()
+        1 -> repeatWhileStarted(AppActionTask(activity, null, 5.toByte()) as suspend CoroutineScope.() -> Unit)
+        2 -> refreshLicenseAfterStart()
+        3 -> monitorLicense()
+        18 -> startHeartbeat()
+        else -> Unit
+    }
 
     suspend fun pollPlaybackState(): Nothing {
         // Проверяем позицию раз в секунду
@@ -19,7 +40,7 @@ class MainActivityCoroutine(private val activity: MainActivity) {
             // Repository and controller are read again on every tick, since the controller may be
             // null on one tick and set on the next.
             val repo = activity.mediaRepo
-            val currentState = repo.playerStateFlow.value
+            val currentState = repo.mediaStateFlow.value
             val controller = repo.controller
             val playbackState = controller?.playbackState
 
@@ -29,7 +50,7 @@ class MainActivityCoroutine(private val activity: MainActivity) {
 
                 // Если плеер играет или UI считает, что музыка играет
                 if (isPlaying || currentState.isPlaying) {
-                    val newPos = repo.getPlaybackPosition(
+                    val newPos = MediaPlaybackController.getPlaybackPosition(
                         playbackState,
                         currentState.duration
                     )
@@ -37,7 +58,7 @@ class MainActivityCoroutine(private val activity: MainActivity) {
                     // Position changes under 500 ms are not written, so the flow does not emit
                     // every second; 10000 to 10400 is skipped unless the play flag also flipped.
                     if (Math.abs(newPos - currentState.position) >= 500 || isPlaying != currentState.isPlaying) {
-                        repo.playerStateFlow.value = currentState.copy(
+                        repo.mediaStateFlow.value = currentState.copy(
                             position = newPos,
                             isPlaying = isPlaying
                         )
@@ -53,7 +74,7 @@ class MainActivityCoroutine(private val activity: MainActivity) {
                     // the next tick then writes nothing.
                     val newPos = minOf(currentState.position + 1000L, duration)
                     if (newPos != currentState.position) {
-                        repo.playerStateFlow.value = currentState.copy(
+                        repo.mediaStateFlow.value = currentState.copy(
                             position = newPos
                         )
                     }
@@ -95,9 +116,9 @@ class MainActivityCoroutine(private val activity: MainActivity) {
 
     suspend fun applyProfileChange() {
         val repo = activity.prefsRepo
-        repo.selection.value?.let { pair ->
-            repo.selection.value = null
-            repo.editProfile { pair }
+        repo.profileSelectionFlow.value?.let { pair ->
+            repo.profileSelectionFlow.value = null
+            repo.scheduleUpdate { pair }
         }
         Toast.makeText(activity, "Изменения применены к профилю", Toast.LENGTH_SHORT).show()
     }
@@ -109,14 +130,14 @@ class MainActivityCoroutine(private val activity: MainActivity) {
 
     suspend fun resetToDefaults() {
         val repo = activity.prefsRepo
-        repo.selection.value = null
-        repo.editProfile { it.resetAll() }
+        repo.profileSelectionFlow.value = null
+        repo.scheduleUpdate { it.resetAll() }
         Toast.makeText(activity, "Оформление сброшено к стандарту AutoX", Toast.LENGTH_SHORT).show()
     }
 
     suspend fun factoryReset() {
         val repo = activity.prefsRepo
-        repo.factoryReset()
+        repo.clearAll()
         Toast.makeText(activity, "Выполнен полный сброс к заводским настройкам", Toast.LENGTH_LONG).show()
     }
 
@@ -126,7 +147,7 @@ class MainActivityCoroutine(private val activity: MainActivity) {
     }
 
     suspend fun startHeartbeat() {
-        val repo = activity.prefsRepo
+        val repo = activity.licenseManager
         repo.startHeartbeat()
     }
 }

@@ -62,7 +62,7 @@ public final class MediaBroadcastReceiver extends BroadcastReceiver {
                long positionExtra = intent.getLongExtra("position", 0L);
                long position = positionExtra < 0L ? 0L : positionExtra;
 
-               ObservableStateFlow stateFlow = playback.playerStateFlow;
+               ObservableStateFlow stateFlow = playback.mediaStateFlow;
                // A blank track or artist is replaced with fixed fallback text before publishing.
                SettingsSnapshot snapshot = SettingsSnapshot.copy((SettingsSnapshot) stateFlow.getValue(), true,
                        TextChecks.isBlank(track)

@@ -87,7 +87,7 @@ public final class MediaControlAction implements n60 {
          case 7:
             MediaPlaybackController mediaPlaybackController2 = activity.mediaRepo;
             if (mediaPlaybackController2 != null) {
-               mediaPlaybackController2.skipToNext2();
+               mediaPlaybackController2.skipToNext();
                return uv1.a;
             } else {
                if0.B0("mediaRepo");
@@ -96,7 +96,7 @@ public final class MediaControlAction implements n60 {
          case 8:
             MediaPlaybackController mediaPlaybackController3 = activity.mediaRepo;
             if (mediaPlaybackController3 != null) {
-               mediaPlaybackController3.skipToPrevious2();
+               mediaPlaybackController3.skipToPrevious();
                return uv1.a;
             } else {
                if0.B0("mediaRepo");
@@ -138,7 +138,7 @@ public final class MediaControlAction implements n60 {
          case 13:
             MediaPlaybackController mediaPlaybackController6 = activity.mediaRepo;
             if (mediaPlaybackController6 != null) {
-               mediaPlaybackController6.skipToNext2();
+               mediaPlaybackController6.skipToNext();
                return uv1.a;
             } else {
                if0.B0("mediaRepo");
@@ -147,7 +147,7 @@ public final class MediaControlAction implements n60 {
          case 14:
             MediaPlaybackController mediaPlaybackController7 = activity.mediaRepo;
             if (mediaPlaybackController7 != null) {
-               mediaPlaybackController7.skipToPrevious2();
+               mediaPlaybackController7.skipToPrevious();
                return uv1.a;
             } else {
                if0.B0("mediaRepo");
@@ -182,7 +182,7 @@ public final class MediaControlAction implements n60 {
          case 19:
             MediaPlaybackController mediaPlaybackController10 = activity.mediaRepo;
             if (mediaPlaybackController10 != null) {
-               mediaPlaybackController10.skipToNext2();
+               mediaPlaybackController10.skipToNext();
                return uv1.a;
             } else {
                if0.B0("mediaRepo");
@@ -191,7 +191,7 @@ public final class MediaControlAction implements n60 {
          case 20:
             MediaPlaybackController mediaPlaybackController11 = activity.mediaRepo;
             if (mediaPlaybackController11 != null) {
-               mediaPlaybackController11.skipToPrevious2();
+               mediaPlaybackController11.skipToPrevious();
                return uv1.a;
             } else {
                if0.B0("mediaRepo");
@@ -200,10 +200,10 @@ public final class MediaControlAction implements n60 {
          case 21:
             MediaPlaybackController mediaPlaybackController12 = activity.mediaRepo;
             if (mediaPlaybackController12 != null) {
-               en1 mutableStateFlow = mediaPlaybackController12.playerStateFlow;
+               en1 mutableStateFlow = mediaPlaybackController12.mediaStateFlow;
                MediaMetadataState mediaMetadataState = (MediaMetadataState) mutableStateFlow.getValue();
                // Target shuffle state is the inverse of the stored flag, as 1 or 0.
-               int i = !mediaMetadataState.k ? 1 : 0;
+               int i = !mediaMetadataState.shuffle ? 1 : 0;
                MediaController mediaController = mediaPlaybackController12.controller;
                if (mediaController != null) {
                   PlaybackState playbackState = mediaController.getPlaybackState();
@@ -255,10 +255,10 @@ public final class MediaControlAction implements n60 {
          case 23:
             MediaPlaybackController mediaPlaybackController14 = activity.mediaRepo;
             if (mediaPlaybackController14 != null) {
-               en1 mutableStateFlow2 = mediaPlaybackController14.playerStateFlow;
+               en1 mutableStateFlow2 = mediaPlaybackController14.mediaStateFlow;
                MediaMetadataState mediaMetadataState2 = (MediaMetadataState) mutableStateFlow2.getValue();
                // Cycles through 0, 1 and 2: for example 2 + 1 = 3, and 3 % 3 = 0.
-               int i2 = (mediaMetadataState2.l + 1) % 3;
+               int i2 = (mediaMetadataState2.repeatMode + 1) % 3;
                MediaController mediaController2 = mediaPlaybackController14.controller;
                if (mediaController2 != null) {
                   PlaybackState playbackState2 = mediaController2.getPlaybackState();
@@ -306,7 +306,7 @@ public final class MediaControlAction implements n60 {
          case 25:
             MediaPlaybackController mediaPlaybackController16 = activity.mediaRepo;
             if (mediaPlaybackController16 != null) {
-               mediaPlaybackController16.skipToNext2();
+               mediaPlaybackController16.skipToNext();
                return uv1.a;
             } else {
                if0.B0("mediaRepo");
@@ -333,7 +333,7 @@ public final class MediaControlAction implements n60 {
          case 28:
             MediaPlaybackController mediaPlaybackController17 = activity.mediaRepo;
             if (mediaPlaybackController17 != null) {
-               mediaPlaybackController17.skipToPrevious2();
+               mediaPlaybackController17.skipToPrevious();
                return uv1.a;
             } else {
                if0.B0("mediaRepo");

@@ -35,7 +35,7 @@ import ru.lanvitor.autox.data.media.MediaNotificationListener;
  * commands go to that session's controller, or become media key events when no controller is
  * attached.
  */
-public final class MediaPlaybackController {
+public final class MediaPlaybackController implements SessionRefresher {
 
     public static final AppHelper APP_HELPER = new AppHelper((byte) 12);
 
@@ -194,6 +194,17 @@ public final class MediaPlaybackController {
      * getActiveSessions accepts the listener component only while notification access is granted,
      * hence the check. On any failure the current controller stays as it is.
      */
+    /** The shared instance (one per process, on the application context). */
+    public static MediaPlaybackController getInstance(Context context) {
+        return APP_HELPER.getInstance(context);
+    }
+
+    /** Picks the player among the given active sessions; see selectController. */
+    public final void refreshSessions(List<MediaController> activeSessions) {
+        selectController(activeSessions);
+    }
+
+    @Override
     public final void refreshSessions() {
         Context context = this.context;
         try {
@@ -223,7 +234,7 @@ public final class MediaPlaybackController {
         if (list.isEmpty()) {
             disconnectController();
             en1 flow = this.mediaStateFlow;
-            if (((SettingsSnapshot) flow.getValue()).active || ((SettingsSnapshot) flow.getValue()).playing) {
+            if (((SettingsSnapshot) flow.getValue()).isActive || ((SettingsSnapshot) flow.getValue()).isPlaying) {
                 SettingsSnapshot snapshot = SettingsSnapshot.copy((SettingsSnapshot) flow.getValue(), false, null, null, null, null, null, false, false, 0L, 0L, false, 0, null, "Сессия не активна", 15806);
                 flow.h(null, snapshot);
                 return;
@@ -362,7 +373,7 @@ public final class MediaPlaybackController {
      */
     public final void toggleLike() {
         SettingsSnapshot value = (SettingsSnapshot) this.mediaStateFlow.getValue();
-        boolean liked = !value.liked;
+        boolean liked = !value.isFavorite;
         MediaController mediaController = this.controller;
         if (mediaController != null) {
             Object likeAction = null;

@@ -19,10 +19,10 @@ class PathCleanupCoroutine(
                 repository.oemState.collect { state -> repository.applyState(state) }
             }
 
-            // Suspends until loadingFlag emits false.
+            // Suspends until the first settings read has completed.
             1.toByte() -> {
                 // Ждём окончания загрузки
-                repository.loadingFlag.first { isLoading -> !isLoading }
+                repository.loaded.first { it }
             }
 
             else -> {

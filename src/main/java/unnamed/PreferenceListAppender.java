@@ -40,7 +40,7 @@ public final class PreferenceListAppender extends so1 implements c70 {
     public final Object invokeSuspend(Object result) {
         MutablePreferences preferences = (MutablePreferences) this.prefs;
         na0.C(result);
-        Preferences.Key profilesKey = PreferenceKeys.PROFILES;
+        Preferences.Key profilesKey = PreferenceKeys.PROFILES_KEY;
         // The list is read from the preferences of this edit, so the append builds on the value
         // being written, not on an earlier read.
         List profiles = ProfileRepository.parseProfiles((String) preferences.get(profilesKey));
@@ -51,7 +51,7 @@ public final class PreferenceListAppender extends so1 implements c70 {
         updated.add(item);
         preferences.set(profilesKey, ProfileRepository.serializeProfiles(updated));
         // the appended profile becomes the active one
-        preferences.set(PreferenceKeys.ACTIVE_ID, item.id);
+        preferences.set(PreferenceKeys.SELECTED_PROFILE_ID_KEY, item.id);
         return uv1.a;
     }
 }

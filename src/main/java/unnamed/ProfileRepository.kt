@@ -80,12 +80,16 @@ class ProfileRepository(val context: Context) {
             }
         }
 
+    @JvmField
     val profilesState: StateFlow<List<AutoXProfile>>
 
+    @JvmField
     val defaultOemState: StateFlow<String>
 
+    @JvmField
     val oemState: StateFlow<AutoXProfile>
 
+    @JvmField
     val driverState: StateFlow<AutoXSettings>
 
     init {

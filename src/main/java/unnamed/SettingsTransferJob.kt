@@ -46,7 +46,7 @@ class SettingsTransferJob(
 
     suspend fun applyWallpaper() {
         val success = withContext(Dispatchers.IO) {
-            WallpaperImportCoroutine(activity.prefsRepo, uri, activity.firstRun).run()
+            wallpaperImportCoroutine(activity.prefsRepo, uri, activity.firstRun)
         }
         Toast.makeText(
             activity,

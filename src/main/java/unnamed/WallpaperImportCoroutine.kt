@@ -63,7 +63,7 @@ internal suspend fun wallpaperImportCoroutine(
         }
 
         // Size is measured after any crop.
-        val byteSize = BitmapUtils.byteSize(bitmap)
+        val byteSize = extractAccentColor(bitmap)
         val dir = File(repository.context.filesDir, "wallpapers")
         if (!dir.exists()) dir.mkdirs()
         val filename = if (isHome) "home_wallpaper_custom.jpg" else "internal_wallpaper_custom.jpg"
@@ -83,7 +83,7 @@ internal suspend fun wallpaperImportCoroutine(
         } else {
             repository.activeWallpaperId = id
             repository.pendingSelectionFlow.value = preview
-            repository.scheduleUpdate(FileUpdate(file, 3))
+            repository.scheduleUpdate(FunctionDispatcher(file, 3) as (AutoXSettings) -> AutoXSettings)
         }
         true
     } catch (e: Exception) {

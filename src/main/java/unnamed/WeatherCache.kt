@@ -378,7 +378,7 @@ class WeatherCache : DataFlow, BoundaryFinder, Cancellable, ItemListSource, Stat
                 var coordinates: Pair<Double, Double>? = null
                 var connection: HttpURLConnection? = null
                 try {
-                    val url = "https://geocoding-api.open-meteo.com/v1/search?name=" +
+                    val url = ServerAddresses.geocoding() + "/v1/search?name=" +
                         URLEncoder.encode(fallbackName, "UTF-8") + "&count=1&language=ru&format=json"
                     connection = URL(url).openConnection() as HttpURLConnection
                     // Connecting and reading each allow 4 s, so one request can block for about 8
@@ -437,7 +437,7 @@ class WeatherCache : DataFlow, BoundaryFinder, Cancellable, ItemListSource, Stat
         var result: String? = null
         var connection: HttpURLConnection? = null
         try {
-            val url = "https://nominatim.openstreetmap.org/reverse?lat=" + lat + "&lon=" + lon +
+            val url = ServerAddresses.nominatim() + "/reverse?lat=" + lat + "&lon=" + lon +
                 "&format=json&accept-language=ru"
             connection = URL(url).openConnection() as HttpURLConnection
             connection.connectTimeout = 4000
@@ -507,7 +507,7 @@ class WeatherCache : DataFlow, BoundaryFinder, Cancellable, ItemListSource, Stat
             hourlyArr.put(
                 JSONObject().apply {
                     this.put("time", h.time)
-                    this.put("temp", h.temp)
+                    this.put("temp", h.temperature)
                     this.put("code", h.code)
                 }
             )
@@ -519,9 +519,9 @@ class WeatherCache : DataFlow, BoundaryFinder, Cancellable, ItemListSource, Stat
             JSONObject()
                 .apply {
                     this.put("date", d.date)
-                    this.put("day", d.day)
-                    this.put("max", d.max)
-                    this.put("min", d.min)
+                    this.put("day", d.dayName)
+                    this.put("max", d.maxTemp)
+                    this.put("min", d.minTemp)
                     this.put("code", d.code)
                 }
                 .also { dailyArr.put(it) }
@@ -531,11 +531,11 @@ class WeatherCache : DataFlow, BoundaryFinder, Cancellable, ItemListSource, Stat
         (this.secondary as SharedPreferences)
             .edit()
             .putString("city", pw.city)
-            .putString("temp", pw.temp)
-            .putString("cond", pw.cond)
-            .putString("hum", pw.hum)
+            .putString("temp", pw.temperature)
+            .putString("cond", pw.description)
+            .putString("hum", pw.humidity)
             .putString("wind", pw.wind)
-            .putString("feels", pw.feels)
+            .putString("feels", pw.feelsLike)
             .putString("time", pw.time)
             .putInt("weather_code", pw.weatherCode)
             .putBoolean("is_night", pw.isNight)

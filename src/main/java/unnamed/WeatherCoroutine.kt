@@ -12,21 +12,21 @@ private suspend fun MainActivity.pollWeather(state: jv0) {
         try {
             // The city and coordinates come from one snapshot, so a single request never mixes old
             // and new settings.
-            val settings = prefsRepo.driverState.state.value
+            val settings = prefsRepo.driverState.value
             val repository = weatherRepo
             val data = withContext(ju.f) {
                 WeatherLoader(
-                    cityName = settings.city,
+                    cityName = settings.lastKnownCity,
                     forceRefresh = false,
                     repository = repository,
-                    latitude = settings.latitude,
-                    longitude = settings.longitude,
+                    latitude = settings.lastKnownLat,
+                    longitude = settings.lastKnownLon,
                 ).run()
             }
             state.setValue(data)
             // Store the resolved city when it differs from the saved one.
-            if (data.resolved && !data.city.isBlank() && data.city != settings.city)
-                prefsRepo.update { it.copy(city = data.city) }
+            if (data.isLoaded && !data.city.isBlank() && data.city != settings.lastKnownCity)
+                prefsRepo.scheduleUpdate { it.copy(lastKnownCity = data.city) }
         } catch (e: Exception) {
             // Errors are ignored; the next attempt follows after the delay.
         }
@@ -45,13 +45,13 @@ private suspend fun MainActivity.loadStartupData(sessionsState: jv0, diagnostics
 
         val recent = withContext(ju.f) { loadRecentEntries() }
         val recentSet = recent.map { it.key }.toSet()
-        val stored = prefsRepo.driverState.state.value.savedKeys
+        val stored = prefsRepo.driverState.value.favoritePackages
         // Preferences are written only when some non-blank key is unlisted.
         if (stored.any { !it.isBlank() && it !in recentSet }) {
             // Unlisted keys become blank instead of being removed, so the list keeps its length
             // and the remaining keys keep their positions.
             val cleaned = stored.map { checkIndex -> if (checkIndex.isBlank() || checkIndex in recentSet) checkIndex else "" }
-            prefsRepo.update { it.copy(savedKeys = cleaned) }
+            prefsRepo.scheduleUpdate { it.copy(favoritePackages = cleaned) }
         }
 
         val diag = withContext(ju.f) { loadDiagnostics() }

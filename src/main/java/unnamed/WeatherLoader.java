@@ -41,6 +41,20 @@ public final class WeatherLoader extends so1 implements c70 {
       this.repository = repository;
    }
 
+   /**
+    * Loads the weather on the calling thread, which must allow blocking network I/O: the cache
+    * when the position is unchanged and the data is recent (unless forced), else Open-Meteo, else
+    * wttr.in, else the cached data whatever its age.
+    */
+   public static WeatherResult load(String cityName, boolean forceRefresh, WeatherCache repository, double latitude, double longitude) {
+      return new WeatherLoader(cityName, forceRefresh, repository, latitude, longitude, null).run();
+   }
+
+   /** Runs this load on the calling thread; see load. */
+   public final WeatherResult run() {
+      return (WeatherResult) invokeSuspend(kotlin.Unit.INSTANCE);
+   }
+
    @Override
    public final qr create(Object value, qr completion) {
       return new WeatherLoader(cityName, forceRefresh, repository, latitude, longitude, completion);
@@ -81,7 +95,7 @@ public final class WeatherLoader extends so1 implements c70 {
                if (ageMs < 20 * 60 * 1000L) {
                   WeatherResult cachedWeather = repository.loadCachedWeather(city1);
                   // An invalid cached result falls through to the network request.
-                  if (cachedWeather.valid) return cachedWeather;
+                  if (cachedWeather.isLoaded) return cachedWeather;
                }
             }
          }
@@ -91,7 +105,7 @@ public final class WeatherLoader extends so1 implements c70 {
       
          WeatherResult mainWeather;
          try {
-            String url = "https://api.open-meteo.com/v1/forecast?latitude=" + location.latitude + "&longitude=" + location.longitude + "&current=temperature_2m,relative_humidity_2m,apparent_temperature,is_day,weather_code,wind_speed_10m&hourly=temperature_2m,weather_code&daily=weather_code,temperature_2m_max,temperature_2m_min&wind_speed_unit=ms&timezone=auto&forecast_days=5";
+            String url = ServerAddresses.openMeteo() + "/v1/forecast?latitude=" + location.latitude + "&longitude=" + location.longitude + "&current=temperature_2m,relative_humidity_2m,apparent_temperature,is_day,weather_code,wind_speed_10m&hourly=temperature_2m,weather_code&daily=weather_code,temperature_2m_max,temperature_2m_min&wind_speed_unit=ms&timezone=auto&forecast_days=5";
             URL apiUrl = new URL(url);
             URLConnection openConnection = apiUrl.openConnection();
             connection = (HttpURLConnection) openConnection;
@@ -259,7 +273,7 @@ public final class WeatherLoader extends so1 implements c70 {
          try {
             // The city name is form-encoded before it is placed in the URL.
             String encoded = URLEncoder.encode(displayCity, "UTF-8");
-            String url = "https://wttr.in/" + encoded + "?format=j1&lang=ru";
+            String url = ServerAddresses.wttr() + "/" + encoded + "?format=j1&lang=ru";
             URL apiUrl = new URL(url);
             URLConnection openConnection = apiUrl.openConnection();
             connection = (HttpURLConnection) openConnection;

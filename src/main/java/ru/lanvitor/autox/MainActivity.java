@@ -77,13 +77,13 @@ public final class MainActivity extends ComponentActivity {
 
     public ProfileRepository prefsRepo;
 
-    public WeatherCache sessionHelper;
+    public WeatherCache weatherRepo;
 
-    public FlowSource launchHelper;
+    public FlowSource appsRepo;
 
-    public MediaPlaybackController syncManager;
+    public MediaPlaybackController mediaRepo;
 
-    public LicenseManager overlayController;
+    public LicenseManager licenseManager;
 
     /**
      * All five launchers are registered during construction, so they exist before onCreate runs.
@@ -204,7 +204,7 @@ public final class MainActivity extends ComponentActivity {
             if (!iterator.hasNext()) {
                 // Fallback: geo intent
                 try {
-                    final Object value = this.prefsRepo.driverState.state.getValue();
+                    final Object value = this.prefsRepo.driverState.getValue();
                     final AutoXSettings autoXSettings = (AutoXSettings) value;
 
                     // For example, lat 55.75 and lon 37.62 give "geo:55.75,37.62?z=15", which
@@ -300,13 +300,13 @@ public final class MainActivity extends ComponentActivity {
         CoroutineLauncher.launch$default(lifecycleScope, DispatcherHolder.defaultDispatcher, null, new AppsLoadBlock(this, null, (byte) 2), 2);
 
         this.prefsRepo = ProfileRepository.Companion.get(this);
-        this.sessionHelper = new WeatherCache(this);
-        this.launchHelper = new FlowSource(this, (byte) 2);
-        this.syncManager = MediaPlaybackController.Companion.getInstance(this);
+        this.weatherRepo = new WeatherCache(this);
+        this.appsRepo = new FlowSource(this, (byte) 2);
+        this.mediaRepo = MediaPlaybackController.getInstance(this);
 
         // Double-checked locking on the companion object. INSTANCE is read again inside the lock,
         // so two threads cannot both create an instance.
-        final AppHelper appHelper = LicenseManager.Companion;
+        final Object appHelper = LicenseManager.Companion;
         LicenseManager instance = LicenseManager.INSTANCE;
         if (instance == null) {
             synchronized (appHelper) {
@@ -317,7 +317,7 @@ public final class MainActivity extends ComponentActivity {
                 }
             }
         }
-        this.overlayController = instance;
+        this.licenseManager = instance;
 
         try {
             final IntentFilter filter = new IntentFilter();
@@ -411,7 +411,7 @@ public final class MainActivity extends ComponentActivity {
         // hidden again on every resume. Media sessions are refreshed, and job 18 runs only once
         // prefsRepo has been set.
         this.hideSystemBars();
-        final MediaPlaybackController syncManager = this.syncManager;
+        final MediaPlaybackController syncManager = this.mediaRepo;
         if (syncManager != null) {
             syncManager.refreshSessions();
         }

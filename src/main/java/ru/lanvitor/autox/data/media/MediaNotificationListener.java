@@ -29,8 +29,8 @@ import unnamed.StateCell;
 import unnamed.StringUtils;
 
 /**
- * Mirrors navigation-app notifications into sessionFlow and media notifications into
- * playerStateFlow, and refreshes active media sessions through this listener's component.
+ * Mirrors navigation-app notifications into notificationStateFlow and media notifications into
+ * mediaStateFlow, and refreshes active media sessions through this listener's component.
  */
 public final class MediaNotificationListener extends NotificationListenerService {
     /**
@@ -102,7 +102,7 @@ public final class MediaNotificationListener extends NotificationListenerService
             if (!isOngoing && !isNavigationCategory) {
                 return false;
             }
-            StateCell navigationState = MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext()).sessionFlow;
+            StateCell navigationState = MediaPlaybackController.getInstance(getApplicationContext()).notificationStateFlow;
             NotificationMediaState notificationMediaState = (NotificationMediaState) navigationState.getValue();
             // An identical active state is not re-emitted, so observers see no duplicate updates.
             if (notificationMediaState.active && RuntimeChecks.areEqual(notificationMediaState.packageName, packageName) && RuntimeChecks.areEqual(notificationMediaState.title, title) && RuntimeChecks.areEqual(notificationMediaState.text, text) && RuntimeChecks.areEqual(notificationMediaState.subText, subText)) {
@@ -151,19 +151,19 @@ public final class MediaNotificationListener extends NotificationListenerService
         if (artwork == null && title.length() <= 0) {
             return true;
         }
-        MediaPlaybackController controller = MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext());
-        StateCell playerState = controller.playerStateFlow;
+        MediaPlaybackController controller = MediaPlaybackController.getInstance(getApplicationContext());
+        StateCell playerState = controller.mediaStateFlow;
         // The raw artwork is stored on the controller even when the player state below is left
         // unchanged.
         if (artwork != null && !artwork.isRecycled()) {
-            controller.albumArt = artwork;
-            controller.lastArtPackage = packageName;
+            controller.notificationArt = artwork;
+            controller.notificationArtPackage = packageName;
         }
         MediaMetadataState mediaMetadataState = (MediaMetadataState) playerState.getValue();
         boolean wasActive = mediaMetadataState.isActive;
         Bitmap currentArtwork = mediaMetadataState.artwork;
         String currentPackage = mediaMetadataState.packageName;
-        String currentSubtitle = mediaMetadataState.subtitle;
+        String currentSubtitle = mediaMetadataState.artist;
         String currentTitle = mediaMetadataState.title;
         // Updates happen only when no player is active, the same package owns it, or the owner is
         // blank, so another app's active playback is never overwritten.
@@ -206,7 +206,7 @@ public final class MediaNotificationListener extends NotificationListenerService
                 }
             }
             List<MediaController> activeSessions = mediaSessionManager.getActiveSessions(new ComponentName(this, (Class<?>) MediaNotificationListener.class));
-            MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext()).refreshSessions(activeSessions);
+            MediaPlaybackController.getInstance(getApplicationContext()).refreshSessions(activeSessions);
         } catch (Exception e) {
         }
     }
@@ -252,7 +252,7 @@ public final class MediaNotificationListener extends NotificationListenerService
                 manager.removeOnActiveSessionsChangedListener(sessionChangeListener);
                 manager.addOnActiveSessionsChangedListener(sessionChangeListener, componentName, this.mainHandler);
                 activeSessions = manager.getActiveSessions(componentName);
-                MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext()).refreshSessions(activeSessions);
+                MediaPlaybackController.getInstance(getApplicationContext()).refreshSessions(activeSessions);
             }
         } catch (Exception e) {
         }
@@ -305,7 +305,7 @@ public final class MediaNotificationListener extends NotificationListenerService
         String packageName = statusBarNotification.getPackageName();
         if (packageName != null) {
             if (isNavigationPackage(packageName)) {
-                StateCell navigationState = MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext()).sessionFlow;
+                StateCell navigationState = MediaPlaybackController.getInstance(getApplicationContext()).notificationStateFlow;
                 // Resets only when the stored state is active and belongs to the removed package,
                 // so removing one navigation app's notification does not clear another's.
                 if (RuntimeChecks.areEqual(((NotificationMediaState) navigationState.getValue()).packageName, packageName) && ((NotificationMediaState) navigationState.getValue()).active) {
