@@ -350,8 +350,8 @@ class WeatherCache : DataFlow, BoundaryFinder, Cancellable, ItemListSource, Stat
             return WeatherLocation(lat, lon, cityName ?: fallbackName)
         } else {
             // A result of 0 means the permission is granted. Either fine or coarse is enough.
-            if (PermissionCompat.checkPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-                PermissionCompat.checkPermission(ctx, "android.permission.ACCESS_COARSE_LOCATION") == 0
+            if (ctx.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 ||
+                ctx.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0
             ) {
                 val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
                 var best: Location? = null
@@ -387,7 +387,7 @@ class WeatherCache : DataFlow, BoundaryFinder, Cancellable, ItemListSource, Stat
                     connection.readTimeout = 4000
                     connection.setRequestProperty("User-Agent", "AutoX-CarLauncher/1.4.0")
                     if (connection.responseCode == 200) {
-                        val body = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192)
+                        val body = BufferedReader(InputStreamReader(connection.inputStream, kotlin.text.Charsets.UTF_8), 8192)
                             .use { it.readText() }
                         // Only the first search result is used. No results leaves coordinates
                         // null, and a missing field throws and is swallowed.
@@ -444,7 +444,7 @@ class WeatherCache : DataFlow, BoundaryFinder, Cancellable, ItemListSource, Stat
             connection.readTimeout = 4000
             connection.setRequestProperty("User-Agent", "AutoX-Launcher/1.4.0 (mail@weather.example)")
             if (connection.responseCode == 200) {
-                val body = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192)
+                val body = BufferedReader(InputStreamReader(connection.inputStream, kotlin.text.Charsets.UTF_8), 8192)
                     .use { it.readText() }
                 val address = JSONObject(body).optJSONObject("address")
                 if (address != null) {
