@@ -199,7 +199,7 @@ public abstract class EmbeddedModeScreens {
             // Keyed on the current permission value, so the tracker is disposed and set up again
             // whenever that value flips.
             Effects.disposableEffect(granted, (Function1) next7, composerImpl);
-            MapProvider selectedProvider = settings.mapProvider;
+            MapProvider selectedProvider = settings.preferredMapProvider;
             // Keyed on the ordinal, so the package lookup runs again only when the selected
             // provider changes.
             boolean providerChanged = composerImpl.changed(selectedProvider.ordinal());

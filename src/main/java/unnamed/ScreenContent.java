@@ -255,8 +255,8 @@ public final class ScreenContent implements e70 {
                     MediaMetadataState metaState2 = (MediaMetadataState) state.getValue();
                     // eventCallback.getValue() is read twice, once per field. Both reads happen in
                     // the same pass with nothing in between.
-                    String preferred = ((AutoXSettings) eventCallback.getValue()).preferred;
-                    boolean blurAccent = ((AutoXSettings) eventCallback.getValue()).blurAccent;
+                    String preferred = ((AutoXSettings) eventCallback.getValue()).preferredMusicPackage;
+                    boolean blurAccent = ((AutoXSettings) eventCallback.getValue()).musicScreenBlurAccent;
                     boolean z18 = ((ip) content).h(mainActivity);
                     Object nextSlot17 = ((ip) content).P();
                     if (z18 || nextSlot17 == empty) {
