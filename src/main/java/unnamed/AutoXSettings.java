@@ -292,16 +292,16 @@ public final class AutoXSettings extends HomeState {
     }
 
     /**
-     * Value equality over all fields, in declaration order. The class is final, so the instanceof
-     * test admits only AutoXSettings. That keeps the comparison symmetric.
-     */
-    /**
      * The same as copyWith, under the name the colour editors call it by.
      */
     public static AutoXSettings copyWith$default(AutoXSettings original, ThemeMode themeMode, PalettePreset palettePreset, boolean useCustomColors, long customAccentHex, long customSidebarActiveHex, long customCardColorHex, long customButtonColorHex, long customTextPrimaryHex, long customTextSecondaryHex, float cardAlpha, int cardCornerRadiusDp, boolean showCardBorders, boolean showCardShadows, boolean autoAccentFromWallpaper, long extractedWallpaperAccentHex, BuiltInWallpaper builtInWallpaper, boolean useCustomHomeWallpaper, String customHomeWallpaperPath, boolean useSameWallpaperEverywhere, boolean useCustomInternalWallpaper, String customInternalWallpaperPath, WallpaperScaleMode wallpaperScaleMode, float wallpaperOffsetX, float wallpaperOffsetY, float wallpaperZoom, float homeWallpaperDimAlpha, float internalWallpaperDimAlpha, boolean showHomeClockAndDate, boolean show24HourFormat, boolean showHomeGreeting, String driverName, String customGreetingSubtitle, boolean showHomeWeather, boolean showHomeMusicWidget, boolean compactMusicWidgetMode, boolean showBottomDock, int bottomDockCount, boolean showDockLabels, int dockIconSizeDp, int sidebarWidthDp, HomeDensityMode homeDensityMode, List favoritePackages, float uiScaleMultiplier, float fontScaleMultiplier, int appGridIconSizeDp, boolean showAppGridLabels, int safePaddingHorizontalDp, int safePaddingVerticalDp, float nightScreenDimAlpha, boolean enableSecondDisplaySupport, MapProvider preferredMapProvider, String preferredMusicPackage, boolean musicScreenBlurAccent, boolean autoPlayMusicOnBoot, boolean restoreLastDestinationOnBoot, Destination lastActiveDestination, Set hiddenAppPackages, boolean enableRootBridge, double lastKnownLat, double lastKnownLon, String lastKnownCity, int defaultMask1, int defaultMask2) {
         return copyWith(original, themeMode, palettePreset, useCustomColors, customAccentHex, customSidebarActiveHex, customCardColorHex, customButtonColorHex, customTextPrimaryHex, customTextSecondaryHex, cardAlpha, cardCornerRadiusDp, showCardBorders, showCardShadows, autoAccentFromWallpaper, extractedWallpaperAccentHex, builtInWallpaper, useCustomHomeWallpaper, customHomeWallpaperPath, useSameWallpaperEverywhere, useCustomInternalWallpaper, customInternalWallpaperPath, wallpaperScaleMode, wallpaperOffsetX, wallpaperOffsetY, wallpaperZoom, homeWallpaperDimAlpha, internalWallpaperDimAlpha, showHomeClockAndDate, show24HourFormat, showHomeGreeting, driverName, customGreetingSubtitle, showHomeWeather, showHomeMusicWidget, compactMusicWidgetMode, showBottomDock, bottomDockCount, showDockLabels, dockIconSizeDp, sidebarWidthDp, homeDensityMode, favoritePackages, uiScaleMultiplier, fontScaleMultiplier, appGridIconSizeDp, showAppGridLabels, safePaddingHorizontalDp, safePaddingVerticalDp, nightScreenDimAlpha, enableSecondDisplaySupport, preferredMapProvider, preferredMusicPackage, musicScreenBlurAccent, autoPlayMusicOnBoot, restoreLastDestinationOnBoot, lastActiveDestination, hiddenAppPackages, enableRootBridge, lastKnownLat, lastKnownLon, lastKnownCity, defaultMask1, defaultMask2);
     }
 
+    /**
+     * Value equality over all fields, in declaration order. The class is final, so the instanceof
+     * test admits only AutoXSettings. That keeps the comparison symmetric.
+     */
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -33,7 +33,7 @@ import java.util.UUID
  * Process-wide holder of driver profiles stored in DataStore. Every exposed state starts eagerly
  * on an IO scope created in init.
  */
-class ProfileRepository(val context: Context) {
+class ProfileRepository(@JvmField val context: Context) {
 
     private val _profileSelection = MutableStateFlow<AutoXSettings?>(null)
     val profileSelection: StateFlow<AutoXSettings?> = _profileSelection.asStateFlow()
