@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * kind selects the case. Fields are cast per case, so callers must place values in the slots their
@@ -27,7 +29,7 @@ public final class ActionLambda implements n60 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        uv1 unit = uv1.a;
+        Unit unit = uv1.a;
         Object obj = this.fourth;
         FlowState mutableState = this.third;
         Object obj2 = this.second;
@@ -51,7 +53,7 @@ public final class ActionLambda implements n60 {
                 }
                 return unit;
             case 1:
-                ys listState = (ys) obj3;
+                CoroutineScope listState = (CoroutineScope) obj3;
                 Context context = (Context) obj2;
                 ValueState path = (ValueState) mutableState;
                 ValueState showDeleteDirDialog = (ValueState) obj;
@@ -59,7 +61,7 @@ public final class ActionLambda implements n60 {
                 return unit;
             case 2:
                 n60 navigate = (n60) obj3;
-                ys scope = (ys) obj2;
+                CoroutineScope scope = (CoroutineScope) obj2;
                 ValueState mutableState2 = (ValueState) mutableState;
                 Context applicationContext = (Context) obj;
                 // The picker is hidden before navigating. The maintenance task is launched on

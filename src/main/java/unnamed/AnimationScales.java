@@ -9,6 +9,11 @@ import android.provider.Settings;
 import android.view.View;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class AnimationScales {
    public static final LinkedHashMap CACHE = new LinkedHashMap<>();
@@ -17,29 +22,29 @@ public abstract class AnimationScales {
     * Returns one state per Context. get and put share one lock, so two threads cannot create two
     * states for the same context.
     */
-   public static final ScaleState getOrCreateScale(Context context) {
+   public static final StateFlow getOrCreateScale(Context context) {
       LinkedHashMap cache = AnimationScales.CACHE;
-      ScaleState scale;
+      StateFlow scale;
       synchronized (cache) {
          Object cached = cache.get(context);
          if (cached == null) {
             ContentResolver contentResolver = context.getContentResolver();
             Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-            EventChannel channel = ChannelFactory.create(-1, 6, null);
+            Channel channel = ChannelFactory.create(-1, 6, null);
             // Change notifications are delivered on the main looper.
             Handler handler = Handler.createAsync(Looper.getMainLooper());
             ScaleObserver observer = new ScaleObserver(channel, handler);
             ScaleProducer producer = new ScaleProducer(contentResolver, uriFor, observer, channel, context, null);
             FlowSource source = new FlowSource(producer, (byte) 28);
-            ParentJob job = JobFactory.newJob();
-            DispatcherRef dispatcher = DispatcherRegistry.primary;
-            ScopeContext scopeContext = RuntimeUtils.plusContext(job, MainDispatchers.main);
+            Job job = JobFactory.newJob();
+            MainCoroutineDispatcher dispatcher = MainDispatchers.main;
+            CoroutineContext scopeContext = RuntimeUtils.plusContext(job, MainDispatchers.main);
             // Starts from the current setting, or 1.0 when the setting is absent.
             cached = FlowOps.stateIn(source, new SimpleScope(scopeContext), new WhileSubscribedPolicy(0L, Long.MAX_VALUE),
                     Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
             cache.put(context, cached);
          }
-         scale = (ScaleState) cached;
+         scale = (StateFlow) cached;
       }
       return scale;
    }

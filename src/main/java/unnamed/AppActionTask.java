@@ -18,6 +18,13 @@ import org.json.JSONObject;
 
 import ru.lanvitor.autox.MainActivity;
 import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import java.util.concurrent.CancellationException;
 
 public final class AppActionTask extends so1 implements c70 {
     // Selects which of the merged coroutine bodies this instance runs.
@@ -25,17 +32,27 @@ public final class AppActionTask extends so1 implements c70 {
     public Object subject;
     public final Object target;
 
-    public AppActionTask(Object subject, Object target, qr continuation, byte kind) {
+    public AppActionTask(Object subject, Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.subject = subject;
         this.target = target;
     }
 
-    public AppActionTask(Object target, qr continuation, byte kind) {
+    /** The form SettingsTransferJob.kt builds: the profile export (kind 0). */
+    public AppActionTask(ProfileRepository subject, Uri target) {
+        this(subject, target, null, (byte) 0);
+    }
+
+    public AppActionTask(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The export body never suspends; SettingsTransferJob.kt runs it on IO and reads whether it succeeded. */
+    public final boolean run() {
+        return (Boolean) invokeSuspend(uv1.a);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -43,7 +60,7 @@ public final class AppActionTask extends so1 implements c70 {
     }
 
     @Override
-    public final qr create(Object action, qr continuation) {
+    public final Continuation create(Object action, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new AppActionTask((ProfileRepository) this.subject, (Uri) this.target, continuation, (byte) 0);
@@ -76,61 +93,61 @@ public final class AppActionTask extends so1 implements c70 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ys coroutineScope = (ys) obj;
-                qr continuation = (qr) obj2;
-                uv1 unit = uv1.a;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Unit unit = uv1.a;
                 return ((AppActionTask) create(coroutineScope, continuation)).invokeSuspend(unit);
             }
             case 1: {
-                ys coroutineScope = (ys) obj;
-                qr continuation = (qr) obj2;
-                uv1 unit = uv1.a;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Unit unit = uv1.a;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
                 appActionTask.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ys coroutineScope = (ys) obj;
-                qr continuation = (qr) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
-                uv1 unit = uv1.a;
+                Unit unit = uv1.a;
                 return appActionTask.invokeSuspend(unit);
             }
             case 3: {
-                ys coroutineScope = (ys) obj;
-                qr continuation = (qr) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
-                uv1 unit = uv1.a;
+                Unit unit = uv1.a;
                 return appActionTask.invokeSuspend(unit);
             }
             case 4: {
-                ys coroutineScope = (ys) obj;
-                qr continuation = (qr) obj2;
-                uv1 unit = uv1.a;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Unit unit = uv1.a;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
                 appActionTask.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                ys coroutineScope = (ys) obj;
-                qr continuation = (qr) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
-                uv1 unit = uv1.a;
+                Unit unit = uv1.a;
                 appActionTask.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                ys coroutineScope = (ys) obj;
-                qr continuation = (qr) obj2;
-                uv1 unit = uv1.a;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Unit unit = uv1.a;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
                 appActionTask.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ys coroutineScope = (ys) obj;
-                qr continuation = (qr) obj2;
-                uv1 unit = uv1.a;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Unit unit = uv1.a;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
                 appActionTask.invokeSuspend(unit);
                 return unit;
@@ -147,9 +164,9 @@ public final class AppActionTask extends so1 implements c70 {
                     ProfileRepository profileRepository = (ProfileRepository) this.subject;
                     Uri uri = (Uri) this.target;
                     try {
-                        n91 profilesState = profileRepository.profilesState;
+                        StateFlow profilesState = profileRepository.profilesState;
                         Context context = profileRepository.context;
-                        List list = (List) profilesState.d.getValue();
+                        List list = (List) profilesState.getValue();
                         if (list.isEmpty()) {
                             return Boolean.FALSE;
                         }
@@ -157,7 +174,7 @@ public final class AppActionTask extends so1 implements c70 {
                         jSONObject.put("format", "AutoX_Premium_Profile_Backup");
                         jSONObject.put("schemaVersion", 140);
                         jSONObject.put("exportedAtMillis", System.currentTimeMillis());
-                        jSONObject.put("activeProfileId", profileRepository.defaultOemState.d.getValue());
+                        jSONObject.put("activeProfileId", profileRepository.defaultOemState.getValue());
                         JSONArray jSONArray2 = new JSONArray();
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
@@ -201,11 +218,11 @@ public final class AppActionTask extends so1 implements c70 {
                     return uv1.a;
                 case 2: {
                     na0.C(obj);
-                    ys coroutineScope = (ys) this.subject;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     PlayerCore playerCore = (PlayerCore) this.target;
-                    xf0 previousJob = (xf0) playerCore.currentJob.getAndSet(null);
+                    Job previousJob = (Job) playerCore.currentJob.getAndSet(null);
                     AtomicReference currentJob = playerCore.currentJob;
-                    vm1 job = a12.N(coroutineScope, null, null, new JobChainTask(previousJob, playerCore, null, (byte) 1), 3);
+                    Job job = a12.N(coroutineScope, null, null, new JobChainTask(previousJob, playerCore, null, (byte) 1), 3);
                     boolean started = true;
                     // Publish the new job unless another one was stored first.
                     while (!currentJob.compareAndSet(null, job)) {
@@ -267,28 +284,28 @@ public final class AppActionTask extends so1 implements c70 {
                                 : strOptString);
                     }
                     licenseManager.saveLicense(string, parsedLicense);
-                    en1 stateFlow = (en1) licenseManager.stateFlow;
+                    MutableStateFlow stateFlow = (MutableStateFlow) licenseManager.stateFlow;
                     LicenseState licenseState = licenseManager.getLicenseState();
-                    stateFlow.h(null, licenseState);
+                    stateFlow.setValue(licenseState);
                     return new LicenseSuccess(licenseType, expiresAt);
                 }
                 case 4: {
                     na0.C(obj);
-                    ys coroutineScope2 = (ys) this.subject;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                     pn0 lifecycleScope = (pn0) this.target;
                     zn0 lifecycleRegistry = lifecycleScope.d;
                     if (lifecycleRegistry.d.compareTo(on0.INITIALIZED) >= 0) {
                         lifecycleRegistry.a(lifecycleScope);
                     } else {
-                        xf0 job = (xf0) coroutineScope2.e().get(o2.J);
+                        Job job = (Job) coroutineScope2.getCoroutineContext().get(Job.Key);
                         if (job != null) {
-                            job.a(null);
+                            job.cancel((CancellationException) null);
                         }
                     }
                     return uv1.a;
                 }
                 case 5: {
-                    ys coroutineScope3 = (ys) this.subject;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                     na0.C(obj);
                     a12.N(coroutineScope3, null, null, new MainActivityCoroutine((MainActivity) this.target, null, (byte) 0), 3);
                     return uv1.a;

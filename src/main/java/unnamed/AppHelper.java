@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import java.io.File;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Several small callbacks in one class; {@link #kind} selects which behaviour applies.
@@ -77,7 +79,7 @@ public class AppHelper implements vq, os, e30, ky0, e61, p71, j81 {
    }
 
    @Override
-   public Object collect(f30 collector, qr continuation) {
+   public Object collect(FlowCollector collector, Continuation continuation) {
       // If the collector suspends, the suspension marker must be returned unchanged so the caller
       // can resume later. Otherwise the call finishes with uv1.a.
       Object result = collector.emit(fk1.START, continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Array helpers. The getClass() calls make a null array throw NullPointerException before any copy

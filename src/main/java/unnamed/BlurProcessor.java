@@ -6,11 +6,12 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 import android.renderscript.Type;
+import kotlinx.coroutines.channels.Channel;
 
 public final class BlurProcessor {
     public final RenderScript renderScript;
     public final long sizeKey;
-    public final vi frameFlow;
+    public final Channel frameFlow;
     public final Allocation inputAllocation;
     public final Allocation outputAllocation;
     public final Bitmap outputBitmap;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public interface ChildRef extends Disposable {
     boolean onChildCancelled(Throwable cause);
 

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ComposableCallback extends LambdaBase implements Function2 {
     public final byte variant;
     public final CallbackHolder $runner$inlined;

@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Job;
 
 /**
  * Static helpers for a Compose-based UI: device radio checks, autofill export, font metadata
@@ -568,8 +569,8 @@ public abstract class ComposeHelpers {
     /**
      * Throws ClassCastException if the job is not a CancellableImpl.
      */
-    public static void cancelRequest(Cancellable job) {
-        ((CancellableImpl) job).cancel(null);
+    public static void cancelRequest(Job job) {
+        ((Job) job).cancel(null);
     }
 
     /**

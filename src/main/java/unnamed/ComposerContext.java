@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerContext implements n01, ns {
    public static final wg1 KEY = new wg1((byte) 26);
@@ -12,17 +14,17 @@ public final class ComposerContext implements n01, ns {
    }
 
    @Override
-   public final Object fold(Object initial, c70 operation) {
+   public final Object fold(Object initial, Function2 operation) {
       return operation.invoke(initial, this);
    }
 
    @Override
-   public final ns get(os key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return if0.W(this, key);
    }
 
    @Override
-   public final os getKey() {
+   public final CoroutineContext.Key getKey() {
       return KEY;
    }
 
@@ -32,12 +34,12 @@ public final class ComposerContext implements n01, ns {
    }
 
    @Override
-   public final ps minusKey(os key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return if0.h0(this, key);
    }
 
    @Override
-   public final ps plus(ps context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return if0.q0(this, context);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 is a threshold callback. Any other kind renders a cancel button that runs the action.
  */
@@ -15,7 +17,7 @@ public final class ConditionalAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        uv1 unit = uv1.a;
+        Unit unit = uv1.a;
         switch (b) {
             case 0:
                 TimingConfig config = (TimingConfig) obj;

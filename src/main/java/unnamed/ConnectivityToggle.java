@@ -9,6 +9,10 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda serves four toggles, and variant picks the radio: 0 is Wi-Fi, 1 is Bluetooth,

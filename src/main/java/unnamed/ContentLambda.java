@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends Lambda implements BinaryFunction {
     public final Scope scope;
     public final String title;

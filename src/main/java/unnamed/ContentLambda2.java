@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * kind selects the case. The constructors fill first, second and third in different orders, so
@@ -25,7 +27,7 @@ public final class ContentLambda2 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        uv1 unit = uv1.a;
+        Unit unit = uv1.a;
         boolean z = false;
         switch (b) {
             case 0: {
@@ -74,7 +76,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                ys coroutineScope = (ys) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 FlowState autoXSettings = (ValueState) this.first;
                 MainActivity mainActivity = (MainActivity) this.third;
                 double lat = ((Number) obj).doubleValue();

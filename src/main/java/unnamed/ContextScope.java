@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Wraps a fixed CoroutineContext and returns it unchanged from e(); toString shows it.
  */
@@ -11,7 +14,7 @@ public final class ContextScope implements CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext e() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

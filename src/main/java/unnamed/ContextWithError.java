@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds an error next to a context. Every CoroutineContext operation goes to the wrapped context,
  * so the error never takes part in lookups or folds.
@@ -15,7 +18,7 @@ public final class ContextWithError implements CoroutineContext {
   }
 
   @Override
-  public final Object fold(Object initial, BinaryFunction operation) {
+  public final Object fold(Object initial, Function2 operation) {
     return context.fold(initial, operation);
   }
 

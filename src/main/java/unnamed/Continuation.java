@@ -4,6 +4,6 @@ package unnamed;
  * A resumable step: exposes its context and takes the outcome through resumeWith.
  */
 public interface Continuation {
-    ps getContext();
+    kotlin.coroutines.CoroutineContext getContext();
     void resumeWith(Object result);
 }

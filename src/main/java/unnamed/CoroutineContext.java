@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+
 public interface CoroutineContext {
     /**
      * Standard coroutine context operations: fold, lookup by Key, removal and combination.

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs inside a preferences edit. It drops the profile whose id equals $name unless it is
@@ -17,7 +19,7 @@ public final class DefaultOemPreferenceReset extends so1 implements BinaryFuncti
     public Object L$0;
     public final ProfileRepository this_runCatching;
 
-    public DefaultOemPreferenceReset(ProfileRepository profileRepository, FlagState flagState, String str, qr continuation) {
+    public DefaultOemPreferenceReset(ProfileRepository profileRepository, FlagState flagState, String str, Continuation continuation) {
         super(2, continuation);
         this.this_runCatching = profileRepository;
         this.$deviceOemReset = flagState;
@@ -29,14 +31,14 @@ public final class DefaultOemPreferenceReset extends so1 implements BinaryFuncti
         MutablePreferences mutablePreferences = (MutablePreferences) obj;
         // Builds a fresh instance bound to these preferences and runs its body directly. The
         // result is always unit.
-        DefaultOemPreferenceReset aL$0SvgPngFactory2 = (DefaultOemPreferenceReset) create(mutablePreferences, (qr) obj2);
-        uv1 unit = uv1.a;
+        DefaultOemPreferenceReset aL$0SvgPngFactory2 = (DefaultOemPreferenceReset) create(mutablePreferences, (Continuation) obj2);
+        Unit unit = uv1.a;
         aL$0SvgPngFactory2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final qr create(Object obj, qr continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.$name;
         DefaultOemPreferenceReset aL$0SvgPngFactory = new DefaultOemPreferenceReset(this.this_runCatching, this.$deviceOemReset, str, continuation);
         // L$0 carries the preferences into invokeSuspend.

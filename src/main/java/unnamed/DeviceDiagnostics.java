@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import ru.lanvitor.autox.data.media.MediaNotificationListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes size-capped logs under filesDir/logs with sensitive text masked, and compares APK

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content that forwards its captured states and callbacks into the license dialog and

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
+import kotlin.Unit;
 
 /**
  * Zero-argument function whose action is chosen by kind; target and argument must have the types
@@ -23,7 +24,7 @@ public final class DispatchInvoker implements Func0 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         final Object argument = this.argument;
         final Object target = this.target;
         switch (kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * One class serves several lambdas. kind selects the branch, and value is the captured long that
  * each branch consumes.
@@ -16,7 +20,7 @@ public final class DispatchLambda implements y60 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        uv1 unit = uv1.a;
+        Unit unit = uv1.a;
         long value = this.value;
         switch (kind) {
             case 0:
@@ -60,7 +64,7 @@ public final class DispatchLambda implements y60 {
                     // If either the callback or the continuation is null, nothing runs and the
                     // continuation is not resumed.
                     if (onFrame != null) {
-                        wj continuation = awaiter.a;
+                        Continuation continuation = awaiter.a;
                         if (continuation != null) {
                             Object result;
                             // Any throw from onFrame is caught and wrapped in wb1, so a
@@ -68,7 +72,7 @@ public final class DispatchLambda implements y60 {
                             try {
                                 result = onFrame.invoke(value);
                             } catch (Throwable error) {
-                                result = new wb1(error);
+                                result = ResultKt.createFailure(error);
                             }
                             continuation.resumeWith(result);
                         }

@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.nio.MappedByteBuffer;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlin.Lazy;
 
 /**
  * Runs one of several unrelated main-thread tasks chosen by kind; target must be of the type that
@@ -295,7 +296,7 @@ public final class DispatchRunnable implements Runnable {
                 // Restarting input comes before showing the keyboard, while stopping input (below)
                 // comes after hiding it.
                 if (SharedUtils.areEqual(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) state.second).getValue()).restartInput((View) state.first);
+                    ((InputMethodManager) ((Lazy) state.second).getValue()).restartInput((View) state.first);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -305,7 +306,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 if (SharedUtils.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) state.second).getValue()).restartInput((View) state.first);
+                    ((InputMethodManager) ((Lazy) state.second).getValue()).restartInput((View) state.first);
                 }
                 return;
             }

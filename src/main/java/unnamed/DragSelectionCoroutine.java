@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Starts two child coroutines in the given scope and returns without suspending itself.
  */
@@ -29,7 +35,7 @@ public final class DragSelectionCoroutine extends SuspendLambda implements Suspe
    public final Object invoke(Object scope, Object continuation) {
       // invokeSuspend runs directly in the caller and the result is always Unit.
       DragSelectionCoroutine coroutine = (DragSelectionCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

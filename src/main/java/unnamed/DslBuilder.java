@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DslBuilder extends Util {
     public final StateHolder state = new StateHolder(this);
     public final IntervalArray result = new IntervalArray();

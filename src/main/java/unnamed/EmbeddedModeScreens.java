@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class EmbeddedModeScreens {
     /**

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyContext implements ContextElement, ContextKey {
     /**
      * The key every variant-0 instance reports, shared by all of them.
@@ -32,7 +35,7 @@ public final class EmptyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.variant) {
             case 0:
                 return ContextElementOps.get(this, key);
@@ -52,7 +55,7 @@ public final class EmptyContext implements ContextElement, ContextKey {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.variant) {
             case 0:
                 return ContextElementOps.minusKey(this, key);

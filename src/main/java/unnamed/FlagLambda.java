@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 always returns TRUE. Kind 1 reads its argument as a Number and returns null.
  */

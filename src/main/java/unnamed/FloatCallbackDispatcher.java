@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Delivers a pending float from valueState to the callback held in callbackState.
  */
@@ -18,7 +20,7 @@ public final class FloatCallbackDispatcher implements n60 {
     @Override
     public final Object invoke() {
         byte currentMode = this.mode;
-        uv1 result = uv1.a;
+        Unit result = uv1.a;
         bn1 callback = this.callbackState;
         jv0 valueHolder = this.valueState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSetterAction extends Lambda implements BinaryFunction {
     public final byte variant;
     public final FloatTarget target;

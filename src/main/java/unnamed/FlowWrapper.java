@@ -1,14 +1,23 @@
 package unnamed;
 
-public final class FlowWrapper implements SharedFlowSource, FusableFlow, StateValueHolder {
-    public final SharedFlowSource delegate;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-    public FlowWrapper(en1 mutableStateFlow) {
+public final class FlowWrapper implements SharedFlowSource, FusableFlow, StateValueHolder {
+    public final StateFlow delegate;
+
+    public FlowWrapper(MutableStateFlow mutableStateFlow) {
         this.delegate = mutableStateFlow;
     }
 
     @Override
-    public final FusableFlow fuse(ps coroutineContext, int i, ri bufferOverflow) {
+    public final Flow fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // Returns itself only for capacity 0, 1 or -2 combined with DROP_OLDEST. Every other
         // request goes to tg0.w.
         if (((i < 0 || i >= 2) && i != -2) || bufferOverflow != ri.DROP_OLDEST) {
@@ -18,8 +27,13 @@ public final class FlowWrapper implements SharedFlowSource, FusableFlow, StateVa
     }
 
     @Override
-    public final Object collect(f30 flowCollector, qr continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         return this.delegate.collect(flowCollector, continuation);
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusCheckFunction extends LambdaBase implements SingleArgFunction {
+public final class FocusCheckFunction extends Lambda implements SingleArgFunction {
    public final FocusTarget ownerNode;
    public final FocusTarget startNode;
    public final FocusTarget endNode;

@@ -4,6 +4,11 @@ import java.io.File;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Each kind selects one of the small lambdas that share this class.
 public final class FunctionDispatcher implements Function1 {
@@ -338,7 +343,7 @@ public final class FunctionDispatcher implements Function1 {
             }
          case 14:
             {
-               Cancellable cancellable = (Cancellable)this.target;
+               Job cancellable = (Job)this.target;
                Throwable cause = (Throwable)arg;
                // The completion cause is not passed on; cancellation always uses a null cause.
                cancellable.cancel(null);
@@ -364,9 +369,9 @@ public final class FunctionDispatcher implements Function1 {
                   // runs once the job finishes. With no job, the state goes straight to ShutDown
                   // and the close cause is stored.
                   if (job != null) {
-                     StateFlow state = recomposer.state;
+                     MutableStateFlow state = recomposer.state;
                      RecomposerPhase phase = RecomposerPhase.ShuttingDown;
-                     state.updateState(null, phase);
+                     state.setValue(phase);
                      job.cancel(cancellation);
                      // The pending work continuation is dropped so it is not resumed after
                      // cancellation.
@@ -374,9 +379,9 @@ public final class FunctionDispatcher implements Function1 {
                      job.invokeOnCompletion(new CompletionCallback(recomposer, cause, (byte)7));
                   } else {
                      recomposer.closeCause = cancellation;
-                     StateFlow state = recomposer.state;
+                     MutableStateFlow state = recomposer.state;
                      RecomposerPhase phase = RecomposerPhase.ShutDown;
-                     state.updateState(null, phase);
+                     state.setValue(phase);
                   }
                }
 

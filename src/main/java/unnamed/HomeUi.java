@@ -14,6 +14,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Home screen composables. Every method follows the same shape: build dirty from changed and
@@ -140,7 +141,7 @@ public abstract class HomeUi {
                 comp.j0(effectValue);
             }
             c70 greetingEffect = (c70) effectValue;
-            uv1 unit = uv1.a;
+            Unit unit = uv1.a;
             o4.g(comp, greetingEffect, unit);
             // Rebuilt when comp.h reports a different context, so the object handed to o4.d never
             // keeps the old Context.
@@ -1677,7 +1678,7 @@ public abstract class HomeUi {
                 comp.j0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
-            uv1 unit = uv1.a;
+            Unit unit = uv1.a;
             jt0 tapArea = vo1.b(waveArea, unit, tapHandler);
             boolean dragKeyChanged = comp.f(seekCallback);
             Object dragHandlerValue = comp.P();

@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 
 class IndexedEmitter(
-    private val source: SharedFlowSource,
+    private val source: SendChannel<Any?>,
     private val index: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -7,7 +7,15 @@
  */
 package unnamed;
 
-public final class LaunchBlock extends SuspendLambda implements Function2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The CoroutineScope handed to create; invokeSuspend casts it back and launches into it, so
      * create must run first.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the action: 0 lays out the children, 1 measures the outer coordinator, and any
  * other value places the outer coordinator.
@@ -11,7 +14,7 @@ public final class LayoutPassAction extends Lambda implements BringIntoViewReque
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       MeasureDelegate delegate = this.layoutNode;
       switch(kind) {
       case 0: {

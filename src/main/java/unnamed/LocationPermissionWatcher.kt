@@ -1,10 +1,26 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import java.util.concurrent.atomic.AtomicInteger
 
-internal class LocationPermissionWatcher {
+internal class LocationPermissionWatcher() : suspend (CoroutineScope) -> Unit {
+    private var request: () -> Unit = {}
+    private var context: Context? = null
+    private var state: EventCallback? = null
+
+    /** The form EmbeddedModeScreens builds and hands to LaunchedEffect: watches once for the location permission. */
+    constructor(request: () -> Unit, context: Context, state: EventCallback, completion: Continuation<*>?) : this() {
+        this.request = request
+        this.context = context
+        this.state = state
+    }
+
+    override suspend fun invoke(p1: CoroutineScope) = watch(context!!, state!!, request)
+
     /**
      * The counter drops exactly once, whether collection ends or throws. Whichever call reaches
      * zero finishes the shared handle.
@@ -13,7 +29,7 @@ internal class LocationPermissionWatcher {
         sources: Array<SourceFlow>,
         index: Int,
         remaining: AtomicInteger,
-        handle: SharedFlowSource,
+        handle: SendChannel<Any?>,
     ) {
         try {
             val source = sources[index]

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Set;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind value chooses the task that invoke starts: 0 and 1 each launch a task, and every other
@@ -12,20 +13,20 @@ import ru.lanvitor.autox.MainActivity;
 public final class LogsActionRunner implements n60 {
    public final byte kind;
    public final MainActivity activity;
-   public final ys scope;
+   public final CoroutineScope scope;
    public final EventCallback callback;
 
    /**
     * This constructor always uses kind 2, so invoke clears the logs.
     */
-   public LogsActionRunner(MainActivity activity, ys scope, EventCallback callback) {
+   public LogsActionRunner(MainActivity activity, CoroutineScope scope, EventCallback callback) {
       this.kind = 2;
       this.activity = activity;
       this.scope = scope;
       this.callback = callback;
    }
 
-   public LogsActionRunner(ys scope, MainActivity activity, EventCallback callback, byte kind) {
+   public LogsActionRunner(CoroutineScope scope, MainActivity activity, EventCallback callback, byte kind) {
       this.kind = kind;
       this.scope = scope;
       this.activity = activity;
@@ -36,7 +37,7 @@ public final class LogsActionRunner implements n60 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            ys scope = this.scope;
+            CoroutineScope scope = this.scope;
             MainActivity activity = this.activity;
             EventCallback callback = this.callback;
             boolean installed = MainActivity.crashHandlerInstalled;
@@ -44,7 +45,7 @@ public final class LogsActionRunner implements n60 {
             return uv1.a;
          }
          case 1: {
-            ys scope = this.scope;
+            CoroutineScope scope = this.scope;
             MainActivity activity = this.activity;
             EventCallback callback = this.callback;
             boolean installed = MainActivity.crashHandlerInstalled;
@@ -53,7 +54,7 @@ public final class LogsActionRunner implements n60 {
          }
          default:
             MainActivity activity = this.activity;
-            ys scope = this.scope;
+            CoroutineScope scope = this.scope;
             EventCallback callback = this.callback;
             boolean installed = MainActivity.crashHandlerInstalled;
             Set hosts = DeviceDiagnostics.trustedHosts;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serves several call sites. id picks the action, and value must have the type

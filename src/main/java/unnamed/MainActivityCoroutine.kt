@@ -9,9 +9,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import ru.lanvitor.autox.MainActivity
 
-class MainActivityCoroutine(private val activity: MainActivity) {
+class MainActivityCoroutine(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    private var kind: Byte = -1
+
+    /** The form the Java callers build: one startup job of the activity, chosen by kind. */
+    constructor(activity: MainActivity, completion: Continuation<*>?, kind: Byte) : this(activity) {
+        this.kind = kind
+    }
+
+    // Which body each kind runs is settled for kind 0 only (AppActionTask launches it for the media card).
+    override suspend fun invoke(p1: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> pollPlaybackState()
+            else -> throw IllegalStateException("MainActivityCoroutine kind $kind has no body yet")
+        }
+    }
+
 
     suspend fun pollPlaybackState(): Nothing {
         // Проверяем позицию раз в секунду

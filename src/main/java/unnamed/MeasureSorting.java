@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MeasureSorting {
     /**
@@ -86,7 +88,7 @@ public abstract class MeasureSorting {
                         if (lastGroup >= 0) {
                             int groupIndex = 0;
                             while (true) {
-                                ScrollRange groupBounds = (ScrollRange) ((Pair) groups.get(groupIndex)).first;
+                                ScrollRange groupBounds = (ScrollRange) ((Pair) groups.get(groupIndex)).getFirst();
                                 float groupTop = groupBounds.top;
                                 float groupBottom = groupBounds.bottom;
                                 // Joins the first group whose vertical span overlaps this node's.
@@ -99,8 +101,8 @@ public abstract class MeasureSorting {
                                     // right keeps its value.
                                     ScrollRange mergedBounds = new ScrollRange(Math.max(groupBounds.left, 0.0F), Math.max(groupBounds.top, top),
                                             Math.min(groupBounds.right, Float.POSITIVE_INFINITY), Math.min(groupBottom, bottom));
-                                    groups.set(groupIndex, new Pair(mergedBounds, ((Pair) groups.get(groupIndex)).second));
-                                    ((List) ((Pair) groups.get(groupIndex)).second).add(node);
+                                    groups.set(groupIndex, new Pair(mergedBounds, ((Pair) groups.get(groupIndex)).getSecond()));
+                                    ((List) ((Pair) groups.get(groupIndex)).getSecond()).add(node);
                                     break placed;
                                 }
                                 if (groupIndex == lastGroup) {
@@ -128,8 +130,8 @@ public abstract class MeasureSorting {
         int groupCount = groups.size();
         for (int index2 = 0; index2 < groupCount; index2++) {
             Pair group = (Pair) groups.get(index2);
-            CollectionsKt.sortWith((List) group.second, comparator);
-            sortedChildren.addAll((Collection) group.second);
+            CollectionsKt.sortWith((List) group.getSecond(), comparator);
+            sortedChildren.addAll((Collection) group.getSecond());
         }
         // Runs after the row ordering, so this comparator has the final say over the flattened
         // list.

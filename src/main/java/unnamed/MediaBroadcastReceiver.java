@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * id 0 counts broadcasts on the activity; any other id turns the broadcast into player state.
@@ -62,7 +63,7 @@ public final class MediaBroadcastReceiver extends BroadcastReceiver {
                long positionExtra = intent.getLongExtra("position", 0L);
                long position = positionExtra < 0L ? 0L : positionExtra;
 
-               ObservableStateFlow stateFlow = playback.playerStateFlow;
+               MutableStateFlow stateFlow = playback.playerStateFlow;
                // A blank track or artist is replaced with fixed fallback text before publishing.
                SettingsSnapshot snapshot = SettingsSnapshot.copy((SettingsSnapshot) stateFlow.getValue(), true,
                        TextChecks.isBlank(track)
@@ -71,7 +72,7 @@ public final class MediaBroadcastReceiver extends BroadcastReceiver {
                        album, "Bluetooth A2DP", "bluetooth.a2dp", playing, false, duration, position, false, 0, null,
                        "Bluetooth A2DP", 7296);
                stateFlow.getClass();
-               stateFlow.updateState(null, snapshot);
+               stateFlow.setValue(snapshot);
             }
          }
       }

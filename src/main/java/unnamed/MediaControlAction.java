@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback per kind, acting on the given activity. Several kinds perform the same media
@@ -114,7 +115,7 @@ public final class MediaControlAction implements n60 {
          case 10:
             ProfileRepository profileRepository = activity.prefsRepo;
             if (profileRepository != null) {
-               profileRepository.profileSelectionFlow.g(null);
+               profileRepository.profileSelectionFlow.setValue(null);
                // Clears the pending profile selection before showing the toast.
                Toast.makeText(activity, "Предпросмотр отменён", 0).show();
                return uv1.a;
@@ -200,7 +201,7 @@ public final class MediaControlAction implements n60 {
          case 21:
             MediaPlaybackController mediaPlaybackController12 = activity.mediaRepo;
             if (mediaPlaybackController12 != null) {
-               en1 mutableStateFlow = mediaPlaybackController12.playerStateFlow;
+               MutableStateFlow mutableStateFlow = mediaPlaybackController12.playerStateFlow;
                MediaMetadataState mediaMetadataState = (MediaMetadataState) mutableStateFlow.getValue();
                // Target shuffle state is the inverse of the stored flag, as 1 or 0.
                int i = !mediaMetadataState.k ? 1 : 0;
@@ -237,7 +238,7 @@ public final class MediaControlAction implements n60 {
                }
                // Local state is updated even when controller is null or the player ignores the
                // request, so the UI can differ from the real player.
-               mutableStateFlow.h(null, MediaMetadataState.a(mediaMetadataState, false, null, null, null, null, null, false, false, 0L, 0L, i != 0, 0, null, null, 31743));
+               mutableStateFlow.setValue(MediaMetadataState.a(mediaMetadataState, false, null, null, null, null, null, false, false, 0L, 0L, i != 0, 0, null, null, 31743));
                return uv1.a;
             } else {
                if0.B0("mediaRepo");
@@ -255,7 +256,7 @@ public final class MediaControlAction implements n60 {
          case 23:
             MediaPlaybackController mediaPlaybackController14 = activity.mediaRepo;
             if (mediaPlaybackController14 != null) {
-               en1 mutableStateFlow2 = mediaPlaybackController14.playerStateFlow;
+               MutableStateFlow mutableStateFlow2 = mediaPlaybackController14.playerStateFlow;
                MediaMetadataState mediaMetadataState2 = (MediaMetadataState) mutableStateFlow2.getValue();
                // Cycles through 0, 1 and 2: for example 2 + 1 = 3, and 3 % 3 = 0.
                int i2 = (mediaMetadataState2.l + 1) % 3;
@@ -288,7 +289,7 @@ public final class MediaControlAction implements n60 {
                   }
                }
                // The stored repeat mode is replaced with i2 whether or not a controller exists.
-               mutableStateFlow2.h(null, MediaMetadataState.a(mediaMetadataState2, false, null, null, null, null, null, false, false, 0L, 0L, false, i2, null, null, 30719));
+               mutableStateFlow2.setValue(MediaMetadataState.a(mediaMetadataState2, false, null, null, null, null, null, false, false, 0L, 0L, false, i2, null, null, 30719));
                return uv1.a;
             } else {
                if0.B0("mediaRepo");
@@ -319,11 +320,11 @@ public final class MediaControlAction implements n60 {
          case 27:
             ProfileRepository profileRepository2 = activity.prefsRepo;
             if (profileRepository2 != null) {
-               en1 mutableStateFlow3 = profileRepository2.profileSelectionFlow;
+               MutableStateFlow mutableStateFlow3 = profileRepository2.profileSelectionFlow;
                // Seeds the selection from the current profile's settings only when nothing is
                // selected, so an existing selection is kept.
                if (mutableStateFlow3.getValue() == null) {
-                  mutableStateFlow3.g(((AutoXProfile) profileRepository2.oemState.d.getValue()).settings);
+                  mutableStateFlow3.setValue(((AutoXProfile) profileRepository2.oemState.getValue()).settings);
                }
                return uv1.a;
             } else {

@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Locale;
 
 import ru.lanvitor.autox.data.media.MediaNotificationListener;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Tracks one media session at a time and publishes its state through mediaStateFlow. Player
@@ -49,10 +51,10 @@ public final class MediaPlaybackController {
     public final AudioManager audioManager;
 
     public final Handler handler;
-    public final en1 mediaStateFlow;
-    public final n91 mediaState;
-    public final en1 notificationStateFlow;
-    public final n91 notificationState;
+    public final MutableStateFlow mediaStateFlow;
+    public final StateFlow mediaState;
+    public final MutableStateFlow notificationStateFlow;
+    public final StateFlow notificationState;
     public MediaController controller;
     public String preferredPackage;
     public Bitmap notificationArt;
@@ -81,9 +83,9 @@ public final class MediaPlaybackController {
         // main thread.
         this.handler = new Handler(Looper.getMainLooper());
         this.mediaStateFlow = py.d(new SettingsSnapshot(false, "Нет активного воспроизведения", "Запустите плеер или подключите Bluetooth-аудио", "", "Музыкальный центр", "", false, false, 0L, 0L, false, 0, null, false, "Ожидание источника"));
-        this.mediaState = new n91(this.mediaStateFlow);
+        this.mediaState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mediaStateFlow);
         this.notificationStateFlow = py.d(new NotificationMediaState(31));
-        this.notificationState = new n91(this.notificationStateFlow);
+        this.notificationState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.notificationStateFlow);
         this.preferredPackage = "";
         this.notificationArtPackage = "";
         this.appLabelCache = new HashMap();
@@ -222,10 +224,10 @@ public final class MediaPlaybackController {
     public final void selectController(List<MediaController> list) {
         if (list.isEmpty()) {
             disconnectController();
-            en1 flow = this.mediaStateFlow;
+            MutableStateFlow flow = this.mediaStateFlow;
             if (((SettingsSnapshot) flow.getValue()).active || ((SettingsSnapshot) flow.getValue()).playing) {
                 SettingsSnapshot snapshot = SettingsSnapshot.copy((SettingsSnapshot) flow.getValue(), false, null, null, null, null, null, false, false, 0L, 0L, false, 0, null, "Сессия не активна", 15806);
-                flow.h(null, snapshot);
+                flow.setValue(snapshot);
                 return;
             }
             return;
@@ -313,7 +315,7 @@ public final class MediaPlaybackController {
      * it.
      */
     public final void seekToFraction(float fraction) {
-        en1 flow = this.mediaStateFlow;
+        MutableStateFlow flow = this.mediaStateFlow;
         SettingsSnapshot value = (SettingsSnapshot) flow.getValue();
         long duration = value.duration;
         if (duration <= 0) {
@@ -328,7 +330,7 @@ public final class MediaPlaybackController {
             }
         }
         SettingsSnapshot snapshot = SettingsSnapshot.copy(value, false, null, null, null, null, null, false, false, 0L, position, false, 0, null, null, 32255);
-        flow.h(null, snapshot);
+        flow.setValue(snapshot);
     }
 
     /**
@@ -486,9 +488,9 @@ public final class MediaPlaybackController {
         // Set even without a controller, so the published flag stays flipped until the track
         // changes.
         this.likedOverride = Boolean.valueOf(liked);
-        en1 flow = this.mediaStateFlow;
+        MutableStateFlow flow = this.mediaStateFlow;
         SettingsSnapshot snapshot = SettingsSnapshot.copy(value, false, null, null, null, null, null, false, liked, 0L, 0L, false, 0, null, null, 32639);
-        flow.h(null, snapshot);
+        flow.setValue(snapshot);
     }
 
     /**
@@ -575,7 +577,7 @@ public final class MediaPlaybackController {
         String appLabel = getAppLabel(packageName);
         // Bluetooth sources are recognised only by "bluetooth" or "avrcp" in the package name.
         boolean bluetooth = rn1.m0(packageName, "bluetooth", true) || rn1.m0(packageName, "avrcp", true);
-        en1 flow = this.mediaStateFlow;
+        MutableStateFlow flow = this.mediaStateFlow;
         // Reads the session extra as a boolean, then the browse extra as an int where above 0
         // means on. If neither key is present, the previous value is kept.
         boolean shuffle = extras != null && extras.containsKey("android.media.session.extra.SHUFFLE_MODE") ? extras.getBoolean("android.media.session.extra.SHUFFLE_MODE", false) : extras != null && extras.containsKey("android.media.browse.extra.SHUFFLE_MODE") ? extras.getInt("android.media.browse.extra.SHUFFLE_MODE", 0) > 0 : ((SettingsSnapshot) flow.getValue()).shuffle;
@@ -622,6 +624,6 @@ public final class MediaPlaybackController {
         String displayArtist = rn1.s0(artist) ? appLabel : artist;
         String sourceLabel = bluetooth ? "Bluetooth A2DP" : appLabel;
         SettingsSnapshot snapshot = new SettingsSnapshot(true, displayTitle, displayArtist, album, appLabel, packageName, playing, liked, duration, position, shuffle, repeatMode, bitmap, bluetooth, sourceLabel);
-        flow.h(null, snapshot);
+        flow.setValue(snapshot);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class ModifierElement extends AbstractNodeProvider {
    public final int id;
    public final Function2 factory;

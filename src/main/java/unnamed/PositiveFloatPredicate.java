@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that answers whether the given number, taken as a float, is above zero.
  */
 public final class PositiveFloatPredicate extends so1 implements c70 {
     public float value;
 
-    public PositiveFloatPredicate(int arity, qr completion) {
+    public PositiveFloatPredicate(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final qr create(Object o, qr completion) {
+    public final Continuation create(Object o, Continuation completion) {
         PositiveFloatPredicate predicate = new PositiveFloatPredicate(2, completion);
         predicate.value = ((Number) o).floatValue();
         return predicate;
@@ -20,7 +22,7 @@ public final class PositiveFloatPredicate extends so1 implements c70 {
     @Override
     public final Object invoke(Object o, Object o2) {
         float floatValue = ((Number) o).floatValue();
-        qr completion = (qr) o2;
+        Continuation completion = (Continuation) o2;
         return ((PositiveFloatPredicate) create(Float.valueOf(floatValue), completion)).invokeSuspend(uv1.a);
     }
 

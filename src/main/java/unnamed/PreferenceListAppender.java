@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that appends item to the stored profile list and makes it the active profile,
@@ -15,14 +17,14 @@ public final class PreferenceListAppender extends so1 implements c70 {
     public final ProfileRepository store;
     public final AutoXProfile item;
 
-    public PreferenceListAppender(ProfileRepository store, AutoXProfile item, qr continuation) {
+    public PreferenceListAppender(ProfileRepository store, AutoXProfile item, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.item = item;
     }
 
     @Override
-    public final qr create(Object prefs, qr continuation) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         PreferenceListAppender appender = new PreferenceListAppender(store, item, continuation);
         appender.prefs = prefs;
         return appender;
@@ -30,8 +32,8 @@ public final class PreferenceListAppender extends so1 implements c70 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        PreferenceListAppender appender = (PreferenceListAppender) create((MutablePreferences) o, (qr) o2);
-        uv1 unit = uv1.a;
+        PreferenceListAppender appender = (PreferenceListAppender) create((MutablePreferences) o, (Continuation) o2);
+        Unit unit = uv1.a;
         appender.invokeSuspend(unit);
         return unit;
     }

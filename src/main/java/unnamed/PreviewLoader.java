@@ -4,6 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend lambda whose behaviour is chosen by kind: kind 0 loads the custom home and
@@ -141,9 +147,9 @@ public final class PreviewLoader extends SuspendLambda implements SuspendFunctio
     }
 
     public PreviewLoader(Object obj, Object obj2, Continuation continuation, byte b) {
+        super(2, continuation);
         this.kind = b;
         this.source = obj;
         this.target = obj2;
-        super(2, continuation);
     }
 }

@@ -7,7 +7,13 @@
  */
 package unnamed;
 
-public final class RefreshLoop extends SuspendLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
+public final class RefreshLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the ReadOnlyFlow passed to create, and invokeSuspend reads it, so create must run
      * before invokeSuspend.

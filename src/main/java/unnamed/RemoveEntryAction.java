@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RemoveEntryAction extends Lambda implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class RemoveEntryAction extends LambdaBase implements Function0 {
     public final boolean shouldRemove;
     public final WeatherCache cache;
     public final String key;

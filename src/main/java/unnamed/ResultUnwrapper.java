@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultUnwrapper extends ub1 {
     @Override
     public final Object invokeSuspend(Object o) {
@@ -8,7 +10,7 @@ public final class ResultUnwrapper extends ub1 {
         return o;
     }
 
-    public ResultUnwrapper(qr continuation) {
+    public ResultUnwrapper(Continuation continuation) {
         super(continuation);
     }
 }

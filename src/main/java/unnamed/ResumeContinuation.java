@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends rr {
     public Object result;
     public int label;
     public y60 block;
     public final ProfileRepository owner;
 
-    public ResumeContinuation(ProfileRepository owner, qr uCont) {
+    public ResumeContinuation(ProfileRepository owner, Continuation uCont) {
         super(uCont);
         this.owner = owner;
     }

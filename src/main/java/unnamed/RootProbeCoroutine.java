@@ -5,6 +5,11 @@ import android.view.Choreographer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.Unit;
 
 /**
  * One class for four coroutine bodies chosen by variant; variant 1 probes root access.
@@ -12,16 +17,21 @@ import java.util.Locale;
 public final class RootProbeCoroutine extends SuspendBlock implements BinaryFunction {
     public final byte variant;
 
-    public RootProbeCoroutine(int arity, ContinuationHandle continuation, byte variant) {
+    public RootProbeCoroutine(int arity, Continuation continuation, byte variant) {
         super(arity, continuation);
         this.variant = variant;
+    }
+
+    /** The root probe (variant 1) as RootAccessCheck.kt calls it; it blocks, so callers run it on IO. */
+    public static RootDiagnosticState probe() {
+        return (RootDiagnosticState) new RootProbeCoroutine(2, null, (byte) 1).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**
      * The receiver is not stored; only the continuation and variant carry over.
      */
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte variant = this.variant;
         return switch (variant) {
             case (byte) 0 -> { yield new RootProbeCoroutine(2, continuation, (byte) 0); }
@@ -37,17 +47,17 @@ public final class RootProbeCoroutine extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case (byte) 0:
-                return ((RootProbeCoroutine) create((ScopeProvider) obj, (ContinuationHandle) obj2)).invokeSuspend(unit);
+                return ((RootProbeCoroutine) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
             case (byte) 1:
-                return ((RootProbeCoroutine) create((ScopeProvider) obj, (ContinuationHandle) obj2)).invokeSuspend(unit);
+                return ((RootProbeCoroutine) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
             case (byte) 2:
-                ((RootProbeCoroutine) create((EmitScope) obj, (ContinuationHandle) obj2)).invokeSuspend(unit);
+                ((RootProbeCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((RootProbeCoroutine) create((ReceiverScope) obj, (ContinuationHandle) obj2)).invokeSuspend(unit);
+                ((RootProbeCoroutine) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -55,7 +65,7 @@ public final class RootProbeCoroutine extends SuspendBlock implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case (byte) 0:
                 ResultChecks.throwOnFailure(obj);
@@ -125,8 +135,8 @@ public final class RootProbeCoroutine extends SuspendBlock implements BinaryFunc
                     String selinuxMode = selinuxLine == null ? RootChecker.getSelinuxMode() : selinuxLine;
                     rootDiagnosticState = new RootDiagnosticState(true, true, true, rootType, suVersion, selinuxMode, StringOps.trim(idOutput).toString(), idResult);
                     // The result is published to STATE before it is returned, on both paths.
-                    StateValue stateValue = RootChecker.STATE;
-                    stateValue.set(null, rootDiagnosticState);
+                    MutableStateFlow stateValue = RootChecker.STATE;
+                    stateValue.setValue(rootDiagnosticState);
                     return rootDiagnosticState;
                 }
                 // The message depends only on whether an su binary was found.
@@ -138,8 +148,8 @@ public final class RootProbeCoroutine extends SuspendBlock implements BinaryFunc
                 // The error text is preferred; the id output is used only when the error is blank.
                 String details = StringOps.isBlank(error) ? idOutput : error;
                 rootDiagnosticState = new RootDiagnosticState(true, hasSuBinary, false, RootType.NONE, message, selinuxMode, details, idResult);
-                StateValue stateValue = RootChecker.STATE;
-                stateValue.set(null, rootDiagnosticState);
+                MutableStateFlow stateValue = RootChecker.STATE;
+                stateValue.setValue(rootDiagnosticState);
                 return rootDiagnosticState;
             }
             case (byte) 2:

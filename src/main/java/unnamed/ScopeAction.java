@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeAction implements BinaryFunction {
     public final boolean active;
     public final boolean verbose;

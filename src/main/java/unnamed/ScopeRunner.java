@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ScopeRunner implements SuspendFunction2 {
     public final Function0 getter;
     public final boolean isMenuEnabled;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards get and set to the wrapped callback and adds a scope.
  */
 public final class ScopedStateDelegate implements EventCallback, ScopeProvider {
     public final EventCallback state;
-    public final ScopeContext scope;
+    public final CoroutineContext scope;
 
-    public ScopedStateDelegate(EventCallback eventCallback, ScopeContext scopeContext) {
+    public ScopedStateDelegate(EventCallback eventCallback, CoroutineContext scopeContext) {
         this.state = eventCallback;
         this.scope = scopeContext;
     }
 
     @Override
-    public final ScopeContext getScope() {
+    public final CoroutineContext getScope() {
         return this.scope;
     }
 

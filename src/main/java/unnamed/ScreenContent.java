@@ -3,6 +3,11 @@ package unnamed;
 import java.util.List;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda that picks one screen per Destination and hands it the shared states and

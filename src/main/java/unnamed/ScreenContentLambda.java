@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Packs one of several small callbacks into one class. The tag picks the branch of invoke, and
@@ -43,7 +44,7 @@ public final class ScreenContentLambda implements c70 {
             return uv1.a;
          }
          case 1: {
-            ys scope = (ys) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             MainActivity mainActivity = (MainActivity) this.second;
             jv0 firstState = (jv0) this.third;
             jv0 secondState = (jv0) this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SelectionNode extends ArrayWriterBase {
    /**
     * Declares no int arguments and two object arguments, matching what execute reads.

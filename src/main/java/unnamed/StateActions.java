@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * One Function0 covers three actions chosen by variant. 0 resets a pending request, 1 reports that
  * no scroll is running, and any other value installs a new text layout source.

@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -17,6 +18,7 @@ class StateCollector(
     private val source: FlowSource,
     private val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(scope: PointerInputScope, source: FlowSource, completion: Continuation<*>?, variant: Byte) : this(scope, source, variant)
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (variant) {

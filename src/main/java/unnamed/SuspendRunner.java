@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * runSuspend passes this runner and function1 to a RunSuspendBlock, which is run through
@@ -10,7 +14,7 @@ public final class SuspendRunner {
 
     public final AtomicReference reference = new AtomicReference(null);
 
-    public final Mutex mutex = new Mutex();
+    public final Mutex mutex = MutexKt.Mutex(false);
 
     public static Object runSuspend(SuspendRunner suspendRunner, Function1 function1, Continuation continuation) {
         suspendRunner.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of app, device and runtime state. equals, hashCode and toString each list
@@ -126,7 +127,7 @@ public final class SystemDiagnosticsReport {
       }
 
       // One shared empty-list instance backs every list that is defaulted below.
-      EmptyLists emptyList = EmptyLists.INSTANCE;
+      EmptyList emptyList = EmptyLists.INSTANCE;
       boolean sessionHealthy;
       // sessionHealthy is false on both paths. Only the bit-65536 check below can replace it with
       // the argument.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * On release, snaps the drawer fully open or fully closed by comparing the drag offset with a
  * fraction of the threshold.

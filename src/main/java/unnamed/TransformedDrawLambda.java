@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransformedDrawLambda extends Lambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class TransformedDrawLambda extends LambdaBase implements Function1 {
     public final ScrollRange offset;
     public final ValueRef brush;
     public final long color;

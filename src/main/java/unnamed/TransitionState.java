@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TransitionState {
     public ValueArray curve;
     public long endTime;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps a flat store of node bounds with three longs per entry. Slot [0] packs left and top, and

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+
 public final class ValueFormatter implements Function1 {
     /**
      * Selects the switch branch in invoke and never changes after construction.
@@ -111,7 +116,7 @@ public final class ValueFormatter implements Function1 {
                 return it19.label;
             case 22:
                 Pair it20 = (Pair) p0;
-                return it20.first;
+                return it20.getFirst();
             case 23:
                 MapProvider it21 = (MapProvider) p0;
                 return it21.label;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 per UI action, selected by kind. Each writes a fixed value to the held state or

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ValueUpdateLambda extends Lambda implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ValueUpdateLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final EventCallback stateHolder;
 

@@ -16,6 +16,8 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads weather for a position, trying the cache, then Open-Meteo, then wttr.in, and finally
@@ -32,7 +34,7 @@ public final class WeatherLoader extends so1 implements c70 {
 
    public final WeatherCache repository;
 
-   public WeatherLoader(String cityName, boolean forceRefresh, WeatherCache repository, double latitude, double longitude, qr continuation) {
+   public WeatherLoader(String cityName, boolean forceRefresh, WeatherCache repository, double latitude, double longitude, Continuation continuation) {
       super(2, continuation);
       this.latitude = latitude;
       this.longitude = longitude;
@@ -41,14 +43,24 @@ public final class WeatherLoader extends so1 implements c70 {
       this.repository = repository;
    }
 
+   /** The form WeatherFetchCoroutine.kt calls: runs the load on the calling thread. */
+   public static WeatherResult load(String cityName, boolean forceRefresh, WeatherCache repository, double latitude, double longitude) {
+      return new WeatherLoader(cityName, forceRefresh, repository, latitude, longitude, null).run();
+   }
+
+   /** The body never suspends, so it runs to its result in one call (WeatherCoroutine.kt runs it on IO). */
+   public final WeatherResult run() {
+      return (WeatherResult) invokeSuspend(uv1.a);
+   }
+
    @Override
-   public final qr create(Object value, qr completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new WeatherLoader(cityName, forceRefresh, repository, latitude, longitude, completion);
    }
 
    @Override
    public final Object invoke(Object value, Object value2) {
-      return ((WeatherLoader) create((ys) value, (qr) value2)).invokeSuspend(uv1.a);
+      return ((WeatherLoader) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(uv1.a);
    }
 
    @Override

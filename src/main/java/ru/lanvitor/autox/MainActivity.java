@@ -24,7 +24,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeView;
 import unnamed.ContentBlock;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.CrashHandler;
 import unnamed.DefaultLayout;
@@ -48,6 +48,7 @@ import unnamed.ViewTreeLifecycle;
 import unnamed.WeatherCache;
 import unnamed.WindowInsetsHelper;
 import unnamed.WindowInsetsHelperApi35;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launcher-style main screen: keeps the screen on, hides the system bars, watches package installs

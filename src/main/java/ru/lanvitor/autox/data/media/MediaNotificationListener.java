@@ -27,6 +27,7 @@ import unnamed.RuntimeChecks;
 import unnamed.SessionChangeListener;
 import unnamed.StateCell;
 import unnamed.StringUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors navigation-app notifications into sessionFlow and media notifications into
@@ -102,14 +103,14 @@ public final class MediaNotificationListener extends NotificationListenerService
             if (!isOngoing && !isNavigationCategory) {
                 return false;
             }
-            StateCell navigationState = MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext()).sessionFlow;
+            MutableStateFlow navigationState = MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext()).sessionFlow;
             NotificationMediaState notificationMediaState = (NotificationMediaState) navigationState.getValue();
             // An identical active state is not re-emitted, so observers see no duplicate updates.
             if (notificationMediaState.active && RuntimeChecks.areEqual(notificationMediaState.packageName, packageName) && RuntimeChecks.areEqual(notificationMediaState.title, title) && RuntimeChecks.areEqual(notificationMediaState.text, text) && RuntimeChecks.areEqual(notificationMediaState.subText, subText)) {
                 return false;
             }
             // Still returns false, so a navigation update never triggers a media session refresh.
-            navigationState.updateState(null, new NotificationMediaState(true, packageName, title, text, subText));
+            navigationState.setValue(new NotificationMediaState(true, packageName, title, text, subText));
             return false;
         }
         // Only notifications carrying a media session token or in the transport category continue.
@@ -152,7 +153,7 @@ public final class MediaNotificationListener extends NotificationListenerService
             return true;
         }
         MediaPlaybackController controller = MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext());
-        StateCell playerState = controller.playerStateFlow;
+        MutableStateFlow playerState = controller.playerStateFlow;
         // The raw artwork is stored on the controller even when the player state below is left
         // unchanged.
         if (artwork != null && !artwork.isRecycled()) {
@@ -185,7 +186,7 @@ public final class MediaNotificationListener extends NotificationListenerService
             // Artwork is compared by reference. State is emitted only when something actually
             // differs.
             if (!mediaMetadataState.isActive || !currentTitle.equals(title) || !currentSubtitle.equals(text) || currentArtwork != artwork) {
-                playerState.updateState(null, MediaMetadataState.copy(mediaMetadataState, true, title, text, null, appLabel, packageName, false, false, 0L, 0L, false, 0, artwork, appLabel, 12232));
+                playerState.setValue(MediaMetadataState.copy(mediaMetadataState, true, title, text, null, appLabel, packageName, false, false, 0L, 0L, false, 0, artwork, appLabel, 12232));
             }
         }
         return true;
@@ -305,11 +306,11 @@ public final class MediaNotificationListener extends NotificationListenerService
         String packageName = statusBarNotification.getPackageName();
         if (packageName != null) {
             if (isNavigationPackage(packageName)) {
-                StateCell navigationState = MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext()).sessionFlow;
+                MutableStateFlow navigationState = MediaPlaybackController.sentinel.ensureInitialized(getApplicationContext()).sessionFlow;
                 // Resets only when the stored state is active and belongs to the removed package,
                 // so removing one navigation app's notification does not clear another's.
                 if (RuntimeChecks.areEqual(((NotificationMediaState) navigationState.getValue()).packageName, packageName) && ((NotificationMediaState) navigationState.getValue()).active) {
-                    navigationState.updateState(null, new NotificationMediaState(30));
+                    navigationState.setValue(new NotificationMediaState(30));
                     return;
                 }
                 return;

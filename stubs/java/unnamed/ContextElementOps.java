@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextElementOps {
+    private ContextElementOps() {
+    }
+
+    public static CoroutineContext.Element get(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext plus(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+}

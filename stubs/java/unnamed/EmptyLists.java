@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList.
+package unnamed;
+
+import kotlin.collections.EmptyList;
+
+public final class EmptyLists {
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the throw helper R8 split out of an unsupported-operation throw.
+package unnamed;
+
+public final class FailureHelper {
+    private FailureHelper() {
+    }
+
+    public static void unsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.plus; only the coroutine member.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

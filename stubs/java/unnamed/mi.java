@@ -1,0 +1,13 @@
+// Stand-in for the NoSuchElementException throw of kotlin's min/max on an empty collection.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class mi {
+    private mi() {
+    }
+
+    public static void m() {
+        throw new NoSuchElementException();
+    }
+}
