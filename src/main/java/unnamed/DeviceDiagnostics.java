@@ -27,6 +27,8 @@ import java.util.Set;
 import ru.lanvitor.autox.data.media.MediaNotificationListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * Writes size-capped logs under filesDir/logs with sensitive text masked, and compares APK

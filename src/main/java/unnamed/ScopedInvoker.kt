@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScopedInvoker(
     private val variant: Byte,
     private val scope: CoroutineScope,
-    private val block: BinaryFunction,
+    private val block: suspend (Any?) -> Any?,
     private val params: EventCallback
 ) {
     /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlinx.coroutines.Job;
 
 public class TopLevelJob extends JobBase {
     public final boolean topLevel;

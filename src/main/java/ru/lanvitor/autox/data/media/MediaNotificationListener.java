@@ -25,9 +25,8 @@ import unnamed.NotificationMediaState;
 import unnamed.NumberUtils;
 import unnamed.RuntimeChecks;
 import unnamed.SessionChangeListener;
-import unnamed.StateCell;
-import unnamed.StringUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.StringUtils;
 
 /**
  * Mirrors navigation-app notifications into sessionFlow and media notifications into
