@@ -1,8 +1,9 @@
-// Stand-in for kotlin.text.StringsKt; only the stdlib members.
+// Stand-in for kotlin.text.StringsKt (and its appendElement); only the stdlib members.
 package unnamed;
 
 import kotlin.text.StringsKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StringUtils {
     private StringUtils() {
@@ -34,5 +35,22 @@ public final class StringUtils {
 
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
+    }
+
+    /** kotlin.text appendElement (internal to the stdlib): the transform's text, else the element's own text. */
+    public static void appendElement(Appendable appendable, Object element, Function1 transform) {
+        try {
+            if (transform != null) {
+                appendable.append((CharSequence) transform.invoke(element));
+            } else if (element == null || element instanceof CharSequence) {
+                appendable.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                appendable.append((Character) element);
+            } else {
+                appendable.append(element.toString());
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

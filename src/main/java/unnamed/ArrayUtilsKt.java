@@ -167,7 +167,7 @@ public abstract class ArrayUtilsKt extends FlowKt {
             if (++count > 1) {
                 sb.append((CharSequence) ", ");
             }
-            Lazy.appendElement(sb, obj, null);
+            StringUtils.appendElement(sb, obj, null);
         }
         sb.append(postfix);
         return sb.toString();

@@ -11,6 +11,7 @@ import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class EmbeddedModeScreens {
     /**
@@ -184,7 +185,7 @@ public abstract class EmbeddedModeScreens {
                 composerImpl.updateValue(next5);
             }
             Unit unit = Unit.INSTANCE;
-            Effects.launchedEffect(composerImpl, (BinaryFunction) next5, unit);
+            Effects.launchedEffect(composerImpl, (Function2) next5, unit);
             EventCallback grantedState = locationGranted;
             Object next6 = composerImpl.nextSlot();
             if (next6 == empty) {
