@@ -20,12 +20,12 @@ public final class FlagLambda extends LambdaBase implements Function1 {
     }
 
     public FlagLambda(ObjectRef casBeforeTime) {
-        this.kind = 0;
         super(1);
+        this.kind = 0;
     }
 
     public FlagLambda(int arity) {
-        this.kind = 1;
         super(arity);
+        this.kind = 1;
     }
 }

@@ -10,9 +10,9 @@ public final class ItemGetter extends LambdaBase implements Function0 {
     public final int position;
 
     public ItemGetter(ArgumentReader argumentReader, int i) {
+        super(0);
         this.getter = argumentReader;
         this.position = i;
-        super(0);
     }
 
     @Override
