@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * kind selects the case. Fields are cast per case, so callers must place values in the slots their
@@ -68,7 +69,7 @@ public final class ActionLambda implements n60 {
                 // DispatcherHolder.dispatcher after navigate returns.
                 mutableState2.setValue(Boolean.FALSE);
                 navigate.invoke();
-                CoroutineContextHolder coroutineContextHolder2 = kw.a;
+                Dispatchers coroutineContextHolder2 = kw.a;
                 a12.N(scope, DispatcherHolder.dispatcher, null, new MaintenanceTask(applicationContext, null, (byte) 6), 2);
                 return unit;
             case 3:
