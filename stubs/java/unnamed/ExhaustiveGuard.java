@@ -1,12 +1,10 @@
-// Stand-in for the throw of kotlin.NoWhenBranchMatchedException.
+// Stand-in for the throw of kotlin.NoWhenBranchMatchedException; only that member (ExhaustiveGuard also
+// names a Compose value type).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ExhaustiveGuard {
-    private ExhaustiveGuard() {
-    }
-
+public class ExhaustiveGuard {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
