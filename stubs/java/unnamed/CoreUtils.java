@@ -1,10 +1,15 @@
-// Stand-in for the R8-merged static holder named CoreUtils; here only createPalette, the $default
-// form of a palette factory (mask 7 = every argument defaulted). Other helpers may add the
-// holder's other members.
+// Stand-in for an R8-merged static holder named CoreUtils: kotlin.jvm.internal.Intrinsics.areEqual,
+// and createPalette, the $default form of a palette factory (mask 7 = every argument defaulted).
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreUtils {
     private CoreUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static Palette createPalette(int mask, Object marker) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Array helpers. The getClass() calls make a null array throw NullPointerException before any copy
@@ -166,7 +167,7 @@ public abstract class ArrayUtilsKt extends FlowKt {
             if (++count > 1) {
                 sb.append((CharSequence) ", ");
             }
-            Lazy.appendElement(sb, obj, null);
+            StringUtils.appendElement(sb, obj, null);
         }
         sb.append(postfix);
         return sb.toString();

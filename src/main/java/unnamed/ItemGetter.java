@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred lookup of one position in the reader's source.
  */
@@ -8,9 +10,9 @@ public final class ItemGetter extends LambdaBase implements Function0 {
     public final int position;
 
     public ItemGetter(ArgumentReader argumentReader, int i) {
+        super(0);
         this.getter = argumentReader;
         this.position = i;
-        super(0);
     }
 
     @Override

@@ -25,7 +25,7 @@ import unnamed.NotificationMediaState;
 import unnamed.NumberUtils;
 import unnamed.RuntimeChecks;
 import unnamed.SessionChangeListener;
-import unnamed.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StringUtils;
 
 /**
@@ -102,14 +102,14 @@ public final class MediaNotificationListener extends NotificationListenerService
             if (!isOngoing && !isNavigationCategory) {
                 return false;
             }
-            StateCell navigationState = MediaPlaybackController.getInstance(getApplicationContext()).notificationStateFlow;
+            MutableStateFlow navigationState = MediaPlaybackController.getInstance(getApplicationContext()).notificationStateFlow;
             NotificationMediaState notificationMediaState = (NotificationMediaState) navigationState.getValue();
             // An identical active state is not re-emitted, so observers see no duplicate updates.
             if (notificationMediaState.active && RuntimeChecks.areEqual(notificationMediaState.packageName, packageName) && RuntimeChecks.areEqual(notificationMediaState.title, title) && RuntimeChecks.areEqual(notificationMediaState.text, text) && RuntimeChecks.areEqual(notificationMediaState.subText, subText)) {
                 return false;
             }
             // Still returns false, so a navigation update never triggers a media session refresh.
-            navigationState.updateState(null, new NotificationMediaState(true, packageName, title, text, subText));
+            navigationState.setValue(new NotificationMediaState(true, packageName, title, text, subText));
             return false;
         }
         // Only notifications carrying a media session token or in the transport category continue.
@@ -152,7 +152,7 @@ public final class MediaNotificationListener extends NotificationListenerService
             return true;
         }
         MediaPlaybackController controller = MediaPlaybackController.getInstance(getApplicationContext());
-        StateCell playerState = controller.mediaStateFlow;
+        MutableStateFlow playerState = controller.mediaStateFlow;
         // The raw artwork is stored on the controller even when the player state below is left
         // unchanged.
         if (artwork != null && !artwork.isRecycled()) {
@@ -185,7 +185,7 @@ public final class MediaNotificationListener extends NotificationListenerService
             // Artwork is compared by reference. State is emitted only when something actually
             // differs.
             if (!mediaMetadataState.isActive || !currentTitle.equals(title) || !currentSubtitle.equals(text) || currentArtwork != artwork) {
-                playerState.updateState(null, MediaMetadataState.copy(mediaMetadataState, true, title, text, null, appLabel, packageName, false, false, 0L, 0L, false, 0, artwork, appLabel, 12232));
+                playerState.setValue(MediaMetadataState.copy(mediaMetadataState, true, title, text, null, appLabel, packageName, false, false, 0L, 0L, false, 0, artwork, appLabel, 12232));
             }
         }
         return true;
@@ -305,11 +305,11 @@ public final class MediaNotificationListener extends NotificationListenerService
         String packageName = statusBarNotification.getPackageName();
         if (packageName != null) {
             if (isNavigationPackage(packageName)) {
-                StateCell navigationState = MediaPlaybackController.getInstance(getApplicationContext()).notificationStateFlow;
+                MutableStateFlow navigationState = MediaPlaybackController.getInstance(getApplicationContext()).notificationStateFlow;
                 // Resets only when the stored state is active and belongs to the removed package,
                 // so removing one navigation app's notification does not clear another's.
                 if (RuntimeChecks.areEqual(((NotificationMediaState) navigationState.getValue()).packageName, packageName) && ((NotificationMediaState) navigationState.getValue()).active) {
-                    navigationState.updateState(null, new NotificationMediaState(30));
+                    navigationState.setValue(new NotificationMediaState(30));
                     return;
                 }
                 return;
