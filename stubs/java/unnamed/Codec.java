@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
+ * coroutine members, supplied elsewhere): the base class of the empty slot marker wg1 and of
+ * marker-like objects built with a kind byte.
+ */
+public class Codec {
+    public final byte kind;
+
+    public Codec(byte kind) {
+        this.kind = kind;
+    }
+}

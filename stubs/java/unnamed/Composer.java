@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Composer, under the name the readable UI files use (one implementation: ComposerCore). */
+public interface Composer {
+}

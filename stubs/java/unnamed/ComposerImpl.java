@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: ComposerImpl under its readable name (thin alias of ComposerCore); ip is the class instantiated. */
+public class ComposerImpl extends ComposerState {
+}

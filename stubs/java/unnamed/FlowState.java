@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: State, as FlowState (one implementation: MutableStateImpl). */
+public interface FlowState {
+    Object getValue();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Compose toolkit: the platform composition locals a ComposeView provides at the
+ * root (LocalContext, LocalDensity, LocalLayoutDirection, LocalConfiguration, LocalLifecycleOwner),
+ * one object each under all their names.
+ */
+public final class HostLocals {
+    public static final ContextKey CONTEXT = new ContextKey(null, (byte) 0);
+    public static final rz DENSITY = new rz((wp) () -> new jv(1f, 1f), (byte) 0);
+    public static final rz LAYOUT_DIRECTION = new rz((wp) () -> LayoutDir.Ltr, (byte) 0);
+    public static final rz CONFIGURATION = new rz(null, (byte) 0);
+    public static final rz LIFECYCLE_OWNER = new rz(null, (byte) 0);
+
+    private HostLocals() {
+    }
+
+    static java.util.Map<Object, Object> of(Context context, Object lifecycleOwner) {
+        java.util.Map<Object, Object> m = new java.util.HashMap<>();
+        m.put(CONTEXT, context);
+        float density = context.getResources().getDisplayMetrics().density;
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        m.put(DENSITY, new jv(density, fontScale));
+        m.put(LAYOUT_DIRECTION, context.getResources().getConfiguration().getLayoutDirection() == 1
+                ? LayoutDir.Rtl : LayoutDir.Ltr);
+        m.put(CONFIGURATION, context.getResources().getConfiguration());
+        m.put(LIFECYCLE_OWNER, lifecycleOwner);
+        return m;
+    }
+}

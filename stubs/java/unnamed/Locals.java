@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: AndroidCompositionLocals, as Locals; LocalContext. */
+public final class Locals {
+    public static final ContextKey LocalContext = HostLocals.CONTEXT;
+
+    private Locals() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the Compose toolkit: PersistentCompositionLocalMap (currentCompositionLocalMap), the
+ * one implementation behind s41, CompositionLocalMap, LocalMap, TextLayoutState and LocalValues.
+ */
+public final class LocalsMap implements s41, CompositionLocalMap, LocalMap, TextLayoutState, LocalValues {
+    private final Map<Object, Object> values;
+
+    LocalsMap(Map<Object, Object> values) {
+        this.values = values == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap<>(values));
+    }
+
+    public Object get(Object local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local instanceof LocalKey ? ((LocalKey) local).defaultValue() : null;
+    }
+}

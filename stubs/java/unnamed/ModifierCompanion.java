@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Modifier.Companion, the empty modifier, as ModifierCompanion (an empty ModifierImpl chain). */
+public final class ModifierCompanion extends ModifierImpl {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the Compose toolkit: Modifier, the one implementation behind every modifier name
+ * (jt0, Modifier, UiModifier, ElementModifier, FillModifier; the empty companion gt0.a and its
+ * readable names). A modifier is an immutable chain of named elements; click, toggle and pointer
+ * handlers stay in their element, so the node carrying the chain can be clicked.
+ */
+public class ModifierImpl implements jt0, Modifier, UiModifier, ElementModifier, FillModifier {
+    public static final String CLICK = "clickable";
+    public static final String POINTER = "pointerInput";
+
+    /** One element of the chain: its name, its arguments and an optional handler. */
+    public static final class Element {
+        public final String name;
+        public final Object[] args;
+        public final Object handler;
+
+        public Element(String name, Object handler, Object... args) {
+            this.name = name;
+            this.handler = handler;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() {
+            return name + Arrays.deepToString(args);
+        }
+    }
+
+    private final List<Element> chain;
+
+    protected ModifierImpl() {
+        this.chain = Collections.emptyList();
+    }
+
+    private ModifierImpl(List<Element> chain) {
+        this.chain = chain;
+    }
+
+    /** The empty modifier (Modifier.Companion). */
+    public static gt0 empty() {
+        return gt0.a;
+    }
+
+    /** modifier.then(element): a new chain with one more element. */
+    public static ModifierImpl with(Object modifier, String name, Object handler, Object... args) {
+        List<Element> l = new ArrayList<>(elements(modifier));
+        l.add(new Element(name, handler, args));
+        return new ModifierImpl(Collections.unmodifiableList(l));
+    }
+
+    /** An element with no handler. */
+    public static ModifierImpl el(Object modifier, String name, Object... args) {
+        return with(modifier, name, null, args);
+    }
+
+    public static List<Element> elements(Object modifier) {
+        return modifier instanceof ModifierImpl ? ((ModifierImpl) modifier).chain : Collections.emptyList();
+    }
+
+    /** The last element with that name in the chain, or null. */
+    public static Element find(Object modifier, String name) {
+        List<Element> l = elements(modifier);
+        for (int i = l.size() - 1; i >= 0; i--) {
+            if (l.get(i).name.equals(name)) {
+                return l.get(i);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ModifierImpl then(Object other) {
+        List<Element> o = elements(other);
+        if (o.isEmpty()) {
+            return this;
+        }
+        if (chain.isEmpty()) {
+            return (ModifierImpl) other;
+        }
+        List<Element> l = new ArrayList<>(chain);
+        l.addAll(o);
+        return new ModifierImpl(Collections.unmodifiableList(l));
+    }
+
+    /** then, obfuscated. */
+    @Override
+    public ModifierImpl f(Object other) {
+        return then(other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier" + chain;
+    }
+}

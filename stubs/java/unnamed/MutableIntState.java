@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: MutableIntState, as MutableIntState (one implementation: i31 over MutableStateImpl). */
+public interface MutableIntState {
+    int g();
+
+    void h(int value);
+}

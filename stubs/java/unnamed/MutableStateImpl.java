@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the Compose toolkit: SnapshotMutableState (mutableStateOf), the one implementation
+ * behind every state name (jv0, bn1, MutableState, State, ValueState, MutableValueState,
+ * EventCallback, FlowState, MutableValue, ObservableValue). A read inside a composition is
+ * recorded; a write of a different value (structural equality) schedules a recomposition of each
+ * host view that read it.
+ */
+public class MutableStateImpl implements jv0, bn1, MutableState, State, ValueState, MutableValueState, EventCallback,
+        FlowState, MutableValue, ObservableValue {
+    private volatile Object value;
+
+    public MutableStateImpl(Object initial) {
+        this.value = initial;
+    }
+
+    @Override
+    public Object getValue() {
+        ComposerCore.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        ComposerCore.recordWrite(this);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

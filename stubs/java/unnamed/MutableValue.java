@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: MutableState, as MutableValue (one implementation: MutableStateImpl). */
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: MutableState, as MutableValueState (one implementation: MutableStateImpl). */
+public interface MutableValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose toolkit: ComposeUiNode.Constructor, the node factory passed to
+ * createNode under its names wp / InputSessionDefaults / NodeFactory / NodeConstructor.
+ */
+public final class NodeFactoryImpl implements wp, InputSessionDefaults, NodeFactory, NodeConstructor {
+    private final String kind;
+
+    public NodeFactoryImpl(String kind) {
+        this.kind = kind;
+    }
+
+    public ComposeNode create() {
+        return new ComposeNode(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return create();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: a node setter / two-argument lambda type (setters: NodeSetterImpl). */
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: CompositionLocal, as SessionHandler (thin alias of LocalKey). */
+public class SessionHandler extends LocalKey {
+    public SessionHandler(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: CompositionLocal, as StaticLocal (thin alias of LocalKey). */
+public class StaticLocal extends LocalKey {
+    public StaticLocal(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: CompositionLocals of ui, as UiLocals; layoutDirection = LocalLayoutDirection. */
+public final class UiLocals {
+    public static final rz layoutDirection = HostLocals.LAYOUT_DIRECTION;
+
+    private UiLocals() {
+    }
+}

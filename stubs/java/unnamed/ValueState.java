@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: MutableState, as ValueState (one implementation: MutableStateImpl). */
+public interface ValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: State, as bn1 (one implementation: MutableStateImpl). */
+public interface bn1 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Composer (obfuscated name); every composer alias meets here (one implementation: ComposerCore). */
+public interface cp extends Composer, ComposeHost, ComposerHandle, UiComposer, ComposeRecorder, ComposerScope, ComposeState {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: SnapshotMutableIntState (mutableIntStateOf); g = getIntValue, h = setIntValue. */
+public class i31 extends MutableStateImpl implements nu0, MutableIntState {
+    public i31(int initial) {
+        super(initial);
+    }
+
+    @Override
+    public int g() {
+        return (Integer) getValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: SnapshotMutableLongState (mutableLongStateOf); g = getLongValue, h = setLongValue. */
+public class j31 extends MutableStateImpl {
+    public j31(long initial) {
+        super(initial);
+    }
+
+    public long g() {
+        return (Long) getValue();
+    }
+
+    public void h(long value) {
+        setValue(value);
+    }
+}

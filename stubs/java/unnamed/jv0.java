@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: MutableState, as jv0 (one implementation: MutableStateImpl). */
+public interface jv0 {
+    Object getValue();
+
+    void setValue(Object value);
+}

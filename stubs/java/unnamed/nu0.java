@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: MutableIntState, as nu0 (one implementation: i31 over MutableStateImpl). */
+public interface nu0 {
+    int g();
+
+    void h(int value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: a node factory / no-argument factory lambda type (one implementation: NodeFactoryImpl). */
+public interface wp extends kotlin.jvm.functions.Function0<Object> {
+}

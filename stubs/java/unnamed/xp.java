@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: CompositionLocals of ui (obfuscated); h = LocalDensity. */
+public final class xp {
+    public static final rz h = HostLocals.DENSITY;
+
+    private xp() {
+    }
+}
