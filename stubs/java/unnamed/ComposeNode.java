@@ -29,6 +29,9 @@ public class ComposeNode {
     private Object onClick;
     private Object onToggle;
     private Object value;
+    private Object onDismiss;
+    private String description;
+    private Object style;
 
     public ComposeNode(String kind) {
         this.kind = kind;
@@ -95,6 +98,38 @@ public class ComposeNode {
     public void setOnToggle(Object onToggle, Object value) {
         this.onToggle = onToggle;
         this.value = value;
+    }
+
+    /** The style a text node was shown with (TextStyleImpl), or null. */
+    public Object getStyle() {
+        return style;
+    }
+
+    public void setStyle(Object style) {
+        this.style = style;
+    }
+
+    /** contentDescription of an icon or image. */
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /** A dialog's onDismissRequest. */
+    public void setOnDismiss(Object onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    /** Dismisses this dialog node (back press / outside tap); false when it is not a dialog. */
+    public boolean dismiss() {
+        if (onDismiss == null) {
+            return false;
+        }
+        Fn.call(onDismiss);
+        return true;
     }
 
     /** Switch/checkbox state shown by the node, or null. */
@@ -190,6 +225,9 @@ public class ComposeNode {
         sb.append(kind);
         if (text != null) {
             sb.append(" \"").append(text).append('"');
+        }
+        if (description != null) {
+            sb.append(" [").append(description).append(']');
         }
         List<ModifierImpl.Element> els = ModifierImpl.elements(modifier);
         if (!els.isEmpty()) {

@@ -426,6 +426,25 @@ public class ComposerCore implements cp {
         return node;
     }
 
+    /** currentCompositeKeyHash: a hash of the current group's key path. */
+    public int currentCompositeKeyHash() {
+        return groups.peek().path.hashCode();
+    }
+
+    /** Sets the node's composite key hash (the decompiled idiom's remembered-value check is not needed). */
+    public void setKeyHash(int hash, Object setter) {
+        Fn.call(setter, currentNode(), hash);
+    }
+
+    /** Text: a leaf node that keeps its string (an AnnotatedString gives its text). */
+    public ComposeNode text(Object text, Object modifier, long color, long fontSize, Object fontWeight, int maxLines,
+            Object style) {
+        ComposeNode n = emit("Text", modifier);
+        n.setText(text == null ? "" : text.toString());
+        n.setStyle(new TextStyleImpl(color, fontSize, fontWeight, maxLines, style));
+        return n;
+    }
+
     /** Updater.set: applies a node setter with its value. */
     public void set(Object setter, Object value) {
         Fn.call(setter, currentNode(), value);

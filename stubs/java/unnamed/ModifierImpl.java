@@ -43,9 +43,9 @@ public class ModifierImpl implements jt0, Modifier, UiModifier, ElementModifier,
         this.chain = chain;
     }
 
-    /** The empty modifier (Modifier.Companion). */
-    public static gt0 empty() {
-        return gt0.a;
+    /** A modifier made of one element (element classes built with new, e.g. background, scroll). */
+    protected ModifierImpl(String name, Object handler, Object... args) {
+        this.chain = Collections.singletonList(new Element(name, handler, args));
     }
 
     /** modifier.then(element): a new chain with one more element. */

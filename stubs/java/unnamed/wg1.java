@@ -11,6 +11,26 @@ public class wg1 extends Codec implements EmptyMarker, ComposeConstant, MarkerOb
         super(kind);
     }
 
+    /** Brush.verticalGradient$default(colors, startY, endY, mask) */
+    public static BrushImpl p(Object colors, float startY, float endY, int mask) {
+        return new BrushImpl("verticalGradient", colors);
+    }
+
+    /** Brush.horizontalGradient$default(colors, startX, mask) */
+    public static BrushImpl k(Object colors, float startX, int mask) {
+        return new BrushImpl("horizontalGradient", colors);
+    }
+
+    /** Brush.linearGradient$default(colors, start, end, mask) */
+    public static BrushImpl m(Object colors, long start, long end, int mask) {
+        return new BrushImpl("linearGradient", colors);
+    }
+
+    /** Brush.radialGradient$default(colors, center, radius, mask) */
+    public static BrushImpl n(Object colors, long center, float radius, int mask) {
+        return new BrushImpl("radialGradient", colors);
+    }
+
     @Override
     public String toString() {
         return this == ComposerCore.EMPTY ? "Empty" : "wg1(" + kind + ")";

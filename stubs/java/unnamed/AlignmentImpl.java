@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose toolkit: Alignment (BiasAlignment), the one implementation behind the
+ * alignment names (pg = Alignment, og = Alignment.Vertical, ng = Alignment.Horizontal and their
+ * readable twins). Kept by name and bias only: nothing is laid out.
+ */
+public class AlignmentImpl implements pg, og, ng {
+    public final String name;
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public AlignmentImpl(String name, float horizontalBias, float verticalBias) {
+        this.name = name;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: a gradient Brush (linear/vertical/horizontal/radial), kept by kind and colours. */
+public class BrushImpl implements oo0, ji {
+    public final String kind;
+    public final Object colors;
+
+    public BrushImpl(String kind, Object colors) {
+        this.kind = kind;
+        this.colors = colors;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: PathNode, the base of the path node value classes (MoveTo, LineTo, curves, Close). */
+public class PathNodeImpl {
+    public final String op;
+    public final float[] values;
+
+    public PathNodeImpl(String op, float... values) {
+        this.op = op;
+        this.values = values;
+    }
+
+    @Override
+    public String toString() {
+        return op + java.util.Arrays.toString(values);
+    }
+}

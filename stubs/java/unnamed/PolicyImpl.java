@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose toolkit: MeasurePolicy, the one implementation behind the policy names
+ * (ns0 = Box, um = Column, od1 = Row and their readable twins). Keeps what it was built from; nothing
+ * is measured.
+ */
+public class PolicyImpl extends wg1 implements ns0, um, od1 {
+    public final String layout;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public PolicyImpl(String layout, Object arrangement, Object alignment) {
+        super((byte) 2);
+        this.layout = layout;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return layout + "(" + arrangement + ", " + alignment + ")";
+    }
+}

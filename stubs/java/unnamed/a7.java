@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: AndroidPath_androidKt (obfuscated); a = Path(). */
+public final class a7 {
+    private a7() {
+    }
+
+    public static y6 a() {
+        return new y6();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: DialogProperties (obfuscated), built with a flags mask. */
+public class aw {
+    public final int flags;
+
+    public aw(int flags) {
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): D = rememberInfiniteTransition, h = animateFloat, t a cached icon. */
+public class ca0 {
+    private static jc0 icon;
+
+    public ca0() {
+    }
+
+    public static md0 D(String label, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        Object v = c.rememberedValue();
+        if (v == ComposerCore.EMPTY) {
+            v = new md0(label);
+            c.updateRememberedValue(v);
+        }
+        return (md0) v;
+    }
+
+    public static jd0 h(Object transition, float initialValue, float targetValue, Object spec, String label,
+            Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        Object v = c.rememberedValue();
+        if (v == ComposerCore.EMPTY) {
+            v = new jd0(initialValue);
+            c.updateRememberedValue(v);
+        }
+        return (jd0) v;
+    }
+
+    public static jc0 t() {
+        if (icon == null) {
+            icon = new jc0("ca0.t");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the Compose toolkit: PathBuilder (obfuscated); records path nodes in e. Letters:
+ * w moveTo, x lineTo, y lineToRelative, u horizontalLineTo, L horizontalLineToRelative? (kept by
+ * letter, never drawn), t/K single-value lines, q/p curves, C/D quads, k close.
+ */
+public class d1 {
+    public ArrayList e = new ArrayList();
+
+    public d1(byte kind) {
+    }
+
+    public d1(float x, float y) {
+        w(x, y);
+    }
+
+    private void add(String op, float... v) {
+        e.add(new PathNodeImpl(op, v));
+    }
+
+    public void w(float x, float y) {
+        add("w", x, y);
+    }
+
+    public void x(float x, float y) {
+        add("x", x, y);
+    }
+
+    public void y(float x, float y) {
+        add("y", x, y);
+    }
+
+    public void u(float v) {
+        add("u", v);
+    }
+
+    public void L(float v) {
+        add("L", v);
+    }
+
+    public void t(float v) {
+        add("t", v);
+    }
+
+    public void K(float v) {
+        add("K", v);
+    }
+
+    public void q(float a, float b, float c, float d, float e1, float f) {
+        add("q", a, b, c, d, e1, f);
+    }
+
+    public void p(float a, float b, float c, float d, float e1, float f) {
+        add("p", a, b, c, d, e1, f);
+    }
+
+    public void C(float a, float b, float c, float d) {
+        add("C", a, b, c, d);
+    }
+
+    public void D(float a, float b, float c, float d) {
+        add("D", a, b, c, d);
+    }
+
+    public void k() {
+        e.add(r31.c);
+    }
+}

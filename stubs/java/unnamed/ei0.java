@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: ContentDrawScope (obfuscated); d = the draw scope, a = drawContent. Never run here. */
+public class ei0 implements qy {
+    public qy d = this;
+
+    public void a() {
+    }
+
+    @Override
+    public long c() {
+        return 0L;
+    }
+
+    @Override
+    public float z(float dp) {
+        return dp;
+    }
+}

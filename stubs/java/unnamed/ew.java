@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start. */
+public final class ew {
+    private ew() {
+    }
+
+    public static void p(int hash, Object composer, int sameHash, Object setter) {
+        ((ComposerCore) composer).setKeyHash(hash, setter);
+    }
+
+    public static d1 f(float x, float y) {
+        return new d1(x, y);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose toolkit: Color (obfuscated), boxed. A colour is kept as its ARGB long;
+ * c = copy(alpha); b/c/f = Black/White/Transparent.
+ */
+public class fm {
+    public static final long b = 0xFF000000L;
+    public static final long c = 0xFFFFFFFFL;
+    public static final long f = 0L;
+
+    public final long value;
+
+    public fm(long value) {
+        this.value = value;
+    }
+
+    /** color.copy(alpha = a) */
+    public static long c(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 24) | (color & 0xFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof fm && ((fm) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", value);
+    }
+}

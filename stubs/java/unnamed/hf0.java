@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose toolkit (compose members of this R8-merged name): o = currentCompositeKeyHash,
+ * c = Dialog, arrangements e/f/g/h/j, m a cached icon.
+ */
+public final class hf0 {
+    public static final ArrangementImpl e = new ArrangementImpl("hf0.e", 0f);
+    public static final ArrangementImpl f = new ArrangementImpl("hf0.f", 0f);
+    public static final ArrangementImpl g = new ArrangementImpl("hf0.g", 0f);
+    public static final ArrangementImpl h = new ArrangementImpl("hf0.h", 0f);
+    public static final ArrangementImpl j = new ArrangementImpl("hf0.j", 0f);
+    private static jc0 icon;
+
+    private hf0() {
+    }
+
+    public static int o(Object composer) {
+        return ((ComposerCore) composer).currentCompositeKeyHash();
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node whose content is composed inline. */
+    public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        ComposeNode n = ((ComposerCore) composer).emit("Dialog", null, content);
+        n.setOnDismiss(onDismissRequest);
+    }
+
+    public static jc0 m() {
+        if (icon == null) {
+            icon = new jc0("hf0.m");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: ImageVector.Builder (obfuscated); a = addPath, b = build. */
+public class ic0 {
+    private final jc0 vector;
+
+    public ic0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        this.vector = new jc0(name);
+    }
+
+    /** addPath(builder, nodes, fillType, fill) */
+    public static void a(ic0 builder, java.util.ArrayList nodes, int fillType, Object fill) {
+        builder.vector.paths.add(nodes);
+    }
+
+    public jc0 b() {
+        return vector;
+    }
+}

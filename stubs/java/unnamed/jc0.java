@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the Compose toolkit: ImageVector (obfuscated); keeps its name and the paths it was built from. Never drawn. */
+public class jc0 {
+    public final String name;
+    public final List<Object> paths = new ArrayList<>();
+
+    public jc0(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: RoundedCornerShape (obfuscated), the one Shape implementation; radius 0 = rectangle. */
+public class jd1 implements ql {
+    public final String name;
+    public final float radius;
+
+    public jd1(String name, float radius) {
+        this.name = name;
+        this.radius = radius;
+    }
+
+    @Override
+    public String toString() {
+        return name + "(" + radius + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: SolidColor brush (obfuscated). */
+public class jm1 implements oo0 {
+    public final long color;
+
+    public jm1(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: InfiniteTransition (obfuscated), kept by label. */
+public class md0 {
+    public final String label;
+
+    public md0(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: FillElement (obfuscated), a fill modifier element. */
+public class o20 extends ModifierImpl {
+    public o20(String direction, float fraction) {
+        super(direction, null, fraction);
+    }
+}

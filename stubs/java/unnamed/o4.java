@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): q = clip, g = LaunchedEffect, d = DisposableEffect, z a cached icon. */
+public final class o4 {
+    private static jc0 icon;
+
+    private o4() {
+    }
+
+    public static ModifierImpl q(Object modifier, Object shape) {
+        return ModifierImpl.el(modifier, "clip", shape);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void g(Object composer, Object block, Object key) {
+        ((ComposerCore) composer).launchedEffect(block, key);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void d(Object key, Object effect, Object composer) {
+        ((ComposerCore) composer).disposableEffect(effect, key);
+    }
+
+    public static jc0 z() {
+        if (icon == null) {
+            icon = new jc0("o4.z");
+        }
+        return icon;
+    }
+}

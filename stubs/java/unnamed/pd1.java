@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: RowScopeInstance (obfuscated); a = Modifier.weight(weight). */
+public final class pd1 {
+    private pd1() {
+    }
+
+    public static ModifierImpl a(float weight) {
+        return ModifierImpl.el(gt0.a, "weight", weight);
+    }
+}

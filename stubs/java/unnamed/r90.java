@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): b = LazyRow, E = shadow, a/n cached icons. */
+public final class r90 {
+    public static jc0 a;
+    private static jc0 iconN;
+
+    private r90() {
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startNode();
+        c.createNode(new NodeFactoryImpl("LazyRow"));
+        c.currentNode().setModifier(modifier);
+        LazyScopeImpl scope = new LazyScopeImpl();
+        Fn.call(content, scope);
+        scope.composeItems(c);
+        c.end(true);
+    }
+
+    /** shadow$default(elevation, shape, ambientColor, spotColor, mask) */
+    public static ModifierImpl E(Object modifier, float elevation, Object shape, long ambientColor, long spotColor,
+            int mask) {
+        return ((ModifierImpl) gs0.S(null, modifier)).then(new tj1(elevation, shape, false, ambientColor, spotColor));
+    }
+
+    public static jc0 n() {
+        if (iconN == null) {
+            iconN = new jc0("r90.n");
+        }
+        return iconN;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: ColumnKt (obfuscated); a = columnMeasurePolicy. */
+public final class sm {
+    private sm() {
+    }
+
+    public static PolicyImpl a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new PolicyImpl("Column", verticalArrangement, horizontalAlignment);
+    }
+}

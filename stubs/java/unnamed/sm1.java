@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: an AnimationSpec (obfuscated), kept by kind; nothing animates. */
+public class sm1 {
+    public final String kind;
+    public final int durationMillis;
+    public final int delayMillis;
+
+    public sm1(String kind, int durationMillis, int delayMillis) {
+        this.kind = kind;
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+    }
+}

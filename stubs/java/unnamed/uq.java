@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: ContentScale (obfuscated); a = Crop. */
+public final class uq {
+    public static final String a = "Crop";
+
+    private uq() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: PathNode.MoveTo (obfuscated). */
+public class v31 extends PathNodeImpl {
+    public v31(float v0, float v1) {
+        super("MoveTo", v0, v1);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): e = Spacer(modifier), s a cached icon. */
+public final class v70 {
+    private static jc0 icon;
+
+    private v70() {
+    }
+
+    public static void e(Object composer, Object modifier) {
+        ((ComposerCore) composer).emit("Spacer", modifier);
+    }
+
+    public static jc0 s() {
+        if (icon == null) {
+            icon = new jc0("v70.s");
+        }
+        return icon;
+    }
+}

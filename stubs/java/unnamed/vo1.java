@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: SuspendingPointerInputFilterKt (obfuscated); b = pointerInput(key, handler), the handler stays on the node. */
+public final class vo1 {
+    private vo1() {
+    }
+
+    public static ModifierImpl b(Object modifier, Object key, Object handler) {
+        return ModifierImpl.with(modifier, ModifierImpl.POINTER, handler, key);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: PathNode.QuadTo (obfuscated). */
+public class x31 extends PathNodeImpl {
+    public x31(float v0, float v1, float v2, float v3) {
+        super("QuadTo", v0, v1, v2, v3);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): O = mutableStateOf, R = rememberUpdatedState, C/D/F cached icons. */
+public final class z80 {
+    private static jc0 iconC;
+    private static jc0 iconD;
+    private static jc0 iconF;
+
+    private z80() {
+    }
+
+    public static MutableStateImpl O(Object value) {
+        return new MutableStateImpl(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on each pass. */
+    public static MutableStateImpl R(Object value, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        Object v = c.rememberedValue();
+        if (v == ComposerCore.EMPTY) {
+            v = new MutableStateImpl(value);
+            c.updateRememberedValue(v);
+        }
+        MutableStateImpl s = (MutableStateImpl) v;
+        s.setValue(value);
+        return s;
+    }
+
+    public static jc0 C() {
+        if (iconC == null) {
+            iconC = new jc0("z80.C");
+        }
+        return iconC;
+    }
+
+    public static jc0 D() {
+        if (iconD == null) {
+            iconD = new jc0("z80.D");
+        }
+        return iconD;
+    }
+
+    public static jc0 F() {
+        if (iconF == null) {
+            iconF = new jc0("z80.F");
+        }
+        return iconF;
+    }
+}

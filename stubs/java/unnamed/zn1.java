@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Stroke (obfuscated) draw style. */
+public class zn1 {
+    public final float width;
+
+    public zn1(float width, float miter, int cap, int join, int defaults) {
+        this.width = width;
+    }
+}
