@@ -5,7 +5,7 @@ package unnamed;
  * the arrangement names (ld, the wg1-typed ones, nd = spacedBy, readable twins). Kept by name and
  * spacing only: nothing is laid out.
  */
-public class ArrangementImpl extends wg1 implements ld {
+public class ArrangementImpl extends wg1 implements ld, StartArrangement, TopArrangement, SpacingProvider, ArrangementStrategy {
     public final String name;
     public final float spacing;
 
@@ -13,6 +13,20 @@ public class ArrangementImpl extends wg1 implements ld {
         super((byte) 1);
         this.name = name;
         this.spacing = spacing;
+    }
+
+    @Override
+    public float getSpacing() {
+        return spacing;
+    }
+
+    /** Nothing is laid out: positions stay as given. */
+    @Override
+    public void arrange(jv density, int totalSize, int[] sizes, lh0 layoutDirection, int[] outPositions) {
+    }
+
+    @Override
+    public void arrangeLtr(jv density, int totalSize, int[] sizes, int[] outPositions) {
     }
 
     @Override

@@ -32,6 +32,7 @@ public class ComposeNode {
     private Object onDismiss;
     private String description;
     private Object style;
+    private Object onValueChange;
 
     public ComposeNode(String kind) {
         this.kind = kind;
@@ -98,6 +99,22 @@ public class ComposeNode {
     public void setOnToggle(Object onToggle, Object value) {
         this.onToggle = onToggle;
         this.value = value;
+    }
+
+    /** A text field's onValueChange. */
+    public void setOnValueChange(Object onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    /** Types into this text field (or the nearest enclosing one): onValueChange(text). False when there is none. */
+    public boolean input(String newText) {
+        for (ComposeNode n = this; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                Fn.call(n.onValueChange, newText);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The style a text node was shown with (TextStyleImpl), or null. */

@@ -505,6 +505,21 @@ public class ComposerCore implements cp {
         effect(EffectRecord.DISPOSABLE, effect, keys);
     }
 
+    /** Flow.collectAsState: the state starts at a StateFlow's value (else null) and follows the flow while composed. */
+    public MutableStateImpl collectAsState(Object flow) {
+        boolean ch = changed(flow);
+        Object v = rememberedValue();
+        if (ch || v == EMPTY) {
+            Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+            v = new MutableStateImpl(initial);
+            updateRememberedValue(v);
+        }
+        MutableStateImpl state = (MutableStateImpl) v;
+        effect(EffectRecord.COLLECT, new Object[] {flow, state}, new Object[] {flow});
+        return state;
+    }
+
     private void effect(int kind, Object block, Object[] keys) {
         boolean ch = false;
         for (Object k : keys) {
@@ -522,6 +537,7 @@ public class ComposerCore implements cp {
     static final class EffectRecord {
         static final int LAUNCH = 0;
         static final int DISPOSABLE = 1;
+        static final int COLLECT = 2;
         final int kind;
         final Object block;
         Job job;
@@ -539,6 +555,17 @@ public class ComposerCore implements cp {
                 if (c.scope != null) {
                     job = BuildersKt.launch(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) block);
+                }
+            } else if (kind == COLLECT) {
+                Object[] fs = (Object[]) block;
+                MutableStateImpl state = (MutableStateImpl) fs[1];
+                if (c.scope != null) {
+                    Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> set = (value, cont) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    job = kotlinx.coroutines.flow.FlowKt.launchIn(
+                            kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) fs[0], set), c.scope);
                 }
             } else {
                 result = Fn.call(block, new EffectScope());

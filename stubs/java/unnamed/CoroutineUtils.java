@@ -6,10 +6,37 @@ import ru.lanvitor.autox.R;
 
 /**
  * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
- * coroutine members, supplied elsewhere): ViewTreeSavedStateRegistryOwner.get.
+ * coroutine members, supplied elsewhere): ViewTreeSavedStateRegistryOwner.get, sp, collectAsState.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
+    }
+
+    public static ImageVector openInFullIcon;
+
+    /** sp */
+    public static long sp(int value) {
+        return m80.F(value);
+    }
+
+    /** sp */
+    public static long sp(double value) {
+        return m80.F(value);
+    }
+
+    /** sp */
+    public static long spOf(double value) {
+        return m80.F(value);
+    }
+
+    /** sp (font size for a style size) */
+    public static long styleFor(int value) {
+        return m80.F(value);
+    }
+
+    /** Flow.collectAsState: a remembered state updated by collecting the flow on the composition's scope. */
+    public static MutableStateImpl collectAsState(Object flow, Object composer) {
+        return ((ComposerCore) composer).collectAsState(flow);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or an ancestor, or null. */

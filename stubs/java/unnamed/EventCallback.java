@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose toolkit: MutableState, as EventCallback (one implementation: MutableStateImpl). */
-public interface EventCallback {
+public interface EventCallback extends State, ObservableValue {
     Object getValue();
 
     void setValue(Object value);

@@ -10,7 +10,7 @@ import android.content.Context;
 public final class HostLocals {
     public static final ContextKey CONTEXT = new ContextKey(null, (byte) 0);
     public static final rz DENSITY = new rz((wp) () -> new jv(1f, 1f), (byte) 0);
-    public static final rz LAYOUT_DIRECTION = new rz((wp) () -> LayoutDir.Ltr, (byte) 0);
+    public static final rz LAYOUT_DIRECTION = new rz((wp) () -> lh0.Ltr, (byte) 0);
     public static final rz CONFIGURATION = new rz(null, (byte) 0);
     public static final rz LIFECYCLE_OWNER = new rz(null, (byte) 0);
 
@@ -24,7 +24,7 @@ public final class HostLocals {
         float fontScale = context.getResources().getConfiguration().fontScale;
         m.put(DENSITY, new jv(density, fontScale));
         m.put(LAYOUT_DIRECTION, context.getResources().getConfiguration().getLayoutDirection() == 1
-                ? LayoutDir.Rtl : LayoutDir.Ltr);
+                ? lh0.Rtl : lh0.Ltr);
         m.put(CONFIGURATION, context.getResources().getConfiguration());
         m.put(LIFECYCLE_OWNER, lifecycleOwner);
         return m;

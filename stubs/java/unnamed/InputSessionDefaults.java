@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a node factory / no-argument factory lambda type (one implementation: NodeFactoryImpl). */
+/** Stand-in for the Compose toolkit: a no-argument factory lambda type, as InputSessionDefaults; DEFAULT/DEFAULT_PROVIDER give null. */
 public interface InputSessionDefaults extends kotlin.jvm.functions.Function0<Object> {
+    InputSessionDefaults DEFAULT = () -> null;
+    InputSessionDefaults DEFAULT_PROVIDER = () -> null;
 }

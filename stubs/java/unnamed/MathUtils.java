@@ -6,7 +6,7 @@ import ru.lanvitor.autox.R;
 
 /**
  * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
- * kotlin/coroutine members, supplied elsewhere): ViewTreeViewModelStoreOwner.get and the state factories.
+ * kotlin/coroutine members, supplied elsewhere): ViewTreeViewModelStoreOwner.get, the state factories, an icon.
  */
 public final class MathUtils {
     private MathUtils() {
@@ -20,6 +20,16 @@ public final class MathUtils {
     /** mutableIntStateOf */
     public static i31 mutableIntStateOf(int value) {
         return new i31(value);
+    }
+
+    /** rememberUpdatedState */
+    public static MutableStateImpl rememberUpdatedState(Object value, Object composer) {
+        return z80.R(value, composer);
+    }
+
+    /** Icons.Filled.Speed */
+    public static jc0 speedIcon() {
+        return Icons.get("Speed");
     }
 
     /** mutableStateOf */

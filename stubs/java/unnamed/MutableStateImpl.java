@@ -5,12 +5,12 @@ import java.util.Objects;
 /**
  * Stand-in for the Compose toolkit: SnapshotMutableState (mutableStateOf), the one implementation
  * behind every state name (jv0, bn1, MutableState, State, ValueState, MutableValueState,
- * EventCallback, FlowState, MutableValue, ObservableValue). A read inside a composition is
+ * EventCallback, FlowState, MutableValue, ObservableValue, StateHolder). A read inside a composition is
  * recorded; a write of a different value (structural equality) schedules a recomposition of each
  * host view that read it.
  */
 public class MutableStateImpl implements jv0, bn1, MutableState, State, ValueState, MutableValueState, EventCallback,
-        FlowState, MutableValue, ObservableValue {
+        FlowState, MutableValue, ObservableValue, StateHolder {
     private volatile Object value;
 
     public MutableStateImpl(Object initial) {

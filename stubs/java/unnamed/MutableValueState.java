@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose toolkit: MutableState, as MutableValueState (one implementation: MutableStateImpl). */
-public interface MutableValueState {
+public interface MutableValueState extends ValueState {
     Object getValue();
 
     void setValue(Object value);

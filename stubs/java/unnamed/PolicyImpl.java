@@ -5,7 +5,8 @@ package unnamed;
  * (ns0 = Box, um = Column, od1 = Row and their readable twins). Keeps what it was built from; nothing
  * is measured.
  */
-public class PolicyImpl extends wg1 implements ns0, um, od1 {
+public class PolicyImpl extends wg1 implements ns0, um, od1, MeasurePolicy, BoxPolicy, ColumnPolicy, ColumnMeasure,
+        ColumnMeasurePolicy, RowPolicy, RowMeasure, RowMeasurePolicy {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

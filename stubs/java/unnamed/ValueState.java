@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose toolkit: MutableState, as ValueState (one implementation: MutableStateImpl). */
-public interface ValueState {
+public interface ValueState extends FlowState {
     Object getValue();
 
     void setValue(Object value);

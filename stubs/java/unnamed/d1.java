@@ -3,22 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the Compose toolkit: PathBuilder (obfuscated); records path nodes in e. Letters:
+ * Stand-in for the Compose toolkit: PathBuilder (obfuscated; over PathBuilderImpl); records path nodes in e. Letters:
  * w moveTo, x lineTo, y lineToRelative, u horizontalLineTo, L horizontalLineToRelative? (kept by
  * letter, never drawn), t/K single-value lines, q/p curves, C/D quads, k close.
  */
-public class d1 {
-    public ArrayList e = new ArrayList();
+public class d1 extends PathBuilderImpl {
+    /** the recorded nodes */
+    public ArrayList e = nodes;
 
     public d1(byte kind) {
     }
 
     public d1(float x, float y) {
         w(x, y);
-    }
-
-    private void add(String op, float... v) {
-        e.add(new PathNodeImpl(op, v));
     }
 
     public void w(float x, float y) {
@@ -66,6 +63,6 @@ public class d1 {
     }
 
     public void k() {
-        e.add(r31.c);
+        close();
     }
 }

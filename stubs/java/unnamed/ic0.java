@@ -14,7 +14,15 @@ public class ic0 {
         builder.vector.paths.add(nodes);
     }
 
+    public static void addPath(ic0 builder, java.util.ArrayList nodes, int fillType, Object fill) {
+        a(builder, nodes, fillType, fill);
+    }
+
     public jc0 b() {
+        return vector;
+    }
+
+    public jc0 build() {
         return vector;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose toolkit: MutableState, as jv0 (one implementation: MutableStateImpl). */
-public interface jv0 {
+public interface jv0 extends bn1, State, ValueState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): background i/j, border l/m, E = listOf colours, x/y cached icons. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): background i/j, border l/m, x/y cached icons. */
 public final class tg0 {
     private static jc0 iconX;
     private static jc0 iconY;
@@ -29,11 +26,6 @@ public final class tg0 {
     /** border(width, brush, shape) */
     public static ModifierImpl m(Object modifier, float width, Object brush, Object shape) {
         return ModifierImpl.el(modifier, "border", width, brush, shape);
-    }
-
-    /** listOf(colors) */
-    public static List<fm> E(fm[] colors) {
-        return Arrays.asList(colors);
     }
 
     public static jc0 x() {

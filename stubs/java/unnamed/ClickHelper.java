@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: clickable (and Icons.Filled.DirectionsBus), as ClickHelper. */
+public final class ClickHelper {
+    public static ModifierImpl clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return py.l(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static jc0 busIcon() {
+        return Icons.get("DirectionsBus");
+    }
+
+    private ClickHelper() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Color helpers, as ColorUtils: copyAlpha = copy(alpha), defaultColor = Black. */
+public final class ColorUtils {
+    public static final long defaultColor = fm.b;
+
+    public static long copyAlpha(float alpha, long color) {
+        return fm.c(alpha, color);
+    }
+
+    private ColorUtils() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Color, as ColorValue (a boxed fm); withAlpha = copy(alpha). */
+public class ColorValue extends fm {
+    public static final long BLACK = fm.b;
+    public static final long BASE = fm.b;
+    public static final long UNSPECIFIED = 0x10L;
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return fm.c(alpha, color);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: columnMeasurePolicy, as ColumnKt. */
+public final class ColumnKt {
+    public static PolicyImpl columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new PolicyImpl("Column", arrangement, alignment);
+    }
+
+    private ColumnKt() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (areEqual is supplied elsewhere): padding. */
+public final class CommonOps {
+    public static ModifierImpl paddingAll(Object modifier, float all) {
+        return ModifierImpl.el(modifier, "padding", all, all, all, all);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierImpl.el(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierImpl paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return if0.p0(modifier, start, top, end, bottom, mask);
+    }
+
+    private CommonOps() {
+    }
+}

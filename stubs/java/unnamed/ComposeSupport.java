@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: rememberComposableLambda and clickable, as ComposeSupport. */
+public final class ComposeSupport {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ModifierImpl clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return py.l(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    private ComposeSupport() {
+    }
+}

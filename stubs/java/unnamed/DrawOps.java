@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (checkSelfPermission is supplied elsewhere): background, border. */
+public final class DrawOps {
+    public static ModifierImpl background(Object modifier, Object color, Object shape) {
+        return ModifierImpl.el(modifier, "background", color, shape);
+    }
+
+    public static ModifierImpl border(float width, Object color, Object modifier, Object shape) {
+        return ModifierImpl.el(modifier, "border", width, color, shape);
+    }
+
+    private DrawOps() {
+    }
+}

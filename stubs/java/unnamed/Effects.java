@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: LaunchedEffect, DisposableEffect and clip, as Effects. */
+public final class Effects {
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ((ComposerCore) composer).launchedEffect(block, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        ((ComposerCore) composer).disposableEffect(effect, key);
+    }
+
+    public static ModifierImpl clip(Object modifier, Object shape) {
+        return o4.q(modifier, shape);
+    }
+
+    private Effects() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: PathBuilder, as IconPathBuilder (one implementation: PathBuilderImpl). */
+public class IconPathBuilder extends PathBuilderImpl {
+    public IconPathBuilder(byte kind) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for the Compose toolkit: the material icons the files fetch by getter (Icons.Filled.*), one cached ImageVector per name. */
+public final class Icons {
+    private static final Map<String, jc0> CACHE = new HashMap<>();
+
+    private Icons() {
+    }
+
+    public static synchronized jc0 get(String name) {
+        return CACHE.computeIfAbsent(name, jc0::new);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Icon, as ImageIconKt. */
+public final class ImageIconKt {
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        ec0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    private ImageIconKt() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: materializeModifier (resolveModifierComposable) and RectangleShape, as LayoutOps. */
+public final class LayoutOps {
+    public static final jd1 rectangleShape = gs0.j;
+
+    public static ModifierImpl resolveModifierComposable(Object composer, Object modifier) {
+        return gs0.S(composer, modifier);
+    }
+
+    private LayoutOps() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (areEqual is supplied elsewhere): padding. */
+public final class LayoutUtils {
+    public static ModifierImpl padding(Object modifier, float all) {
+        return ModifierImpl.el(modifier, "padding", all, all, all, all);
+    }
+
+    public static ModifierImpl paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return if0.n0(modifier, horizontal, vertical, mask);
+    }
+
+    private LayoutUtils() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: LazyRow, as LazyLists. */
+public final class LazyLists {
+    public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        r90.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer,
+                changed, defaults);
+    }
+
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        r90.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer,
+                changed, defaults);
+    }
+
+    private LazyLists() {
+    }
+}

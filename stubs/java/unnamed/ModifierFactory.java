@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: size modifiers, as ModifierFactory; fillMaxWidth is Modifier.fillMaxWidth(). */
+public final class ModifierFactory {
+    public static final ModifierImpl fillMaxWidth = ModifierImpl.el(gt0.a, "fillMaxWidth", 1f);
+
+    public static ModifierImpl size(Object modifier, float value) {
+        return ModifierImpl.el(modifier, "size", value);
+    }
+
+    public static ModifierImpl height(Object modifier, float value) {
+        return ModifierImpl.el(modifier, "height", value);
+    }
+
+    public static ModifierImpl fillMaxWidthFraction(Object modifier, float value) {
+        return ModifierImpl.el(modifier, "fillMaxWidth", value);
+    }
+
+    private ModifierFactory() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: background(shape) with the default colour, as ModifierHelper. */
+public final class ModifierHelper {
+    public static ModifierImpl background(Object modifier, Object shape) {
+        return ModifierImpl.el(modifier, "background", shape);
+    }
+
+    private ModifierHelper() {
+    }
+}

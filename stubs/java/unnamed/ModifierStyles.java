@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: background/border modifiers, as ModifierStyles; listOf for gradient colours; verifiedIcon = Icons.Filled.Verified. */
+public final class ModifierStyles {
+    public static ModifierImpl background(Object modifier, Object color, Object shape) {
+        return ModifierImpl.el(modifier, "background", color, shape);
+    }
+
+    public static ModifierImpl backgroundBrush(Object modifier, Object brush) {
+        return tg0.i(modifier, brush);
+    }
+
+    public static ModifierImpl border(float width, Object color, Object modifier, Object shape) {
+        return ModifierImpl.el(modifier, "border", width, color, shape);
+    }
+
+    public static java.util.List<ColorValue> listOf(ColorValue[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
+
+    public static jc0 verifiedIcon() {
+        return Icons.get("Verified");
+    }
+
+    private ModifierStyles() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Modifier.weight(1f) on a modifier, as Modifiers.weighted. */
+public final class Modifiers {
+    public static ModifierImpl weighted(Object modifier) {
+        return ModifierImpl.el(modifier, "weight", 1f);
+    }
+
+    private Modifiers() {
+    }
+}

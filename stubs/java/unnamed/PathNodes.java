@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: PathBuilder, as PathNodes (one implementation: PathBuilderImpl). */
+public class PathNodes extends PathBuilderImpl {
+    public PathNodes(byte kind) {
+    }
+}

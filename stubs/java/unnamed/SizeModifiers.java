@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: size modifiers, as SizeModifiers. */
+public final class SizeModifiers {
+    public static ModifierImpl fillMaxWidth(Object modifier, float value) {
+        return ModifierImpl.el(modifier, "fillMaxWidth", value);
+    }
+
+    public static ModifierImpl size(Object modifier, float value) {
+        return ModifierImpl.el(modifier, "size", value);
+    }
+
+    private SizeModifiers() {
+    }
+}

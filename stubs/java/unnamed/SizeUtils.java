@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: size modifiers, as SizeUtils; fillMaxSize is the fill element. */
+public final class SizeUtils {
+    public static final o20 fillMaxSize = nk1.c;
+
+    public static ModifierImpl height(Object modifier, float value) {
+        return ModifierImpl.el(modifier, "height", value);
+    }
+
+    public static ModifierImpl fillMaxWidth(Object modifier, float value) {
+        return ModifierImpl.el(modifier, "fillMaxWidth", value);
+    }
+
+    public static ModifierImpl size(Object modifier, float value) {
+        return ModifierImpl.el(modifier, "size", value);
+    }
+
+    public static ModifierImpl width(Object modifier, float value) {
+        return ModifierImpl.el(modifier, "width", value);
+    }
+
+    private SizeUtils() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: SolidColor brush, as SolidColor (a jm1). */
+public class SolidColor extends jm1 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

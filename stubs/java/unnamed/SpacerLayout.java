@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Spacer, as SpacerLayout. */
+public final class SpacerLayout {
+    public static void spacer(Object composer, Object modifier) {
+        v70.e(composer, modifier);
+    }
+
+    private SpacerLayout() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Arrangement.Horizontal, as SpacingProvider (implementations: ArrangementImpl, SpacedArrangement). */
+public interface SpacingProvider {
+    float getSpacing();
+
+    void arrange(jv density, int totalSize, int[] sizes, lh0 layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: mutableStateOf, as StateFactory; cartIcon = Icons.Filled.ShoppingCart. */
+public final class StateFactory {
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return new MutableStateImpl(value);
+    }
+
+    public static jc0 cartIcon() {
+        return Icons.get("ShoppingCart");
+    }
+
+    private StateFactory() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Surface, as SurfaceKt. */
+public final class SurfaceKt {
+    public static void Surface(Object modifier, Object shape, long color, Object content, Object composer, int changed,
+            int defaults) {
+        no1.a(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    private SurfaceKt() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: TextField, as TextFieldKt: a node that keeps its value (as its text), its label and onValueChange. */
+public final class TextFieldKt {
+    public static void TextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object keyboardOptions, Object composer, int changed, int changed1,
+            int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        ComposeNode n = c.emit("TextField", modifier, label);
+        n.setText(value);
+        n.setOnValueChange(onValueChange);
+    }
+
+    private TextFieldKt() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Text, as Texts.text (one implementation: ComposerCore.text). */
+public final class Texts {
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        ((ComposerCore) composer).text(text, modifier, color, fontSize, fontWeight, maxLines, style);
+    }
+
+    private Texts() {
+    }
+}

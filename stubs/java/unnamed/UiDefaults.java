@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Alignment.Companion, as UiDefaults (alignment members). */
+public final class UiDefaults {
+    public static final AlignmentImpl top = o2.n;
+    public static final AlignmentImpl start = o2.q;
+    public static final AlignmentImpl centerVertically = o2.o;
+
+    private UiDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: ComposeUiNode.Companion, as yo (only touched with getClass()). */
+public final class yo {
+    public static final yo b = new yo();
+
+    private yo() {
+    }
+}
