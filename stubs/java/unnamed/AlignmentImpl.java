@@ -5,8 +5,7 @@ package unnamed;
  * alignment names (pg = Alignment, og = Alignment.Vertical, ng = Alignment.Horizontal and their
  * readable twins). Kept by name and bias only: nothing is laid out.
  */
-public class AlignmentImpl implements pg, og, ng, VerticalAlignment, HorizontalAlignment, BiasHorizontal, BiasVertical,
-        BoxAlignment, q2 {
+public class AlignmentImpl implements pg, og, ng, BiasHorizontal, BiasVertical, BoxAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

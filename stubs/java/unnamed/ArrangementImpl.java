@@ -5,7 +5,7 @@ package unnamed;
  * the arrangement names (ld, the wg1-typed ones, nd = spacedBy, readable twins). Kept by name and
  * spacing only: nothing is laid out.
  */
-public class ArrangementImpl extends wg1 implements ld, StartArrangement, TopArrangement, SpacingProvider, ArrangementStrategy {
+public class ArrangementImpl extends wg1 implements ld, StartArrangement, TopArrangement {
     public final String name;
     public final float spacing;
 
@@ -18,15 +18,6 @@ public class ArrangementImpl extends wg1 implements ld, StartArrangement, TopArr
     @Override
     public float getSpacing() {
         return spacing;
-    }
-
-    /** Nothing is laid out: positions stay as given. */
-    @Override
-    public void arrange(jv density, int totalSize, int[] sizes, lh0 layoutDirection, int[] outPositions) {
-    }
-
-    @Override
-    public void arrangeLtr(jv density, int totalSize, int[] sizes, int[] outPositions) {
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the empty slot marker's type, as ComposeConstant (the marker: ComposerCore.EMPTY). */
-public interface ComposeConstant {
+/**
+ * Stand-in for the Compose toolkit: the type of wg1's R8-merged objects (empty slot marker and
+ * arrangements), as ComposeConstant; an arrangement where one is expected.
+ */
+public interface ComposeConstant extends SpacingProvider, ArrangementStrategy {
 }

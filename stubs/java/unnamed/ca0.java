@@ -22,7 +22,11 @@ public class ca0 {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();
         if (v == ComposerCore.EMPTY) {
-            v = new jd0(initialValue);
+            jd0 s = new jd0(initialValue);
+            s.e = targetValue;
+            s.g = spec;
+            s.k = transition instanceof md0 ? (md0) transition : null;
+            v = s;
             c.updateRememberedValue(v);
         }
         return (jd0) v;

@@ -11,6 +11,20 @@ public class wg1 extends Codec implements EmptyMarker, ComposeConstant, MarkerOb
         super(kind);
     }
 
+    /** Arrangement part of the merged class: no spacing, nothing laid out. */
+    @Override
+    public float getSpacing() {
+        return 0f;
+    }
+
+    @Override
+    public void arrange(jv density, int totalSize, int[] sizes, lh0 layoutDirection, int[] outPositions) {
+    }
+
+    @Override
+    public void arrangeLtr(jv density, int totalSize, int[] sizes, int[] outPositions) {
+    }
+
     /** Brush.verticalGradient$default(colors, startY, endY, mask) */
     public static BrushImpl p(Object colors, float startY, float endY, int mask) {
         return new BrushImpl("verticalGradient", colors);
