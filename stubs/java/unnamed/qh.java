@@ -5,7 +5,7 @@ package unnamed;
  * AnimatedVisibilityScope, AnimatedContentScope instances; obfuscated). INSTANCE is the scope handed
  * to content lambdas; a = align(modifier, alignment).
  */
-public class qh {
+public class qh implements cj0, Receiver {
     public static final qh INSTANCE = new qh();
 
     public qh() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: TextAlign, as TextAlignment (an lq1). */
+public class TextAlignment extends lq1 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name only): u/v = icons. */
+public final class a90 {
+    private a90() {
+    }
+
+    public static jc0 u() {
+        return Icons.get("a90.u");
+    }
+
+    public static jc0 v() {
+        return Icons.get("a90.v");
+    }
+}

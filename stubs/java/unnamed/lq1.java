@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: TextAlign (obfuscated), boxed. */
+public class lq1 {
+    public final int value;
+
+    public lq1(int value) {
+        this.value = value;
+    }
+}
