@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: the snapshot "unsupported operation" failure. */
+public final class FailureHelper {
+    private FailureHelper() {
+    }
+
+    public static void unsupportedOperation() {
+        throw new UnsupportedOperationException("Cannot modify a state object in a read-only snapshot");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: SnapshotMutableLongStateImpl.LongStateStateRecord. */
+public class LongStateRecord extends StateRecord {
+    public long value;
+    public LongStateRecord next;
+
+    public LongStateRecord(long snapshotId, long value) {
+        super(snapshotId);
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: StateObjectImpl, the base of snapshot state objects. */
+public abstract class StateObjectBase {
+    public abstract StateRecord getFirstRecord();
+
+    public abstract StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied);
+
+    public abstract void prependRecord(StateRecord record);
+}

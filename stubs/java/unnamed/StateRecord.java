@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: StateRecord, the base of a state object's value records. */
+public class StateRecord {
+    public final long snapshotId;
+
+    public StateRecord(long snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+}
