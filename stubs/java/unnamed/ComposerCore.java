@@ -269,6 +269,11 @@ public class ComposerCore implements cp {
         endGroupInternal(false);
     }
 
+    /** currentRecomposeScope: none (a state write recomposes from the root). */
+    public Object currentScope() {
+        return null;
+    }
+
     public boolean getDefaultsInvalid() {
         return true;
     }

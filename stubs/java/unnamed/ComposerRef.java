@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: the holder of a composer (CompositionImpl's composer field), as ComposerRef. */
+public class ComposerRef {
+    public ComposerState composer;
+
+    public ComposerRef(ComposerState composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name only): collectSlots from a slot reader. */
+public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    public static ArrayList collectSlots(SlotCursor reader, int group, Integer slotIndex) {
+        return new ArrayList();
+    }
+}
