@@ -9,6 +9,9 @@ public class Codec {
     /** structuralEqualityPolicy() */
     public static final MutationPolicy policy = java.util.Objects::equals;
 
+    /** a marker instance (the initial value of a holder reference) */
+    public static final Codec DEFAULT = new Codec((byte) 3);
+
     public final byte kind;
 
     public Codec(byte kind) {

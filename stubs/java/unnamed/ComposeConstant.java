@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the Compose toolkit: the type of wg1's R8-merged objects (empty slot marker and
  * arrangements), as ComposeConstant; an arrangement where one is expected.
  */
-public interface ComposeConstant extends SpacingProvider, ArrangementStrategy {
+public interface ComposeConstant extends SpacingProvider, ArrangementStrategy, od {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose toolkit: SnapshotMutableIntState (mutableIntStateOf); g = getIntValue, h = setIntValue. */
-public class i31 extends MutableStateImpl implements nu0, MutableIntState {
+public class i31 extends MutableStateImpl implements nu0, MutableIntState, SnapshotIntState {
     public i31(int initial) {
         super(initial);
     }
@@ -14,5 +14,15 @@ public class i31 extends MutableStateImpl implements nu0, MutableIntState {
     @Override
     public void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
     }
 }

@@ -25,6 +25,10 @@ public class wg1 extends Codec implements EmptyMarker, ComposeConstant, MarkerOb
     public void arrangeLtr(jv density, int totalSize, int[] sizes, int[] outPositions) {
     }
 
+    @Override
+    public void i(jv density, int totalSize, int[] sizes, int[] outPositions) {
+    }
+
     /** Brush.verticalGradient$default(colors, startY, endY, mask) */
     public static BrushImpl p(Object colors, float startY, float endY, int mask) {
         return new BrushImpl("verticalGradient", colors);

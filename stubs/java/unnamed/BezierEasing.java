@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: CubicBezierEasing, as BezierEasing (kept, nothing animates). */
+public class BezierEasing implements ht {
+    public final float a;
+    public final float b;
+    public final float c;
+
+    public BezierEasing(float a, float b, float c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

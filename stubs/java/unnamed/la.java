@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: AnimationVector (obfuscated); a get, d reset, e set. */
+public abstract class la {
+    public abstract float a(int index);
+
+    public abstract void d();
+
+    public abstract void e(int index, float value);
+}

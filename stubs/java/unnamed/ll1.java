@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: the fling spline (obfuscated) for a density. Nothing flings. */
+public class ll1 {
+    public final jv density;
+
+    public ll1(jv density) {
+        this.density = density;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for the Compose toolkit: MeasureResult (obfuscated): a alignment lines, b place, c height, d rulers, e width. */
+public interface os0 {
+    Map a();
+
+    void b();
+
+    int c();
+
+    y60 d();
+
+    int e();
+}

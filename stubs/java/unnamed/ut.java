@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: splineBasedDecay (obfuscated), a decay spec over ll1. */
+public class ut {
+    public final ll1 spline;
+
+    public ut(ll1 spline) {
+        this.spline = spline;
+    }
+}
