@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: a mutable float holder (animation state), as MutableFloat. */
+public class MutableFloat {
+    public float value;
+
+    public MutableFloat(float value) {
+        this.value = value;
+    }
+}

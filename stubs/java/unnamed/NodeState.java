@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: a Modifier.Node with two values and a defaults mask, as NodeState. */
+public class NodeState extends it0 implements NodeHandle {
+    public Object first;
+    public Object second;
+
+    public NodeState(Object first, Object second, int defaults) {
+        this.first = first;
+        this.second = second;
+    }
+}

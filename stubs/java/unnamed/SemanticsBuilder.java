@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for the Compose toolkit: SemanticsPropertyReceiver / SemanticsConfiguration, a property map. */
+public class SemanticsBuilder {
+    public final Map<Object, Object> props = new LinkedHashMap<>();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: Modifier.Node (obfuscated), the base of modifier node objects; nothing attaches them here. */
+public abstract class it0 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.TreeMap;
+
+/** Stand-in for the Compose toolkit: KeyframesSpec.KeyframesSpecConfig (obfuscated); h = add a keyframe at a time. */
+public class lu0 {
+    public final TreeMap<Integer, Object> keyframes = new TreeMap<>();
+
+    public void h(int timeMillis, Object keyframe) {
+        keyframes.put(timeMillis, keyframe);
+    }
+}

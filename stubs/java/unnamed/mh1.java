@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: SemanticsModifierNode (obfuscated). */
+public interface mh1 {
+    boolean isSelected();
+
+    void applyChange(SemanticsBuilder builder);
+
+    boolean canRemove();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose toolkit: GridItemSpan (obfuscated, boxed); a = the packed span. */
+public class x80 {
+    public final long a;
+
+    public x80(long a) {
+        this.a = a;
+    }
+}
