@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Alignment.Companion, as AlignmentDefaults. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Alignment.Companion, as AlignmentDefaults. */
 public final class AlignmentDefaults {
     public static final AlignmentImpl start = o2.q;
     public static final AlignmentImpl centerVertically = o2.o;

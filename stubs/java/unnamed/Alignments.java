@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Alignment.Companion, as Alignments. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Alignment.Companion, as Alignments. */
 public final class Alignments {
     public static final AlignmentImpl topStart = o2.e;
     public static final AlignmentImpl centerHorizontally = o2.r;

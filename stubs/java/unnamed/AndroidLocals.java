@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: AndroidCompositionLocals, as AndroidLocals; localContext = LocalContext. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: AndroidCompositionLocals, as AndroidLocals; localContext = LocalContext. */
 public final class AndroidLocals {
     public static final ContextKey localContext = HostLocals.CONTEXT;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: an animation spec (index, duration, delay), as AnimationConfig; nothing animates. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: an animation spec (index, duration, delay), as AnimationConfig; nothing animates. */
 public class AnimationConfig {
     public final int index;
     public final int durationMillis;

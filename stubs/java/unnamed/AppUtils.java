@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the app composables are supplied elsewhere): resolveModifierComposable = materializeModifier, shapes, colorFromArgb. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the app composables are supplied elsewhere): resolveModifierComposable = materializeModifier, shapes, colorFromArgb. */
 public final class AppUtils {
     public static final jd1 rectangleShape = gs0.j;
     public static final jd1 defaultCornerShape = new jd1("RoundedCorner", 8f);

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit: Arrangement (Horizontal/Vertical), the one implementation behind
  * the arrangement names (ld, the wg1-typed ones, nd = spacedBy, readable twins). Kept by name and
  * spacing only: nothing is laid out.
  */
+package unnamed;
+
 public class ArrangementImpl extends wg1 implements ld, StartArrangement, TopArrangement {
     public final String name;
     public final float spacing;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Arrangement.Vertical, as ArrangementStrategy (implementations: ArrangementImpl, SpacedArrangement). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Arrangement.Vertical, as ArrangementStrategy (implementations: ArrangementImpl, SpacedArrangement). */
 public interface ArrangementStrategy {
     void arrangeLtr(jv density, int totalSize, int[] sizes, int[] outPositions);
 }

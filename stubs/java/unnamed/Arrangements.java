@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Arrangement (the object): its standard arrangements, one ArrangementImpl each; also compositeKeyHash under this name. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Arrangement (the object): its standard arrangements, one ArrangementImpl each; also compositeKeyHash under this name. */
 public final class Arrangements {
     public static final ArrangementImpl START = new ArrangementImpl("Start", 0f);
     public static final ArrangementImpl END = new ArrangementImpl("End", 0f);

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: the base of composite keys (IndexedKey). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the base of composite keys (IndexedKey). */
 public abstract class BaseKey {
 }

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit: MutableSnapshot, the base of GlobalSnapshot and of the child
  * snapshots. The stand-in composes against one current snapshot (Snapshots), so these objects only
  * keep their id and observers.
  */
+package unnamed;
+
 public abstract class BaseSnapshot extends Snapshot implements ReadableSnapshot {
     public final SnapshotIds invalid;
     public final Object readObserver;

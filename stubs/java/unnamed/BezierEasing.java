@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: CubicBezierEasing, as BezierEasing (kept, nothing animates). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: CubicBezierEasing, as BezierEasing (kept, nothing animates). */
 public class BezierEasing implements ht {
     public final float a;
     public final float b;

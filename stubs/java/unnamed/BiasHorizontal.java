@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Alignment type, as BiasHorizontal (one implementation: AlignmentImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Alignment type, as BiasHorizontal (one implementation: AlignmentImpl). */
 public interface BiasHorizontal extends HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Alignment type, as BoxAlignment (one implementation: AlignmentImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Alignment type, as BoxAlignment (one implementation: AlignmentImpl). */
 public interface BoxAlignment {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: box measure policy, as BoxKt. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: box measure policy, as BoxKt. */
 public final class BoxKt {
     public static PolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return mh.d(alignment, propagateMinConstraints);

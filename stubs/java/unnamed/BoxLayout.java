@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: box measure policy, as BoxLayout. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: box measure policy, as BoxLayout. */
 public final class BoxLayout {
     public static PolicyImpl rememberBox(Object alignment, boolean propagateMinConstraints) {
         return mh.d(alignment, propagateMinConstraints);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a gradient Brush (linear/vertical/horizontal/radial), kept by kind and colours. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a gradient Brush (linear/vertical/horizontal/radial), kept by kind and colours. */
 public class BrushImpl implements oo0, ji {
     public final String kind;
     public final Object colors;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the set-composite-key-hash idiom (setCompositeKeyHash) and PathBuilder start (startPathAt), as BuilderHelpers. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the set-composite-key-hash idiom (setCompositeKeyHash) and PathBuilder start (startPathAt), as BuilderHelpers. */
 public final class BuilderHelpers {
     public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         ((ComposerCore) composer).setKeyHash(hash, setter);

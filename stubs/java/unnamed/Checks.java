@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (its other role is supplied elsewhere): Spacer, Icons.Filled.Warning/Refresh. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (its other role is supplied elsewhere): Spacer, Icons.Filled.Warning/Refresh. */
 public class Checks {
     public static void spacer(Object composer, Object modifier) {
         v70.e(composer, modifier);

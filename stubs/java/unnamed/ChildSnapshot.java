@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: NestedMutableSnapshot, a child snapshot sharing the current records. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: NestedMutableSnapshot, a child snapshot sharing the current records. */
 public class ChildSnapshot extends BaseSnapshot {
     private static final java.util.concurrent.atomic.AtomicLong IDS = new java.util.concurrent.atomic.AtomicLong(2L);
 

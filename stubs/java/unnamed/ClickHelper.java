@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: clickable (and Icons.Filled.DirectionsBus), as ClickHelper. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: clickable (and Icons.Filled.DirectionsBus), as ClickHelper. */
 public final class ClickHelper {
     public static ModifierImpl clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return py.l(modifier, enabled, onClickLabel, onClick, mask);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: PathNode.Close, as CloseNode; INSTANCE = r31.c. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: PathNode.Close, as CloseNode; INSTANCE = r31.c. */
 public final class CloseNode {
     public static final r31 INSTANCE = r31.c;
 

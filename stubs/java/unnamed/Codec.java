@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
  * coroutine members, supplied elsewhere): the base class of the empty slot marker wg1 and of
  * marker-like objects built with a kind byte; policy = structuralEqualityPolicy.
  */
+package unnamed;
+
 public class Codec {
     /** structuralEqualityPolicy() */
     public static final MutationPolicy policy = java.util.Objects::equals;

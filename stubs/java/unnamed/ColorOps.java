@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Color helpers, as ColorOps: copy(alpha), black. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Color helpers, as ColorOps: copy(alpha), black. */
 public final class ColorOps {
     public static final long black = fm.b;
 

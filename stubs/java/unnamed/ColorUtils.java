@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Color helpers, as ColorUtils: copyAlpha = copy(alpha), defaultColor = Black. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Color helpers, as ColorUtils: copyAlpha = copy(alpha), defaultColor = Black. */
 public final class ColorUtils {
     public static final long defaultColor = fm.b;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Color, as ColorValue (a boxed fm); withAlpha = copy(alpha). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Color, as ColorValue (a boxed fm); withAlpha = copy(alpha). */
 public class ColorValue extends fm {
     public static final long BLACK = fm.b;
     public static final long BASE = fm.b;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: columnMeasurePolicy, as ColumnLayout. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: columnMeasurePolicy, as ColumnLayout. */
 public final class ColumnLayout {
     public static PolicyImpl rememberMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new PolicyImpl("Column", arrangement, alignment);

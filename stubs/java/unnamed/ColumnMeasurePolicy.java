@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: MeasurePolicy, as ColumnMeasurePolicy (one implementation: PolicyImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MeasurePolicy, as ColumnMeasurePolicy (one implementation: PolicyImpl). */
 public interface ColumnMeasurePolicy {
 }

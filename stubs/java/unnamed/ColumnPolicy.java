@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: MeasurePolicy, as ColumnPolicy (one implementation: PolicyImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MeasurePolicy, as ColumnPolicy (one implementation: PolicyImpl). */
 public interface ColumnPolicy {
 }

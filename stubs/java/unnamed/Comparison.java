@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name only; the app's
  * SettingsScreen and compareValues are supplied elsewhere): DisposableEffect, clip, and the CAM16
  * viewing-condition constants (D65 white point, RGB to CAM16 matrix, mid-grey luminance).
  */
+package unnamed;
+
 public class Comparison {
     /** D65 white point, XYZ */
     public static final float[] whitePoint = {95.047f, 100.0f, 108.883f};

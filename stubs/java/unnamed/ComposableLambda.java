@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the Compose toolkit: ComposableLambdaImpl (composableLambda / rememberComposableLambda),
+ * a keyed wrapper of a composable lambda; invoking it invokes the block with the same arguments.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,10 +10,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-/**
- * Stand-in for the Compose toolkit: ComposableLambdaImpl (composableLambda / rememberComposableLambda),
- * a keyed wrapper of a composable lambda; invoking it invokes the block with the same arguments.
- */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {

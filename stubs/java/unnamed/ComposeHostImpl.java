@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: ComposerImpl, as ComposeHostImpl (thin alias of ComposerCore). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ComposerImpl, as ComposeHostImpl (thin alias of ComposerCore). */
 public class ComposeHostImpl extends UiComposerImpl {
 }

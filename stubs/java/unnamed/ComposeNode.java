@@ -1,9 +1,3 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Stand-in for the Compose toolkit: the UI node (LayoutNode) with its constructor and setters
  * (ComposeUiNode.Constructor / SetMeasurePolicy / SetResolvedCompositionLocals /
@@ -11,6 +5,12 @@ import java.util.List;
  * node keeps its children, its modifier chain, its text and its handlers, so a caller can list the
  * texts a screen shows and click the node that shows a text.
  */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class ComposeNode {
     public static final NodeFactoryImpl factory = new NodeFactoryImpl("layout");
     public static final NodeSetterImpl setMeasurePolicy = new NodeSetterImpl(NodeSetterImpl.MEASURE_POLICY);

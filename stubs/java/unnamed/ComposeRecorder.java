@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Composer, as ComposeRecorder (one implementation: ComposerCore). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Composer, as ComposeRecorder (one implementation: ComposerCore). */
 public interface ComposeRecorder {
 }

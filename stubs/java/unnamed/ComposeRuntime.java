@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Updater, as ComposeRuntime: applySetter = Updater.set; warningIcon a cached icon. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Updater, as ComposeRuntime: applySetter = Updater.set; warningIcon a cached icon. */
 public final class ComposeRuntime {
     public static VectorIcon warningIcon;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Composer.Companion, as ComposeSentinels; EMPTY = Composer.Empty (ComposerCore.EMPTY). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Composer.Companion, as ComposeSentinels; EMPTY = Composer.Empty (ComposerCore.EMPTY). */
 public final class ComposeSentinels {
     public static final wg1 EMPTY = ComposerCore.EMPTY;
 

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Composer, as ComposeState (one implementation: ComposerCore). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Composer, as ComposeState (one implementation: ComposerCore). */
 public interface ComposeState {
 }

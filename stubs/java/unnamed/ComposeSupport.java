@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: rememberComposableLambda and clickable, as ComposeSupport. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: rememberComposableLambda and clickable, as ComposeSupport. */
 public final class ComposeSupport {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ComposeUiNode.Companion: Constructor and setters. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ComposeUiNode.Companion: Constructor and setters. */
 public final class ComposeUiNode {
     public static final NodeFactoryImpl Constructor = ComposeNode.factory;
     public static final NodeSetterImpl SetMeasurePolicy = ComposeNode.setMeasurePolicy;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ComposeUiNode.Companion, as ComposeUiNodes (only touched with getClass()). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ComposeUiNode.Companion, as ComposeUiNodes (only touched with getClass()). */
 public final class ComposeUiNodes {
     public static final ComposeUiNodes INSTANCE = new ComposeUiNodes();
     public static final ComposeUiNodes companion = INSTANCE;

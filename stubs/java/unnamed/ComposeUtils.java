@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (areEqual and the autofill helpers are supplied elsewhere): padding, shadow, CompositionLocalProvider. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (areEqual and the autofill helpers are supplied elsewhere): padding, shadow, CompositionLocalProvider. */
 public final class ComposeUtils {
     public static ModifierImpl padding(Object modifier, float all) {
         return ModifierImpl.el(modifier, "padding", all, all, all, all);

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for the Compose toolkit: androidx.compose.ui.platform.ComposeView. It composes its content
+ * when attached to a window (or on {@link #composeNow()}), recomposes from the root when a state the
+ * content read is written (posted to the main looper), and disposes when detached or when the
+ * view-tree lifecycle is destroyed. Nothing is measured or drawn; the node tree is public:
+ * {@link #getRootNode()}, {@link #getTexts()}, {@link #findNodeByText(String)}, {@link #clickText(String)}.
+ */
 package unnamed;
 
 import android.content.Context;
@@ -17,13 +24,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/**
- * Stand-in for the Compose toolkit: androidx.compose.ui.platform.ComposeView. It composes its content
- * when attached to a window (or on {@link #composeNow()}), recomposes from the root when a state the
- * content read is written (posted to the main looper), and disposes when detached or when the
- * view-tree lifecycle is destroyed. Nothing is measured or drawn; the node tree is public:
- * {@link #getRootNode()}, {@link #getTexts()}, {@link #findNodeByText(String)}, {@link #clickText(String)}.
- */
 public class ComposeView extends FrameLayout {
     private final ip composer = new ip();
     private final Handler handler = new Handler(Looper.getMainLooper());

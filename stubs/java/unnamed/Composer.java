@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Composer, under the name the readable UI files use (one implementation: ComposerCore). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Composer, under the name the readable UI files use (one implementation: ComposerCore). */
 public interface Composer {
 }

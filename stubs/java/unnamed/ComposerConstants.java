@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Composer.Companion, as ComposerConstants; EMPTY = Composer.Empty (ComposerCore.EMPTY). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Composer.Companion, as ComposerConstants; EMPTY = Composer.Empty (ComposerCore.EMPTY). */
 public final class ComposerConstants {
     public static final wg1 EMPTY = ComposerCore.EMPTY;
 

@@ -1,3 +1,10 @@
+/**
+ * Stand-in for the Compose runtime's composer (Composer/ComposerImpl), the one implementation behind
+ * every composer name the decompiled UI files use (ip, cp, Composer, ComposerImpl, ComposerState,
+ * ComposeHost(Impl), UiComposer(Impl), ComposeRecorder(Impl), ComposerScope, ComposeState).
+ * Every body runs on each pass; remembered values are kept per group key path so they survive a
+ * recomposition; nodes form a tree of {@link ComposeNode}; effects run after the pass.
+ */
 package unnamed;
 
 import java.lang.ref.WeakReference;
@@ -23,13 +30,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/**
- * Stand-in for the Compose runtime's composer (Composer/ComposerImpl), the one implementation behind
- * every composer name the decompiled UI files use (ip, cp, Composer, ComposerImpl, ComposerState,
- * ComposeHost(Impl), UiComposer(Impl), ComposeRecorder(Impl), ComposerScope, ComposeState).
- * Every body runs on each pass; remembered values are kept per group key path so they survive a
- * recomposition; nodes form a tree of {@link ComposeNode}; effects run after the pass.
- */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCore implements cp {
     /** The empty slot marker, one object under all its names (bp.a, ComposerDefaults.EMPTY, ...). */

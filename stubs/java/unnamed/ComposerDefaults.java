@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Composer.Companion, as ComposerDefaults; EMPTY = Composer.Empty (ComposerCore.EMPTY). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Composer.Companion, as ComposerDefaults; EMPTY = Composer.Empty (ComposerCore.EMPTY). */
 public final class ComposerDefaults {
     public static final wg1 EMPTY = ComposerCore.EMPTY;
 

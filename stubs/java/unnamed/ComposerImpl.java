@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: ComposerImpl under its readable name (thin alias of ComposerCore); ip is the class instantiated. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ComposerImpl under its readable name (thin alias of ComposerCore); ip is the class instantiated. */
 public class ComposerImpl extends ComposerState {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the holder of a composer (CompositionImpl's composer field), as ComposerRef. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the holder of a composer (CompositionImpl's composer field), as ComposerRef. */
 public class ComposerRef {
     public ComposerState composer;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the composition error context (the slots found for an object). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the composition error context (the slots found for an object). */
 public final class ComposerResult {
     public final java.util.List list;
 

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: CompositionLocalMap, as CompositionLocalMap (one implementation: LocalsMap). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: CompositionLocalMap, as CompositionLocalMap (one implementation: LocalsMap). */
 public interface CompositionLocalMap {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: CompositionLocal, as ContextKey (thin alias of LocalKey). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: CompositionLocal, as ContextKey (thin alias of LocalKey). */
 public class ContextKey extends LocalKey {
     public ContextKey(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
+ * coroutine members, supplied elsewhere): ViewTreeSavedStateRegistryOwner.get, sp, collectAsState.
+ */
 package unnamed;
 
 import android.view.View;
 
 import ru.lanvitor.autox.R;
 
-/**
- * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
- * coroutine members, supplied elsewhere): ViewTreeSavedStateRegistryOwner.get, sp, collectAsState.
- */
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }

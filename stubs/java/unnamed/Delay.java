@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the others are supplied elsewhere): compositeKeyHash, arrangements, iconBackspace cache. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the others are supplied elsewhere): compositeKeyHash, arrangements, iconBackspace cache. */
 public final class Delay {
     public static final ArrangementImpl arrangementTop = Arrangements.TOP;
     public static final ArrangementImpl arrangementCenter = Arrangements.CENTER;

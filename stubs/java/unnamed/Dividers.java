@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: HorizontalDivider, as Dividers. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: HorizontalDivider, as Dividers. */
 public final class Dividers {
     public static void horizontal(Object modifier, Object composer, int changed) {
         ((ComposerCore) composer).emit("Divider", modifier);

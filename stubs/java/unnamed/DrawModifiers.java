@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: clip, as DrawModifiers. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: clip, as DrawModifiers. */
 public final class DrawModifiers {
     public static ModifierImpl clip(Object modifier, Object shape) {
         return o4.q(modifier, shape);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (checkSelfPermission is supplied elsewhere): background, border. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (checkSelfPermission is supplied elsewhere): background, border. */
 public final class DrawOps {
     public static ModifierImpl background(Object modifier, Object color, Object shape) {
         return ModifierImpl.el(modifier, "background", color, shape);

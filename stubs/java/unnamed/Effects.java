@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: LaunchedEffect, DisposableEffect and clip, as Effects. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: LaunchedEffect, DisposableEffect and clip, as Effects. */
 public final class Effects {
     public static void launchedEffect(Object composer, Object block, Object key) {
         ((ComposerCore) composer).launchedEffect(block, key);

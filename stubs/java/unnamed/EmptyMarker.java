@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the empty slot marker's type, as EmptyMarker (the marker: ComposerCore.EMPTY); verticalGradient = Brush.verticalGradient. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the empty slot marker's type, as EmptyMarker (the marker: ComposerCore.EMPTY); verticalGradient = Brush.verticalGradient. */
 public interface EmptyMarker {
     static BrushImpl verticalGradient(Object colors, float startY, float endY, int mask) {
         return wg1.p(colors, startY, endY, mask);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the TextField decoration is internal): Alignment.Companion constants. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the TextField decoration is internal): Alignment.Companion constants. */
 public class ErrorResult {
     public static final AlignmentImpl center = o2.i;
     public static final AlignmentImpl top = o2.n;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: MutableState, as EventCallback (one implementation: MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MutableState, as EventCallback (one implementation: MutableStateImpl). */
 public interface EventCallback extends State, ObservableValue {
     Object getValue();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the snapshot "unsupported operation" failure. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the snapshot "unsupported operation" failure. */
 public final class FailureHelper {
     private FailureHelper() {
     }

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Modifier, as FillModifier (one implementation: ModifierImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Modifier, as FillModifier (one implementation: ModifierImpl). */
 public interface FillModifier {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Dp's equals and toString as used on raw floats, as FloatUtils. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Dp's equals and toString as used on raw floats, as FloatUtils. */
 public final class FloatUtils {
     private FloatUtils() {
     }

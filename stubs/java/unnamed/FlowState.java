@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: State, as FlowState (one implementation: MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: State, as FlowState (one implementation: MutableStateImpl). */
 public interface FlowState {
     Object getValue();
 }

@@ -1,3 +1,7 @@
+/**
+ * Stand-in helper for the Compose toolkit: invokes any lambda the decompiled UI files hand over
+ * (all function-type aliases are sub-interfaces of the kotlin.jvm.functions types) by arity.
+ */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,10 +12,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-/**
- * Stand-in helper for the Compose toolkit: invokes any lambda the decompiled UI files hand over
- * (all function-type aliases are sub-interfaces of the kotlin.jvm.functions types) by arity.
- */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Fn {
     private Fn() {

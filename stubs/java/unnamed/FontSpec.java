@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: FontWeight, as FontSpec (an f60); the standard weights by name. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: FontWeight, as FontSpec (an f60); the standard weights by name. */
 public class FontSpec extends f60 {
     public static final FontSpec Light = new FontSpec(300);
     public static final FontSpec Normal = new FontSpec(400);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a group and optional slot index found in the slot table. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a group and optional slot index found in the slot table. */
 public final class GroupLocation {
     public final int group;
     public final Integer slotIndex;

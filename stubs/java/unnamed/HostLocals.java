@@ -1,12 +1,12 @@
-package unnamed;
-
-import android.content.Context;
-
 /**
  * Stand-in for the Compose toolkit: the platform composition locals a ComposeView provides at the
  * root (LocalContext, LocalDensity, LocalLayoutDirection, LocalConfiguration, LocalLifecycleOwner),
  * one object each under all their names.
  */
+package unnamed;
+
+import android.content.Context;
+
 public final class HostLocals {
     public static final ContextKey CONTEXT = new ContextKey(null, (byte) 0);
     public static final rz DENSITY = new rz((wp) () -> new jv(1f, 1f), (byte) 0);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ImageVector.Builder, as IconBuilder (over ic0); addPath, build. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ImageVector.Builder, as IconBuilder (over ic0); addPath, build. */
 public class IconBuilder extends ic0 {
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a cached icon, as IconCache. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a cached icon, as IconCache. */
 public final class IconCache {
     public static ImageVector clearIcon;
 

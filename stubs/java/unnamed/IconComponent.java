@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Icon, as IconComponent. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Icon, as IconComponent. */
 public final class IconComponent {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Icon, as IconHelper. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Icon, as IconHelper. */
 public final class IconHelper {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Icon, as IconKt. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Icon, as IconKt. */
 public final class IconKt {
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: PathBuilder, as IconPathBuilder (one implementation: PathBuilderImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: PathBuilder, as IconPathBuilder (one implementation: PathBuilderImpl). */
 public class IconPathBuilder extends PathBuilderImpl {
     public IconPathBuilder(byte kind) {
     }

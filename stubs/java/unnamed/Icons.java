@@ -1,9 +1,9 @@
+/** Stand-in for the Compose toolkit: the material icons the files fetch by getter (Icons.Filled.*), one cached ImageVector per name. */
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the Compose toolkit: the material icons the files fetch by getter (Icons.Filled.*), one cached ImageVector per name. */
 public final class Icons {
     private static final Map<String, jc0> CACHE = new HashMap<>();
 

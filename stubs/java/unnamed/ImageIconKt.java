@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Icon, as ImageIconKt. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Icon, as ImageIconKt. */
 public final class ImageIconKt {
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {

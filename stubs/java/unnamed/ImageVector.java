@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: ImageVector, as ImageVector (one implementation: jc0). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ImageVector, as ImageVector (one implementation: jc0). */
 public interface ImageVector {
 }

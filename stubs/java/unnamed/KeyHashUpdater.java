@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the set-composite-key-hash idiom, as KeyHashUpdater.update. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the set-composite-key-hash idiom, as KeyHashUpdater.update. */
 public final class KeyHashUpdater {
     public static void update(int hash, Object composer, int sameHash, Object setter) {
         ((ComposerCore) composer).setKeyHash(hash, setter);

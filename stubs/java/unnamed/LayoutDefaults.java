@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: currentCompositeKeyHash and Arrangement constants, as LayoutDefaults. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: currentCompositeKeyHash and Arrangement constants, as LayoutDefaults. */
 public final class LayoutDefaults {
     public static final ArrangementImpl spaceBetween = Arrangements.SPACE_BETWEEN;
     public static final ArrangementImpl arrangementEnd = Arrangements.END;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: currentCompositeKeyHash and Arrangement.SpaceBetween, as LayoutKeys. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: currentCompositeKeyHash and Arrangement.SpaceBetween, as LayoutKeys. */
 public final class LayoutKeys {
     public static final ArrangementImpl spaceBetween = Arrangements.SPACE_BETWEEN;
 

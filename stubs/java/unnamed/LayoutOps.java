@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: materializeModifier (resolveModifierComposable) and RectangleShape, as LayoutOps. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: materializeModifier (resolveModifierComposable) and RectangleShape, as LayoutOps. */
 public final class LayoutOps {
     public static final jd1 rectangleShape = gs0.j;
 

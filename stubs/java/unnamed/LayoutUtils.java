@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (areEqual is supplied elsewhere): padding. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (areEqual is supplied elsewhere): padding. */
 public final class LayoutUtils {
     public static ModifierImpl padding(Object modifier, float all) {
         return ModifierImpl.el(modifier, "padding", all, all, all, all);

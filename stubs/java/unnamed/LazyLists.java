@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: LazyRow, as LazyLists. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: LazyRow, as LazyLists. */
 public final class LazyLists {
     public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {

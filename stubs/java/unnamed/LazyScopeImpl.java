@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the Compose toolkit: LazyListScope. Records the items a lazy list's content lambda
+ * declares; the list then composes every item (nothing is virtualised).
+ */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the Compose toolkit: LazyListScope. Records the items a lazy list's content lambda
- * declares; the list then composes every item (nothing is virtualised).
- */
 public class LazyScopeImpl extends qh {
     private final List<Object[]> items = new ArrayList<>();
 

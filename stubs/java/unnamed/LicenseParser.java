@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the licence parser is supplied elsewhere): updateChangedFlags. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the licence parser is supplied elsewhere): updateChangedFlags. */
 public final class LicenseParser {
     public static int changedFlags(int flags) {
         return g90.F(flags);

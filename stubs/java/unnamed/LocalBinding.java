@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ProvidedValue, a composition local bound to a value. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ProvidedValue, a composition local bound to a value. */
 public final class LocalBinding {
     public final LocalKey local;
     public final Object value;

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit: CompositionLocal (compositionLocalOf / staticCompositionLocalOf),
  * the one implementation behind rz, SessionHandler, StaticLocal and ContextKey. consume gives the
  * provided value, else the default made once by the factory.
  */
+package unnamed;
+
 public class LocalKey {
     private final Object defaultFactory;
     private Object defaultValue;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: AndroidCompositionLocals, as Locals; LocalContext. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: AndroidCompositionLocals, as Locals; LocalContext. */
 public final class Locals {
     public static final ContextKey LocalContext = HostLocals.CONTEXT;
 

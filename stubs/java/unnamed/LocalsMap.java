@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the Compose toolkit: PersistentCompositionLocalMap (currentCompositionLocalMap), the
+ * one implementation behind s41, CompositionLocalMap, LocalMap, TextLayoutState and LocalValues.
+ */
 package unnamed;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the Compose toolkit: PersistentCompositionLocalMap (currentCompositionLocalMap), the
- * one implementation behind s41, CompositionLocalMap, LocalMap, TextLayoutState and LocalValues.
- */
 public final class LocalsMap implements s41, CompositionLocalMap, LocalMap, TextLayoutState, LocalValues {
     private final Map<Object, Object> values;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SnapshotMutableLongStateImpl.LongStateStateRecord. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SnapshotMutableLongStateImpl.LongStateStateRecord. */
 public class LongStateRecord extends StateRecord {
     public long value;
     public LongStateRecord next;

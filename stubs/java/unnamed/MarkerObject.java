@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: the empty slot marker's type, as MarkerObject (the marker: ComposerCore.EMPTY). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the empty slot marker's type, as MarkerObject (the marker: ComposerCore.EMPTY). */
 public interface MarkerObject {
 }

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
+ * kotlin/coroutine members, supplied elsewhere): ViewTreeViewModelStoreOwner.get, the state factories, an icon.
+ */
 package unnamed;
 
 import android.view.View;
 
 import ru.lanvitor.autox.R;
 
-/**
- * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
- * kotlin/coroutine members, supplied elsewhere): ViewTreeViewModelStoreOwner.get, the state factories, an icon.
- */
 public final class MathUtils {
     private MathUtils() {
     }

@@ -1,8 +1,8 @@
+/** Stand-in for the Compose toolkit: MeasurePolicy (one implementation: PolicyImpl); nothing is measured, intrinsics are 0. */
 package unnamed;
 
 import java.util.List;
 
-/** Stand-in for the Compose toolkit: MeasurePolicy (one implementation: PolicyImpl); nothing is measured, intrinsics are 0. */
 public interface MeasurePolicy {
     default int minIntrinsicHeight(MeasureScope scope, List children, int width) {
         return 0;

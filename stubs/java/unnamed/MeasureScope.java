@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: IntrinsicMeasureScope/MeasureScope (type only: nothing is measured). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: IntrinsicMeasureScope/MeasureScope (type only: nothing is measured). */
 public interface MeasureScope {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Modifier.Companion, the empty modifier, as ModifierCompanion (an empty ModifierImpl chain). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Modifier.Companion, the empty modifier, as ModifierCompanion (an empty ModifierImpl chain). */
 public final class ModifierCompanion extends ModifierImpl {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: size modifiers, as ModifierFactory; fillMaxWidth is Modifier.fillMaxWidth(). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: size modifiers, as ModifierFactory; fillMaxWidth is Modifier.fillMaxWidth(). */
 public final class ModifierFactory {
     public static final ModifierImpl fillMaxWidth = ModifierImpl.el(gt0.a, "fillMaxWidth", 1f);
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: background(shape) with the default colour, as ModifierHelper. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: background(shape) with the default colour, as ModifierHelper. */
 public final class ModifierHelper {
     public static ModifierImpl background(Object modifier, Object shape) {
         return ModifierImpl.el(modifier, "background", shape);

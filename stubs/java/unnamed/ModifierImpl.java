@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the Compose toolkit: Modifier, the one implementation behind every modifier name
+ * (jt0, Modifier, UiModifier, ElementModifier, FillModifier; the empty companion gt0.a and its
+ * readable names). A modifier is an immutable chain of named elements; click, toggle and pointer
+ * handlers stay in their element, so the node carrying the chain can be clicked.
+ */
 package unnamed;
 
 import java.util.ArrayList;
@@ -5,12 +11,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the Compose toolkit: Modifier, the one implementation behind every modifier name
- * (jt0, Modifier, UiModifier, ElementModifier, FillModifier; the empty companion gt0.a and its
- * readable names). A modifier is an immutable chain of named elements; click, toggle and pointer
- * handlers stay in their element, so the node carrying the chain can be clicked.
- */
 public class ModifierImpl implements jt0, Modifier, UiModifier, ElementModifier, FillModifier {
     public static final String CLICK = "clickable";
     public static final String POINTER = "pointerInput";

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: materializeModifier, as ModifierMaterializer.materialize. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: materializeModifier, as ModifierMaterializer.materialize. */
 public final class ModifierMaterializer {
     public static ModifierImpl materialize(Object composer, Object modifier) {
         return gs0.S(composer, modifier);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: background/border modifiers, as ModifierStyles; listOf for gradient colours; verifiedIcon = Icons.Filled.Verified. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: background/border modifiers, as ModifierStyles; listOf for gradient colours; verifiedIcon = Icons.Filled.Verified. */
 public final class ModifierStyles {
     public static ModifierImpl background(Object modifier, Object color, Object shape) {
         return ModifierImpl.el(modifier, "background", color, shape);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Modifier.weight(1f) on a modifier, as Modifiers.weighted. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Modifier.weight(1f) on a modifier, as Modifiers.weighted. */
 public final class Modifiers {
     public static ModifierImpl weighted(Object modifier) {
         return ModifierImpl.el(modifier, "weight", 1f);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a mutable float holder (animation state), as MutableFloat. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a mutable float holder (animation state), as MutableFloat. */
 public class MutableFloat {
     public float value;
 

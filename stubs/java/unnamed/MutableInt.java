@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a mutable int holder (animation state), as MutableInt. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a mutable int holder (animation state), as MutableInt. */
 public class MutableInt {
     public int value;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: MutableIntState, as MutableIntState (one implementation: i31 over MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MutableIntState, as MutableIntState (one implementation: i31 over MutableStateImpl). */
 public interface MutableIntState {
     int g();
 

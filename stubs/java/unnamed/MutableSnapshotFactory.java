@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the factory lambda making a mutable child snapshot. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the factory lambda making a mutable child snapshot. */
 public final class MutableSnapshotFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Func1 readObserver;
 

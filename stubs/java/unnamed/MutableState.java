@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: MutableState, as MutableState (one implementation: MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MutableState, as MutableState (one implementation: MutableStateImpl). */
 public interface MutableState extends jv0 {
     Object getValue();
 

@@ -1,7 +1,3 @@
-package unnamed;
-
-import java.util.Objects;
-
 /**
  * Stand-in for the Compose toolkit: SnapshotMutableState (mutableStateOf), the one implementation
  * behind every state name (jv0, bn1, MutableState, State, ValueState, MutableValueState,
@@ -9,6 +5,10 @@ import java.util.Objects;
  * recorded; a write of a different value (structural equality) schedules a recomposition of each
  * host view that read it.
  */
+package unnamed;
+
+import java.util.Objects;
+
 public class MutableStateImpl implements jv0, bn1, MutableState, State, ValueState, MutableValueState, EventCallback,
         FlowState, MutableValue, ObservableValue, StateHolder {
     private volatile Object value;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: MutableState, as MutableValue (one implementation: MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MutableState, as MutableValue (one implementation: MutableStateImpl). */
 public interface MutableValue {
     Object getValue();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: MutableState, as MutableValueState (one implementation: MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MutableState, as MutableValueState (one implementation: MutableStateImpl). */
 public interface MutableValueState extends ValueState {
     Object getValue();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SnapshotMutationPolicy; equivalent decides whether a write changes the value. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SnapshotMutationPolicy; equivalent decides whether a write changes the value. */
 public interface MutationPolicy {
     boolean equivalent(Object a, Object b);
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the factory lambda making a nested snapshot. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the factory lambda making a nested snapshot. */
 public final class NestedSnapshotFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Func1 readObserver;
     private final Func1 writeObserver;

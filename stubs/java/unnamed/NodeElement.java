@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ModifierNodeElement, as NodeElement (over nt0): createNode / attachNode. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ModifierNodeElement, as NodeElement (over nt0): createNode / attachNode. */
 public abstract class NodeElement extends nt0 {
     public abstract NodeHandle createNode();
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit: ComposeUiNode.Constructor, the node factory passed to
  * createNode under its names wp / InputSessionDefaults / NodeFactory / NodeConstructor.
  */
+package unnamed;
+
 public final class NodeFactoryImpl implements wp, InputSessionDefaults, NodeFactory, NodeConstructor {
     private final String kind;
 

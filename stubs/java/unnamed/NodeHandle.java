@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Modifier.Node, as NodeHandle (implementations: NodeState). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Modifier.Node, as NodeHandle (implementations: NodeState). */
 public interface NodeHandle {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ComposeUiNode.Constructor and setters, as NodeSetters. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ComposeUiNode.Constructor and setters, as NodeSetters. */
 public final class NodeSetters {
     public static final NodeFactoryImpl constructor = ComposeNode.factory;
     public static final NodeSetterImpl setMeasurePolicy = ComposeNode.setMeasurePolicy;

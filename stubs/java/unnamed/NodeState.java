@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a Modifier.Node with two values and a defaults mask, as NodeState. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a Modifier.Node with two values and a defaults mask, as NodeState. */
 public class NodeState extends it0 implements NodeHandle {
     public Object first;
     public Object second;

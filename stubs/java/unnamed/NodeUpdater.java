@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Updater, as NodeUpdater: set = Updater.set; iconMonitor a cached icon. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Updater, as NodeUpdater: set = Updater.set; iconMonitor a cached icon. */
 public final class NodeUpdater {
     public static ImageVector iconMonitor;
 

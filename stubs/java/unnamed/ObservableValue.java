@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: State, as ObservableValue (one implementation: MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: State, as ObservableValue (one implementation: MutableStateImpl). */
 public interface ObservableValue {
     Object getValue();
 }

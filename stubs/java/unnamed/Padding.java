@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Modifier.padding(all), as Padding.all. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Modifier.padding(all), as Padding.all. */
 public final class Padding {
     public static ModifierImpl all(float all) {
         return ModifierImpl.el(gt0.a, "padding", all, all, all, all);

@@ -1,13 +1,13 @@
-package unnamed;
-
-import android.os.Parcel;
-import android.os.Parcelable;
-
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged creator class only): the
  * Parcelable.Creator of the parcelable snapshot states; kind 6 = ParcelableLongState (read back as one
  * long). The state class is in the app sources, so it is made by name.
  */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
 @SuppressWarnings("rawtypes")
 public final class ParcelCreators implements Parcelable.Creator {
     private final byte kind;

@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.ArrayList;
-
 /**
  * Stand-in for the Compose toolkit: PathBuilder, the one implementation behind d1, IconPathBuilder,
  * PathNodes and FlowSource's path part; records the nodes (never drawn).
  */
+package unnamed;
+
+import java.util.ArrayList;
+
 public class PathBuilderImpl {
     public ArrayList nodes = new ArrayList();
 

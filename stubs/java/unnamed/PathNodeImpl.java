@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: PathNode, the base of the path node value classes (MoveTo, LineTo, curves, Close). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: PathNode, the base of the path node value classes (MoveTo, LineTo, curves, Close). */
 public class PathNodeImpl {
     public final String op;
     public final float[] values;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: PathBuilder, as PathNodes (one implementation: PathBuilderImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: PathBuilder, as PathNodes (one implementation: PathBuilderImpl). */
 public class PathNodes extends PathBuilderImpl {
     public PathNodes(byte kind) {
     }

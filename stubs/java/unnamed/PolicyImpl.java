@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit: MeasurePolicy, the one implementation behind the policy names
  * (ns0 = Box, um = Column, od1 = Row and their readable twins). Keeps what it was built from; nothing
  * is measured.
  */
+package unnamed;
+
 public class PolicyImpl extends wg1 implements ns0, um, od1, MeasurePolicy, BoxPolicy, ColumnPolicy, ColumnMeasure,
         ColumnMeasurePolicy, RowPolicy, RowMeasure, RowMeasurePolicy {
     public final String layout;

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: a snapshot as returned by the snapshot factories (ReadonlySnapshot/MutableSnapshot), as ReadableSnapshot. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a snapshot as returned by the snapshot factories (ReadonlySnapshot/MutableSnapshot), as ReadableSnapshot. */
 public interface ReadableSnapshot {
 }

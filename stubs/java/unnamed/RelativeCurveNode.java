@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: PathNode.RelativeCurveTo, as RelativeCurveNode. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: PathNode.RelativeCurveTo, as RelativeCurveNode. */
 public class RelativeCurveNode extends PathNodeImpl {
     public RelativeCurveNode(float v0, float v1, float v2, float v3, float v4, float v5) {
         super("RelativeCurveTo", v0, v1, v2, v3, v4, v5);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: RecomposeScopeImpl, readable name; block/updateBlock hold the restart lambda (never needed here). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: RecomposeScopeImpl, readable name; block/updateBlock hold the restart lambda (never needed here). */
 public class RestartScope {
     public Object block;
     public Object updateBlock;

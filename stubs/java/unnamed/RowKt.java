@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: rowMeasurePolicy, as RowKt. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: rowMeasurePolicy, as RowKt. */
 public final class RowKt {
     public static PolicyImpl rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new PolicyImpl("Row", arrangement, alignment);

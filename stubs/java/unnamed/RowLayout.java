@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: rowMeasurePolicy, as RowLayout. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: rowMeasurePolicy, as RowLayout. */
 public final class RowLayout {
     public static PolicyImpl measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new PolicyImpl("Row", arrangement, alignment);

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: MeasurePolicy, as RowMeasure (one implementation: PolicyImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MeasurePolicy, as RowMeasure (one implementation: PolicyImpl). */
 public interface RowMeasure {
 }

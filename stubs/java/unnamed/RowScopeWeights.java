@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: RowScope.weight, as RowScopeWeights. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: RowScope.weight, as RowScopeWeights. */
 public final class RowScopeWeights {
     public static ModifierImpl weight(float weight) {
         return pd1.a(weight);

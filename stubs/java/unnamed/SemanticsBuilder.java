@@ -1,9 +1,9 @@
+/** Stand-in for the Compose toolkit: SemanticsPropertyReceiver / SemanticsConfiguration, a property map. */
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the Compose toolkit: SemanticsPropertyReceiver / SemanticsConfiguration, a property map. */
 public class SemanticsBuilder {
     public final Map<Object, Object> props = new LinkedHashMap<>();
 }

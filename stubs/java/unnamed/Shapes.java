@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: shapes (CircleShape, RoundedCornerShape), as Shapes. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: shapes (CircleShape, RoundedCornerShape), as Shapes. */
 public final class Shapes {
     public static final jd1 CIRCLE = kd1.a;
 

@@ -1,8 +1,8 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name only): collectSlots from a slot reader. */
 package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name only): collectSlots from a slot reader. */
 public final class SharedUtils {
     private SharedUtils() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: size modifiers, as SizeKt. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: size modifiers, as SizeKt. */
 public final class SizeKt {
     public static ModifierImpl width(Object modifier, float value) {
         return ModifierImpl.el(modifier, "width", value);

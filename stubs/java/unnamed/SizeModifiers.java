@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: size modifiers, as SizeModifiers. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: size modifiers, as SizeModifiers. */
 public final class SizeModifiers {
     public static ModifierImpl fillMaxWidth(Object modifier, float value) {
         return ModifierImpl.el(modifier, "fillMaxWidth", value);

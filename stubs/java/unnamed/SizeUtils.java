@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: size modifiers, as SizeUtils; fillMaxSize is the fill element. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: size modifiers, as SizeUtils; fillMaxSize is the fill element. */
 public final class SizeUtils {
     public static final o20 fillMaxSize = nk1.c;
 

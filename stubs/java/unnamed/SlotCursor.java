@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SlotReader, as SlotCursor, over the (empty) SlotStore. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SlotReader, as SlotCursor, over the (empty) SlotStore. */
 public final class SlotCursor {
     public final int[] groups = new int[0];
     public final int groupsSize;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the slot table's group-field helpers (dataAnchor), as SlotIndexing. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the slot table's group-field helpers (dataAnchor), as SlotIndexing. */
 public final class SlotIndexing {
     private SlotIndexing() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the takeNewSnapshot lambda (obfuscated kind), calling a snapshot factory with the invalid set. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the takeNewSnapshot lambda (obfuscated kind), calling a snapshot factory with the invalid set. */
 public final class SnapshotFunction implements kotlin.jvm.functions.Function0<Object> {
     private final Object factory;
     public final byte kind;

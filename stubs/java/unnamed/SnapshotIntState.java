@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: MutableIntState, as SnapshotIntState (one implementation: i31). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MutableIntState, as SnapshotIntState (one implementation: i31). */
 public interface SnapshotIntState {
     int getIntValue();
 

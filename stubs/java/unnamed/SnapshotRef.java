@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: SnapshotApplyResult, as SnapshotRef. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SnapshotApplyResult, as SnapshotRef. */
 public interface SnapshotRef {
 }

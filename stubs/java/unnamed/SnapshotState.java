@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SnapshotKt's global state (lock, sync, advanceGlobalSnapshot). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SnapshotKt's global state (lock, sync, advanceGlobalSnapshot). */
 public final class SnapshotState {
     public static final Object lock = Snapshots.lock;
 

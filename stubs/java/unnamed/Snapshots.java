@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit: SnapshotKt (readable, current, overwritableRecord, notifyWrite,
  * lock, currentSnapshot). One current snapshot, records used in place; a read inside a composition is
  * recorded and a write schedules the recomposition of each host view that read the state.
  */
+package unnamed;
+
 public final class Snapshots {
     public static final Object lock = new Object();
     private static final Snapshot CURRENT = new Snapshot(1L);

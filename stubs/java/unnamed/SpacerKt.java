@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Spacer, as SpacerKt. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Spacer, as SpacerKt. */
 public final class SpacerKt {
     public static void Spacer(Object composer, Object modifier) {
         v70.e(composer, modifier);

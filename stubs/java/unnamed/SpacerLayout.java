@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Spacer, as SpacerLayout. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Spacer, as SpacerLayout. */
 public final class SpacerLayout {
     public static void spacer(Object composer, Object modifier) {
         v70.e(composer, modifier);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Arrangement.Horizontal, as SpacingProvider (implementations: ArrangementImpl, SpacedArrangement). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Arrangement.Horizontal, as SpacingProvider (implementations: ArrangementImpl, SpacedArrangement). */
 public interface SpacingProvider {
     float getSpacing();
 

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Arrangement type, as StartArrangement (one implementation: ArrangementImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Arrangement type, as StartArrangement (one implementation: ArrangementImpl). */
 public interface StartArrangement {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: mutableStateOf, as StateFactory; cartIcon = Icons.Filled.ShoppingCart. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: mutableStateOf, as StateFactory; cartIcon = Icons.Filled.ShoppingCart. */
 public final class StateFactory {
     public static MutableStateImpl mutableStateOf(Object value) {
         return new MutableStateImpl(value);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a modifier carrying a content state, as StateModifiers.withState. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a modifier carrying a content state, as StateModifiers.withState. */
 public final class StateModifiers {
     public static ModifierImpl withState(Object modifier, Object state) {
         return ModifierImpl.el(modifier, "state", state);

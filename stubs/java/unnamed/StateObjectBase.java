@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: StateObjectImpl, the base of snapshot state objects. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: StateObjectImpl, the base of snapshot state objects. */
 public abstract class StateObjectBase {
     public abstract StateRecord getFirstRecord();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: StateRecord, the base of a state object's value records. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: StateRecord, the base of a state object's value records. */
 public class StateRecord {
     public final long snapshotId;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Surface, as SurfaceKt. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Surface, as SurfaceKt. */
 public final class SurfaceKt {
     public static void Surface(Object modifier, Object shape, long color, Object content, Object composer, int changed,
             int defaults) {

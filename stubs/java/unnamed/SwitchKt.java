@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Switch, as SwitchKt: a node that keeps its checked value and onCheckedChange. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Switch, as SwitchKt: a node that keeps its checked value and onCheckedChange. */
 public final class SwitchKt {
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {

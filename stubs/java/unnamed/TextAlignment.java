@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: TextAlign, as TextAlignment (an lq1). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: TextAlign, as TextAlignment (an lq1). */
 public class TextAlignment extends lq1 {
     public TextAlignment(int value) {
         super(value);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Text, as TextComposables.Text (one implementation: ComposerCore.text). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Text, as TextComposables.Text (one implementation: ComposerCore.text). */
 public final class TextComposables {
     public static void Text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: TextField, as TextFieldKt: a node that keeps its value (as its text), its label and onValueChange. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: TextField, as TextFieldKt: a node that keeps its value (as its text), its label and onValueChange. */
 public final class TextFieldKt {
     public static void TextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,

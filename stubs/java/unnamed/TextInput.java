@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: TextField, as TextInput. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: TextField, as TextInput. */
 public final class TextInput {
     public static void field(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,

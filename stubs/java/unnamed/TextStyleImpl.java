@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a text node's style values (colour, size, weight, ...), kept for inspection; nothing is laid out. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a text node's style values (colour, size, weight, ...), kept for inspection; nothing is laid out. */
 public final class TextStyleImpl {
     public final long color;
     public final long fontSize;

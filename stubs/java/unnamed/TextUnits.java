@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: sp, as TextUnits. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: sp, as TextUnits. */
 public final class TextUnits {
     public static long sp(int value) {
         return m80.F(value);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: FontWeight, as TextWeight (an f60). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: FontWeight, as TextWeight (an f60). */
 public class TextWeight extends f60 {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight semiBold = new TextWeight(600);

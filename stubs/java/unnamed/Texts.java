@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Text, as Texts.text (one implementation: ComposerCore.text). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Text, as Texts.text (one implementation: ComposerCore.text). */
 public final class Texts {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

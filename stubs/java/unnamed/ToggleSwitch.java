@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Switch, as ToggleSwitch. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Switch, as ToggleSwitch. */
 public final class ToggleSwitch {
     public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Composer, as UiComposer (one implementation: ComposerCore). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Composer, as UiComposer (one implementation: ComposerCore). */
 public interface UiComposer {
 }

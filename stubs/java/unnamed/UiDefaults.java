@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Alignment.Companion, as UiDefaults (alignment members). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Alignment.Companion, as UiDefaults (alignment members). */
 public final class UiDefaults {
     public static final AlignmentImpl top = o2.n;
     public static final AlignmentImpl start = o2.q;

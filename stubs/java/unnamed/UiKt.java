@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Updater, as UiKt: set = Updater.set; fullscreenIcon = Icons.Filled.Fullscreen. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Updater, as UiKt: set = Updater.set; fullscreenIcon = Icons.Filled.Fullscreen. */
 public final class UiKt {
     public static void set(Object composer, Object setter, Object value) {
         ((ComposerCore) composer).set(setter, value);

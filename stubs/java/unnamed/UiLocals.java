@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: CompositionLocals of ui, as UiLocals; layoutDirection = LocalLayoutDirection. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: CompositionLocals of ui, as UiLocals; layoutDirection = LocalLayoutDirection. */
 public final class UiLocals {
     public static final rz layoutDirection = HostLocals.LAYOUT_DIRECTION;
 

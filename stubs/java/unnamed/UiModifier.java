@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Modifier, as UiModifier (one implementation: ModifierImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Modifier, as UiModifier (one implementation: ModifierImpl). */
 public interface UiModifier {
     ModifierImpl then(Object other);
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the float-valued key a ValueElement carries. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the float-valued key a ValueElement carries. */
 public class ValueKey {
     public final float value;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the node a ValueElement creates; keeps its key. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the node a ValueElement creates; keeps its key. */
 public class ValueNode extends it0 {
     public ValueKey key;
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: MutableState, as ValueState (one implementation: MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MutableState, as ValueState (one implementation: MutableStateImpl). */
 public interface ValueState extends FlowState {
     Object getValue();
 

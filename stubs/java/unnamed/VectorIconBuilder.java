@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ImageVector.Builder, as VectorIconBuilder (over ic0); addPath, build. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ImageVector.Builder, as VectorIconBuilder (over ic0); addPath, build. */
 public class VectorIconBuilder extends ic0 {
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {

@@ -1,3 +1,4 @@
+/** Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner: the lifecycle owner set on the view tree. */
 package unnamed;
 
 import android.view.View;
@@ -6,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ru.lanvitor.autox.R;
 
-/** Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner: the lifecycle owner set on the view tree. */
 public final class ViewTreeLifecycle {
     private ViewTreeLifecycle() {
     }

@@ -1,13 +1,13 @@
-package unnamed;
-
-import android.view.View;
-import android.view.ViewParent;
-
 /**
  * Stand-in for androidx's view-tree owner look-ups (ViewTreeLifecycleOwner,
  * ViewTreeViewModelStoreOwner, ViewTreeSavedStateRegistryOwner): the owner is the tag set on the
  * view or the nearest ancestor.
  */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
 public final class ViewTreeOwners {
     private ViewTreeOwners() {
     }

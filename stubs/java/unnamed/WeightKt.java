@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: RowScope.weight, as WeightKt. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: RowScope.weight, as WeightKt. */
 public final class WeightKt {
     public static ModifierImpl weight(float weight) {
         return pd1.a(weight);

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries the
  * coroutine launch N, supplied elsewhere): b = AnimatedVisibility, e = Canvas.
  */
+package unnamed;
+
 public final class a12 {
     private a12() {
     }

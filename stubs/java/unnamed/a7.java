@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: AndroidPath_androidKt (obfuscated); a = Path(). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: AndroidPath_androidKt (obfuscated); a = Path(). */
 public final class a7 {
     private a7() {
     }

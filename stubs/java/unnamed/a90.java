@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name only): u/v = icons. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name only): u/v = icons. */
 public final class a90 {
     private a90() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: TweenSpec (obfuscated). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: TweenSpec (obfuscated). */
 public class av1 extends sm1 {
     public final Object easing;
 

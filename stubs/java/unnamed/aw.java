@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: DialogProperties (obfuscated), built with a flags mask. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: DialogProperties (obfuscated), built with a flags mask. */
 public class aw {
     public final int flags;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: State, as bn1 (one implementation: MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: State, as bn1 (one implementation: MutableStateImpl). */
 public interface bn1 {
     Object getValue();
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Composer.Companion (obfuscated); a = Composer.Empty. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Composer.Companion (obfuscated); a = Composer.Empty. */
 public final class bp {
     public static final wg1 a = ComposerCore.EMPTY;
 

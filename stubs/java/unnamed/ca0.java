@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): D = rememberInfiniteTransition, h = animateFloat, t a cached icon. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): D = rememberInfiniteTransition, h = animateFloat, t a cached icon. */
 public class ca0 {
     private static jc0 icon;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a keyframe (value with easing), obfuscated. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a keyframe (value with easing), obfuscated. */
 public class ch0 {
     public final Object value;
     public final Object easing;

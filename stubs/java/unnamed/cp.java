@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Composer (obfuscated name); every composer alias meets here (one implementation: ComposerCore). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Composer (obfuscated name); every composer alias meets here (one implementation: ComposerCore). */
 public interface cp extends Composer, ComposeHost, ComposerHandle, UiComposer, ComposeRecorder, ComposerScope, ComposeState {
 }

@@ -1,12 +1,12 @@
-package unnamed;
-
-import java.util.ArrayList;
-
 /**
  * Stand-in for the Compose toolkit: PathBuilder (obfuscated; over PathBuilderImpl); records path nodes in e. Letters:
  * w moveTo, x lineTo, y lineToRelative, u horizontalLineTo, L horizontalLineToRelative? (kept by
  * letter, never drawn), t/K single-value lines, q/p curves, C/D quads, k close.
  */
+package unnamed;
+
+import java.util.ArrayList;
+
 public class d1 extends PathBuilderImpl {
     /** the recorded nodes */
     public ArrayList e = nodes;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ExitTransition (obfuscated); a = plus. Nothing animates. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ExitTransition (obfuscated); a = plus. Nothing animates. */
 public class e20 {
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 

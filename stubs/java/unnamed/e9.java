@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: AnimateAsStateKt (obfuscated); a = animateDpAsState: the state holds the target at once (no animation). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: AnimateAsStateKt (obfuscated); a = animateDpAsState: the state holds the target at once (no animation). */
 public final class e9 {
     private e9() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: IconKt (obfuscated); a = Icon(imageVector, contentDescription, modifier, tint). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: IconKt (obfuscated); a = Icon(imageVector, contentDescription, modifier, tint). */
 public final class ec0 {
     private ec0() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ContentDrawScope (obfuscated); d = the draw scope, a = drawContent. Never run here. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ContentDrawScope (obfuscated); d = the draw scope, a = drawContent. Never run here. */
 public class ei0 implements qy {
     public qy d = this;
 

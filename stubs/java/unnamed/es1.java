@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: TextKt (obfuscated); b = Text(text, modifier, color, fontSize, fontWeight, ...). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: TextKt (obfuscated); b = Text(text, modifier, color, fontSize, fontWeight, ...). */
 public final class es1 {
     private es1() {
     }

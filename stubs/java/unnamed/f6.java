@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: AndroidImageBitmap (obfuscated), a bitmap wrapper. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: AndroidImageBitmap (obfuscated), a bitmap wrapper. */
 public class f6 {
     public final android.graphics.Bitmap bitmap;
 

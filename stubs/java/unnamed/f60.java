@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: FontWeight (obfuscated); f..j = five standard weights (order guessed: Light, Normal, Medium, SemiBold, Bold). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: FontWeight (obfuscated); f..j = five standard weights (order guessed: Light, Normal, Medium, SemiBold, Bold). */
 public class f60 {
     public static final f60 f = new f60(300);
     public static final f60 g = new f60(400);

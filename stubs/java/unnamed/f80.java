@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): T = Updater.set, N = rememberSaveable, y = a cached icon. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): T = Updater.set, N = rememberSaveable, y = a cached icon. */
 public final class f80 {
     private static jc0 icon;
 

@@ -1,8 +1,8 @@
+/** Stand-in for the Compose toolkit: JoinedKey (obfuscated), a composite group key compared by value. */
 package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for the Compose toolkit: JoinedKey (obfuscated), a composite group key compared by value. */
 public class fg0 {
     public final Object left;
     public final Object right;

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit: Color (obfuscated), boxed. A colour is kept as its ARGB long;
  * c = copy(alpha); b/c/f = Black/White/Transparent.
  */
+package unnamed;
+
 public class fm {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;

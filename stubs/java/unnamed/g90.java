@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name): x = rememberScrollState,
  * b = Image(bitmap), F = updateChangedFlags, d/e cached icons, m an icon.
  */
+package unnamed;
+
 public final class g90 {
     public static jc0 d;
     public static jc0 e;

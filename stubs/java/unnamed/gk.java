@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ChangeSize (obfuscated): alignment, size lambda, spec. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ChangeSize (obfuscated): alignment, size lambda, spec. */
 public class gk {
     public final Object alignment;
     public final Object size;

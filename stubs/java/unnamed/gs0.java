@@ -1,11 +1,11 @@
-package unnamed;
-
-import java.util.Arrays;
-
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name): S = materializeModifier,
  * e = Color(long), j = RectangleShape, t = then, A = drawBehind, I = joinKey.
  */
+package unnamed;
+
+import java.util.Arrays;
+
 public final class gs0 {
     public static final jd1 j = new jd1("Rectangle", 0f);
 

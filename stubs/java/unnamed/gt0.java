@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Modifier.Companion (obfuscated); a is the empty modifier (an empty ModifierImpl chain). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Modifier.Companion (obfuscated); a is the empty modifier (an empty ModifierImpl chain). */
 public final class gt0 extends ModifierImpl {
     public static final gt0 a = new gt0();
 

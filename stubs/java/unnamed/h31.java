@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SnapshotMutableFloatState (mutableFloatStateOf); g = getFloatValue, h = setFloatValue. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SnapshotMutableFloatState (mutableFloatStateOf); g = getFloatValue, h = setFloatValue. */
 public class h31 extends MutableStateImpl {
     public h31(float initial) {
         super(initial);

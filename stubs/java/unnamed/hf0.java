@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name): o = currentCompositeKeyHash,
  * c = Dialog, arrangements e/f/g/h/j, m a cached icon.
  */
+package unnamed;
+
 public final class hf0 {
     public static final ArrangementImpl e = new ArrangementImpl("hf0.e", 0f);
     public static final ArrangementImpl f = new ArrangementImpl("hf0.f", 0f);

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Easing (obfuscated type). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Easing (obfuscated type). */
 public interface ht {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Offset (obfuscated), boxed; a = packed x/y floats. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Offset (obfuscated), boxed; a = packed x/y floats. */
 public class hy0 {
     public final long a;
 

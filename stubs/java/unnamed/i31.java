@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SnapshotMutableIntState (mutableIntStateOf); g = getIntValue, h = setIntValue. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SnapshotMutableIntState (mutableIntStateOf); g = getIntValue, h = setIntValue. */
 public class i31 extends MutableStateImpl implements nu0, MutableIntState, SnapshotIntState {
     public i31(int initial) {
         super(initial);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ImageVector.Builder (obfuscated); a = addPath, b = build. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ImageVector.Builder (obfuscated); a = addPath, b = build. */
 public class ic0 {
     private final jc0 vector;
 

@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries kotlin
  * members, supplied elsewhere): paddings l0/m0/n0/p0, animation specs A0 spring, E0 tween,
  * a0 infiniteRepeatable, r a cached icon.
  */
+package unnamed;
+
 public final class if0 {
     public static jc0 r;
 

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the Compose toolkit: ComposerImpl under its obfuscated name, the composer class the
+ * host instantiates. Each obfuscated member hands on to the readable one in ComposerCore.
+ */
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the Compose toolkit: ComposerImpl under its obfuscated name, the composer class the
- * host instantiates. Each obfuscated member hands on to the readable one in ComposerCore.
- */
 public class ip extends ComposerImpl {
     /** inserting */
     public boolean S = true;

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Modifier.Node (obfuscated), the base of modifier node objects; nothing attaches them here. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Modifier.Node (obfuscated), the base of modifier node objects; nothing attaches them here. */
 public abstract class it0 {
 }

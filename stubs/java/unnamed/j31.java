@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SnapshotMutableLongState (mutableLongStateOf); g = getLongValue, h = setLongValue. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SnapshotMutableLongState (mutableLongStateOf); g = getLongValue, h = setLongValue. */
 public class j31 extends MutableStateImpl {
     public j31(long initial) {
         super(initial);

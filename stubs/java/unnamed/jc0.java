@@ -1,9 +1,9 @@
+/** Stand-in for the Compose toolkit: ImageVector (obfuscated); keeps its name and the paths it was built from. Never drawn. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the Compose toolkit: ImageVector (obfuscated); keeps its name and the paths it was built from. Never drawn. */
 public class jc0 implements ImageVector, VectorIcon {
     public final String name;
     public final List<Object> paths = new ArrayList<>();

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: RoundedCornerShape (obfuscated), the one Shape implementation; radius 0 = rectangle. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: RoundedCornerShape (obfuscated), the one Shape implementation; radius 0 = rectangle. */
 public class jd1 implements ql, Shape, RectShape, OutlineShape, CornerShape, RoundedPolygonShape, ShapeOutline {
     public final String name;
     public final float radius;

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: a gradient Brush type (obfuscated; one implementation: BrushImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a gradient Brush type (obfuscated; one implementation: BrushImpl). */
 public interface ji {
 }

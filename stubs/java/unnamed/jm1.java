@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SolidColor brush (obfuscated). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SolidColor brush (obfuscated). */
 public class jm1 implements oo0 {
     public final long color;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Density (obfuscated); b = density, M = roundToPx. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Density (obfuscated); b = density, M = roundToPx. */
 public class jv {
     private final float density;
     private final float fontScale;

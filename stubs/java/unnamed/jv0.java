@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: MutableState, as jv0 (one implementation: MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MutableState, as jv0 (one implementation: MutableStateImpl). */
 public interface jv0 extends bn1, State, ValueState {
     Object getValue();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: RoundedCornerShapeKt (obfuscated); a = CircleShape, a(r) = RoundedCornerShape(r.dp). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: RoundedCornerShapeKt (obfuscated); a = CircleShape, a(r) = RoundedCornerShape(r.dp). */
 public final class kd1 {
     public static final jd1 a = new jd1("Circle", 50f);
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a lazy-grid measured item (obfuscated); k = cross-axis size, h = position it. Nothing is laid out. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a lazy-grid measured item (obfuscated); k = cross-axis size, h = position it. Nothing is laid out. */
 public class kj0 {
     public int k;
     public int offset;

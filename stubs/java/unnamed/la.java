@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: AnimationVector (obfuscated); a get, d reset, e set. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: AnimationVector (obfuscated); a get, d reset, e set. */
 public abstract class la {
     public abstract float a(int index);
 

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Arrangement type (obfuscated; one implementation: ArrangementImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Arrangement type (obfuscated; one implementation: ArrangementImpl). */
 public interface ld {
 }

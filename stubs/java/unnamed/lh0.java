@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: LayoutDirection (obfuscated), the one implementation; LayoutDir is its readable name. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: LayoutDirection (obfuscated), the one implementation; LayoutDir is its readable name. */
 public final class lh0 implements LayoutDir {
     public static final lh0 Ltr = new lh0("Ltr");
     public static final lh0 Rtl = new lh0("Rtl");

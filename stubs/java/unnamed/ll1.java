@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the fling spline (obfuscated) for a density. Nothing flings. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the fling spline (obfuscated) for a density. Nothing flings. */
 public class ll1 {
     public final jv density;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: TextAlign (obfuscated), boxed. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: TextAlign (obfuscated), boxed. */
 public class lq1 {
     public final int value;
 

@@ -1,8 +1,8 @@
+/** Stand-in for the Compose toolkit: KeyframesSpec.KeyframesSpecConfig (obfuscated); h = add a keyframe at a time. */
 package unnamed;
 
 import java.util.TreeMap;
 
-/** Stand-in for the Compose toolkit: KeyframesSpec.KeyframesSpecConfig (obfuscated); h = add a keyframe at a time. */
 public class lu0 {
     public final TreeMap<Integer, Object> keyframes = new TreeMap<>();
 

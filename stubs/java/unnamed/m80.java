@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): G/F = sp (TextUnit packed as in Compose: Sp type bits | float bits), I/E cached icons. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): G/F = sp (TextUnit packed as in Compose: Sp type bits | float bits), I/E cached icons. */
 public final class m80 {
     private static jc0 iconI;
     private static jc0 iconE;

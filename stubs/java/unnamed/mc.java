@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: a semantics modifier element (obfuscated); keeps its properties block. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a semantics modifier element (obfuscated); keeps its properties block. */
 public class mc extends ModifierImpl {
     public mc(Object properties, boolean mergeDescendants) {
         super("semantics", null, properties, mergeDescendants);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: InfiniteTransition (obfuscated), kept by label. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: InfiniteTransition (obfuscated), kept by label. */
 public class md0 {
     public final String label;
     /** isRunning */

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: BoxKt (obfuscated); d = box measure policy, a = Box without content. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: BoxKt (obfuscated); d = box measure policy, a = Box without content. */
 public final class mh {
     private mh() {
     }

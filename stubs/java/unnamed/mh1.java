@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SemanticsModifierNode (obfuscated). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SemanticsModifierNode (obfuscated). */
 public interface mh1 {
     boolean isSelected();
 

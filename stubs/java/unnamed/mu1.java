@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: TransitionData (obfuscated): fade, slide, changeSize, scale parts. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: TransitionData (obfuscated): fade, slide, changeSize, scale parts. */
 public class mu1 {
     public final Object fade;
     public final Object slide;

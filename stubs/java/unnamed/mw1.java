@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: VectorKt (obfuscated); a = DefaultFillType (NonZero). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: VectorKt (obfuscated); a = DefaultFillType (NonZero). */
 public final class mw1 {
     public static final int a = 0;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: EnterExitTransitionKt (obfuscated); a fadeIn, b fadeOut, c slideIn, d slideOut. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: EnterExitTransitionKt (obfuscated); a fadeIn, b fadeOut, c slideIn, d slideOut. */
 public final class n10 {
     private n10() {
     }

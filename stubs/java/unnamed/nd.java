@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Arrangement.SpacedAligned (spacedBy(space, alignment)), obfuscated. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Arrangement.SpacedAligned (spacedBy(space, alignment)), obfuscated. */
 public class nd extends ArrangementImpl {
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: RowKt (obfuscated); a = rowMeasurePolicy. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: RowKt (obfuscated); a = rowMeasurePolicy. */
 public final class nd1 {
     private nd1() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SizeKt (obfuscated); c = fillMaxSize, e/b = fillMaxWidth/Height, g height, n width, k size, o widthIn. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SizeKt (obfuscated); c = fillMaxSize, e/b = fillMaxWidth/Height, g height, n width, k size, o widthIn. */
 public final class nk1 {
     public static final o20 c = new o20("fillMaxSize", 1f);
 

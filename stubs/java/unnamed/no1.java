@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SurfaceKt (obfuscated); a = Surface(modifier, shape, color, content). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SurfaceKt (obfuscated); a = Surface(modifier, shape, color, content). */
 public final class no1 {
     private no1() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ModifierNodeElement (obfuscated): a modifier element; g = create the node, h = update it. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ModifierNodeElement (obfuscated): a modifier element; g = create the node, h = update it. */
 public abstract class nt0 extends ModifierImpl {
     protected nt0() {
         super("element", null);

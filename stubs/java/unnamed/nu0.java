@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: MutableIntState, as nu0 (one implementation: i31 over MutableStateImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: MutableIntState, as nu0 (one implementation: i31 over MutableStateImpl). */
 public interface nu0 {
     int g();
 

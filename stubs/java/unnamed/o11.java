@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the expandIn/shrinkOut size lambdas (obfuscated, chosen by kind); never run. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the expandIn/shrinkOut size lambdas (obfuscated, chosen by kind); never run. */
 public class o11 {
     public final int arg;
     public final byte kind;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Alignment.Companion (obfuscated), its 15 alignments in declaration order. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Alignment.Companion (obfuscated), its 15 alignments in declaration order. */
 public final class o2 {
     public static final AlignmentImpl e = new AlignmentImpl("TopStart", -1f, -1f);
     public static final AlignmentImpl f = new AlignmentImpl("TopCenter", 0f, -1f);

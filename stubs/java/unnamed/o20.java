@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: FillElement (obfuscated), a fill modifier element. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: FillElement (obfuscated), a fill modifier element. */
 public class o20 extends ModifierImpl {
     public o20(String direction, float fraction) {
         super(direction, null, fraction);

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): q = clip, g = LaunchedEffect, d = DisposableEffect, z a cached icon. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): q = clip, g = LaunchedEffect, d = DisposableEffect, z a cached icon. */
 public final class o4 {
     private static jc0 icon;
 

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: a measure policy type (obfuscated; one implementation: PolicyImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a measure policy type (obfuscated; one implementation: PolicyImpl). */
 public interface od1 {
 }

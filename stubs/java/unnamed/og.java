@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: an alignment type (obfuscated; one implementation: AlignmentImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: an alignment type (obfuscated; one implementation: AlignmentImpl). */
 public interface og {
 }

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Brush (obfuscated; implementations jm1 and BrushImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Brush (obfuscated; implementations jm1 and BrushImpl). */
 public interface oo0 {
 }

@@ -1,8 +1,8 @@
+/** Stand-in for the Compose toolkit: MeasureResult (obfuscated): a alignment lines, b place, c height, d rulers, e width. */
 package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for the Compose toolkit: MeasureResult (obfuscated): a alignment lines, b place, c height, d rulers, e width. */
 public interface os0 {
     Map a();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: RowScopeInstance (obfuscated); a = Modifier.weight(weight). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: RowScopeInstance (obfuscated); a = Modifier.weight(weight). */
 public final class pd1 {
     private pd1() {
     }

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name): l = clickable,
  * n = combinedClickable, w = rememberComposableLambda; static n/p = cached icons.
  */
+package unnamed;
+
 public final class py {
     public static jc0 n;
     public static jc0 p;

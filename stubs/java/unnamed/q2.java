@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: Alignment type, as q2 (one implementation: AlignmentImpl). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Alignment type, as q2 (one implementation: AlignmentImpl). */
 public interface q2 {
 }

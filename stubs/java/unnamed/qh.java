@@ -1,10 +1,10 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit: the layout/animation content scope (BoxScope, ColumnScope,
  * AnimatedVisibilityScope, AnimatedContentScope instances; obfuscated). INSTANCE is the scope handed
  * to content lambdas; a = align(modifier, alignment).
  */
+package unnamed;
+
 public class qh implements cj0, Receiver {
     public static final qh INSTANCE = new qh();
 

@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit: DrawScope (obfuscated). Draw lambdas are kept on nodes and never
  * run here, so the draw calls record nothing. c = size (packed), z = toPx.
  */
+package unnamed;
+
 public interface qy {
     long c();
 

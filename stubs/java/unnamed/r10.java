@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: EnterTransition (obfuscated); a = plus. Nothing animates. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: EnterTransition (obfuscated); a = plus. Nothing animates. */
 public class r10 {
     public final java.util.List<Object> parts = new java.util.ArrayList<>();
 

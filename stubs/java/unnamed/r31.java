@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: PathNode.Close (obfuscated); c = the instance. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: PathNode.Close (obfuscated); c = the instance. */
 public class r31 extends PathNodeImpl {
     public static final r31 c = new r31();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): b = LazyRow, E = shadow, a/n cached icons. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): b = LazyRow, E = shadow, a/n cached icons. */
 public final class r90 {
     public static jc0 a;
     private static jc0 iconN;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: the slideIn/slideOut offset lambdas (obfuscated, chosen by kind); give a zero offset. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: the slideIn/slideOut offset lambdas (obfuscated, chosen by kind); give a zero offset. */
 public class ra implements y60 {
     public final byte kind;
 

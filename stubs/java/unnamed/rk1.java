@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SlotReader (obfuscated) as read by key(){} groups: no slot table here, so current group g and end h are both 0. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SlotReader (obfuscated) as read by key(){} groups: no slot table here, so current group g and end h are both 0. */
 public class rk1 {
     public int[] b = new int[0];
     public int g;

@@ -1,5 +1,5 @@
+/** Stand-in for the Compose toolkit: a layout/selection type (obfuscated: s51), type only. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: a layout/selection type (obfuscated: s51), type only. */
 public interface s51 {
 }

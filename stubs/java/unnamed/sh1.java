@@ -1,9 +1,9 @@
-package unnamed;
-
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged lambda class only): the
  * alignment lambda of Arrangement.spacedBy(space, alignment); nothing is laid out, so offset 0.
  */
+package unnamed;
+
 public class sh1 implements v8 {
     public final int arg;
     public final byte kind;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: FontFamily (obfuscated type). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: FontFamily (obfuscated type). */
 public class sj1 {
     public final String name;
 

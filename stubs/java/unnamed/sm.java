@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ColumnKt (obfuscated); a = columnMeasurePolicy. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ColumnKt (obfuscated); a = columnMeasurePolicy. */
 public final class sm {
     private sm() {
     }

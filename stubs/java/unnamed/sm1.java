@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: an AnimationSpec (obfuscated), kept by kind; nothing animates. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: an AnimationSpec (obfuscated), kept by kind; nothing animates. */
 public class sm1 {
     public final String kind;
     public final int durationMillis;

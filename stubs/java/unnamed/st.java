@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon. */
 public final class st {
     private st() {
     }

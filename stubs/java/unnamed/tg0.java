@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): background i/j, border l/m, x/y cached icons. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): background i/j, border l/m, x/y cached icons. */
 public final class tg0 {
     private static jc0 iconX;
     private static jc0 iconY;

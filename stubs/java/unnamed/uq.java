@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ContentScale (obfuscated); a = Crop. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ContentScale (obfuscated); a = Crop. */
 public final class uq {
     public static final String a = "Crop";
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: splineBasedDecay (obfuscated), a decay spec over ll1. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: splineBasedDecay (obfuscated), a decay spec over ll1. */
 public class ut {
     public final ll1 spline;
 

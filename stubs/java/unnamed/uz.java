@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: EasingKt (obfuscated); a/b = two standard easings (kept by name). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: EasingKt (obfuscated); a/b = two standard easings (kept by name). */
 public final class uz {
     public static final ht a = new ht() {
         @Override

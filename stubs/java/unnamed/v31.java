@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: PathNode.MoveTo (obfuscated). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: PathNode.MoveTo (obfuscated). */
 public class v31 extends PathNodeImpl {
     public v31(float v0, float v1) {
         super("MoveTo", v0, v1);

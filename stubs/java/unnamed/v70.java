@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): e = Spacer(modifier), s a cached icon. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): e = Spacer(modifier), s a cached icon. */
 public final class v70 {
     private static jc0 icon;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: WindowInsetsPadding (obfuscated); a = statusBarsPadding. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: WindowInsetsPadding (obfuscated); a = statusBarsPadding. */
 public final class vm {
     private vm() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: SuspendingPointerInputFilterKt (obfuscated); b = pointerInput(key, handler), the handler stays on the node. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: SuspendingPointerInputFilterKt (obfuscated); b = pointerInput(key, handler), the handler stays on the node. */
 public final class vo1 {
     private vo1() {
     }

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: text locals and fonts (obfuscated); a = LocalTextStyle-like local, b = FontFamily.Default. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: text locals and fonts (obfuscated); a = LocalTextStyle-like local, b = FontFamily.Default. */
 public final class x70 {
     public static final rz a = new rz(null, (byte) 0);
     public static sj1 b = new sj1("Default");

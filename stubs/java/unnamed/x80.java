@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: GridItemSpan (obfuscated, boxed); a = the packed span. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: GridItemSpan (obfuscated, boxed); a = the packed span. */
 public class x80 {
     public final long a;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ComposeUiNode.Companion (obfuscated); b = Constructor, e/d/f/c = SetMeasurePolicy/SetResolvedCompositionLocals/SetCompositeKeyHash/SetModifier. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ComposeUiNode.Companion (obfuscated); b = Constructor, e/d/f/c = SetMeasurePolicy/SetResolvedCompositionLocals/SetCompositeKeyHash/SetModifier. */
 public final class xo {
     public static final NodeFactoryImpl b = ComposeNode.factory;
     public static final NodeSetterImpl e = ComposeNode.setMeasurePolicy;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: CompositionLocals of ui (obfuscated); h = LocalDensity. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: CompositionLocals of ui (obfuscated); h = LocalDensity. */
 public final class xp {
     public static final rz h = HostLocals.DENSITY;
 

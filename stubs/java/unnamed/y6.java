@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: AndroidPath (obfuscated); a = the android.graphics.Path, c reset, e moveTo, f lineTo. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: AndroidPath (obfuscated); a = the android.graphics.Path, c reset, e moveTo, f lineTo. */
 public class y6 {
     public final android.graphics.Path a = new android.graphics.Path();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: ComposeUiNode.Companion, as yo (only touched with getClass()). */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: ComposeUiNode.Companion, as yo (only touched with getClass()). */
 public final class yo {
     public static final yo b = new yo();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: TextStyle (obfuscated); kept as given. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: TextStyle (obfuscated); kept as given. */
 public class ys1 {
     public final long color;
     public final long fontSize;

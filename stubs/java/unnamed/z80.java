@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): O = mutableStateOf, R = rememberUpdatedState, C/D/F cached icons. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): O = mutableStateOf, R = rememberUpdatedState, C/D/F cached icons. */
 public final class z80 {
     private static jc0 iconC;
     private static jc0 iconD;

@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Stroke (obfuscated) draw style. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Stroke (obfuscated) draw style. */
 public class zn1 {
     public final float width;
 

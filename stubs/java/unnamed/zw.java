@@ -1,6 +1,6 @@
+/** Stand-in for the Compose toolkit: Dp (obfuscated), boxed; d = value; a = compare. */
 package unnamed;
 
-/** Stand-in for the Compose toolkit: Dp (obfuscated), boxed; d = value; a = compare. */
 public class zw {
     public final float d;
 
