@@ -1740,4 +1740,25 @@ public abstract class ComposeHelpers {
         VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
         return ComposeHelpers.wifiOffIcon = builder.build();
     }
+
+    /**
+     * Modifier.border(width, color, shape) on modifier, in the argument order DiagnosticScreen uses.
+     */
+    public static Modifier border(float width, long color, Modifier modifier, Object shape) {
+        return ModifierImpl.el(modifier, "border", width, color, shape);
+    }
+
+    /**
+     * Modifier.background(color, shape) on modifier.
+     */
+    public static Modifier backgroundColor(Modifier modifier, long color, Object shape) {
+        return tg0.j(modifier, color, shape);
+    }
+
+    /**
+     * listOf(elements): a fixed-size list over the array.
+     */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }
