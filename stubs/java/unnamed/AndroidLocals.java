@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final ContextKey localContext = HostLocals.CONTEXT;
+    public static final ContextLocal localContext = HostLocals.CONTEXT;
 
     private AndroidLocals() {
     }

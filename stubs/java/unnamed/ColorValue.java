@@ -4,7 +4,8 @@ package unnamed;
 public class ColorValue extends fm {
     public static final long BLACK = fm.b;
     public static final long BASE = fm.b;
-    public static final long UNSPECIFIED = 0x10L;
+    public static final long UNSPECIFIED = fm.g;
+    public static final int STABILITY = 0;
 
     public ColorValue(long value) {
         super(value);

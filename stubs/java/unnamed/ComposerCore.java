@@ -511,16 +511,16 @@ public class ComposerCore implements cp {
     }
 
     /** Flow.collectAsState: the state starts at a StateFlow's value (else null) and follows the flow while composed. */
-    public MutableStateImpl collectAsState(Object flow) {
+    public StateHolder collectAsState(Object flow) {
         boolean ch = changed(flow);
         Object v = rememberedValue();
         if (ch || v == EMPTY) {
             Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
                     ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
-            v = new MutableStateImpl(initial);
+            v = new StateHolder(initial);
             updateRememberedValue(v);
         }
-        MutableStateImpl state = (MutableStateImpl) v;
+        StateHolder state = (StateHolder) v;
         effect(EffectRecord.COLLECT, new Object[] {flow, state}, new Object[] {flow});
         return state;
     }

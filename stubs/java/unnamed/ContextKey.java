@@ -1,8 +1,5 @@
-/** Stand-in for the Compose toolkit: CompositionLocal, as ContextKey (thin alias of LocalKey). */
+/** Stand-in for the Compose toolkit: the type of LocalContext, as ContextKey (a key type; the local itself: HostLocals.CONTEXT, a LocalKey). */
 package unnamed;
 
-public class ContextKey extends LocalKey {
-    public ContextKey(Object defaultFactory, byte kind) {
-        super(defaultFactory, kind);
-    }
+public interface ContextKey {
 }

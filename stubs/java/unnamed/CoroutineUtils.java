@@ -35,7 +35,7 @@ public final class CoroutineUtils {
     }
 
     /** Flow.collectAsState: a remembered state updated by collecting the flow on the composition's scope. */
-    public static MutableStateImpl collectAsState(Object flow, Object composer) {
+    public static StateHolder collectAsState(Object flow, Object composer) {
         return ((ComposerCore) composer).collectAsState(flow);
     }
 

@@ -1,10 +1,11 @@
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name only; its other roles are
- * supplied elsewhere): PathBuilder, as FlowSource (one implementation: PathBuilderImpl).
+ * supplied elsewhere): PathBuilder, as FlowSource (over d1 and PathBuilderImpl).
  */
 package unnamed;
 
-public class FlowSource extends PathBuilderImpl {
+public class FlowSource extends d1 {
     public FlowSource(byte kind) {
+        super(kind);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 
 public final class HostLocals {
-    public static final ContextKey CONTEXT = new ContextKey(null, (byte) 0);
+    public static final ContextLocal CONTEXT = new ContextLocal(null, (byte) 0);
     public static final rz DENSITY = new rz((wp) () -> new jv(1f, 1f), (byte) 0);
     public static final rz LAYOUT_DIRECTION = new rz((wp) () -> lh0.Ltr, (byte) 0);
     public static final rz CONFIGURATION = new rz(null, (byte) 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Locals {
-    public static final ContextKey LocalContext = HostLocals.CONTEXT;
+    public static final ContextLocal LocalContext = HostLocals.CONTEXT;
 
     private Locals() {
     }

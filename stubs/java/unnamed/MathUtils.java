@@ -23,7 +23,7 @@ public final class MathUtils {
     }
 
     /** rememberUpdatedState */
-    public static MutableStateImpl rememberUpdatedState(Object value, Object composer) {
+    public static StateHolder rememberUpdatedState(Object value, Object composer) {
         return z80.R(value, composer);
     }
 

@@ -7,4 +7,8 @@ public class MutableFloat {
     public MutableFloat(float value) {
         this.value = value;
     }
+
+    public void setFloatValue(float value) {
+        this.value = value;
+    }
 }

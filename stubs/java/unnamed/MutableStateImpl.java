@@ -1,7 +1,7 @@
 /**
  * Stand-in for the Compose toolkit: SnapshotMutableState (mutableStateOf), the one implementation
  * behind every state name (jv0, bn1, MutableState, State, ValueState, MutableValueState,
- * EventCallback, FlowState, MutableValue, ObservableValue, StateHolder). A read inside a composition is
+ * EventCallback, FlowState, MutableValue, ObservableValue; StateHolder is a thin subclass). A read inside a composition is
  * recorded; a write of a different value (structural equality) schedules a recomposition of each
  * host view that read it.
  */
@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableStateImpl implements jv0, bn1, MutableState, State, ValueState, MutableValueState, EventCallback,
-        FlowState, MutableValue, ObservableValue, StateHolder {
+        FlowState, MutableValue, ObservableValue {
     private volatile Object value;
 
     public MutableStateImpl(Object initial) {

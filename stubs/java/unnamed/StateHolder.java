@@ -1,5 +1,8 @@
-/** Stand-in for the Compose toolkit: State, as StateHolder (one implementation: MutableStateImpl). */
+/** Stand-in for the Compose toolkit: State, as StateHolder (a thin MutableStateImpl; made by collectAsState and rememberUpdatedState). */
 package unnamed;
 
-public interface StateHolder extends EventCallback {
+public class StateHolder extends MutableStateImpl {
+    public StateHolder(Object initial) {
+        super(initial);
+    }
 }

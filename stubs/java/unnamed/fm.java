@@ -8,6 +8,9 @@ public class fm {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0L;
+    /** Color.Unspecified */
+    public static final long g = 0x10L;
+    public static final int h = 0;
 
     public final long value;
 

@@ -1,7 +1,11 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon, C/D cached icons. */
 package unnamed;
 
 public final class st {
+    /** cached icons, built by their callers */
+    public static jc0 C;
+    public static jc0 D;
+
     private st() {
     }
 

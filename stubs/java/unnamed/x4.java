@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class x4 {
-    public static final ContextKey b = HostLocals.CONTEXT;
+    public static final ContextLocal b = HostLocals.CONTEXT;
 
     private x4() {
     }

@@ -14,14 +14,14 @@ public final class z80 {
     }
 
     /** rememberUpdatedState(value): one remembered state, set to the latest value on each pass. */
-    public static MutableStateImpl R(Object value, Object composer) {
+    public static StateHolder R(Object value, Object composer) {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();
         if (v == ComposerCore.EMPTY) {
-            v = new MutableStateImpl(value);
+            v = new StateHolder(value);
             c.updateRememberedValue(v);
         }
-        MutableStateImpl s = (MutableStateImpl) v;
+        StateHolder s = (StateHolder) v;
         s.setValue(value);
         return s;
     }
