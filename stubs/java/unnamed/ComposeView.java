@@ -29,7 +29,7 @@ public class ComposeView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private Object parentContext;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private CoroutineScope scope;
     private LifecycleOwner lifecycleOwner;
     private final LifecycleEventObserver lifecycleObserver = (source, event) -> {

@@ -46,13 +46,13 @@ public class ComposerCore implements cp {
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<ComposeNode> nodes = new ArrayDeque<>();
     private final Deque<Map<Object, Object>> locals = new ArrayDeque<>();
-    private final Set<Object> reads = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     private final List<EffectRecord> toStart = new ArrayList<>();
     private final List<EffectRecord> toStop = new ArrayList<>();
     private Map<Object, Object> hostLocals = new HashMap<>();
     private ComposeNode root;
     private boolean composing;
-    private boolean invalid;
+    private volatile boolean invalid;
     private Runnable invalidator;
     private CoroutineScope scope;
 
