@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ErrorResult {
+    public static final ErrorResult INSTANCE = new ErrorResult();
+
     public static final AlignmentImpl center = o2.i;
     public static final AlignmentImpl top = o2.n;
     public static final AlignmentImpl centerVertically = o2.o;
