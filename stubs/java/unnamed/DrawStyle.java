@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: DrawStyle (Fill or a StrokeStyle). */
+package unnamed;
+
+public interface DrawStyle {
+}
