@@ -8,4 +8,9 @@ public class av1 extends sm1 {
         super("tween", durationMillis, delayMillis);
         this.easing = easing;
     }
+
+    /** vectorize(converter) */
+    public sw1 a(bv1 converter) {
+        return new sw1(durationMillis, delayMillis);
+    }
 }

@@ -1,0 +1,11 @@
+/** Stand-in for the Compose toolkit: KeyEvent_androidKt (key event helpers: isCtrlPressed ...), as KeyEvents. */
+package unnamed;
+
+public final class KeyEvents {
+    private KeyEvents() {
+    }
+
+    public static boolean isCtrlPressed(KeyEventWrapper event) {
+        return event.nativeKeyEvent.isCtrlPressed();
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the Compose toolkit: AnimationSpec (obfuscated); a = vectorize with a converter. */
+package unnamed;
+
+public interface s20 {
+    qw1 a(bv1 converter);
+}
