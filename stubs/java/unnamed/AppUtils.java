@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder named AppUtils; here only compose ui-graphics'
 // Color(x, y, z, alpha, colorSpace) packing and emoji2's pre-API-34 exclusion set (other helpers
 // may add the holder's other members).
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the app composables are supplied elsewhere): resolveModifierComposable = materializeModifier, shapes, colours, AnimationVector copy. */
 package unnamed;
 
 import android.util.Half;
@@ -34,5 +35,27 @@ public final class AppUtils {
      */
     public static Set loadEmojiConsistencySet() {
         return Collections.emptySet();
+    }
+
+    public static final jd1 rectangleShape = gs0.j;
+    public static final jd1 defaultCornerShape = new jd1("RoundedCorner", 8f);
+    public static final jd1 DEFAULT_CORNER_SHAPE = defaultCornerShape;
+
+    public static ModifierImpl resolveModifierComposable(Object composer, Object modifier) {
+        return gs0.S(composer, modifier);
+    }
+
+    /** AnimationVector.copy */
+    public static ValueArray copyArray(ValueArray v) {
+        return v == null ? null : new ValueArray(v.values.clone());
+    }
+
+    private static float clamp01(float v) {
+        return Math.max(0f, Math.min(1f, v));
+    }
+
+    /** Color(argb) */
+    public static long colorFromArgb(long argb) {
+        return argb;
     }
 }

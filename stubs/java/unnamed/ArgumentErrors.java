@@ -1,4 +1,5 @@
 // Stand-in for the throw helper R8 split out of kotlin require.
+/** Stand-in for the Compose toolkit: throwIllegalArgumentException, as ArgumentErrors.fail. */
 package unnamed;
 
 public final class ArgumentErrors {

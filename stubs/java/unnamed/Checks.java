@@ -1,5 +1,6 @@
 // Stand-in for the close of the combine result channel (kotlinx SendChannel.close); only the member of
 // the coroutine layer (other files extend Checks).
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (its other role is supplied elsewhere): Spacer, Icons.Filled.Warning/Refresh. */
 package unnamed;
 
 import kotlinx.coroutines.channels.SendChannel;
@@ -7,5 +8,20 @@ import kotlinx.coroutines.channels.SendChannel;
 public class Checks {
     public static boolean finish(SendChannel channel) {
         return channel.close(null);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        v70.e(composer, modifier);
+    }
+
+    public static jc0 warningIcon() {
+        return Icons.get("Warning");
+    }
+
+    public static jc0 refreshIcon() {
+        return Icons.get("Refresh");
+    }
+
+    public Checks() {
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.io and kotlinx MutableStateFlow helpers; only the members of that layer.
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (the others are supplied elsewhere): composableLambda = rememberComposableLambda. */
 package unnamed;
 
 import java.io.Closeable;
@@ -27,5 +28,9 @@ public final class CloseableKt {
 
     public static MutableStateFlow mutableStateFlowOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
     }
 }

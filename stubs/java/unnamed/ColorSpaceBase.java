@@ -25,4 +25,5 @@ public abstract class ColorSpaceBase {
 
     /** xyzaToColor: the packed colour of XYZ + alpha in the destination space. */
     public abstract long convertTo(float first, float second, float third, float alpha, ColorSpaceBase destination);
+
 }

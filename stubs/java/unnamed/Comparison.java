@@ -1,6 +1,11 @@
 // Stand-in for the R8-merged static holder named Comparison; here only its colour-maths part
 // (material3's CAM16 CamUtils constants: the D65 white point, the XYZ-to-CAM16 RGB matrix and
 // yFromLstar(50)). Other helpers may add the holder's other members.
+/**
+ * Stand-in for the Compose toolkit (compose members of this R8-merged name only; the app's
+ * SettingsScreen and compareValues are supplied elsewhere): DisposableEffect, clip, and the CAM16
+ * viewing-condition constants (D65 white point, RGB to CAM16 matrix, mid-grey luminance).
+ */
 package unnamed;
 
 public class Comparison {
@@ -17,5 +22,18 @@ public class Comparison {
         float fy = (50.0f + 16.0f) / 116.0f;
         float cube = fy * fy * fy;
         return 100.0f * (cube > 216.0f / 24389.0f ? cube : (116.0f * fy - 16.0f) / (24389.0f / 27.0f));
+    }
+
+
+    public Comparison() {
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        ((ComposerCore) composer).disposableEffect(effect, key);
+    }
+
+    public static ModifierImpl clip(Object modifier, Object shape) {
+        return o4.q(modifier, shape);
     }
 }

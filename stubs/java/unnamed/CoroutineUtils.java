@@ -1,4 +1,8 @@
 // Stand-in for kotlin.ResultKt and kotlin.collections setOf/asList (name CoroutineUtils; only the stdlib members).
+/**
+ * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
+ * coroutine members, supplied elsewhere): ViewTreeSavedStateRegistryOwner.get, sp, collectAsState.
+ */
 package unnamed;
 
 import java.util.List;
@@ -6,6 +10,8 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import android.view.View;
+import ru.lanvitor.autox.R;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -21,5 +27,38 @@ public final class CoroutineUtils {
 
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
+    }
+
+
+    public static ImageVector openInFullIcon;
+
+    /** sp */
+    public static long sp(int value) {
+        return m80.F(value);
+    }
+
+    /** sp */
+    public static long sp(double value) {
+        return m80.F(value);
+    }
+
+    /** sp */
+    public static long spOf(double value) {
+        return m80.F(value);
+    }
+
+    /** sp (font size for a style size) */
+    public static long styleFor(int value) {
+        return m80.F(value);
+    }
+
+    /** Flow.collectAsState: a remembered state updated by collecting the flow on the composition's scope. */
+    public static StateHolder collectAsState(Object flow, Object composer) {
+        return ((ComposerCore) composer).collectAsState(flow);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or an ancestor, or null. */
+    public static Object findViewTreeSavedStateRegistryOwner(View view) {
+        return ViewTreeOwners.find(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

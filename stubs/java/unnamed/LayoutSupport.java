@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (name LayoutSupport; only the stdlib members).
+/** Stand-in for the Compose toolkit: compose members of this R8-merged name only (areEqual is supplied elsewhere): padding. */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +10,13 @@ public final class LayoutSupport {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static ModifierImpl padding(Object modifier, float all) {
+        return ModifierImpl.el(modifier, "padding", all, all, all, all);
+    }
+
+    public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierImpl.el(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 }

@@ -14,4 +14,5 @@ public abstract class PathSegment {
     public PathSegment(int mask) {
         this(false, false);
     }
+
 }

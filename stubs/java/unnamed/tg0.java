@@ -1,4 +1,5 @@
 // Stand-in for kotlin.collections listOf/throwIndexOverflow and kotlinx fuseStateFlow; only the members of that layer.
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): background i/j, border l/m, x/y cached icons. */
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -23,5 +24,42 @@ public final class tg0 {
 
     public static Flow w(StateFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return StateFlowKt.fuseStateFlow(flow, context, capacity, onBufferOverflow);
+    }
+
+    private static jc0 iconX;
+    private static jc0 iconY;
+
+    /** background(brush) */
+    public static ModifierImpl i(Object modifier, Object brush) {
+        return ModifierImpl.el(modifier, "background", brush);
+    }
+
+    /** background(color, shape) */
+    public static ModifierImpl j(Object modifier, long color, Object shape) {
+        return ModifierImpl.el(modifier, "background", color, shape);
+    }
+
+    /** border(width, color, shape) */
+    public static ModifierImpl l(float width, long color, Object modifier, Object shape) {
+        return ModifierImpl.el(modifier, "border", width, color, shape);
+    }
+
+    /** border(width, brush, shape) */
+    public static ModifierImpl m(Object modifier, float width, Object brush, Object shape) {
+        return ModifierImpl.el(modifier, "border", width, brush, shape);
+    }
+
+    public static jc0 x() {
+        if (iconX == null) {
+            iconX = new jc0("tg0.x");
+        }
+        return iconX;
+    }
+
+    public static jc0 y() {
+        if (iconY == null) {
+            iconY = new jc0("tg0.y");
+        }
+        return iconY;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.ranges.coerceIn; only the stdlib members.
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): O = mutableStateOf, R = rememberUpdatedState, C/D/F cached icons. */
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -17,5 +18,47 @@ public final class z80 {
 
     public static int n(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    private static jc0 iconC;
+    private static jc0 iconD;
+    private static jc0 iconF;
+
+    public static MutableStateImpl O(Object value) {
+        return new MutableStateImpl(value);
+    }
+
+    /** rememberUpdatedState(value): one remembered state, set to the latest value on each pass. */
+    public static StateHolder R(Object value, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        Object v = c.rememberedValue();
+        if (v == ComposerCore.EMPTY) {
+            v = new StateHolder(value);
+            c.updateRememberedValue(v);
+        }
+        StateHolder s = (StateHolder) v;
+        s.setValue(value);
+        return s;
+    }
+
+    public static jc0 C() {
+        if (iconC == null) {
+            iconC = new jc0("z80.C");
+        }
+        return iconC;
+    }
+
+    public static jc0 D() {
+        if (iconD == null) {
+            iconD = new jc0("z80.D");
+        }
+        return iconD;
+    }
+
+    public static jc0 F() {
+        if (iconF == null) {
+            iconF = new jc0("z80.F");
+        }
+        return iconF;
     }
 }

@@ -69,4 +69,18 @@ public final class LicenseParser {
         verifier.update(payload);
         return verifier.verify(signature);
     }
+
+    // The decompiled Compose files reach the toolkit's updateChangedFlags under this class's name
+    // (R8 merged the two); these forward to the stand-in.
+    public static int changedFlags(int flags) {
+        return g90.F(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return g90.F(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return g90.F(flags);
+    }
 }

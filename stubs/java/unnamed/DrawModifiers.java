@@ -1,0 +1,11 @@
+/** Stand-in for the Compose toolkit: clip, as DrawModifiers. */
+package unnamed;
+
+public final class DrawModifiers {
+    public static ModifierImpl clip(Object modifier, Object shape) {
+        return o4.q(modifier, shape);
+    }
+
+    private DrawModifiers() {
+    }
+}

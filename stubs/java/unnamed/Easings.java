@@ -1,0 +1,9 @@
+/** Stand-in for the Compose toolkit: EasingKt, as Easings; standard = FastOutSlowInEasing. */
+package unnamed;
+
+public final class Easings {
+    public static final ht standard = uz.a;
+
+    private Easings() {
+    }
+}

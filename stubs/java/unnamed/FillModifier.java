@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: Modifier, as FillModifier (one implementation: ModifierImpl). */
+package unnamed;
+
+public interface FillModifier {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: the empty slot marker's type, as MarkerObject (the marker: ComposerCore.EMPTY). */
+package unnamed;
+
+public interface MarkerObject {
+}

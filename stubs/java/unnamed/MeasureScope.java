@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: IntrinsicMeasureScope/MeasureScope (type only: nothing is measured). */
+package unnamed;
+
+public interface MeasureScope {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for the Compose toolkit: Modifier, as Modifier (one implementation: ModifierImpl). */
+package unnamed;
+
+public interface Modifier {
+    ModifierImpl then(Object other);
+}

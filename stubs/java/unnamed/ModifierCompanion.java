@@ -1,0 +1,9 @@
+/** Stand-in for the Compose toolkit: Modifier.Companion, the empty modifier, as ModifierCompanion (an empty ModifierImpl chain). */
+package unnamed;
+
+public final class ModifierCompanion extends ModifierImpl {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for the Compose toolkit: materializeModifier, as ModifierMaterializer.materialize. */
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static ModifierImpl materialize(Object composer, Object modifier) {
+        return gs0.S(composer, modifier);
+    }
+
+    private ModifierMaterializer() {
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for the Compose toolkit: MutableIntState, as MutableIntState (one implementation: i31 over MutableStateImpl). */
+package unnamed;
+
+public interface MutableIntState {
+    int g();
+
+    void h(int value);
+}

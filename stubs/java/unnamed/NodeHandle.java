@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: Modifier.Node, as NodeHandle (implementations: NodeState). */
+package unnamed;
+
+public interface NodeHandle {
+}

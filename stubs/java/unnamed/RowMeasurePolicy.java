@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: MeasurePolicy, as RowMeasurePolicy (one implementation: PolicyImpl). */
+package unnamed;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for the Compose toolkit: MutableIntState, as SnapshotIntState (one implementation: i31). */
+package unnamed;
+
+public interface SnapshotIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

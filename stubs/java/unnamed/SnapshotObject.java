@@ -1,0 +1,6 @@
+/** Stand-in for the Compose toolkit: SnapshotMutableState, as SnapshotObject (its mutation policy). */
+package unnamed;
+
+public interface SnapshotObject {
+    MutationPolicy getPolicy();
+}

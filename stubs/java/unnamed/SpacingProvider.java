@@ -1,0 +1,8 @@
+/** Stand-in for the Compose toolkit: Arrangement.Horizontal, as SpacingProvider (implementations: ArrangementImpl, SpacedArrangement). */
+package unnamed;
+
+public interface SpacingProvider {
+    float getSpacing();
+
+    void arrange(jv density, int totalSize, int[] sizes, lh0 layoutDirection, int[] outPositions);
+}

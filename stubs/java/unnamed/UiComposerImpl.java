@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: ComposerImpl, as UiComposerImpl (thin alias of ComposerCore). */
+package unnamed;
+
+public class UiComposerImpl extends ComposeRecorderImpl {
+}

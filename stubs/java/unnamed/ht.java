@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: Easing (obfuscated type). */
+package unnamed;
+
+public interface ht {
+}

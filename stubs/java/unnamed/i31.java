@@ -1,0 +1,28 @@
+/** Stand-in for the Compose toolkit: SnapshotMutableIntState (mutableIntStateOf); g = getIntValue, h = setIntValue. */
+package unnamed;
+
+public class i31 extends MutableStateImpl implements nu0, MutableIntState, SnapshotIntState {
+    public i31(int initial) {
+        super(initial);
+    }
+
+    @Override
+    public int g() {
+        return (Integer) getValue();
+    }
+
+    @Override
+    public void h(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
+    }
+}

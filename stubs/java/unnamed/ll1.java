@@ -1,0 +1,10 @@
+/** Stand-in for the Compose toolkit: the fling spline (obfuscated) for a density. Nothing flings. */
+package unnamed;
+
+public class ll1 {
+    public final jv density;
+
+    public ll1(jv density) {
+        this.density = density;
+    }
+}

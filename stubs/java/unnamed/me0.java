@@ -1,0 +1,9 @@
+/** Stand-in for the Compose toolkit: the default keyframes config (obfuscated); a = an empty config. */
+package unnamed;
+
+public final class me0 {
+    public static final lu0 a = new lu0();
+
+    private me0() {
+    }
+}

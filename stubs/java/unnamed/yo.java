@@ -1,0 +1,9 @@
+/** Stand-in for the Compose toolkit: ComposeUiNode.Companion, as yo (only touched with getClass()). */
+package unnamed;
+
+public final class yo {
+    public static final yo b = new yo();
+
+    private yo() {
+    }
+}
