@@ -17,4 +17,34 @@ public final class MessageFormatter {
 
     private MessageFormatter() {
     }
+
+    // Kotlin data-class hashCode/toString outlines and string templates (the app-logic members of this name).
+    public static int mix(String value, int hash, int multiplier) {
+        return HashMixer.mixString(value, hash, multiplier);
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return HashMixer.mixLong(value, hash, multiplier);
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return HashMixer.mixInt(value, hash, multiplier);
+    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return HashMixer.mixString(value, hash, multiplier);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String separator, Object second, String nextSeparator) {
+        DataClassSupport.appendFields(builder, first, separator, second, nextSeparator);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object first, String separator, Object second, String nextSeparator) {
+        DataClassSupport.appendFields(builder, first, separator, second, nextSeparator);
+    }
+
+    /** prefix + number + suffix (a string template). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

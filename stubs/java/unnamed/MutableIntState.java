@@ -1,7 +1,7 @@
 /** Stand-in for the Compose toolkit: MutableIntState, as MutableIntState (one implementation: i31 over MutableStateImpl). */
 package unnamed;
 
-public interface MutableIntState {
+public interface MutableIntState extends MutableIntCell {
     int g();
 
     void h(int value);

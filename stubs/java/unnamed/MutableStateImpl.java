@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableStateImpl implements jv0, bn1, MutableState, State, ValueState, MutableValueState, EventCallback,
-        FlowState, MutableValue, ObservableValue {
+        FlowState, MutableValue, ObservableValue, l31 {
     private volatile Object value;
 
     public MutableStateImpl(Object initial) {

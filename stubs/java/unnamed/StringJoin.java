@@ -11,4 +11,9 @@ public final class StringJoin {
         sb.append(closing);
         return sb.toString();
     }
+
+    /** a + b + c (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -14,7 +14,7 @@ class InstalledAppsRepository(context: Context) {
         return packageManager.queryIntentActivities(launcherIntent, 0)
             .filter { it.activityInfo != null && it.activityInfo.packageName != appContext.packageName }
             .distinctBy { it.activityInfo.packageName }
-            .map { ShortcutEntry(it.activityInfo.packageName, it.loadLabel(packageManager).toString()) }
+            .map { ShortcutEntry(it.activityInfo.packageName, it.loadLabel(packageManager).toString(), null) }
             .sortedBy { it.name.lowercase() }
     }
 }

@@ -48,7 +48,7 @@ internal class LocationPermissionWatcher() : suspend (CoroutineScope) -> Unit {
 
     suspend fun watch(context: Context, jv: EventCallback, request: () -> Unit) {
         // Already true, so no request is made.
-        if (jv.value) return
+        if (jv.value == true) return
         request()
         var i1 = 0
         // Poll once per second, at most 30 times, until the permission is granted

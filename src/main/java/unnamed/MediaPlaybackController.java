@@ -51,10 +51,10 @@ public final class MediaPlaybackController implements SessionRefresher {
     public final AudioManager audioManager;
 
     public final Handler handler;
-    public final MutableStateFlow mediaStateFlow;
-    public final StateFlow mediaState;
-    public final MutableStateFlow notificationStateFlow;
-    public final StateFlow notificationState;
+    public final MutableStateFlow<MediaMetadataState> mediaStateFlow;
+    public final StateFlow<MediaMetadataState> mediaState;
+    public final MutableStateFlow<NotificationMediaState> notificationStateFlow;
+    public final StateFlow<NotificationMediaState> notificationState;
     public MediaController controller;
     public String preferredPackage;
     public Bitmap notificationArt;
@@ -199,6 +199,11 @@ public final class MediaPlaybackController implements SessionRefresher {
     /** The shared instance (one per process, on the application context). */
     public static MediaPlaybackController getInstance(Context context) {
         return APP_HELPER.getInstance(context);
+    }
+
+    /** The player state as the diagnostics report reads it (playerState); same flow as mediaState. */
+    public final StateFlow<MediaMetadataState> getPlayerState() {
+        return this.mediaState;
     }
 
     /** Picks the player among the given active sessions; see selectController. */

@@ -118,6 +118,20 @@ class WallpaperUpdate(
 }
 
 /**
+ * Settings change for a new custom wallpaper file; kind 3 (the one WallpaperImportCoroutine
+ * uses) is the internal-screens wallpaper: on, at file.
+ */
+class FileUpdate(
+    private val file: File,
+    private val kind: Int,
+) : (AutoXSettings) -> AutoXSettings {
+    override fun invoke(settings: AutoXSettings): AutoXSettings = when (kind) {
+        3 -> settings.copy(useCustomInternalWallpaper = true, customInternalWallpaperPath = file.absolutePath)
+        else -> settings.copy(useCustomHomeWallpaper = true, customHomeWallpaperPath = file.absolutePath)
+    }
+}
+
+/**
  * The wallpaper's accent colour as opaque ARGB: the average colour of the image, sampled on a
  * 24 x 24 grid.
  */
@@ -142,3 +156,6 @@ fun extractAccentColor(bitmap: Bitmap): Long {
 }
 
 const val DEFAULT_PROFILE_ID = "autox_default_oem"
+
+/** MainActivityCoroutine's name for [ProfileRepository.clearSelection]: true the home wallpaper, false the internal one. */
+suspend fun ProfileRepository.setEnabled(enabled: Boolean) = clearSelection(enabled)

@@ -47,14 +47,14 @@ class ProfileRepository(@JvmField val context: Context) {
 
     /** The decoded custom home wallpaper; activeProfileId is its "path|mtime" key. */
     @JvmField
-    val wallpaperSelectionFlow: MutableStateFlow<WallpaperImage?> = _wallpaperSelection
+    val wallpaperSelectionFlow: StateCell<WallpaperImage?> = StateCell(_wallpaperSelection)
 
     private val _pendingSelection = MutableStateFlow<WallpaperImage?>(null)
     val pendingSelection: StateFlow<WallpaperImage?> = _pendingSelection.asStateFlow()
 
     /** The decoded custom wallpaper of the inner screens; activeWallpaperId is its "path|mtime" key. */
     @JvmField
-    val pendingSelectionFlow: MutableStateFlow<WallpaperImage?> = _pendingSelection
+    val pendingSelectionFlow: StateCell<WallpaperImage?> = StateCell(_pendingSelection)
 
     private val _loading = MutableStateFlow(false)
     val loaded: StateFlow<Boolean> = _loading.asStateFlow()

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for four coroutine bodies chosen by variant; variant 1 probes root access.
@@ -50,9 +51,9 @@ public final class RootProbeCoroutine extends SuspendBlock implements BinaryFunc
         Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case (byte) 0:
-                return ((RootProbeCoroutine) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RootProbeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case (byte) 1:
-                return ((RootProbeCoroutine) create((ScopeProvider) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RootProbeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case (byte) 2:
                 ((RootProbeCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -159,12 +160,5 @@ public final class RootProbeCoroutine extends SuspendBlock implements BinaryFunc
                 ResultChecks.throwOnFailure(obj);
                 return unit;
         }
-    }
-
-    /**
-     * Probes root now on the calling thread (variant 1) and returns the state it published.
-     */
-    public static RootDiagnosticState probe() {
-        return (RootDiagnosticState) new RootProbeCoroutine(2, null, (byte) 1).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

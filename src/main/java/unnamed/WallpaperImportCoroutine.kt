@@ -83,7 +83,7 @@ internal suspend fun wallpaperImportCoroutine(
         } else {
             repository.activeWallpaperId = id
             repository.pendingSelectionFlow.value = preview
-            repository.scheduleUpdate(FunctionDispatcher(file, 3) as (AutoXSettings) -> AutoXSettings)
+            repository.scheduleUpdate(FileUpdate(file, 3))
         }
         true
     } catch (e: Exception) {

@@ -10,8 +10,8 @@ import ru.lanvitor.autox.MainActivity
  */
 class WeatherFetchCoroutine(
     private val activity: MainActivity,
-    private val prefs: MutableValue<Any?>,
-    private val target: MutableValue<Any?>,
+    private val prefs: MutableValue,
+    private val target: MutableValue,
 ) {
 
     suspend fun fetch() {

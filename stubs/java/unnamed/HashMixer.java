@@ -1,0 +1,23 @@
+/** Stand-in for the R8 outlines of Kotlin data-class hashCode: one field step, (hash + field.hashCode()) * multiplier. */
+package unnamed;
+
+public final class HashMixer {
+    private HashMixer() {
+    }
+
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(String value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

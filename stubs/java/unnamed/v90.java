@@ -1,0 +1,9 @@
+/** Stand-in for the Compose toolkit: the shape constant DynamicColorConfig reads in its class-init (a rectangle; the value is unused). */
+package unnamed;
+
+public final class v90 {
+    private v90() {
+    }
+
+    public static final ql a = gs0.j;
+}
