@@ -24,4 +24,14 @@ public class Checks {
 
     public Checks() {
     }
+
+    /** ModifierLocalMap role (R8-merged into this name): whether this map holds the key; none here */
+    public boolean accepts(Request key) {
+        return false;
+    }
+
+    /** ModifierLocalMap role: the value it holds; none here */
+    public Object getValue() {
+        return null;
+    }
 }

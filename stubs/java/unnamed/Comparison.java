@@ -36,4 +36,9 @@ public class Comparison {
     public static ModifierImpl clip(Object modifier, Object shape) {
         return o4.q(modifier, shape);
     }
+
+    /** kotlin.comparisons.compareValues */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

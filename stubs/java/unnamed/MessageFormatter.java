@@ -17,4 +17,18 @@ public final class MessageFormatter {
 
     private MessageFormatter() {
     }
+
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** data-class hashCode step: (acc + value) * factor */
+    public static int hashLong(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** data-class toString tail: append a float and the closing character */
+    public static String appendValueAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

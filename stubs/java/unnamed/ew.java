@@ -12,4 +12,24 @@ public final class ew {
     public static d1 f(float x, float y) {
         return new d1(x, y);
     }
+
+    /** data-class toString tail: append an int and the closing character */
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** data-class toString tail: append a float and the closing character */
+    public static String l(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** data-class hashCode step: (acc + value) * factor */
+    public static int b(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** data-class hashCode step: (acc + value.hashCode()) * factor */
+    public static int e(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
 }

@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: the Modifier.Node AbstractNodeProvider creates. */
+package unnamed;
+
+public class BasicNode extends NodeBase {
+}

@@ -1,0 +1,22 @@
+/** Stand-in for compose ui-geometry Rect (left, top, right, bottom), under the name the files give it; ScaledFloatCoroutine reads the same name as a scroll axis range (reversed flag). */
+package unnamed;
+
+public class ScrollRange {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public boolean reversed;
+
+    public ScrollRange(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

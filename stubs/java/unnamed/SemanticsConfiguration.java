@@ -1,0 +1,5 @@
+/** Stand-in for compose ui SemanticsConfiguration, the name ScaledFloatCoroutine gives NodeConfig. */
+package unnamed;
+
+public class SemanticsConfiguration extends NodeConfig {
+}
