@@ -20,4 +20,11 @@ public class LayoutNode extends ComposeNode {
     }
 
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+
+    /** the composition locals the node was given (LayoutNode.compositionLocalMap) */
+    public LocalsMap getLocalMap() {
+        Object locals = getLocals();
+        return locals instanceof LocalsMap ? (LocalsMap) locals : new LocalsMap(null);
+    }
 }

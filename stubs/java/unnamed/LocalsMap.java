@@ -21,4 +21,9 @@ public final class LocalsMap implements s41, CompositionLocalMap, LocalMap, Text
         }
         return local instanceof LocalKey ? ((LocalKey) local).defaultValue() : null;
     }
+
+    /** the value of a local in this map (CompositionLocalMap.get as an extension, named read) */
+    public Object read(Object local) {
+        return get(local);
+    }
 }

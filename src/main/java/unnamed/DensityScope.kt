@@ -18,7 +18,7 @@ class DensityScope(
 ) : PixelDensity by owner, Continuation<Any?> {
 
     /** Продолжение, ожидающее следующего события. */
-    private var waiter: CancellableContinuation<Any?>? = null
+    internal var waiter: CancellableContinuation<Any?>? = null
 
     /** Проход, для которого ожидается событие. */
     private var pass: EventPass = EventPass.Main

@@ -1,0 +1,4 @@
+// Stand-in for the Compose toolkit: PointerEventPass.
+package unnamed
+
+enum class EventPass { Initial, Main, Final }

@@ -1,0 +1,24 @@
+// Stand-in for the Compose toolkit: Modifier.Node as a DelegatableNode (node, isAttached,
+// requireOwner, requireLayoutNode), the text-input session owner (AndroidComposeView's
+// textInputSession) and CompositionLocal as LocalValueKey.
+package unnamed
+
+open class ModifierNode(private val owner: InputSessionTarget?, private val layoutNode: LayoutNode?) {
+    open val node: ModifierNode get() = this
+    var isAttached: Boolean = false
+
+    fun requireOwner(): InputSessionTarget = checkNotNull(owner) { "This node does not have an owner." }
+
+    fun requireLayoutNode(): LayoutNode = checkNotNull(layoutNode) { "Cannot obtain node coordinator. Is the Modifier.Node attached?" }
+}
+
+interface InputSessionTarget
+
+interface InputSessionScope
+
+open class AndroidOwnerView : InputSessionTarget {
+    suspend fun startInputSession(block: suspend InputSessionScope.() -> Nothing): Nothing =
+        block(object : InputSessionScope {})
+}
+
+class LocalValueKey(defaultFactory: () -> Any?) : LocalKey(defaultFactory, 0)
