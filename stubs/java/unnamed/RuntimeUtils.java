@@ -10,4 +10,12 @@ public final class RuntimeUtils {
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** DelegatableNode.requireOwner for a focus target */
+    public static Object requireOwner(FocusTarget node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
 }

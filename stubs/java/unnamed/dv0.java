@@ -24,4 +24,11 @@ public final class dv0 {
         b = map.keys;
         c = map.values;
     }
+
+    /** removeValueAt(index) */
+    public final Object l(int index) {
+        Object removed = map.removeValueAt(index);
+        sync();
+        return removed;
+    }
 }

@@ -70,4 +70,7 @@ public final class if0 {
     public static sm1 a0(Object animation, Object repeatMode, long initialStartOffset, int mask) {
         return new sm1("infiniteRepeatable", 0, 0);
     }
+
+    /** the placeholder a reused subcomposition slot id is replaced with (SubcomposeLayoutState's ReusedSlotId) */
+    public static final Object q = new Object();
 }

@@ -27,4 +27,19 @@ public final class o4 {
         }
         return icon;
     }
+
+    /** compose ui preTransform on 4x4 matrices: matrix = other x matrix */
+    public static void D(float[] matrix, float[] other) {
+        float[] result = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int col = 0; col < 4; col++) {
+                float sum = 0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += other[row * 4 + k] * matrix[k * 4 + col];
+                }
+                result[row * 4 + col] = sum;
+            }
+        }
+        System.arraycopy(result, 0, matrix, 0, 16);
+    }
 }
