@@ -1,30 +1,76 @@
-/** Stand-in for the Compose toolkit: LayoutNode, a thin subclass of the stand-in's one node (ComposeNode); only the members the layout internals read. */
+/**
+ * Stand-in for the Compose toolkit: LayoutNode as the layout internals (bounds store, placement) read it:
+ * its coordinator chain, parent, children vector, packed offsets and placement flags. The composition's
+ * own node tree is ComposeNode; this type's children are a MutableVector (RequestQueue), which
+ * ComposeNode's list cannot be, so it stands alone. Nothing here lays anything out.
+ */
 package unnamed;
 
 import java.util.Comparator;
 
-public class LayoutNode extends ComposeNode {
+public class LayoutNode {
     /** orders nodes by depth, then by placement order */
-    public static final Comparator<LayoutNode> COMPARATOR = (a, b) -> Integer.compare(a.depth(), b.depth());
+    public static final Comparator<LayoutNode> COMPARATOR = (a, b) -> {
+        int c = Integer.compare(a.depth(), b.depth());
+        return c != 0 ? c : Integer.compare(a.placeOrder, b.placeOrder);
+    };
 
-    public LayoutNode() {
-        super("layout");
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public NodeChain chain = new NodeChain(this);
+    public final Measurer measurer = new Measurer();
+    public int index;
+    public int placeOrder = Integer.MAX_VALUE;
+    public boolean dirty;
+    public boolean offsetStale = true;
+    public boolean placed;
+    public long cachedOffset;
+    public long lastOffset;
+    public long lastSize;
+    private LayoutNode parent;
+    private final RequestQueue children = new RequestQueue(new Object[16]);
+    private Object locals;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public RequestQueue getChildren() {
+        return children;
+    }
+
+    public void addChild(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** placed by its parent */
+    public boolean isPlaceable() {
+        return placed;
+    }
+
+    public int getPlaceOrder() {
+        return placeOrder;
+    }
+
+    public void setLocals(Object locals) {
+        this.locals = locals;
+    }
+
+    /** the composition locals the node was given (LayoutNode.compositionLocalMap) */
+    public LocalsMap getLocalMap() {
+        return locals instanceof LocalsMap ? (LocalsMap) locals : new LocalsMap(null);
     }
 
     int depth() {
         int depth = 0;
-        for (ComposeNode node = getParent(); node != null; node = node.getParent()) {
+        for (LayoutNode node = parent; node != null; node = node.parent) {
             depth++;
         }
         return depth;
     }
 
-    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
-
-
-    /** the composition locals the node was given (LayoutNode.compositionLocalMap) */
-    public LocalsMap getLocalMap() {
-        Object locals = getLocals();
-        return locals instanceof LocalsMap ? (LocalsMap) locals : new LocalsMap(null);
+    /** the node's measured placeable */
+    public static class Measurer {
+        public MeasureResult placeable = new MeasureResult(0, 0);
     }
 }

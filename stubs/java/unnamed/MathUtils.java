@@ -46,4 +46,14 @@ public final class MathUtils {
     public static MutableStateImpl mutableStateOf(Object value) {
         return new MutableStateImpl(value);
     }
+
+    /** compose ui-graphics Matrix.isIdentity on the 4x4 values */
+    public static boolean isIdentity(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            if (m[i] != (i % 5 == 0 ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -1,24 +1,34 @@
-/** Stand-in for the Compose toolkit: MutableVector (a growable array), as RequestQueue. */
+/** Stand-in for the Compose toolkit: MutableVector (a growable array), as RequestQueue: items and their count (size and count are the same number). */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public class RequestQueue {
-    public final List<Object> items;
+    public Object[] items;
+    public int size;
+    public int count;
 
     public RequestQueue(Object[] initial) {
-        this.items = new ArrayList<>();
-        for (Object o : initial) {
-            if (o != null) {
-                items.add(o);
-            }
+        this.items = initial;
+    }
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = Arrays.copyOf(items, Math.max(16, size * 2));
         }
+        items[size++] = item;
+        count = size;
+    }
+
+    /** clear */
+    public void flush() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+        count = 0;
     }
 
     @Override
     public String toString() {
-        return "MutableVector" + Arrays.toString(items.toArray());
+        return "MutableVector" + Arrays.toString(Arrays.copyOf(items, size));
     }
 }

@@ -1,0 +1,7 @@
+/** Stand-in for the Compose toolkit: IntrinsicWidthHeight. */
+package unnamed;
+
+public enum IntrinsicDimension {
+    Width,
+    Height
+}
