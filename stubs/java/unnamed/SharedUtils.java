@@ -10,4 +10,9 @@ public final class SharedUtils {
     public static ArrayList collectSlots(SlotCursor reader, int group, Integer slotIndex) {
         return new ArrayList();
     }
+
+    /** Intrinsics.areEqual for two nullable Booleans */
+    public static boolean areEqual(Boolean a, Boolean b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }
