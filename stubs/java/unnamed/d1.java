@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public class d1 extends PathBuilderImpl {
     /** the recorded nodes */
-    public ArrayList e = nodes;
+    public Object e = nodes;
 
     public d1(byte kind) {
     }

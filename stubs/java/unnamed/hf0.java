@@ -42,4 +42,11 @@ public final class hf0 {
         }
         return icon;
     }
+
+    /** compose ui ContentScale.Fit's factor: the smaller of the width and height ratios (packed float sizes) */
+    public static float e(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
+    }
 }

@@ -84,4 +84,9 @@ public final class tg0 {
         m[14] = 0f;
         m[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    /** compose ui KeyEvent.key: Key(keyCode) */
+    public static long A(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

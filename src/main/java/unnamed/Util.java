@@ -30,4 +30,9 @@ public final class Util {
             return false;
         }
     }
+
+    /** compose ui Key(nativeKeyCode) (R8-merged into this name): the key code packed in the high 32 bits. */
+    public static long toKey(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }
