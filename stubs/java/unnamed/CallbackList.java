@@ -11,4 +11,12 @@ public class CallbackList {
         }
         items[size++] = callback;
     }
+
+
+    /** the callbacks registered per node id */
+    public final java.util.Map<Integer, Object> byNode = new java.util.HashMap<>();
+
+    public void forNode(int id, Object callback) {
+        byNode.put(id, callback);
+    }
 }

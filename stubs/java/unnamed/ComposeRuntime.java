@@ -10,4 +10,12 @@ public final class ComposeRuntime {
 
     private ComposeRuntime() {
     }
+
+    /** LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, alignments, arrangements, content): composes the list's items (the LazyRow stand-in's node) */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
+            Object horizontalArrangement, Object content, Object composer, int changed, int changed1, int changed2) {
+        r90.b(modifier, state, contentPadding, isVertical ? verticalArrangement : horizontalArrangement,
+                isVertical ? horizontalAlignment : verticalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+    }
 }

@@ -24,4 +24,17 @@ public final class ComposeUtils {
     public static void provideLocals(LocalBinding[] bindings, Object content, Object composer, int changed) {
         ((ComposerCore) composer).provide(bindings, content);
     }
+
+    /** compose ui ContentType as android autofill hints */
+    public static String[] toAutofillHints(AutofillHints contentType) {
+        return contentType.hints;
+    }
+
+    /** DelegatableNode.requireOwner */
+    public static ModifierNodeRef.Owner requireOwner(ModifierNodeRef node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
 }

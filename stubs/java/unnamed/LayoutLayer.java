@@ -34,4 +34,9 @@ public class LayoutLayer {
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
     }
+
+    /** whether the coordinator's layer draws nothing (alpha 0); nothing is drawn here */
+    public boolean isTransparent() {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MarkerObject {
+
+    /** TextInclusionStrategy.ContainsCenter (R8-merged into this name) */
+    InclusionRule containsCenter = new InclusionRule("ContainsCenter");
 }

@@ -5,12 +5,14 @@ public class NodeChain {
     public LayoutLayer head;
     public LayoutLayer tail;
     public LayoutLayer innerCoordinator;
+    public LayoutLayer outerCoordinator;
     public int aggregateKinds;
 
     public NodeChain(LayoutNode owner) {
         innerCoordinator = new LayoutLayer(owner);
         head = innerCoordinator;
         tail = innerCoordinator;
+        outerCoordinator = innerCoordinator;
     }
 
     public boolean hasFlag(int kind) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeConfig {
-    public final PropertyMap props = new PropertyMap();
+    public final OpenHashMap props = new OpenHashMap();
 
     /** the property's value; fails when it is not set */
     public Object getValue(Object key) {

@@ -19,4 +19,12 @@ public class ScrollRange {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+
+    /** Rect.translate(offset) by a packed float offset */
+    public ScrollRange translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new ScrollRange(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

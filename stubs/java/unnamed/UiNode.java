@@ -11,7 +11,11 @@ public class UiNode extends LayoutNode {
 
     @Override
     public NodeList getChildren() {
-        return new NodeList(super.getChildren());
+        return new ChildList(super.getChildren());
+    }
+
+    public SemanticsConfig getSemanticsConfig() {
+        return semanticsConfig;
     }
 
     @Override
@@ -31,4 +35,8 @@ public class UiNode extends LayoutNode {
     public Object owner;
     /** the nearest lookahead root, if any */
     public UiNode lookaheadRoot;
+    /** the node's semantics configuration, if it has semantics */
+    public SemanticsConfig semanticsConfig;
+    /** the node's semantics id */
+    public Integer semanticsId;
 }

@@ -1,0 +1,5 @@
+/** Stand-in for compose foundation PaddingValues. */
+package unnamed;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for compose animation-core DecayAnimationSpec (splineBasedDecay), kept as a value. */
+package unnamed;
+
+public class DecayCurve {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for compose foundation MutableInteractionSource (type only). */
+package unnamed;
+
+public interface InteractionTracker {
+}

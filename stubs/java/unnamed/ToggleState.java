@@ -1,0 +1,8 @@
+/** Stand-in for compose ui ToggleableState. */
+package unnamed;
+
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
