@@ -1,5 +1,5 @@
-/** Stand-in for a Function0 lambda (R8-merged layout pass actions implement it). */
+/** Stand-in for kotlin.jvm.functions.Function0 under the name BringIntoViewRequest (a no-argument callback). */
 package unnamed;
 
-public interface BringIntoViewRequest extends kotlin.jvm.functions.Function0<Object> {
+public interface BringIntoViewRequest extends n60 {
 }
