@@ -1,4 +1,5 @@
 /** Stand-in for the R8 outlines named HashUtils: here the Kotlin data-class hashCode boolean step (see HashCombiner). Other helpers may add its other members. */
+/** Stand-in for Kotlin data-class hashCode outline (R8): (acc + Boolean.hashCode(value)) * factor. */
 package unnamed;
 
 public final class HashUtils {
@@ -7,5 +8,9 @@ public final class HashUtils {
 
     public static int combine(int hash, int multiplier, boolean value) {
         return HashCombiner.mixBoolean(hash, multiplier, value);
+    }
+
+    public static int mix(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

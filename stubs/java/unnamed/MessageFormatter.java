@@ -47,4 +47,19 @@ public final class MessageFormatter {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
+
+    /** data-class hashCode step: (acc + value) * factor */
+    public static int hashLong(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** data-class toString tail: append a float and the closing character */
+    public static String appendValueAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
