@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * UI scale (uiScaleMultiplier) and font scale (fontScaleMultiplier), with the scaled panel shapes the
+ * screens read through LocalScale: shape = density = c is the panel shape, itemShape the app grid cell.
+ */
+public class ScaleContext {
+    public final float scale;
+    public final float fontScale;
+    public final jd1 shape;
+    public final jd1 density;
+    public final jd1 c;
+    public final jd1 itemShape;
+
+    public ScaleContext(AutoXSettings settings) {
+        this.scale = scaleOf(settings);
+        this.fontScale = settings.fontScaleMultiplier > 0.0F ? settings.fontScaleMultiplier : 1.0F;
+        float radius = Math.max(0, settings.cardCornerRadiusDp) * this.scale;
+        this.shape = kd1.a(radius);
+        this.density = this.shape;
+        this.c = this.shape;
+        this.itemShape = kd1.a(Math.min(radius, 18.0F * this.scale));
+    }
+
+    static float scaleOf(AutoXSettings settings) {
+        return settings.uiScaleMultiplier > 0.0F ? settings.uiScaleMultiplier : 1.0F;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Corner shapes of cards and buttons: cardCornerRadiusDp scaled by uiScaleMultiplier; card = cardShape. */
+public class ThemeShapes {
+    public final jd1 cardShape;
+    public final jd1 buttonShape;
+    public final jd1 card;
+
+    public ThemeShapes(AutoXSettings settings) {
+        float radius = Math.max(0, settings.cardCornerRadiusDp) * ScaleContext.scaleOf(settings);
+        this.cardShape = kd1.a(radius);
+        this.buttonShape = kd1.a(radius * 0.7F);
+        this.card = this.cardShape;
+    }
+}
