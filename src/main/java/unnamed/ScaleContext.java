@@ -11,6 +11,8 @@ public class ScaleContext {
     public final jd1 density;
     public final jd1 c;
     public final jd1 itemShape;
+    /** The navigation rail's width: sidebarWidthDp, scaled. */
+    public final float sidebarWidth;
 
     public ScaleContext(AutoXSettings settings) {
         this.scale = scaleOf(settings);
@@ -20,6 +22,7 @@ public class ScaleContext {
         this.density = this.shape;
         this.c = this.shape;
         this.itemShape = kd1.a(Math.min(radius, 18.0F * this.scale));
+        this.sidebarWidth = Math.max(72, settings.sidebarWidthDp) * this.scale;
     }
 
     static float scaleOf(AutoXSettings settings) {

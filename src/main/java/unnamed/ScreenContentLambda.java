@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Packs one of several small callbacks into one class. The tag picks the branch of invoke, and
  * each constructor must store its values in the slots that branch reads back.
  */
-public final class ScreenContentLambda implements c70 {
+public class ScreenContentLambda implements c70 {
    public final byte tag;
 
    public final Object first;

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
 
-public final class StateSyncAction implements n60 {
+public class StateSyncAction implements n60 {
    public final byte kind;
    public final MainActivity activity;
    public final jv0 stateHolder;

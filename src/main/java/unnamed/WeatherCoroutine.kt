@@ -97,3 +97,22 @@ private suspend fun cs0.animateToTarget(update: Float?) {
         animatable.e(0f)
     }
 }
+
+/**
+ * The root screen's long-running effects: kind 0 polls the weather into [first]; kind 1 loads the
+ * startup data into [first] (the app list of the apps screen) and [second] (the diagnostics report).
+ */
+class RootEffect(
+    private val activity: MainActivity,
+    private val first: jv0,
+    private val second: jv0?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        when (kind.toInt()) {
+            0 -> activity.pollWeather(first)
+            else -> activity.loadStartupData(first, second!!)
+        }
+        return Unit
+    }
+}

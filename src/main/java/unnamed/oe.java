@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Navigation shortcuts of the home screen: kind 2 opens the music screen (media card tap), kind 3
+ * the app grid (the dock's "all apps").
+ */
+public final class oe extends eh0 implements n60 {
+    public final byte kind;
+    public final Function1 navigate;
+
+    public oe(Function1 navigate, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                this.navigate.invoke(Destination.MUSIC);
+                return uv1.a;
+            case 3:
+                this.navigate.invoke(Destination.APPS);
+                return uv1.a;
+            default:
+                this.navigate.invoke(Destination.HOME);
+                return uv1.a;
+        }
+    }
+}
