@@ -194,7 +194,60 @@ public final class ContentBlock implements c70 {
         if (settings.nightScreenDimAlpha > 0.0F) {
             mh.a(tg0.j(nk1.c, fm.c(Math.min(settings.nightScreenDimAlpha, 0.85F), fm.b), AppUtils.rectangleShape), comp, 0);
         }
-        LicenseGate.render(this.activity, values, comp);
+        licenseGate(comp, values);
+        comp.p(false);
+    }
+
+    /**
+     * The licence gate: the licence dialog (DiagnosticsScreenContent) over everything while the
+     * licence blocks the launcher, or while the driver opened it from the settings. Its states are
+     * kept here so they survive the dialog closing and opening.
+     */
+    private void licenseGate(ip comp, Object[] values) {
+        MainActivity activity = this.activity;
+        MutableStateImpl licenseState = (MutableStateImpl) values[4];
+        MutableStateImpl licenseDialogState = (MutableStateImpl) values[5];
+        CoroutineScope scope = (CoroutineScope) values[6];
+        LicenseState state = (LicenseState) licenseState.getValue();
+        comp.a0(-2003416871);
+        if (LicenseDialogKt.blocks(state) || Boolean.TRUE.equals(licenseDialogState.getValue())) {
+            wg1 empty = bp.a;
+            boolean scopeChanged = comp.h(scope) | comp.h(activity);
+            Object onDismiss = comp.P();
+            if (onDismiss == empty) {
+                onDismiss = new Navigator(licenseDialogState, Boolean.FALSE);
+                comp.j0(onDismiss);
+            }
+            Object onRetry = comp.P();
+            if (scopeChanged || onRetry == empty) {
+                onRetry = new kq0(scope, activity, (byte) 16);
+                comp.j0(onRetry);
+            }
+            Object onAuto = comp.P();
+            if (scopeChanged || onAuto == empty) {
+                onAuto = new kq0(scope, activity, (byte) 14);
+                comp.j0(onAuto);
+            }
+            Object deviceId = comp.P();
+            if (deviceId == empty) {
+                deviceId = StateFactory.mutableStateOf(activity.licenseManager.getDeviceId());
+                comp.j0(deviceId);
+            }
+            MutableStateImpl logsShown = rememberState(comp, Boolean.FALSE);
+            MutableStateImpl input = rememberState(comp, "");
+            MutableStateImpl keyMode = rememberState(comp, Boolean.FALSE);
+            MutableStateImpl logText = rememberState(comp, "");
+            MutableStateImpl[] slots = new MutableStateImpl[10];
+            for (int i = 0; i < slots.length; i++) {
+                slots[i] = rememberState(comp, null);
+            }
+            List displays = ((DeviceInfo) DeviceInfo.collect(activity)).displays;
+            DiagnosticsScreenContent gate = new DiagnosticsScreenContent((Navigator) onDismiss, (kq0) onRetry, licenseState, activity,
+                    logsShown, (Navigator) values[1], scope, input, (MutableStateImpl) deviceId, keyMode, logText,
+                    (MutableStateImpl) values[9], slots[0], slots[1], slots[2], slots[3], slots[4], displays,
+                    (kq0) values[7], (kq0) values[8], (kq0) onAuto, slots[5], slots[6], slots[7], slots[8], slots[9]);
+            gate.invoke(comp, Integer.valueOf(0));
+        }
         comp.p(false);
     }
 
@@ -217,6 +270,23 @@ public final class ContentBlock implements c70 {
         f80.T(comp, xo.c, materialized);
     }
 
+    /** Opens a column with the given spacing; the caller closes it with p(true). */
+    static void openColumn(ip comp, Object modifier, float spacing) {
+        openNode(comp, sm.a(new nd(spacing, true, v8.n), o2.q, comp, 6), modifier);
+    }
+
+    /** Opens a row with the given spacing; the caller closes it with p(true). */
+    static void openRow(ip comp, Object modifier, float spacing) {
+        openNode(comp, nd1.a(new nd(spacing, true, v8.n), o2.o, comp, 0), modifier);
+    }
+
+    /** A text that acts as a button. */
+    static void textButton(ip comp, String label, n60 onClick, long color) {
+        ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
+        jt0 modifier = py.l(if0.l0(tg0.j(gt0.a, fm.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
+        es1.b(label, modifier, color, m80.G(15), f60.h, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
+    }
+
     /**
      * The navigation rail: one entry per destination, the current one in the sidebar colour; a tap
      * navigates there. Its width is sidebarWidthDp, scaled.
@@ -226,7 +296,7 @@ public final class ContentBlock implements c70 {
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         ScaleContext scale = (ScaleContext) comp.j(CompositionLocals.LocalScale);
         jt0 railModifier = tg0.j(nk1.n(nk1.e(modifier, 1.0F), scale.sidebarWidth), palette.surface, AppUtils.rectangleShape);
-        openNode(comp, sm.a(new nd(8.0F, true, v8.n), o2.q, comp, 6), if0.l0(railModifier, 8.0F));
+        openColumn(comp, if0.l0(railModifier, 8.0F), 8.0F);
         Destination[] destinations = Destination.values();
         for (int i = 0; i < destinations.length; i++) {
             Destination destination = destinations[i];

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * app, 6 add or remove an app from the dock, 7 the app started in the background at boot,
  * 8 the preferred music app (app grid), 9 select a profile, 10 rename the selected profile,
  * 11 delete a profile, 12 activate a licence code, 13 activate a full licence key, 14 activate
- * a code or key told apart by its prefix, 15 save the settings through a transform.
+ * a code or key told apart by its prefix, 15 save the settings through a transform, 16 check the
+ * licence online again.
  */
 public final class kq0 extends eh0 implements y60 {
     public final byte kind;
@@ -68,6 +69,9 @@ public final class kq0 extends eh0 implements y60 {
                 return uv1.a;
             case 14:
                 a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 5), 3);
+                return uv1.a;
+            case 16:
+                a12.N(scope, null, null, new RootTask(activity, null, (byte) 1), 3);
                 return uv1.a;
             default:
                 a12.N(scope, null, null, new RootTask(activity, value, (byte) 0), 3);

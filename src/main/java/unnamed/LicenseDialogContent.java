@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.lanvitor.autox.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The licence dialog's content: the device id, the field for a short activation code or a full
+ * key (pendingAction switches between them; onSelect activates a code, onExport a key), a link to
+ * the settings (onOpenSettings), and the diagnostics the driver can still reach while the
+ * launcher is locked: the displays (entries) and the log journal (load, share, clear through
+ * LogsActionRunner into logState, shown while visibleState is set).
+ * The other states are the dialog's hoisted slots kept by the root.
+ */
+public final class LicenseDialogContent extends eh0 implements c70 {
+    public final MainActivity activity;
+    public final MutableValueState visibleState;
+    public final Function1 onOpenSettings;
+    public final CoroutineScope scope;
+    public final MutableValueState statusState;
+    public final MutableValueState hostValue;
+    public final MutableValueState pendingAction;
+    public final MutableValueState logState;
+    public final MutableValueState licenseState;
+    public final MutableValueState copyAction;
+    public final MutableValueState shareAction;
+    public final MutableValueState catchAction;
+    public final MutableValueState sessionState;
+    public final MutableValueState permissionState;
+    public final List entries;
+    public final Function1 onSelect;
+    public final Function1 onExport;
+    public final BringIntoViewRequest onDismiss;
+    public final Function1 onShare;
+    public final MutableValueState bannerState;
+    public final MutableValueState dismissAction;
+    public final MutableValueState closeAction;
+    public final MutableValueState selectedState;
+    public final MutableValueState exportAction;
+    public final ValueState dialogState;
+
+    public LicenseDialogContent(MainActivity activity, MutableValueState visibleState, Function1 onOpenSettings, CoroutineScope scope,
+            MutableValueState statusState, ValueState hostValue, ValueState pendingAction, MutableValueState logState,
+            MutableValueState licenseState, ValueState copyAction, ValueState shareAction, ValueState catchAction,
+            MutableValueState sessionState, MutableValueState permissionState, List entries, Function1 onSelect, Function1 onExport,
+            BringIntoViewRequest onDismiss, Function1 onShare, MutableValueState bannerState, ValueState dismissAction,
+            ValueState closeAction, MutableValueState selectedState, ValueState exportAction, ValueState dialogState) {
+        super(2);
+        this.activity = activity;
+        this.visibleState = visibleState;
+        this.onOpenSettings = onOpenSettings;
+        this.scope = scope;
+        this.statusState = statusState;
+        this.hostValue = (MutableValueState) hostValue;
+        this.pendingAction = (MutableValueState) pendingAction;
+        this.logState = logState;
+        this.licenseState = licenseState;
+        this.copyAction = (MutableValueState) copyAction;
+        this.shareAction = (MutableValueState) shareAction;
+        this.catchAction = (MutableValueState) catchAction;
+        this.sessionState = sessionState;
+        this.permissionState = permissionState;
+        this.entries = entries;
+        this.onSelect = onSelect;
+        this.onExport = onExport;
+        this.onDismiss = onDismiss;
+        this.onShare = onShare;
+        this.bannerState = bannerState;
+        this.dismissAction = (MutableValueState) dismissAction;
+        this.closeAction = (MutableValueState) closeAction;
+        this.selectedState = selectedState;
+        this.exportAction = (MutableValueState) exportAction;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ip comp = (ip) composer;
+        int changed = ((Integer) changedArg).intValue();
+        if (!comp.S(changed & 1, (changed & 3) != 2)) {
+            comp.V();
+            return uv1.a;
+        }
+        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        wg1 empty = bp.a;
+        boolean keyMode = Boolean.TRUE.equals(this.pendingAction.getValue());
+        String input = (String) this.statusState.getValue();
+
+        es1.b("ID устройства: " + this.hostValue.getValue(), null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 1, 0,
+                null, comp, 0, 0, 131058);
+        Object onInput = comp.P();
+        if (onInput == empty) {
+            onInput = new StateSetter(null, (MutableValue) this.statusState, (byte) 0);
+            comp.j0(onInput);
+        }
+        TextFieldKt.TextField(input == null ? "" : input, onInput, nk1.e(gt0.a, 1.0F), false, null,
+                keyMode ? "Ключ лицензии (AUTOX-...)" : "Код активации", null, null, null, !keyMode, keyMode ? 6 : 1, 1, null, null,
+                comp, 0, 0, 0);
+
+        ContentBlock.openRow(comp, nk1.e(gt0.a, 1.0F), 10.0F);
+        boolean activateChanged = comp.f(this.onSelect) | comp.f(this.onExport) | comp.g(keyMode);
+        Object onActivate = comp.P();
+        if (activateChanged || onActivate == empty) {
+            onActivate = new StateSetter(keyMode ? this.onExport : this.onSelect, (MutableValue) this.statusState, (byte) 1);
+            comp.j0(onActivate);
+        }
+        ContentBlock.textButton(comp, "Активировать", (n60) onActivate, palette.accent);
+        Object onMode = comp.P();
+        if (onMode == empty) {
+            onMode = new StateSetter(null, (MutableValue) this.pendingAction, (byte) 2);
+            comp.j0(onMode);
+        }
+        ContentBlock.textButton(comp, keyMode ? "Ввести короткий код" : "Ввести полный ключ", (n60) onMode, palette.textSecondary);
+        Object onSettings = comp.P();
+        if (comp.f(this.onOpenSettings) || onSettings == empty) {
+            onSettings = new DispatchInvoker(this.onOpenSettings, Destination.SETTINGS, (byte) 2);
+            comp.j0(onSettings);
+        }
+        ContentBlock.textButton(comp, "Настройки", (n60) onSettings, palette.textSecondary);
+        comp.p(true);
+
+        Object onDiagnostics = comp.P();
+        if (onDiagnostics == empty) {
+            onDiagnostics = new StateSetter(null, (MutableValue) this.visibleState, (byte) 2);
+            comp.j0(onDiagnostics);
+        }
+        boolean diagnosticsShown = Boolean.TRUE.equals(this.visibleState.getValue());
+        ContentBlock.textButton(comp, diagnosticsShown ? "Скрыть диагностику" : "Диагностика", (n60) onDiagnostics, palette.textSecondary);
+        if (diagnosticsShown) {
+            comp.a0(-734015125);
+            for (Object line : this.entries) {
+                es1.b("Дисплей " + line, null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0,
+                        131058);
+            }
+            ContentBlock.openRow(comp, nk1.e(gt0.a, 1.0F), 10.0F);
+            String[] labels = {"Загрузить журнал", "Поделиться", "Очистить"};
+            for (int kind = 0; kind < 3; kind++) {
+                comp.a0(-1503370217 + kind);
+                boolean logsChanged = comp.h(this.scope) | comp.h(this.activity);
+                Object onLogs = comp.P();
+                if (logsChanged || onLogs == empty) {
+                    onLogs = new LogsActionRunner(this.scope, this.activity, (EventCallback) this.logState, (byte) kind);
+                    comp.j0(onLogs);
+                }
+                ContentBlock.textButton(comp, labels[kind], (n60) onLogs, kind == 2 ? palette.danger : palette.accent);
+                comp.p(false);
+            }
+            comp.p(true);
+            Object log = this.logState.getValue();
+            if (log != null && !log.toString().isEmpty()) {
+                es1.b(log.toString(), nk1.e(gt0.a, 1.0F), palette.textPrimary, m80.G(12), null, 0L, null, 0L, 0, false, 40, 0, null, comp,
+                        0, 0, 131058);
+            }
+            comp.p(false);
+        }
+        return uv1.a;
+    }
+}

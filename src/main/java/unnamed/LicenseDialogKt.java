@@ -1,0 +1,104 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The licence dialog: a title and a message for the licence state, a button that checks the
+ * licence again, then the content (activation and diagnostics). A dismiss request only closes it
+ * when the licence does not block the launcher.
+ */
+public final class LicenseDialogKt {
+    private LicenseDialogKt() {
+    }
+
+    /** Whether the state keeps the launcher locked behind the dialog. */
+    public static boolean blocks(LicenseState state) {
+        return state == TrialExpired.INSTANCE || state == ExpiredLicense.INSTANCE || state instanceof InvalidLicense;
+    }
+
+    public static String title(LicenseState state) {
+        if (state instanceof ValidLicense) {
+            return "Лицензия активна";
+        }
+        if (state instanceof TrialActive) {
+            return "Пробный период";
+        }
+        if (state instanceof ValidatedLicenseWarning) {
+            return "Нет связи с сервером лицензий";
+        }
+        if (state == TrialExpired.INSTANCE) {
+            return "Пробный период закончился";
+        }
+        if (state instanceof InvalidLicense) {
+            return "Лицензия недействительна";
+        }
+        if (state == ExpiredLicense.INSTANCE) {
+            return "Лицензию нужно подтвердить онлайн";
+        }
+        return "Проверка лицензии";
+    }
+
+    public static String message(LicenseState state) {
+        if (state instanceof InvalidLicense) {
+            return ((InvalidLicense) state).message;
+        }
+        if (state instanceof TrialActive) {
+            long days = Math.max(0L, (((TrialActive) state).endsAt - System.currentTimeMillis()) / 86_400_000L);
+            return "Осталось дней: " + days;
+        }
+        if (state instanceof ValidatedLicenseWarning) {
+            long hours = Math.max(0L, ((ValidatedLicenseWarning) state).remainingMs / 3_600_000L);
+            return "Подключитесь к интернету. До блокировки, ч: " + hours;
+        }
+        if (blocks(state)) {
+            return "Введите код активации или ключ лицензии, чтобы продолжить.";
+        }
+        return "";
+    }
+
+    public static void render(LicenseState state, BringIntoViewRequest onDismiss, Function1 onRetry, Object content, Object composer, int changed) {
+        ip comp = (ip) composer;
+        comp.a0(-1739164062);
+        boolean blocking = blocks(state);
+        hf0.c(blocking ? null : onDismiss, null, new LicenseDialogBody(state, onRetry, content), comp, 0, 0);
+        comp.p(false);
+    }
+
+    /** The dialog's column: title, message, the re-check button and the content. */
+    static final class LicenseDialogBody extends eh0 implements c70 {
+        final LicenseState state;
+        final Function1 onRetry;
+        final Object content;
+
+        LicenseDialogBody(LicenseState state, Function1 onRetry, Object content) {
+            super(2);
+            this.state = state;
+            this.onRetry = onRetry;
+            this.content = content;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            ip comp = (ip) composer;
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
+            jt0 column = if0.l0(tg0.j(nk1.n(gt0.a, 560.0F), palette.card, shapes.cardShape), 24.0F);
+            ContentBlock.openColumn(comp, column, 12.0F);
+            es1.b(title(this.state), null, palette.textPrimary, m80.G(20), f60.i, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131026);
+            String message = message(this.state);
+            if (!message.isEmpty()) {
+                es1.b(message, null, blocks(this.state) ? palette.danger : palette.textSecondary, m80.G(14), null, 0L, null, 0L, 0,
+                        false, 0, 0, null, comp, 0, 0, 131058);
+            }
+            Object retrySlot = comp.P();
+            if (comp.f(this.onRetry) || retrySlot == bp.a) {
+                retrySlot = new StateSetter(this.onRetry, null, (byte) 3);
+                comp.j0(retrySlot);
+            }
+            ContentBlock.textButton(comp, "Проверить снова", (n60) retrySlot, palette.accent);
+            Fn.call(this.content, comp, 0);
+            comp.p(true);
+            return uv1.a;
+        }
+    }
+}
