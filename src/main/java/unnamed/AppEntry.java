@@ -5,7 +5,7 @@ package unnamed;
  * reads it) and its icon, or null when none could be loaded. Every entry of the installed-apps
  * list is a ShortcutEntry.
  */
-public class AppEntry {
+public class AppEntry implements Payload {
     public final String packageName;
     public final String name;
     public final String label;

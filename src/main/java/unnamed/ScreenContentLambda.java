@@ -48,7 +48,7 @@ public class ScreenContentLambda implements c70 {
             MainActivity mainActivity = (MainActivity) this.second;
             jv0 firstState = (jv0) this.third;
             jv0 secondState = (jv0) this.fourth;
-            y71 operation = (y71) arg1;
+            AccessMode operation = (AccessMode) arg1;
             boolean booleanValue = (Boolean) arg2;
             boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
             // Throws NullPointerException right away if operation is null, before the launch is
@@ -59,7 +59,7 @@ public class ScreenContentLambda implements c70 {
          }
          case 2: {
             ThemePalette themePalette = (ThemePalette) this.first;
-            y71 operation = (y71) this.second;
+            AccessMode operation = (AccessMode) this.second;
             c70 onConfirm = (c70) this.third;
             jv0 dialogState = (jv0) this.fourth;
             cp composer = (cp) arg1;
@@ -104,7 +104,7 @@ public class ScreenContentLambda implements c70 {
                      null, themePalette.k, m80.G(18), f60.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                // The prompt text wraps operation.d in the two literal pieces.
                es1.b(ew.k("\u0412\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u0442\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438 \u00ab",
-                     operation.d, "\u00bb?"), null, themePalette.l, m80.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                     operation.title, "\u00bb?"), null, themePalette.l, m80.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                      3072, 0, 131058);
                jt0 rowModifier = nk1.e(modifierCompanion, 1.0f);
                od1 rowPolicy = nd1.a(hf0.f, o2.n, composerImpl, 6);
