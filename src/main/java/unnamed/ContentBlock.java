@@ -163,7 +163,7 @@ public final class ContentBlock implements c70 {
                 mediaState, notificationState, refreshingState, appListState, profilesState, activeProfileState,
                 reportState, updateState, previewState, licenseState, deviceInfoState);
         Object[] values = {destinationState, navigate, screens, settingsState, licenseState, licenseDialogState, scope,
-                activateCodeSlot, activateKeySlot, reportState};
+                activateCodeSlot, activateKeySlot, reportState, mediaState, previewState};
         ((ComposerCore) comp).provide(CompositionLocals.provide(settings), new ContentBlock(activity, values, (byte) 7));
         comp.p(false);
     }
@@ -181,7 +181,14 @@ public final class ContentBlock implements c70 {
         comp.a0(-1322116890);
         jt0 rowModifier = tg0.j(nk1.c, palette.background, AppUtils.rectangleShape);
         openNode(comp, nd1.a(hf0.f, o2.n, comp, 0), rowModifier);
-        Sidebar(destination, navigate, gt0.a, comp, 0);
+        openColumn(comp, tg0.j(nk1.e(gt0.a, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
+        Sidebar(destination, navigate, Modifiers.weighted(gt0.a), comp, 0);
+        railControls(comp, (MutableStateImpl) values[3], (MediaMetadataState) ((MutableStateImpl) values[10]).getValue());
+        comp.p(true);
+        openColumn(comp, Modifiers.weighted(nk1.e(gt0.a, 1.0F)), 0.0F);
+        if (((MutableStateImpl) values[11]).getValue() != null) {
+            previewBanner(comp, (CoroutineScope) values[6]);
+        }
         openNode(comp, mh.d(o2.e, false), Modifiers.weighted(nk1.c));
         // AnimatedContent(targetState = destination) { ScreenContent(it) }: one movable group per
         // destination keeps each screen's remembered values apart.
@@ -190,11 +197,88 @@ public final class ContentBlock implements c70 {
         ((ComposerCore) comp).endGroup(false);
         comp.p(true);
         comp.p(true);
+        comp.p(true);
 
         if (settings.nightScreenDimAlpha > 0.0F) {
             mh.a(tg0.j(nk1.c, fm.c(Math.min(settings.nightScreenDimAlpha, 0.85F), fm.b), AppUtils.rectangleShape), comp, 0);
         }
         licenseGate(comp, values);
+        comp.p(false);
+    }
+
+    /**
+     * The rail's quick controls under the destinations: the navigator, the voice assistant and the
+     * mute switch, then a mini player (previous, play/pause, next, like) while a player is active.
+     */
+    private void railControls(ip comp, MutableStateImpl settingsState, MediaMetadataState media) {
+        MainActivity activity = this.activity;
+        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        wg1 empty = bp.a;
+        comp.a0(-1956241370);
+        openColumn(comp, if0.l0(nk1.e(gt0.a, 1.0F), 8.0F), 6.0F);
+        boolean activityChanged = comp.h(activity);
+        Object openNavigator = comp.P();
+        if (activityChanged | comp.f(settingsState) || openNavigator == empty) {
+            openNavigator = new StateSyncAction(activity, settingsState, (byte) 0);
+            comp.j0(openNavigator);
+        }
+        textButton(comp, "Навигатор", (n60) openNavigator, palette.accent);
+        byte[] kinds = {11, 5};
+        String[] labels = {"Голос", "Звук"};
+        for (int i = 0; i < kinds.length; i++) {
+            comp.a0(-605834111 + i);
+            Object action = comp.P();
+            if (activityChanged || action == empty) {
+                action = new MediaControlAction(activity, kinds[i]);
+                comp.j0(action);
+            }
+            textButton(comp, labels[i], (n60) action, palette.textSecondary);
+            comp.p(false);
+        }
+        if (media != null && media.isActive) {
+            comp.a0(-1440062795);
+            es1.b(media.title, null, palette.textPrimary, m80.G(12), null, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 131058);
+            openRow(comp, nk1.e(gt0.a, 1.0F), 4.0F);
+            byte[] playerKinds = {8, 6, 7, 9};
+            String[] playerLabels = {"⏮", media.isPlaying ? "⏸" : "▶", "⏭", media.isFavorite ? "♥" : "♡"};
+            for (int i = 0; i < playerKinds.length; i++) {
+                comp.a0(-1181522270 + i);
+                Object action = comp.P();
+                if (activityChanged || action == empty) {
+                    action = new MediaControlAction(activity, playerKinds[i]);
+                    comp.j0(action);
+                }
+                textButton(comp, playerLabels[i], (n60) action, palette.accent);
+                comp.p(false);
+            }
+            comp.p(true);
+            comp.p(false);
+        }
+        comp.p(true);
+        comp.p(false);
+    }
+
+    /** While a profile preview is edited: a banner to cancel it (MediaControlAction 10) or apply it. */
+    private void previewBanner(ip comp, CoroutineScope scope) {
+        MainActivity activity = this.activity;
+        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        comp.a0(1526980135);
+        openRow(comp, if0.l0(tg0.j(nk1.e(gt0.a, 1.0F), fm.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
+        es1.b("Предпросмотр профиля", Modifiers.weighted(gt0.a), palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 1, 0,
+                null, comp, 0, 0, 131026);
+        Object cancel = comp.P();
+        if (comp.h(activity) || cancel == bp.a) {
+            cancel = new MediaControlAction(activity, (byte) 10);
+            comp.j0(cancel);
+        }
+        textButton(comp, "Отменить", (n60) cancel, palette.textSecondary);
+        Object apply = comp.P();
+        if (comp.h(scope) | comp.h(activity) || apply == bp.a) {
+            apply = new oq0(scope, activity, (byte) 2);
+            comp.j0(apply);
+        }
+        textButton(comp, "Применить", (n60) apply, palette.accent);
+        comp.p(true);
         comp.p(false);
     }
 
