@@ -258,26 +258,35 @@ public final class ContentBlock implements c70 {
         comp.p(false);
     }
 
-    /** While a profile preview is edited: a banner to cancel it (MediaControlAction 10) or apply it. */
+    /** While a profile preview is edited: the root builds the banner's cancel and apply actions. */
     private void previewBanner(ip comp, CoroutineScope scope) {
         MainActivity activity = this.activity;
-        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-        comp.a0(1526980135);
-        openRow(comp, if0.l0(tg0.j(nk1.e(gt0.a, 1.0F), fm.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
-        es1.b("Предпросмотр профиля", Modifiers.weighted(gt0.a), palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 1, 0,
-                null, comp, 0, 0, 131026);
         Object cancel = comp.P();
         if (comp.h(activity) || cancel == bp.a) {
             cancel = new MediaControlAction(activity, (byte) 10);
             comp.j0(cancel);
         }
-        textButton(comp, "Отменить", (n60) cancel, palette.textSecondary);
         Object apply = comp.P();
         if (comp.h(scope) | comp.h(activity) || apply == bp.a) {
             apply = new oq0(scope, activity, (byte) 2);
             comp.j0(apply);
         }
-        textButton(comp, "Применить", (n60) apply, palette.accent);
+        PreviewBanner((n60) cancel, (n60) apply, nk1.e(gt0.a, 1.0F), comp, 0);
+    }
+
+    /**
+     * The profile preview banner (the composable ContentLambda2 kind 0 restarts, if0.n): the
+     * settings shown are a preview; cancel drops it (MediaControlAction 10), apply saves it into
+     * the profile (applyProfileChange).
+     */
+    public static void PreviewBanner(n60 onCancel, n60 onApply, Object modifier, ip comp, int changed) {
+        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        comp.a0(1526980135);
+        openRow(comp, if0.l0(tg0.j(modifier, fm.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
+        es1.b("Предпросмотр профиля", Modifiers.weighted(gt0.a), palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 1, 0,
+                null, comp, 0, 0, 131026);
+        textButton(comp, "Отменить", onCancel, palette.textSecondary);
+        textButton(comp, "Применить", onApply, palette.accent);
         comp.p(true);
         comp.p(false);
     }
@@ -372,7 +381,7 @@ public final class ContentBlock implements c70 {
     }
 
     /**
-     * The navigation rail: one entry per destination, the current one in the sidebar colour; a tap
+     * The navigation rail (the composable ContentLambda2 kind 1 restarts, a12.d): one entry per destination, the current one in the sidebar colour; a tap
      * navigates there. Its width is sidebarWidthDp, scaled.
      */
     public static void Sidebar(Destination current, y60 onNavigate, Object modifier, ip comp, int changed) {
