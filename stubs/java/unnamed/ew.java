@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start; k = a three-part string template (stdlib). */
 package unnamed;
 
 public final class ew {
@@ -7,6 +7,11 @@ public final class ew {
 
     public static void p(int hash, Object composer, int sameHash, Object setter) {
         ((ComposerCore) composer).setKeyHash(hash, setter);
+    }
+
+    /** kotlin string template of three parts: a + b + c (a null part prints "null"). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static d1 f(float x, float y) {
