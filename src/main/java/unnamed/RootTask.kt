@@ -80,12 +80,12 @@ class lr0(
     private val activity: MainActivity,
     private val mode: AccessMode,
     private val confirmed: Boolean,
-    private val settingsState: MutableValue,
-    private val reportState: MutableValue,
+    private val settingsState: jv0,
+    private val reportState: jv0,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val settings = settingsState.getValue() as AutoXSettings
+        val settings = settingsState.value as AutoXSettings
         val result = RootAccessCheck(settings.enableRootBridge, mode, confirmed, activity).check()
         if (result != null) {
             Toast.makeText(activity, result.userMessage, Toast.LENGTH_LONG).show()
