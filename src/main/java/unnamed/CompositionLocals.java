@@ -20,14 +20,19 @@ public final class CompositionLocals {
         return new AutoXSettings(0.0F, null, 0.0F, 0.0F, null, false, null, null, false, 0.0, 0.0, null, -1, -1);
     }
 
-    /** The theme of settings: the bindings the root composable provides. */
-    public static LocalBinding[] provide(AutoXSettings settings) {
+    /**
+     * The theme of settings: the bindings the root composable provides. The density the host gives
+     * is scaled by uiScaleMultiplier and its font scale by fontScaleMultiplier.
+     */
+    public static LocalBinding[] provide(AutoXSettings settings, jv hostDensity) {
         AppPalette palette = new AppPalette(settings);
+        ScaleContext scale = new ScaleContext(settings);
         return new LocalBinding[] {
                 LocalPalette.provides(palette),
                 LocalColors.provides(palette.colorScheme()),
                 LocalShapes.provides(new AppShapes(settings)),
-                LocalScale.provides(new ScaleContext(settings))
+                LocalScale.provides(scale),
+                HostLocals.DENSITY.provides(new jv(hostDensity.b() * scale.scale, hostDensity.getFontScale() * scale.fontScale))
         };
     }
 }

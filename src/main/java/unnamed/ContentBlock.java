@@ -164,7 +164,8 @@ public final class ContentBlock implements c70 {
                 reportState, updateState, previewState, licenseState, deviceInfoState);
         Object[] values = {destinationState, navigate, screens, settingsState, licenseState, licenseDialogState, scope,
                 activateCodeSlot, activateKeySlot, reportState, mediaState, previewState};
-        ((ComposerCore) comp).provide(CompositionLocals.provide(settings), new ContentBlock(activity, values, (byte) 7));
+        jv hostDensity = (jv) comp.j(HostLocals.DENSITY);
+        ((ComposerCore) comp).provide(CompositionLocals.provide(settings, hostDensity), new ContentBlock(activity, values, (byte) 7));
         comp.p(false);
     }
 
