@@ -156,7 +156,8 @@ public final class ContentBlock implements c70 {
         int packageChanges = activity.stateCounter.g();
         Effects.launchedEffect(comp, new RootEffect(activity, weatherState, null, (byte) 0), Unit.INSTANCE);
         Effects.launchedEffect(comp, new RootEffect(activity, appListState, reportState, (byte) 1), settingsState);
-        Effects.launchedEffect(comp, new RootTask(activity, itemsState, (byte) 11), Integer.valueOf(packageChanges));
+        Effects.launchedEffect(comp, new RootTask(activity, itemsState, appListState, null, (byte) 11),
+                Integer.valueOf(packageChanges));
 
         ScreenContent screens = new ScreenContent((List) itemsState.getValue(), scope, activity, settingsState, navigate,
                 (kq0) activateCodeSlot, (kq0) activateKeySlot, (Navigator) openLicenseSlot, (kq0) saveSlot, weatherState,

@@ -13,7 +13,8 @@ import ru.lanvitor.autox.MainActivity
  * 3 reset the look to defaults, 4 system check (status into [first]), 5 fix the system install,
  * 6 factory reset, 7 create a profile (name, copy current settings), 8 rename the profile with
  * id [first] to [second], 9 weather refresh (settings, weather, refreshing flag), 10 refresh the
- * diagnostics report into [first], 11 reload the installed apps into [first].
+ * diagnostics report into [first], 11 reload the installed apps into [first] (the dock and car
+ * screen) and [second] (the app grid).
  */
 class RootTask(
     private val activity: MainActivity,
@@ -66,7 +67,11 @@ class RootTask(
                 val report = withContext(Dispatchers.IO) { DiagnosticsReportCollector(activity, true).collect() }
                 (first as MutableValue).setValue(report)
             }
-            11 -> (first as MutableValue).setValue(tasks.loadApps())
+            11 -> {
+                val apps = tasks.loadApps()
+                (first as MutableValue).setValue(apps)
+                (second as? MutableValue)?.setValue(apps)
+            }
         }
         return Unit
     }
