@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Three-capture Function0 lambdas. Kind 4: the root-operation confirmation's "Выполнить": runs
+ * the operation as confirmed (onConfirm(operation, true), ScreenContentLambda tag 1) and closes
+ * the dialog.
+ */
+public final class xc extends eh0 implements n60 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public xc(Object first, Object second, Object third, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 4:
+                ((c70) this.first).invoke((AccessMode) this.second, Boolean.TRUE);
+                ((jv0) this.third).setValue(null);
+                return uv1.a;
+            default:
+                throw new IllegalStateException("xc kind " + this.kind);
+        }
+    }
+}
