@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Kind 5: the reset dialog's "Отмена": closes the dialog (its Boolean state to false) without resetting. */
+public final class ClearAction extends eh0 implements n60 {
+    public final byte kind;
+    public final ValueState state;
+
+    public ClearAction(ValueState state, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return uv1.a;
+    }
+}
