@@ -1,4 +1,5 @@
 /** Stand-in for the R8 outlines of Kotlin data-class hashCode: a boolean field step, (hash + Boolean.hashCode(value)) * multiplier. */
+/** Stand-in for the Kotlin data-class hashCode steps R8 outlined (boolean field): (hash + b.hashCode()) * multiplier. */
 package unnamed;
 
 public final class HashCombiner {

@@ -1,4 +1,5 @@
 /** Stand-in for the R8 outlines of Kotlin data-class hashCode: one field step, (hash + field.hashCode()) * multiplier. */
+/** Stand-in for the Kotlin data-class hashCode steps R8 outlined: (hash + field.hashCode()) * multiplier. */
 package unnamed;
 
 public final class HashMixer {

@@ -1,0 +1,435 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.lanvitor.autox.MainActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The activity's composable content, merged by kind. Kind 6 is the root: it collects the
+ * repositories' states, keeps the current destination and the screen-wide states, starts the root
+ * effects (weather polling, startup data, the app list reloaded when a package changes) and
+ * provides the theme of the settings to kind 7. Kind 7 lays out the navigation rail (kind 8) beside
+ * the current screen (ScreenContent, AnimatedContent's content lambda), with the night dim and the
+ * licence gate on top.
+ */
+public final class ContentBlock implements c70 {
+    public final byte kind;
+    public final MainActivity activity;
+    /** Kind 7 and 8: the values kind 6 hands on, in the order of the root's remembered slots. */
+    public final Object[] captured;
+
+    public ContentBlock(MainActivity activity, byte kind) {
+        this(activity, null, kind);
+    }
+
+    public ContentBlock(MainActivity activity, Object[] captured, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ip comp = (ip) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 6:
+                root(comp, changed);
+                return Unit.INSTANCE;
+            case 7:
+                screens(comp, changed);
+                return Unit.INSTANCE;
+            default:
+                Sidebar((Destination) ((jv0) this.captured[0]).getValue(), (y60) this.captured[1], gt0.a, comp, 0);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static MutableStateImpl rememberState(ip comp, Object initial) {
+        Object slot = comp.P();
+        if (slot == bp.a) {
+            slot = StateFactory.mutableStateOf(initial);
+            comp.j0(slot);
+        }
+        return (MutableStateImpl) slot;
+    }
+
+    private void root(ip comp, int changed) {
+        if (!comp.S(changed & 1, (changed & 3) != 2)) {
+            comp.V();
+            return;
+        }
+        MainActivity activity = this.activity;
+        wg1 empty = bp.a;
+        comp.a0(735828569);
+
+        // rememberCoroutineScope(): the composition's scope, else the activity's.
+        Object scopeSlot = comp.P();
+        if (scopeSlot == empty) {
+            CoroutineScope compositionScope = ((ComposerCore) comp).getScope();
+            scopeSlot = compositionScope != null ? compositionScope : ActivityHelpers.getLifecycleScope(activity);
+            comp.j0(scopeSlot);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
+
+        ProfileRepository prefs = activity.prefsRepo;
+        MediaPlaybackController mediaRepo = activity.mediaRepo;
+        LicenseManager licenseManager = activity.licenseManager;
+
+        // Repository flows seen as states.
+        StateHolder settingsState = CoroutineUtils.collectAsState(prefs.driverState, comp);
+        AutoXSettings settings = (AutoXSettings) settingsState.getValue();
+        StateHolder mediaState = CoroutineUtils.collectAsState(mediaRepo.mediaState, comp);
+        StateHolder notificationState = CoroutineUtils.collectAsState(mediaRepo.notificationState, comp);
+        StateHolder profilesState = CoroutineUtils.collectAsState(prefs.profilesState, comp);
+        StateHolder activeProfileState = CoroutineUtils.collectAsState(prefs.defaultOemState, comp);
+        StateHolder previewState = CoroutineUtils.collectAsState(prefs.profileSelectionFlow, comp);
+        StateHolder licenseState = CoroutineUtils.collectAsState(licenseManager.stateFlow, comp);
+
+        // The weather starts from the cache of the saved city; pollWeather and the refresh button
+        // replace it.
+        Object weatherSlot = comp.P();
+        if (weatherSlot == empty) {
+            weatherSlot = StateFactory.mutableStateOf(activity.weatherRepo.loadCachedWeather(settings.lastKnownCity));
+            comp.j0(weatherSlot);
+        }
+        MutableStateImpl weatherState = (MutableStateImpl) weatherSlot;
+        MutableStateImpl refreshingState = rememberState(comp, Boolean.FALSE);
+        MutableStateImpl appListState = rememberState(comp, EmptyLists.INSTANCE);
+        MutableStateImpl itemsState = rememberState(comp, EmptyLists.INSTANCE);
+        MutableStateImpl reportState = rememberState(comp, null);
+        MutableStateImpl updateState = rememberState(comp, new UpdateState());
+        Object deviceSlot = comp.P();
+        if (deviceSlot == empty) {
+            deviceSlot = StateFactory.mutableStateOf(DeviceInfo.collect(activity));
+            comp.j0(deviceSlot);
+        }
+        MutableStateImpl deviceInfoState = (MutableStateImpl) deviceSlot;
+        // The licence dialog opened from the settings (the gate also opens it by itself).
+        MutableStateImpl licenseDialogState = rememberState(comp, Boolean.FALSE);
+
+        // The shown screen: the last one when the settings ask to restore it, else home.
+        Object destinationSlot = comp.P();
+        if (destinationSlot == empty) {
+            Destination initial = settings.restoreLastDestinationOnBoot && settings.lastActiveDestination != null
+                    ? settings.lastActiveDestination : Destination.HOME;
+            destinationSlot = StateFactory.mutableStateOf(initial);
+            comp.j0(destinationSlot);
+        }
+        MutableStateImpl destinationState = (MutableStateImpl) destinationSlot;
+
+        boolean scopeChanged = comp.h(scope) | comp.h(activity);
+        Object navigateSlot = comp.P();
+        if (scopeChanged || navigateSlot == empty) {
+            navigateSlot = new Navigator(scope, activity, destinationState);
+            comp.j0(navigateSlot);
+        }
+        Navigator navigate = (Navigator) navigateSlot;
+
+        // Root-level actions shared by the settings screen and the licence dialog.
+        Object activateCodeSlot = comp.P();
+        if (scopeChanged || activateCodeSlot == empty) {
+            activateCodeSlot = new kq0(scope, activity, (byte) 12);
+            comp.j0(activateCodeSlot);
+        }
+        Object activateKeySlot = comp.P();
+        if (scopeChanged || activateKeySlot == empty) {
+            activateKeySlot = new kq0(scope, activity, (byte) 13);
+            comp.j0(activateKeySlot);
+        }
+        Object openLicenseSlot = comp.P();
+        if (openLicenseSlot == empty) {
+            openLicenseSlot = new Navigator(licenseDialogState, Boolean.TRUE);
+            comp.j0(openLicenseSlot);
+        }
+        Object saveSlot = comp.P();
+        if (scopeChanged || saveSlot == empty) {
+            saveSlot = new kq0(scope, activity, (byte) 15);
+            comp.j0(saveSlot);
+        }
+
+        // Effects: the weather every 20 minutes, the startup data once, and the installed apps
+        // again whenever a package is added, removed or replaced (stateCounter).
+        int packageChanges = activity.stateCounter.g();
+        Effects.launchedEffect(comp, new RootEffect(activity, weatherState, null, (byte) 0), Unit.INSTANCE);
+        Effects.launchedEffect(comp, new RootEffect(activity, appListState, reportState, (byte) 1), settingsState);
+        Effects.launchedEffect(comp, new RootTask(activity, itemsState, appListState, null, (byte) 11),
+                Integer.valueOf(packageChanges));
+
+        ScreenContent screens = new ScreenContent((List) itemsState.getValue(), scope, activity, settingsState, navigate,
+                (kq0) activateCodeSlot, (kq0) activateKeySlot, (Navigator) openLicenseSlot, (kq0) saveSlot, weatherState,
+                mediaState, notificationState, refreshingState, appListState, profilesState, activeProfileState,
+                reportState, updateState, previewState, licenseState, deviceInfoState);
+        Object[] values = {destinationState, navigate, screens, settingsState, licenseState, licenseDialogState, scope,
+                activateCodeSlot, activateKeySlot, reportState, mediaState, previewState};
+        jv hostDensity = (jv) comp.j(HostLocals.DENSITY);
+        ((ComposerCore) comp).provide(CompositionLocals.provide(settings, hostDensity), new ContentBlock(activity, values, (byte) 7));
+        comp.p(false);
+    }
+
+    /** The themed content: rail and screen side by side, then the night dim and the licence gate. */
+    private void screens(ip comp, int changed) {
+        Object[] values = this.captured;
+        MutableStateImpl destinationState = (MutableStateImpl) values[0];
+        Navigator navigate = (Navigator) values[1];
+        ScreenContent screens = (ScreenContent) values[2];
+        AutoXSettings settings = (AutoXSettings) ((MutableStateImpl) values[3]).getValue();
+        Destination destination = (Destination) destinationState.getValue();
+        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+
+        comp.a0(-1322116890);
+        jt0 rowModifier = tg0.j(nk1.c, palette.background, AppUtils.rectangleShape);
+        openNode(comp, nd1.a(hf0.f, o2.n, comp, 0), rowModifier);
+        openColumn(comp, tg0.j(nk1.e(gt0.a, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
+        Sidebar(destination, navigate, Modifiers.weighted(gt0.a), comp, 0);
+        railControls(comp, (MutableStateImpl) values[3], (MediaMetadataState) ((MutableStateImpl) values[10]).getValue());
+        comp.p(true);
+        openColumn(comp, Modifiers.weighted(nk1.e(gt0.a, 1.0F)), 0.0F);
+        if (((MutableStateImpl) values[11]).getValue() != null) {
+            previewBanner(comp, (CoroutineScope) values[6]);
+        }
+        openNode(comp, mh.d(o2.e, false), Modifiers.weighted(nk1.c));
+        // AnimatedContent(targetState = destination) { ScreenContent(it) }: one movable group per
+        // destination keeps each screen's remembered values apart.
+        ((ComposerCore) comp).startMovableGroup(-1850235914, destination);
+        screens.b(qh.INSTANCE, destination, comp, Integer.valueOf(0));
+        ((ComposerCore) comp).endGroup(false);
+        comp.p(true);
+        comp.p(true);
+        comp.p(true);
+
+        if (settings.nightScreenDimAlpha > 0.0F) {
+            mh.a(tg0.j(nk1.c, fm.c(Math.min(settings.nightScreenDimAlpha, 0.85F), fm.b), AppUtils.rectangleShape), comp, 0);
+        }
+        licenseGate(comp, values);
+        comp.p(false);
+    }
+
+    /**
+     * The rail's quick controls under the destinations: the navigator, the voice assistant and the
+     * mute switch, then a mini player (previous, play/pause, next, like) while a player is active.
+     */
+    private void railControls(ip comp, MutableStateImpl settingsState, MediaMetadataState media) {
+        MainActivity activity = this.activity;
+        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        wg1 empty = bp.a;
+        comp.a0(-1956241370);
+        openColumn(comp, if0.l0(nk1.e(gt0.a, 1.0F), 8.0F), 6.0F);
+        boolean activityChanged = comp.h(activity);
+        Object openNavigator = comp.P();
+        if (activityChanged | comp.f(settingsState) || openNavigator == empty) {
+            openNavigator = new StateSyncAction(activity, settingsState, (byte) 0);
+            comp.j0(openNavigator);
+        }
+        textButton(comp, "Навигатор", (n60) openNavigator, palette.accent);
+        byte[] kinds = {11, 5};
+        String[] labels = {"Голос", "Звук"};
+        for (int i = 0; i < kinds.length; i++) {
+            comp.a0(-605834111 + i);
+            Object action = comp.P();
+            if (activityChanged || action == empty) {
+                action = new MediaControlAction(activity, kinds[i]);
+                comp.j0(action);
+            }
+            textButton(comp, labels[i], (n60) action, palette.textSecondary);
+            comp.p(false);
+        }
+        if (media != null && media.isActive) {
+            comp.a0(-1440062795);
+            es1.b(media.title, null, palette.textPrimary, m80.G(12), null, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 131058);
+            openRow(comp, nk1.e(gt0.a, 1.0F), 4.0F);
+            byte[] playerKinds = {8, 6, 7, 9};
+            String[] playerLabels = {"⏮", media.isPlaying ? "⏸" : "▶", "⏭", media.isFavorite ? "♥" : "♡"};
+            for (int i = 0; i < playerKinds.length; i++) {
+                comp.a0(-1181522270 + i);
+                Object action = comp.P();
+                if (activityChanged || action == empty) {
+                    action = new MediaControlAction(activity, playerKinds[i]);
+                    comp.j0(action);
+                }
+                textButton(comp, playerLabels[i], (n60) action, palette.accent);
+                comp.p(false);
+            }
+            comp.p(true);
+            comp.p(false);
+        }
+        comp.p(true);
+        comp.p(false);
+    }
+
+    /** While a profile preview is edited: the root builds the banner's cancel and apply actions. */
+    private void previewBanner(ip comp, CoroutineScope scope) {
+        MainActivity activity = this.activity;
+        Object cancel = comp.P();
+        if (comp.h(activity) || cancel == bp.a) {
+            cancel = new MediaControlAction(activity, (byte) 10);
+            comp.j0(cancel);
+        }
+        Object apply = comp.P();
+        if (comp.h(scope) | comp.h(activity) || apply == bp.a) {
+            apply = new oq0(scope, activity, (byte) 2);
+            comp.j0(apply);
+        }
+        PreviewBanner((n60) cancel, (n60) apply, nk1.e(gt0.a, 1.0F), comp, 0);
+    }
+
+    /**
+     * The profile preview banner (the composable ContentLambda2 kind 0 restarts, if0.n): the
+     * settings shown are a preview; cancel drops it (MediaControlAction 10), apply saves it into
+     * the profile (applyProfileChange).
+     */
+    public static void PreviewBanner(n60 onCancel, n60 onApply, Object modifier, ip comp, int changed) {
+        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        comp.a0(1526980135);
+        openRow(comp, if0.l0(tg0.j(modifier, fm.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
+        es1.b("Предпросмотр профиля", Modifiers.weighted(gt0.a), palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 1, 0,
+                null, comp, 0, 0, 131026);
+        textButton(comp, "Отменить", onCancel, palette.textSecondary);
+        textButton(comp, "Применить", onApply, palette.accent);
+        comp.p(true);
+        comp.p(false);
+    }
+
+    /**
+     * The licence gate: the licence dialog (DiagnosticsScreenContent) over everything while the
+     * licence blocks the launcher, or while the driver opened it from the settings. Its states are
+     * kept here so they survive the dialog closing and opening.
+     */
+    private void licenseGate(ip comp, Object[] values) {
+        MainActivity activity = this.activity;
+        MutableStateImpl licenseState = (MutableStateImpl) values[4];
+        MutableStateImpl licenseDialogState = (MutableStateImpl) values[5];
+        CoroutineScope scope = (CoroutineScope) values[6];
+        LicenseState state = (LicenseState) licenseState.getValue();
+        comp.a0(-2003416871);
+        if (LicenseDialogKt.blocks(state) || Boolean.TRUE.equals(licenseDialogState.getValue())) {
+            wg1 empty = bp.a;
+            boolean scopeChanged = comp.h(scope) | comp.h(activity);
+            Object onDismiss = comp.P();
+            if (onDismiss == empty) {
+                onDismiss = new Navigator(licenseDialogState, Boolean.FALSE);
+                comp.j0(onDismiss);
+            }
+            Object onRetry = comp.P();
+            if (scopeChanged || onRetry == empty) {
+                onRetry = new kq0(scope, activity, (byte) 16);
+                comp.j0(onRetry);
+            }
+            Object onAuto = comp.P();
+            if (scopeChanged || onAuto == empty) {
+                onAuto = new kq0(scope, activity, (byte) 14);
+                comp.j0(onAuto);
+            }
+            Object deviceId = comp.P();
+            if (deviceId == empty) {
+                deviceId = StateFactory.mutableStateOf(activity.licenseManager.getDeviceId());
+                comp.j0(deviceId);
+            }
+            MutableStateImpl logsShown = rememberState(comp, Boolean.FALSE);
+            MutableStateImpl input = rememberState(comp, "");
+            MutableStateImpl keyMode = rememberState(comp, Boolean.FALSE);
+            MutableStateImpl logText = rememberState(comp, "");
+            MutableStateImpl[] slots = new MutableStateImpl[10];
+            for (int i = 0; i < slots.length; i++) {
+                slots[i] = rememberState(comp, null);
+            }
+            List displays = ((DeviceInfo) DeviceInfo.collect(activity)).displays;
+            DiagnosticsScreenContent gate = new DiagnosticsScreenContent((Navigator) onDismiss, (kq0) onRetry, licenseState, activity,
+                    logsShown, (Navigator) values[1], scope, input, (MutableStateImpl) deviceId, keyMode, logText,
+                    (MutableStateImpl) values[9], slots[0], slots[1], slots[2], slots[3], slots[4], displays,
+                    (kq0) values[7], (kq0) values[8], (kq0) onAuto, slots[5], slots[6], slots[7], slots[8], slots[9]);
+            gate.invoke(comp, Integer.valueOf(0));
+        }
+        comp.p(false);
+    }
+
+    /** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
+    private static void openNode(ip comp, Object policy, Object modifier) {
+        int hash = hf0.o(comp);
+        s41 locals = comp.l();
+        jt0 materialized = gs0.S(comp, modifier);
+        comp.d0();
+        if (comp.S) {
+            comp.k(xo.b);
+        } else {
+            comp.m0();
+        }
+        f80.T(comp, xo.e, policy);
+        f80.T(comp, xo.d, locals);
+        if (comp.S || !if0.v(comp.P(), hash)) {
+            ew.p(hash, comp, hash, xo.f);
+        }
+        f80.T(comp, xo.c, materialized);
+    }
+
+    /** Opens a column with the given spacing; the caller closes it with p(true). */
+    static void openColumn(ip comp, Object modifier, float spacing) {
+        openNode(comp, sm.a(new nd(spacing, true, v8.n), o2.q, comp, 6), modifier);
+    }
+
+    /** Opens a row with the given spacing; the caller closes it with p(true). */
+    static void openRow(ip comp, Object modifier, float spacing) {
+        openNode(comp, nd1.a(new nd(spacing, true, v8.n), o2.o, comp, 0), modifier);
+    }
+
+    /** A text that acts as a button. */
+    static void textButton(ip comp, String label, n60 onClick, long color) {
+        ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
+        jt0 modifier = py.l(if0.l0(tg0.j(gt0.a, fm.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
+        es1.b(label, modifier, color, m80.G(15), f60.h, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
+    }
+
+    /**
+     * The navigation rail (the composable ContentLambda2 kind 1 restarts, a12.d): one entry per destination, the current one in the sidebar colour; a tap
+     * navigates there. Its width is sidebarWidthDp, scaled.
+     */
+    public static void Sidebar(Destination current, y60 onNavigate, Object modifier, ip comp, int changed) {
+        comp.a0(1408472921);
+        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        ScaleContext scale = (ScaleContext) comp.j(CompositionLocals.LocalScale);
+        jt0 railModifier = tg0.j(nk1.n(nk1.e(modifier, 1.0F), scale.sidebarWidth), palette.surface, AppUtils.rectangleShape);
+        openColumn(comp, if0.l0(railModifier, 8.0F), 8.0F);
+        Destination[] destinations = Destination.values();
+        for (int i = 0; i < destinations.length; i++) {
+            Destination destination = destinations[i];
+            boolean selected = destination == current;
+            comp.a0(-1109843233 + i);
+            boolean argsChanged = comp.f(onNavigate) | comp.d(destination.ordinal());
+            Object onClick = comp.P();
+            if (argsChanged || onClick == bp.a) {
+                onClick = new DispatchInvoker(onNavigate, destination, (byte) 2);
+                comp.j0(onClick);
+            }
+            jt0 itemModifier = py.l(tg0.j(if0.l0(nk1.e(gt0.a, 1.0F), 10.0F),
+                    selected ? fm.c(0.28F, palette.sidebarActive) : fm.f, kd1.a(12.0F)), true, null, onClick, 6);
+            es1.b(label(destination), itemModifier, selected ? palette.sidebarActive : palette.textSecondary, m80.G(14),
+                    selected ? f60.i : null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
+            comp.p(false);
+        }
+        comp.p(true);
+        comp.p(false);
+    }
+
+    /** The rail's label of a destination. */
+    public static String label(Destination destination) {
+        switch (destination) {
+            case HOME:
+                return "Главная";
+            case MAP:
+                return "Навигация";
+            case MUSIC:
+                return "Музыка";
+            case PHONE:
+                return "Телефон";
+            case APPS:
+                return "Приложения";
+            case CAR:
+                return "Автомобиль";
+            default:
+                return "Настройки";
+        }
+    }
+}
