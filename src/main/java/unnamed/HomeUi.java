@@ -30,6 +30,12 @@ public abstract class HomeUi {
     public static final long ACCENT_COLOR = gs0.e(4292929003L);
     public static final long SUBTITLE_COLOR = gs0.e(4280493613L);
     public static final long BORDER_COLOR = gs0.e(4279572509L);
+    /** The accent of the forecast chart's fill (ChartPathInvoker), the same colour as ACCENT_COLOR. */
+    public static final long accentColor = ACCENT_COLOR;
+    /** Outer colour of the forecast chart's labelled points. */
+    public static final long pointColor = ACCENT_COLOR;
+    /** Read by merged lambdas (ValueSetter2, FloatCallbackDispatcher) only to initialise this class. */
+    public static final int ZERO = 0;
 
     /**
      * Formats milliseconds as mm:ss. Zero and negative input give "00:00". Minutes never roll into

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The dock's slot callbacks, built by lb0. A click (Function1 of the slot index) launches the
+ * slot's app through onAppClick, or opens the slot picker for an empty slot; a long click
+ * (Function2 of package name and index) opens the picker for that slot.
+ */
+public final class DockSlotAction extends eh0 implements y60, c70 {
+    public final List slots;
+    public final y60 onAppClick;
+    public final nu0 selection;
+
+    public DockSlotAction(List slots, y60 onAppClick, nu0 selection, int arity) {
+        super(arity);
+        this.slots = slots;
+        this.onAppClick = onAppClick;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        String packageName = index >= 0 && index < slots.size() ? (String) slots.get(index) : "";
+        if (packageName == null || rn1.s0(packageName)) {
+            HomeUi.setSelectedSlot(selection, index);
+        } else {
+            onAppClick.invoke(packageName);
+        }
+        return uv1.a;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        HomeUi.setSelectedSlot(selection, ((Number) o2).intValue());
+        return uv1.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Restart lambda of HomeUi.GreetingHeader: re-runs it with the arguments captured at construction.
+ */
+public final class ab0 extends eh0 implements c70 {
+    public final String $name;
+    public final String $subtitle;
+    public final boolean $compact;
+    public final int $$changed;
+
+    public ab0(String name, String subtitle, boolean compact, int changed) {
+        super(2);
+        this.$name = name;
+        this.$subtitle = subtitle;
+        this.$compact = compact;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        cp composer = (cp) o;
+        ((Number) o2).intValue();
+        // Bit 0 is forced on before g90.F, as in every restart lambda.
+        HomeUi.GreetingHeader(this.$name, this.$subtitle, this.$compact, composer, g90.F(this.$$changed | 1));
+        return uv1.a;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Kind 19: the home screen's greeting timer (LaunchedEffect). The greeting stays for a minute after
+ * the last wake (lastInteraction, set here on first start and by GreetingWakeReceiver), then it is
+ * dismissed; the check runs once a second for as long as the home screen is shown.
+ */
+public final class d extends so1 implements c70 {
+    public static final long GREETING_MILLIS = 60000L;
+    public final int d;
+    public final jv0 e;
+    public final j31 f;
+    public int g;
+
+    public d(jv0 greetingDismissed, j31 lastInteraction, Continuation completion, byte kind) {
+        super(2, completion);
+        this.d = kind;
+        this.e = greetingDismissed;
+        this.f = lastInteraction;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        return new d(this.e, this.f, completion, (byte) this.d);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((d) create(o, (Continuation) o2)).invokeSuspend(uv1.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.g) {
+            case 0:
+                ResultKt.throwOnFailure(o);
+                if (this.f.g() == 0L) {
+                    this.f.h(System.currentTimeMillis());
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(o);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            boolean dismissed = ((Boolean) this.e.getValue()).booleanValue();
+            if (!dismissed && System.currentTimeMillis() - this.f.g() >= GREETING_MILLIS) {
+                this.e.setValue(Boolean.TRUE);
+            }
+            this.g = 1;
+            if (DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Click of one dock slot: hands the slot index to the dock's onSlotClick.
+ */
+public final class db0 extends eh0 implements n60 {
+    public final y60 d;
+    public final int e;
+
+    public db0(y60 onSlotClick, int index) {
+        super(0);
+        this.d = onSlotClick;
+        this.e = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.d.invoke(Integer.valueOf(this.e));
+        return uv1.a;
+    }
+}

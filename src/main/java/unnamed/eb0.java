@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Long click of one dock slot: hands the slot's package name and index to onSlotLongClick.
+ */
+public final class eb0 extends eh0 implements n60 {
+    public final c70 d;
+    public final String e;
+    public final int f;
+
+    public eb0(c70 onSlotLongClick, String packageName, int index) {
+        super(0);
+        this.d = onSlotLongClick;
+        this.e = packageName;
+        this.f = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.d.invoke(this.e, Integer.valueOf(this.f));
+        return uv1.a;
+    }
+}

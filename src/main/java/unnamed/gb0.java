@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda of HomeUi.ForecastStrip. Kind 0 is registered on the early return for fewer than
+ * two points, kind 1 at the normal end; both re-run it with the captured arguments.
+ */
+public final class gb0 extends eh0 implements c70 {
+    public final int d;
+    public final List e;
+    public final jt0 f;
+    public final int g;
+
+    public gb0(List forecast, jt0 modifier, int changed, byte kind) {
+        super(2);
+        this.d = kind;
+        this.e = forecast;
+        this.f = modifier;
+        this.g = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        cp composer = (cp) o;
+        ((Number) o2).intValue();
+        switch (this.d) {
+            case 0:
+                HomeUi.ForecastStrip(this.e, this.f, composer, g90.F(this.g | 1));
+                return uv1.a;
+            default:
+                HomeUi.ForecastStrip(this.e, this.f, composer, g90.F(this.g | 1));
+                return uv1.a;
+        }
+    }
+}

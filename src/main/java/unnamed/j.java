@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 9: the chart's processed callback; stores how many items have been handed on.
+ */
+public final class j extends eh0 implements y60 {
+    public final int d;
+    public final nu0 e;
+
+    public j(nu0 processed, byte kind) {
+        super(1);
+        this.d = kind;
+        this.e = processed;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.d) {
+            default:
+                ((i31) this.e).h(((Number) o).intValue());
+                return uv1.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Content of the greeting's AnimatedVisibility in HomeUi.HomeScreen: the greeting header with the
+ * driver's name and the custom subtitle from the settings (blank when the home state carries none).
+ */
+public final class kb0 extends eh0 implements d70 {
+    public final HomeState d;
+    public final boolean e;
+
+    public kb0(HomeState homeState, boolean compact) {
+        super(3);
+        this.d = homeState;
+        this.e = compact;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        cp composer = (cp) o2;
+        ((Number) o3).intValue();
+        String name = "";
+        String subtitle = "";
+        if (this.d instanceof AutoXSettings) {
+            AutoXSettings settings = (AutoXSettings) this.d;
+            name = settings.driverName != null ? settings.driverName : "";
+            subtitle = settings.customGreetingSubtitle != null ? settings.customGreetingSubtitle : "";
+        }
+        HomeUi.GreetingHeader(name, subtitle, this.e, composer, 0);
+        return uv1.a;
+    }
+}

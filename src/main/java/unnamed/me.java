@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Remembered click wrapper: calls the captured Function0. HomeUi builds one per control (17 weather
+ * refresh, 18 media card open, 19 favourite, 20 previous, 21 next, 22 notification pill, 23
+ * play/pause, 24 all apps, 25 voice assistant); every kind hands the click on unchanged.
+ */
+public final class me extends eh0 implements n60 {
+    public final int d;
+    public final n60 e;
+
+    public me(n60 function, byte kind) {
+        super(0);
+        this.d = kind;
+        this.e = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.d) {
+            default:
+                this.e.invoke();
+                return uv1.a;
+        }
+    }
+}

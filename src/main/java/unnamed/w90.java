@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 2: closes the slot picker by storing -1, outside every slot index, in the selection.
+ */
+public final class w90 extends eh0 implements n60 {
+    public final int d;
+    public final nu0 e;
+
+    public w90(nu0 selection, byte kind) {
+        super(0);
+        this.d = kind;
+        this.e = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.d) {
+            default:
+                HomeUi.setSelectedSlot(this.e, -1);
+                return uv1.a;
+        }
+    }
+}

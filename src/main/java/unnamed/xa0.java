@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Restart lambda of HomeUi.ClockHeader: re-runs it with the arguments captured at construction.
+ */
+public final class xa0 extends eh0 implements c70 {
+    public final int $$changed;
+    public final boolean $use24Hour;
+    public final boolean $compact;
+
+    public xa0(int changed, boolean use24Hour, boolean compact) {
+        super(2);
+        this.$$changed = changed;
+        this.$use24Hour = use24Hour;
+        this.$compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        cp composer = (cp) o;
+        ((Number) o2).intValue();
+        HomeUi.ClockHeader(this.$use24Hour, this.$compact, composer, g90.F(this.$$changed | 1));
+        return uv1.a;
+    }
+}
