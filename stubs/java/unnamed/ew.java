@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start; h = the string template prefix + int. */
 package unnamed;
 
 public final class ew {
@@ -11,5 +11,10 @@ public final class ew {
 
     public static d1 f(float x, float y) {
         return new d1(x, y);
+    }
+
+    /** "$prefix$value" */
+    public static String h(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -30,6 +30,11 @@ public interface qy {
             int mask) {
     }
 
+    /** drawLine(brush, start, end, strokeWidth, ...) */
+    static void l(qy scope, Object brush, long start, long end, float strokeWidth, Object cap, Object effect, int alpha,
+            int mask) {
+    }
+
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha) */
     static void x0(qy scope, oo0 brush, long topLeft, long size, float cornerRadius, float alpha, int mask) {
     }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon, C/D cached icons. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon, C/D cached icons, b = the weather icon of a weather code. */
 package unnamed;
 
 public final class st {
@@ -11,5 +11,11 @@ public final class st {
 
     public static jc0 r() {
         return Icons.get("st.r");
+    }
+
+    /** WeatherIcon(code, isDay, modifier, size, tint): an icon node described by its code and day/night. */
+    public static void b(int weatherCode, boolean isDay, Object modifier, float size, Object tint, Object composer,
+            int changed, int defaults) {
+        ((ComposerCore) composer).emit("Icon", modifier).setDescription("weather " + weatherCode + (isDay ? " day" : " night"));
     }
 }

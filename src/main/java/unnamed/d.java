@@ -13,11 +13,11 @@ import kotlinx.coroutines.DelayKt;
 public final class d extends so1 implements c70 {
     public static final long GREETING_MILLIS = 60000L;
     public final int d;
-    public final jv0 e;
+    public final bn1 e;
     public final j31 f;
     public int g;
 
-    public d(jv0 greetingDismissed, j31 lastInteraction, Continuation completion, byte kind) {
+    public d(bn1 greetingDismissed, j31 lastInteraction, Continuation completion, byte kind) {
         super(2, completion);
         this.d = kind;
         this.e = greetingDismissed;
@@ -51,9 +51,9 @@ public final class d extends so1 implements c70 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            boolean dismissed = ((Boolean) this.e.getValue()).booleanValue();
+            boolean dismissed = ((Boolean) ((jv0) this.e).getValue()).booleanValue();
             if (!dismissed && System.currentTimeMillis() - this.f.g() >= GREETING_MILLIS) {
-                this.e.setValue(Boolean.TRUE);
+                ((jv0) this.e).setValue(Boolean.TRUE);
             }
             this.g = 1;
             if (DelayKt.delay(1000L, this) == suspended) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Remembered Function0 over one state: the same job as ValueSetter2 with the same kind (7 opens the
- * home dock from its handle, 8 clears the chart's rendered flag, 29 dismisses a dialog), so it hands
- * on to it.
+ * Remembered Function0 over one state, with the semantics of ValueSetter2's kinds: 7 sets it true
+ * (the home dock handle opens the dock), 8 sets it false (the dock's swipe hides it; the chart's
+ * rendered flag), any other kind (29, a dialog's dismiss) sets null.
  */
 public final class yc extends eh0 implements n60 {
     public final int d;
@@ -17,7 +17,16 @@ public final class yc extends eh0 implements n60 {
 
     @Override
     public final Object invoke() {
-        new ValueSetter2(this.e, (byte) this.d).invoke();
-        return uv1.a;
+        switch (this.d) {
+            case 7:
+                this.e.setValue(Boolean.TRUE);
+                return uv1.a;
+            case 8:
+                this.e.setValue(Boolean.FALSE);
+                return uv1.a;
+            default:
+                this.e.setValue(null);
+                return uv1.a;
+        }
     }
 }
