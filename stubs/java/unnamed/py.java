@@ -35,7 +35,9 @@ public final class py {
 
     /** clickable$default(enabled, onClickLabel, onClick, mask) */
     public static ModifierImpl l(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return ModifierImpl.with(modifier, ModifierImpl.CLICK, enabled ? onClick : null, enabled);
+        // mask bit 0 set: enabled takes its default, true (the decompiled callers pass false with mask 7)
+        boolean on = (mask & 1) != 0 || enabled;
+        return ModifierImpl.with(modifier, ModifierImpl.CLICK, on ? onClick : null, on);
     }
 
     /** combinedClickable(onClick, onLongClick) */
