@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.os.SystemClock;
 
 /**
  * Registered by the home screen's DisposableEffect (y8 kind 2): a screen-on or unlock brings the
@@ -35,7 +36,7 @@ public final class GreetingWakeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        lastInteraction.h(System.currentTimeMillis());
+        lastInteraction.h(SystemClock.elapsedRealtime());
         greetingDismissed.setValue(Boolean.FALSE);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.SystemClock;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,7 +9,8 @@ import kotlinx.coroutines.DelayKt;
 /**
  * Kind 19: the home screen's greeting timer (LaunchedEffect). The greeting stays for a minute after
  * the last wake (lastInteraction, set here on first start and by GreetingWakeReceiver), then it is
- * dismissed; the check runs once a second for as long as the home screen is shown.
+ * dismissed; the check runs once a second for as long as the home screen is shown. Times are
+ * elapsedRealtime, so a clock set by GPS or the network does not cut the minute short.
  */
 public final class d extends so1 implements c70 {
     public static final long GREETING_MILLIS = 60000L;
@@ -41,7 +43,7 @@ public final class d extends so1 implements c70 {
             case 0:
                 ResultKt.throwOnFailure(o);
                 if (this.f.g() == 0L) {
-                    this.f.h(System.currentTimeMillis());
+                    this.f.h(SystemClock.elapsedRealtime());
                 }
                 break;
             case 1:
@@ -52,7 +54,7 @@ public final class d extends so1 implements c70 {
         }
         while (true) {
             boolean dismissed = ((Boolean) ((jv0) this.e).getValue()).booleanValue();
-            if (!dismissed && System.currentTimeMillis() - this.f.g() >= GREETING_MILLIS) {
+            if (!dismissed && SystemClock.elapsedRealtime() - this.f.g() >= GREETING_MILLIS) {
                 ((jv0) this.e).setValue(Boolean.TRUE);
             }
             this.g = 1;
