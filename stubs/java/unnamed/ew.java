@@ -1,4 +1,5 @@
 /** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start; k = a three-part string template (stdlib). */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start; h = the string template prefix + int, k = a three-part string template (stdlib). */
 package unnamed;
 
 public final class ew {
@@ -36,5 +37,11 @@ public final class ew {
     /** data-class hashCode step: (acc + value.hashCode()) * factor */
     public static int e(String value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
+    }
+
+
+    /** "$prefix$value" */
+    public static String h(int value, String prefix) {
+        return prefix + value;
     }
 }
