@@ -12,4 +12,9 @@ public final class DrawOps {
 
     private DrawOps() {
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

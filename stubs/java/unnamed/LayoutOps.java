@@ -10,4 +10,9 @@ public final class LayoutOps {
 
     private LayoutOps() {
     }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -12,4 +12,9 @@ public final class LayoutUtils {
 
     private LayoutUtils() {
     }
+
+    /** Intrinsics.areEqual(Object, Integer): the value is an Integer equal to the number. */
+    public static boolean areEqual(Object value, int number) {
+        return value instanceof Integer && (Integer) value == number;
+    }
 }

@@ -17,4 +17,9 @@ public final class MessageFormatter {
 
     private MessageFormatter() {
     }
+
+    /** String template: prefix, the count, suffix. */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

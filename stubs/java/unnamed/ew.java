@@ -12,4 +12,14 @@ public final class ew {
     public static d1 f(float x, float y) {
         return new d1(x, y);
     }
+
+    /** String template: prefix followed by the number (e.g. "Слот " + 3). */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** String template of three pieces. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

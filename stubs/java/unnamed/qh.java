@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class qh implements cj0, Receiver {
+public class qh implements cj0, Receiver, Scope {
     public static final qh INSTANCE = new qh();
 
     public qh() {

@@ -50,6 +50,7 @@ public abstract class ComposeHelpers {
     public static VectorIcon permScanWifiIcon;
     public static VectorIcon playArrowIcon;
     public static VectorIcon wifiOffIcon;
+    public static VectorIcon callIcon;
 
     public ComposeHelpers() {
         new ConcurrentHashMap<>();
@@ -1638,6 +1639,35 @@ public abstract class ComposeHelpers {
     /**
      * Built on first use and cached in a static field. Later calls return the same instance.
      */
+    /** Filled.Call, built once and cached like the other icons here. */
+    public static final ImageVector callIcon() {
+        VectorIcon cached = ComposeHelpers.callIcon;
+        if (cached != null) {
+            return (ImageVector) cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        IconPathBuilder path = new IconPathBuilder((byte) 20);
+        path.moveTo(20.01F, 15.38F);
+        path.curveToRelative(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
+        path.curveToRelative(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
+        path.lineToRelative(-1.57F, 1.97F);
+        path.curveToRelative(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
+        path.lineToRelative(1.95F, -1.66F);
+        path.curveToRelative(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
+        path.curveToRelative(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
+        path.curveToRelative(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+        path.lineTo(4.19F, 3.0F);
+        path.curveTo(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
+        path.curveTo(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
+        path.curveToRelative(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
+        path.verticalLineToRelative(-3.45F);
+        path.curveToRelative(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+        path.close();
+        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+        return (ImageVector) (ComposeHelpers.callIcon = builder.build());
+    }
+
     public static final VectorIcon getPauseIcon() {
         VectorIcon cached = ComposeHelpers.pauseIcon;
         if (cached != null) {

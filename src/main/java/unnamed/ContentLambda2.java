@@ -3,6 +3,7 @@ package unnamed;
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the case. The constructors fill first, second and third in different orders, so
@@ -247,5 +248,20 @@ public final class ContentLambda2 implements BinaryFunction {
         this.first = prefName;
         this.third = invoke;
         this.second = closeError;
+    }
+
+    /**
+     * Kind 6 as EmbeddedModeScreens' restart block builds it, with plain Function0 callbacks:
+     * each one is handed on as an n60 that calls it.
+     */
+    public ContentLambda2(String prefName, Function0 onManageAccessibility, Function0 onOpenMap, int i) {
+        this(prefName, asN60(onManageAccessibility), asN60(onOpenMap), i);
+    }
+
+    static n60 asN60(Function0 callback) {
+        if (callback == null || callback instanceof n60) {
+            return (n60) callback;
+        }
+        return callback::invoke;
     }
 }

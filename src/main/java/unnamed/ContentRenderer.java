@@ -82,4 +82,24 @@ public final class ContentRenderer extends LambdaBase implements Function2 {
       );
       return Unit.INSTANCE;
    }
+   /**
+    * A section title inside a column or row: the title in bold at 13 sp, in the given colour, or in
+    * the palette's secondary text colour when the colour is unspecified (16).
+    */
+   public static final void render(Scope scope, String title, Modifier modifier, long color, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1871302715);
+      int rem = changed | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(color) ? 2048 : 1024);
+      if (composerImpl.shouldExecute(rem & 1, (rem & 1169) != 1168)) {
+         ThemePalette palette = (ThemePalette) composerImpl.consume(UiComponents.LocalPalette);
+         long textColor = color == 16L ? palette.textSecondary : color;
+         Texts.text(title, modifier, textColor, CoroutineUtils.sp(13), FontSpec.bold, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, rem >> 3 & 126 | 196608, 0, 131024);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      RestartScope restartScope = composerImpl.endRestartGroup();
+      if (restartScope != null) {
+         restartScope.block = new ContentLambda(scope, title, modifier, color, changed);
+      }
+   }
 }

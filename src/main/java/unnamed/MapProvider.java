@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Navigation app family. packages lists the apps in priority order: the first one that has a
@@ -16,7 +14,7 @@ public enum MapProvider {
     DGIS("dgis", "2ГИС", Arrays.asList("ru.dublgis.dgismobile"));
 
     /** The constants in declaration order, as the map screen lists them. */
-    public static final EnumEntries<MapProvider> entries = EnumEntriesKt.enumEntries(values());
+    public static final EntryList<MapProvider> entries = new EntryList<>(values());
 
     public final String key;
     public final String label;

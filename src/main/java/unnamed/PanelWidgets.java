@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Components of the phone and GPS panels, under the names ConnectivityScreen uses. */
+public final class PanelWidgets {
+    private PanelWidgets() {
+    }
+
+    /** The app's button (ButtonKt.Button). */
+    public static final void actionButton(String text, jc0 icon, boolean primary, boolean destructive, jt0 modifier, n60 onClick, cp composer, int changed, int defaults) {
+        ButtonKt.Button(text, icon, primary, destructive, (Modifier) modifier, onClick, composer, changed, defaults);
+    }
+
+    /** A full-width divider between panel sections. */
+    public static final void sectionDivider(jt0 modifier, cp composer, int changed) {
+        Dividers.horizontal(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for the Compose toolkit: the state of mutableFloatStateOf, as FloatHolder (an h31). */
+package unnamed;
+
+public class FloatHolder extends h31 {
+    public FloatHolder(float initial) {
+        super(initial);
+    }
+
+    public float floatValue() {
+        return g();
+    }
+
+    public void setFloatValue(float value) {
+        h(value);
+    }
+}
