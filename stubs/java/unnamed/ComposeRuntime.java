@@ -10,4 +10,18 @@ public final class ComposeRuntime {
 
     private ComposeRuntime() {
     }
+    /** rememberSaveable(inputs, saver, init): remembered while composed (nothing is saved here). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        boolean ch = false;
+        for (Object input : inputs) {
+            ch |= c.changed(input);
+        }
+        Object v = c.rememberedValue();
+        if (ch || v == ComposerCore.EMPTY) {
+            v = Fn.call(init);
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
 }

@@ -1,0 +1,9 @@
+/** Stand-in for the Compose toolkit: the composition local of LocalConfig, as LocalConfigs.current. */
+package unnamed;
+
+public final class LocalConfigs {
+    public static final rz current = new rz((wp) LocalConfig::new, (byte) 0);
+
+    private LocalConfigs() {
+    }
+}
