@@ -33,8 +33,11 @@ public final class py {
     public static jc0 n;
     public static jc0 p;
 
-    /** clickable$default(enabled, onClickLabel, onClick, mask) */
+    /** clickable$default(enabled, onClickLabel, onClick, mask): bit 0 of mask means enabled takes its default, true. */
     public static ModifierImpl l(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
         return ModifierImpl.with(modifier, ModifierImpl.CLICK, enabled ? onClick : null, enabled);
     }
 
