@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A root operation as the confirm dialog (WeatherScreenLambda case 0, drawn by ScreenContentLambda
- * tag 2) receives it. The root operation enum (y71) implements it.
+ * tag 2) receives it. The root operation enum (AccessMode, the decompiled y71) implements it.
  */
 public interface ScreenState {
 }
