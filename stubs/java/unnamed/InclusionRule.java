@@ -1,4 +1,5 @@
 /** Stand-in for compose ui-text TextGranularity's TextInclusionStrategy (which rect parts select text). */
+/** Stand-in for kotlin's when-exhaustiveness helper (NoWhenBranchMatchedException), as InclusionRule.throwNoWhenBranch. */
 package unnamed;
 
 public class InclusionRule {
@@ -6,5 +7,9 @@ public class InclusionRule {
 
     public InclusionRule(String name) {
         this.name = name;
+    }
+
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

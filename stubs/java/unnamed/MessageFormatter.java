@@ -62,4 +62,10 @@ public final class MessageFormatter {
     public static String appendValueAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+
+    /** String template: prefix, the count, suffix. */
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -1,5 +1,6 @@
 /** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start; k = a three-part string template (stdlib). */
 /** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start; h = the string template prefix + int, k = a three-part string template (stdlib). */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): p = set the node's composite key hash, f = PathBuilder start. */
 package unnamed;
 
 public final class ew {

@@ -35,4 +35,13 @@ public final class StateSetter extends eh0 implements y60, n60 {
         }
         return uv1.a;
     }
+
+    private final ValueSetter setter;
+
+    public StateSetter(MutableValue state, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+        this.setter = new ValueSetter((jv0) state, kind);
+    }
 }
