@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * The small building blocks the screens share: a column or row layout node opened with the same
+ * composer recipe as the other screens (key hash, locals, modifier, d0, k or m0, the four node
+ * setters) and closed with close(), a line of text, a labelled value, a labelled action (a
+ * ButtonKt.Button), and a text field bound to a remembered string state.
+ */
+public final class ScreenParts {
+    /** Colours of the plain screens: primary text, secondary text and the accent of headers. */
+    public static final long TEXT_PRIMARY = 0xFFFFFFFFL;
+    public static final long TEXT_SECONDARY = 0xB3FFFFFFL;
+    public static final long ACCENT = 0xFF4FC3F7L;
+
+    private ScreenParts() {
+    }
+
+    /** Opens a layout node with the given measure policy; the caller closes it with close(). */
+    public static void open(ip comp, jt0 modifier, Object policy) {
+        int keyHash = hf0.o(comp);
+        s41 locals = comp.l();
+        jt0 materialized = gs0.S(comp, modifier);
+        yo.b.getClass();
+        wp factory = xo.b;
+        comp.d0();
+        if (comp.S) {
+            comp.k(factory);
+        } else {
+            comp.m0();
+        }
+        f80.T(comp, xo.e, policy);
+        f80.T(comp, xo.d, locals);
+        if (comp.S || !if0.v(comp.P(), keyHash)) {
+            ew.p(keyHash, comp, keyHash, xo.f);
+        }
+        f80.T(comp, xo.c, materialized);
+    }
+
+    /** A column stacking its children from the top, 10 apart. */
+    public static void column(ip comp, jt0 modifier) {
+        open(comp, modifier, sm.a(new nd(10.0f, true, v8.n), o2.q, comp, 6));
+    }
+
+    /** A row placing its children from the start, centred vertically. */
+    public static void row(ip comp, jt0 modifier) {
+        open(comp, modifier, nd1.a(new nd(12.0f, true, v8.n), o2.o, comp, 6));
+    }
+
+    /** Closes the node opened last. */
+    public static void close(ip comp) {
+        comp.p(true);
+    }
+
+    /** A line of text in the given colour and size. */
+    public static void text(String text, long color, int size, ip comp) {
+        es1.b(text, null, color, m80.G(size), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
+    }
+
+    /** A section header. */
+    public static void header(String text, ip comp) {
+        text(text, ACCENT, 18, comp);
+    }
+
+    /** "label: value" on one line; a null value shows a dash. */
+    public static void value(String label, Object value, ip comp) {
+        text(label + ": " + (value == null ? "—" : String.valueOf(value)), TEXT_PRIMARY, 14, comp);
+    }
+
+    /** A button with a text label that runs onClick. */
+    public static void action(String label, kotlin.jvm.functions.Function0 onClick, ip comp) {
+        ButtonKt.Button(label, null, false, false, null, onClick, comp, 6, 30);
+    }
+
+    /**
+     * A text field for a string the user types; the string lives in a remembered state, which
+     * the returned holder gives to the actions that send it.
+     */
+    public static MutableStateImpl field(String label, ip comp) {
+        Object slot = comp.P();
+        if (slot == bp.a) {
+            slot = z80.O("");
+            comp.j0(slot);
+        }
+        MutableStateImpl typed = (MutableStateImpl) slot;
+        text(label, TEXT_SECONDARY, 13, comp);
+        TextFieldKt.TextField((String) typed.getValue(), new ScreenActions(typed, null, (byte) 3), nk1.e(gt0.a, 1.0f), false, null,
+                null, null, null, null, true, 1, 1, null, null, comp, 0, 0, 0);
+        return typed;
+    }
+}
