@@ -58,4 +58,17 @@ public final class AppUtils {
     public static long colorFromArgb(long argb) {
         return argb;
     }
+
+    /** The app's music screen and music-app picker (implemented in MusicScreen). */
+    public static void renderTrackCard(MediaMetadataState meta, String preferred, boolean blurAccent, kotlin.jvm.functions.Function0 onPlayPause,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onShuffle,
+            kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function1 onSeek,
+            kotlin.jvm.functions.Function1 onChooseMusicApp, kotlin.jvm.functions.Function1 onOpenPlayer, jt0 modifier, Object composer, int changed) {
+        MusicScreen.renderTrackCard(meta, preferred, blurAccent, onPlayPause, onNext, onPrevious, onShuffle, onRepeat, onLike, onSeek,
+                onChooseMusicApp, onOpenPlayer, modifier, composer, changed);
+    }
+
+    public static void renderMusicAppPicker(String preferred, y60 onSelect, n60 onClose, Object composer, int changed) {
+        MusicScreen.renderMusicAppPicker(preferred, onSelect, onClose, composer, changed);
+    }
 }

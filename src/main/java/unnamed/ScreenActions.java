@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * current text of the state in value, 3 writes the typed text (the Function1 argument) into the
  * state target, 4 a Function2 target with the current text of the state in value and extra.
  */
-public final class ScreenActions implements n60, y60 {
+public final class ScreenActions implements n60, y60, Callback0, Callback1 {
     public final Object target;
     public final Object value;
     public final Object extra;
@@ -42,6 +42,12 @@ public final class ScreenActions implements n60, y60 {
             case 4:
                 ((Function2) this.target).invoke(((MutableStateImpl) this.value).getValue(), this.extra);
                 break;
+            case 6:
+                ((MutableStateImpl) this.target).setValue(this.value);
+                break;
+            case 7:
+                ((Function0) this.target).invoke();
+                break;
             default:
                 break;
         }
@@ -52,6 +58,11 @@ public final class ScreenActions implements n60, y60 {
     public final Object invoke(Object typed) {
         if (this.kind == 3) {
             ((MutableStateImpl) this.target).setValue(typed);
+        } else if (this.kind == 8) {
+            ((Function1) this.target).invoke(((AppEntry) typed).packageName);
+        } else if (this.kind == 5) {
+            ((Function1) this.target).invoke(typed);
+            ((MutableStateImpl) this.value).setValue(Boolean.FALSE);
         } else {
             ((Function1) this.target).invoke(typed);
         }

@@ -1,0 +1,274 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen (Destination.SETTINGS), called by ScreenContent with 36 values: licence
+ * (ComposeHelpers.renderLicenseStatus), profiles (list, preview, create and rename dialogs of
+ * WeatherScreenLambda cases 1 and 2, select, delete, export, import), appearance (theme, palette,
+ * density, wallpapers), system (launcher, notification access, overlay, check and fix, root
+ * bridge, root operations with the confirmation of WeatherScreenLambda case 0), diagnostics
+ * (report, update state, displays, save, refresh) and the reset dialog (ContentLambda2 kind 7).
+ */
+public final class AboutUi {
+    private AboutUi() {
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException under this holder's name. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * Parameters in call order (ScreenContent.java:605): settings; profiles; the default profile id;
+     * the diagnostics report; the update state; whether a profile preview is open; the licence
+     * state; the device id; activate a short code (text); activate a full key (text); buy a
+     * licence; check the licence online; start the profile preview; change the settings
+     * (transform); select a profile (id); create a profile (name, copy current settings); delete a
+     * profile (id); rename a profile (id, name); set the greeting subtitle (text); export
+     * profiles; import profiles; apply the preview; reset the appearance; choose the home
+     * wallpaper; choose the internal wallpaper; run the system check; fix the system; choose the
+     * launcher; notification access; overlay permission; run a root operation (operation,
+     * confirmed); factory reset; switch the root bridge; save the diagnostic report; refresh the
+     * report; the device info.
+     */
+    public static final void AboutScreen(AutoXSettings settings, List profiles, String defaultProfileId, SystemDiagnosticsReport report,
+            UpdateState updateState, boolean previewActive, LicenseState licenseState, String deviceId, Function1 onActivateCode,
+            Function1 onActivateKey, Function0 onBuyLicense, Function0 onCheckOnline, Function0 onStartPreview, Function1 onUpdateSettings,
+            Function1 onSelectProfile, Function2 onCreateProfile, Function1 onDeleteProfile, Function2 onRenameProfile,
+            Function1 onGreetingSubtitle, Function0 onExportProfiles, Function0 onImportProfiles, Function0 onApplyPreview,
+            Function0 onResetAppearance, Function0 onPickHomeWallpaper, Function0 onPickInternalWallpaper, Function0 onSystemCheck,
+            Function0 onFixSystem, Function0 onChooseLauncher, Function0 onNotificationAccess, Function0 onOverlayPermission,
+            Function2 onRootOperation, Function0 onFactoryReset, Function0 onToggleRootBridge, Function0 onSaveReport,
+            Function0 onRefreshReport, DeviceInfo deviceInfo, jt0 modifier, Object composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(-1653297466);
+        int dirty = changed | (comp.f(settings) ? 4 : 2) | (comp.h(profiles) ? 32 : 16) | (comp.f(licenseState) ? 256 : 128);
+        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
+            ThemePalette palette = (ThemePalette) comp.j(UiComponents.LocalPalette);
+            ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
+            // Remembered dialog states: create (open, name, copy), rename (profile, name), the
+            // root operation awaiting confirmation, the reset dialog, and the subtitle field.
+            Object slot = comp.P();
+            if (slot == bp.a) {
+                slot = new MutableStateImpl[] {z80.O(Boolean.FALSE), z80.O(""), z80.O(Boolean.TRUE), z80.O(null), z80.O(""), z80.O(null),
+                        z80.O(Boolean.FALSE)};
+                comp.j0(slot);
+            }
+            MutableStateImpl[] dialogs = (MutableStateImpl[]) slot;
+            jt0 base = modifier == null ? gt0.a : modifier;
+            ScreenParts.column(comp, if0.l0(nk1.b(base, 1.0f), 24.0f));
+            ScreenParts.header("Настройки", comp);
+
+            // Licence
+            ComposeHelpers.renderLicenseStatus(licenseState, deviceId, new ScreenActions(onActivateCode, null, (byte) 0),
+                    new ScreenActions(onActivateKey, null, (byte) 0), new ScreenActions(onBuyLicense, null, (byte) 7),
+                    new ScreenActions(onCheckOnline, null, (byte) 7), comp, 0);
+
+            // Profiles
+            ScreenParts.header("Профили", comp);
+            ScreenParts.value("Профиль по умолчанию", defaultProfileId, comp);
+            ScreenParts.value("Предпросмотр", previewActive ? "открыт" : "закрыт", comp);
+            ScreenParts.row(comp, gt0.a);
+            ScreenParts.action("Редактировать профиль (предпросмотр)", onStartPreview, comp);
+            if (previewActive) {
+                comp.a0(-1653297467);
+                ScreenParts.action("Применить изменения", onApplyPreview, comp);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+            int count = profiles == null ? 0 : profiles.size();
+            for (int i = 0; i < count; i++) {
+                comp.a0(-1653297468);
+                Object item = profiles.get(i);
+                AutoXProfile profile = item instanceof AutoXProfile ? (AutoXProfile) item : null;
+                String id = profile != null ? profile.id : String.valueOf(item);
+                String name = profile != null ? profile.name : String.valueOf(item);
+                ScreenParts.row(comp, gt0.a);
+                ScreenParts.text(id.equals(defaultProfileId) ? name + " (по умолчанию)" : name, ScreenParts.TEXT_PRIMARY, 15, comp);
+                ScreenParts.action("Выбрать", new ScreenActions(onSelectProfile, id, (byte) 0), comp);
+                if (profile != null) {
+                    comp.a0(-1653297469);
+                    ScreenParts.action("Переименовать", new ScreenActions(dialogs[3], profile, (byte) 6), comp);
+                    comp.p(false);
+                }
+                ScreenParts.action("Удалить", new ScreenActions(onDeleteProfile, id, (byte) 0), comp);
+                ScreenParts.close(comp);
+                comp.p(false);
+            }
+            ScreenParts.row(comp, gt0.a);
+            ScreenParts.action("Создать профиль", new ScreenActions(dialogs[0], Boolean.TRUE, (byte) 6), comp);
+            ScreenParts.action("Экспорт профилей", onExportProfiles, comp);
+            ScreenParts.action("Импорт профилей", onImportProfiles, comp);
+            ScreenParts.close(comp);
+            if (Boolean.TRUE.equals(dialogs[0].getValue())) {
+                comp.a0(-1653297470);
+                new WeatherScreenLambda(palette, dialogs[1], dialogs[2], onCreateProfile, dialogs[0]).invoke(comp, 0);
+                comp.p(false);
+            }
+            if (dialogs[3].getValue() != null) {
+                comp.a0(-1653297471);
+                new WeatherScreenLambda(palette, dialogs[4], onRenameProfile, (AutoXProfile) dialogs[3].getValue(), dialogs[3]).invoke(comp, 0);
+                comp.p(false);
+            }
+            ScreenParts.value("Подзаголовок приветствия", settings.customGreetingSubtitle, comp);
+            MutableStateImpl subtitle = ScreenParts.field("Новый подзаголовок", comp);
+            ScreenParts.action("Сохранить подзаголовок", new ScreenActions(onGreetingSubtitle, subtitle, (byte) 2), comp);
+
+            // Appearance: each choice hands a settings transform to onUpdateSettings.
+            ScreenParts.header("Оформление", comp);
+            ScreenParts.value("Тема", settings.themeMode, comp);
+            ScreenParts.row(comp, gt0.a);
+            for (ThemeMode mode : ThemeMode.values()) {
+                comp.a0(-1653297472);
+                ScreenParts.action("Тема: " + mode.name(), new ScreenActions(onUpdateSettings, new FunctionDispatcher(mode, (byte) 23), (byte) 0), comp);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+            ScreenParts.value("Палитра", settings.palettePreset, comp);
+            ScreenParts.row(comp, gt0.a);
+            for (PalettePreset preset : PalettePreset.values()) {
+                comp.a0(-1653297473);
+                ScreenParts.action("Палитра: " + preset.key, new ScreenActions(onUpdateSettings, new FunctionDispatcher(preset, (byte) 21), (byte) 0), comp);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+            ScreenParts.value("Плотность главного экрана", settings.homeDensityMode, comp);
+            ScreenParts.row(comp, gt0.a);
+            for (HomeDensityMode density : HomeDensityMode.values()) {
+                comp.a0(-1653297474);
+                ScreenParts.action("Плотность: " + density.name(), new ScreenActions(onUpdateSettings, new FunctionDispatcher(density, (byte) 22), (byte) 0), comp);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+            ScreenParts.value("Обои", settings.builtInWallpaper, comp);
+            ScreenParts.row(comp, gt0.a);
+            for (BuiltInWallpaper wallpaper : BuiltInWallpaper.values()) {
+                comp.a0(-1653297475);
+                ScreenParts.action("Обои: " + wallpaper.key, new ScreenActions(onUpdateSettings, new FunctionDispatcher(wallpaper, (byte) 24), (byte) 0), comp);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+            ScreenParts.value("Масштаб обоев", settings.wallpaperScaleMode, comp);
+            ScreenParts.row(comp, gt0.a);
+            for (WallpaperScaleMode scaleMode : WallpaperScaleMode.values()) {
+                comp.a0(-1653297476);
+                ScreenParts.action("Масштаб: " + scaleMode.name(), new ScreenActions(onUpdateSettings, new FunctionDispatcher(scaleMode, (byte) 20), (byte) 0), comp);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+            ScreenParts.row(comp, gt0.a);
+            ScreenParts.action("Обои главного экрана", onPickHomeWallpaper, comp);
+            ScreenParts.action("Обои внутренних экранов", onPickInternalWallpaper, comp);
+            ScreenParts.action("Сбросить оформление", onResetAppearance, comp);
+            ScreenParts.close(comp);
+
+            // System
+            ScreenParts.header("Система", comp);
+            ScreenParts.row(comp, gt0.a);
+            ScreenParts.action("Лаунчер по умолчанию", onChooseLauncher, comp);
+            ScreenParts.action("Доступ к уведомлениям", onNotificationAccess, comp);
+            ScreenParts.action("Поверх других окон", onOverlayPermission, comp);
+            ScreenParts.close(comp);
+            ScreenParts.row(comp, gt0.a);
+            ScreenParts.action("Проверить систему", onSystemCheck, comp);
+            ScreenParts.action("Исправить систему", onFixSystem, comp);
+            ScreenParts.close(comp);
+            ScreenParts.value("Root-мост", settings.enableRootBridge ? "вкл" : "выкл", comp);
+            ScreenParts.action(settings.enableRootBridge ? "Выключить root-мост" : "Включить root-мост", onToggleRootBridge, comp);
+            ScreenParts.row(comp, gt0.a);
+            for (y71 operation : y71.values()) {
+                comp.a0(-1653297477);
+                ScreenParts.action(operation.d, new ScreenActions(dialogs[5], operation, (byte) 6), comp);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+            if (dialogs[5].getValue() != null) {
+                comp.a0(-1653297478);
+                new WeatherScreenLambda(scale, palette, dialogs[5].getValue(), onRootOperation, dialogs[5], (byte) 0).invoke(comp, 0);
+                comp.p(false);
+            }
+
+            // Diagnostics
+            ScreenParts.header("Диагностика", comp);
+            if (report != null) {
+                comp.a0(-1653297479);
+                ScreenParts.value("Версия", report.appVersionName, comp);
+                ScreenParts.value("Android", report.androidRelease + " (SDK " + report.androidSdkInt + ")", comp);
+                ScreenParts.value("Устройство", report.deviceManufacturer + " " + report.deviceModel, comp);
+                ScreenParts.value("Экран", report.primaryResolution, comp);
+                ScreenParts.value("Сеть", report.networkConnected ? "подключена" : "нет", comp);
+                ScreenParts.value("Медиасессия", report.mediaSessionHealthy ? "в порядке" : "нет", comp);
+                ScreenParts.value("Root", report.rootState, comp);
+                comp.p(false);
+            } else {
+                comp.a0(-1653297480);
+                ScreenParts.text("Отчёт ещё не собран", ScreenParts.TEXT_SECONDARY, 14, comp);
+                comp.p(false);
+            }
+            if (updateState != null) {
+                comp.a0(-1653297481);
+                ScreenParts.value("Обновление", updateState.checking ? "проверка…"
+                        : updateState.availableVersion != null ? updateState.availableVersion + " (" + updateState.downloadProgress + "%)"
+                        : "нет", comp);
+                if (updateState.error != null) {
+                    ScreenParts.value("Ошибка обновления", updateState.error, comp);
+                }
+                comp.p(false);
+            }
+            List displays = deviceInfo == null ? null : deviceInfo.displays;
+            ScreenParts.value("Дисплеи", displays == null || displays.isEmpty() ? null : String.join("; ", displays), comp);
+            ScreenParts.row(comp, gt0.a);
+            ScreenParts.action("Обновить отчёт", onRefreshReport, comp);
+            ScreenParts.action("Сохранить отчёт", onSaveReport, comp);
+            ScreenParts.close(comp);
+
+            // Reset
+            ScreenParts.action("Сброс к заводским настройкам", new ScreenActions(dialogs[6], Boolean.TRUE, (byte) 6), comp);
+            if (Boolean.TRUE.equals(dialogs[6].getValue())) {
+                comp.a0(-1653297482);
+                new ContentLambda2(palette, new ScreenActions(onFactoryReset, null, (byte) 7), dialogs[6]).invoke(comp, 0);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new Restart(new Object[] {settings, profiles, defaultProfileId, report, updateState, previewActive, licenseState, deviceId,
+                    onActivateCode, onActivateKey, onBuyLicense, onCheckOnline, onStartPreview, onUpdateSettings, onSelectProfile,
+                    onCreateProfile, onDeleteProfile, onRenameProfile, onGreetingSubtitle, onExportProfiles, onImportProfiles,
+                    onApplyPreview, onResetAppearance, onPickHomeWallpaper, onPickInternalWallpaper, onSystemCheck, onFixSystem,
+                    onChooseLauncher, onNotificationAccess, onOverlayPermission, onRootOperation, onFactoryReset, onToggleRootBridge,
+                    onSaveReport, onRefreshReport, deviceInfo, modifier}, changed);
+        }
+    }
+
+    /** Re-runs AboutScreen with the arguments it was called with. */
+    static final class Restart implements c70 {
+        final Object[] a;
+        final int changed;
+
+        Restart(Object[] a, int changed) {
+            this.a = a;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            AboutScreen((AutoXSettings) a[0], (List) a[1], (String) a[2], (SystemDiagnosticsReport) a[3], (UpdateState) a[4],
+                    (Boolean) a[5], (LicenseState) a[6], (String) a[7], (Function1) a[8], (Function1) a[9], (Function0) a[10],
+                    (Function0) a[11], (Function0) a[12], (Function1) a[13], (Function1) a[14], (Function2) a[15], (Function1) a[16],
+                    (Function2) a[17], (Function1) a[18], (Function0) a[19], (Function0) a[20], (Function0) a[21], (Function0) a[22],
+                    (Function0) a[23], (Function0) a[24], (Function0) a[25], (Function0) a[26], (Function0) a[27], (Function0) a[28],
+                    (Function0) a[29], (Function2) a[30], (Function0) a[31], (Function0) a[32], (Function0) a[33], (Function0) a[34],
+                    (DeviceInfo) a[35], (jt0) a[36], composer, g90.F(this.changed | 1));
+            return uv1.a;
+        }
+    }
+}

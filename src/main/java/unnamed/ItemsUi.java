@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The car screen (Destination.CAR): the GPS telemetry card (ConnectivityScreen mode 1, whose
+ * "Разрешить GPS" runs onEnableGps) fed by the location manager while the screen is shown, and
+ * the diagnostics panel (DiagnosticScreen kind 1) with the installed apps, launched through
+ * onLaunch with their package, and the displays of the device.
+ */
+public final class ItemsUi {
+    private ItemsUi() {
+    }
+
+    public static final void ItemsScreen(List items, Function1 onLaunch, Function0 onEnableGps, jt0 modifier, Object composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(-1942283270);
+        int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(onLaunch) ? 32 : 16) | (comp.h(onEnableGps) ? 256 : 128);
+        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) comp.j(x4.b);
+            ThemePalette palette = (ThemePalette) comp.j(UiComponents.LocalPalette);
+            ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
+            // Remembered: the permission flag, speed (km/h), heading (degrees), altitude (m),
+            // accuracy (m) and the device info of the panel.
+            Object slot = comp.P();
+            if (slot == bp.a) {
+                slot = new Object[] {z80.O(hasLocationPermission(context)), new h31(0.0f), new h31(0.0f), new h31(0.0f), new h31(0.0f),
+                        z80.O(context == null ? new DeviceInfo(java.util.Collections.emptyList()) : DeviceInfo.collect(context))};
+                comp.j0(slot);
+            }
+            Object[] states = (Object[]) slot;
+            MutableStateImpl gpsGranted = (MutableStateImpl) states[0];
+            Comparison.disposableEffect(gpsGranted.getValue(), new GpsEffect(context, states), comp);
+            jt0 base = modifier == null ? gt0.a : modifier;
+            ScreenParts.column(comp, if0.l0(nk1.b(base, 1.0f), 24.0f));
+            ScreenParts.header("Автомобиль", comp);
+            new ConnectivityScreen(new ScreenActions(onEnableGps, null, (byte) 7), palette, gpsGranted, (h31) states[1], (h31) states[2],
+                    (h31) states[3], (h31) states[4]).invoke(qh.INSTANCE, comp, 6);
+            new DiagnosticScreen(scale, palette, items == null ? java.util.Collections.emptyList() : items, onLaunch, (MutableStateImpl) states[5])
+                    .invoke(qh.INSTANCE, comp, 6);
+            ScreenParts.close(comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new Restart(items, onLaunch, onEnableGps, modifier, changed);
+        }
+    }
+
+    static boolean hasLocationPermission(Context context) {
+        return context != null && context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0;
+    }
+
+    /**
+     * While the screen is shown with the permission granted, GPS fixes write speed, heading,
+     * altitude and accuracy into the states; disposing removes the listener.
+     */
+    static final class GpsEffect implements y60, LocationListener {
+        final Context context;
+        final Object[] states;
+
+        GpsEffect(Context context, Object[] states) {
+            this.context = context;
+            this.states = states;
+        }
+
+        @Override
+        public final Object invoke(Object effectScope) {
+            LocationManager manager = context == null ? null : (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            boolean listening = false;
+            if (manager != null && hasLocationPermission(context)) {
+                try {
+                    manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000L, 0.0f, this, Looper.getMainLooper());
+                    listening = true;
+                } catch (RuntimeException e) {
+                    listening = false;
+                }
+            }
+            final boolean registered = listening;
+            return ((ComposerCore.EffectScope) effectScope).onDispose((n60) () -> {
+                if (registered) {
+                    manager.removeUpdates(this);
+                }
+                return uv1.a;
+            });
+        }
+
+        @Override
+        public void onLocationChanged(Location location) {
+            ((MutableStateImpl) states[0]).setValue(Boolean.TRUE);
+            ((h31) states[1]).h(location.getSpeed() * 3.6f);
+            ((h31) states[2]).h(location.getBearing());
+            ((h31) states[3]).h((float) location.getAltitude());
+            ((h31) states[4]).h(location.getAccuracy());
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    }
+
+    /** Re-runs ItemsScreen with the arguments it was called with. */
+    static final class Restart implements c70 {
+        final List items;
+        final Function1 onLaunch;
+        final Function0 onEnableGps;
+        final jt0 modifier;
+        final int changed;
+
+        Restart(List items, Function1 onLaunch, Function0 onEnableGps, jt0 modifier, int changed) {
+            this.items = items;
+            this.onLaunch = onLaunch;
+            this.onEnableGps = onEnableGps;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ItemsScreen(this.items, this.onLaunch, this.onEnableGps, this.modifier, composer, g90.F(this.changed | 1));
+            return uv1.a;
+        }
+    }
+}

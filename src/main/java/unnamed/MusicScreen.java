@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The music screen (AppUtils.renderTrackCard, called by ScreenContent for Destination.MUSIC) and
+ * its music-app picker (AppUtils.renderMusicAppPicker, whose restart form is ContentLambda2 kind 5).
+ */
+public final class MusicScreen {
+    private MusicScreen() {
+    }
+
+    /**
+     * Shows the track of meta (title, artist, album, source, position, play state, shuffle,
+     * repeat, favourite), the preferred music app and the blur setting, and offers each callback:
+     * play/pause, next, previous, shuffle, repeat, favourite, seek (fraction 0..1), open the
+     * player app (its package), and choosing the music app through the picker.
+     */
+    public static final void renderTrackCard(MediaMetadataState meta, String preferred, boolean blurAccent, Function0 onPlayPause,
+            Function0 onNext, Function0 onPrevious, Function0 onShuffle, Function0 onRepeat, Function0 onLike, Function1 onSeek,
+            Function1 onChooseMusicApp, Function1 onOpenPlayer, jt0 modifier, Object composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(-1309413641);
+        int dirty = changed | (comp.f(meta) ? 4 : 2) | (comp.f(preferred) ? 32 : 16) | (comp.g(blurAccent) ? 256 : 128);
+        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
+            jt0 base = modifier == null ? gt0.a : modifier;
+            ScreenParts.column(comp, if0.l0(nk1.b(base, 1.0f), 24.0f));
+            ScreenParts.header("Музыка", comp);
+            if (meta == null || !meta.isActive) {
+                comp.a0(-1309413001);
+                ScreenParts.text("Нет активного воспроизведения", ScreenParts.TEXT_SECONDARY, 16, comp);
+                comp.p(false);
+            } else {
+                comp.a0(-1309413002);
+                ScreenParts.text(meta.title == null || meta.title.isEmpty() ? "Без названия" : meta.title, ScreenParts.TEXT_PRIMARY, 22, comp);
+                ScreenParts.value("Исполнитель", meta.artist, comp);
+                ScreenParts.value("Альбом", meta.album, comp);
+                ScreenParts.value("Источник", meta.sourceName != null ? meta.sourceName : meta.appLabel, comp);
+                ScreenParts.value("Позиция", time(meta.position) + " / " + time(meta.duration), comp);
+                ScreenParts.value("Состояние", meta.isPlaying ? "играет" : "пауза", comp);
+                ScreenParts.value("Перемешивание", meta.shuffle ? "вкл" : "выкл", comp);
+                ScreenParts.value("Повтор", meta.repeatMode == 1 ? "один трек" : meta.repeatMode == 2 ? "все" : "выкл", comp);
+                ScreenParts.value("Избранное", meta.isFavorite ? "да" : "нет", comp);
+                comp.p(false);
+            }
+            ScreenParts.value("Музыкальное приложение", preferred == null || preferred.isEmpty() ? "не выбрано" : preferred, comp);
+            ScreenParts.value("Размытый акцент фона", blurAccent ? "вкл" : "выкл", comp);
+            ScreenParts.row(comp, gt0.a);
+            ScreenParts.action("Предыдущий", onPrevious, comp);
+            ScreenParts.action(meta != null && meta.isPlaying ? "Пауза" : "Играть", onPlayPause, comp);
+            ScreenParts.action("Следующий", onNext, comp);
+            ScreenParts.close(comp);
+            ScreenParts.row(comp, gt0.a);
+            ScreenParts.action("Перемешать", onShuffle, comp);
+            ScreenParts.action("Повтор", onRepeat, comp);
+            ScreenParts.action(meta != null && meta.isFavorite ? "Убрать из избранного" : "В избранное", onLike, comp);
+            ScreenParts.close(comp);
+            // Seeking takes a fraction of the track: the start, or 10 s back or forward when the
+            // duration is known.
+            long duration = meta == null ? 0L : meta.duration;
+            long position = meta == null ? 0L : meta.position;
+            ScreenParts.row(comp, gt0.a);
+            ScreenParts.action("В начало трека", new ScreenActions(onSeek, 0.0f, (byte) 0), comp);
+            if (duration > 0L) {
+                comp.a0(-1309413003);
+                ScreenParts.action("Назад 10 с", new ScreenActions(onSeek, fraction(position - 10000L, duration), (byte) 0), comp);
+                ScreenParts.action("Вперёд 10 с", new ScreenActions(onSeek, fraction(position + 10000L, duration), (byte) 0), comp);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+            String playerPackage = meta != null && meta.packageName != null && !meta.packageName.isEmpty() ? meta.packageName : preferred;
+            ScreenParts.row(comp, gt0.a);
+            if (playerPackage != null && !playerPackage.isEmpty()) {
+                comp.a0(-1309413004);
+                ScreenParts.action("Открыть плеер", new ScreenActions(onOpenPlayer, playerPackage, (byte) 0), comp);
+                comp.p(false);
+            }
+            // The picker is shown below the controls while its remembered flag is set.
+            Object pickerSlot = comp.P();
+            if (pickerSlot == bp.a) {
+                pickerSlot = z80.O(Boolean.FALSE);
+                comp.j0(pickerSlot);
+            }
+            MutableStateImpl pickerVisible = (MutableStateImpl) pickerSlot;
+            ScreenParts.action("Выбрать музыкальное приложение", new ScreenActions(pickerVisible, Boolean.TRUE, (byte) 6), comp);
+            ScreenParts.close(comp);
+            if (Boolean.TRUE.equals(pickerVisible.getValue())) {
+                comp.a0(-1309413005);
+                renderMusicAppPicker(preferred, new ScreenActions(onChooseMusicApp, pickerVisible, (byte) 5),
+                        new ScreenActions(pickerVisible, Boolean.FALSE, (byte) 6), comp, 0);
+                comp.p(false);
+            }
+            ScreenParts.close(comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new Restart(new Object[] {meta, preferred, blurAccent, onPlayPause, onNext, onPrevious, onShuffle, onRepeat, onLike,
+                    onSeek, onChooseMusicApp, onOpenPlayer, modifier}, changed);
+        }
+    }
+
+    /**
+     * Lists the installed music apps (media browser services and media-button receivers), marks
+     * the preferred one, and gives the package of the one clicked to onSelect; "Закрыть" runs
+     * onClose.
+     */
+    public static final void renderMusicAppPicker(String preferred, y60 onSelect, n60 onClose, Object composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(1548305017);
+        int dirty = changed | (comp.f(preferred) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | (comp.h(onClose) ? 256 : 128);
+        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) comp.j(x4.b);
+            Object appsSlot = comp.P();
+            if (appsSlot == bp.a) {
+                appsSlot = musicApps(context);
+                comp.j0(appsSlot);
+            }
+            Map<String, String> apps = (Map<String, String>) appsSlot;
+            ScreenParts.column(comp, if0.l0(gt0.a, 16.0f));
+            ScreenParts.header("Музыкальное приложение", comp);
+            if (apps.isEmpty()) {
+                comp.a0(1548305018);
+                ScreenParts.text("Музыкальные приложения не найдены", ScreenParts.TEXT_SECONDARY, 14, comp);
+                comp.p(false);
+            }
+            for (Map.Entry<String, String> app : apps.entrySet()) {
+                comp.a0(1548305019);
+                String label = app.getKey().equals(preferred) ? app.getValue() + " ✓" : app.getValue();
+                ScreenParts.action(label, new ScreenActions(onSelect, app.getKey(), (byte) 0), comp);
+                comp.p(false);
+            }
+            ScreenParts.action("Закрыть", onClose, comp);
+            ScreenParts.close(comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new Restart(new Object[] {preferred, onSelect, onClose}, changed);
+        }
+    }
+
+    /** Package -> label of the apps offering a media browser service or a media-button receiver. */
+    static Map<String, String> musicApps(Context context) {
+        Map<String, String> apps = new LinkedHashMap<>();
+        if (context == null) {
+            return apps;
+        }
+        PackageManager pm = context.getPackageManager();
+        List<ResolveInfo> found = new ArrayList<>();
+        found.addAll(pm.queryIntentServices(new Intent("android.media.browse.MediaBrowserService"), 0));
+        found.addAll(pm.queryBroadcastReceivers(new Intent(Intent.ACTION_MEDIA_BUTTON), 0));
+        for (ResolveInfo info : found) {
+            String pkg = info.serviceInfo != null ? info.serviceInfo.packageName
+                    : info.activityInfo != null ? info.activityInfo.packageName : null;
+            if (pkg != null && !pkg.equals(context.getPackageName()) && !apps.containsKey(pkg)) {
+                CharSequence label = info.loadLabel(pm);
+                apps.put(pkg, label == null ? pkg : label.toString());
+            }
+        }
+        return apps;
+    }
+
+    /** m:ss */
+    static String time(long ms) {
+        long s = Math.max(0L, ms) / 1000L;
+        return (s / 60L) + ":" + (s % 60L < 10L ? "0" : "") + (s % 60L);
+    }
+
+    static Float fraction(long position, long duration) {
+        return Math.max(0.0f, Math.min(1.0f, (float) position / (float) duration));
+    }
+
+    /** Re-runs renderTrackCard (13 arguments) or renderMusicAppPicker (3 arguments). */
+    static final class Restart implements c70 {
+        final Object[] a;
+        final int changed;
+
+        Restart(Object[] a, int changed) {
+            this.a = a;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            int flags = g90.F(this.changed | 1);
+            if (this.a.length == 3) {
+                renderMusicAppPicker((String) a[0], (y60) a[1], (n60) a[2], composer, flags);
+            } else {
+                renderTrackCard((MediaMetadataState) a[0], (String) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4],
+                        (Function0) a[5], (Function0) a[6], (Function0) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10],
+                        (Function1) a[11], (jt0) a[12], composer, flags);
+            }
+            return uv1.a;
+        }
+    }
+}
