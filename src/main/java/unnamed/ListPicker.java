@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list to pick from (py.g): one button per item (an app shows its name, anything else its
+ * text); a click hands the item to onSelect, "Закрыть" runs onDismiss. ScreenContentLambda tag 4
+ * is its restart lambda.
+ */
+public final class ListPicker {
+    private ListPicker() {
+    }
+
+    public static final void render(List items, y60 onSelect, n60 onDismiss, jt0 modifier, Object composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(-717354713);
+        int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128);
+        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
+            ScreenParts.column(comp, if0.l0(modifier == null ? gt0.a : modifier, 16.0f));
+            int count = items == null ? 0 : items.size();
+            for (int i = 0; i < count; i++) {
+                comp.a0(-717354714);
+                Object item = items.get(i);
+                String label = item instanceof AppEntry ? ((AppEntry) item).name : String.valueOf(item);
+                ScreenParts.action(label, new ScreenActions(onSelect, item, (byte) 0), comp);
+                comp.p(false);
+            }
+            ScreenParts.action("Закрыть", onDismiss, comp);
+            ScreenParts.close(comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(items, onSelect, onDismiss, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A labelled panel button: the label, the model's icon when it has one, clickable only while
+ * enabled. ScreenPanel is its restart lambda.
+ */
+public final class ScreenPanelKt {
+    private ScreenPanelKt() {
+    }
+
+    public static final void render(String label, boolean enabled, ScreenModel model, BringIntoViewRequest onClick, UiComposer composer, int flags) {
+        ip comp = (ip) composer;
+        comp.b0(-2036172719);
+        int dirty = flags | (comp.f(label) ? 4 : 2) | (comp.g(enabled) ? 32 : 16) | (comp.f(model) ? 256 : 128) | (comp.h(onClick) ? 2048 : 1024);
+        if (comp.S(dirty & 1, (dirty & 1171) != 1170)) {
+            long color = enabled ? ScreenParts.TEXT_PRIMARY : ScreenParts.TEXT_SECONDARY;
+            jt0 clickable = py.l(if0.m0(DrawOps.background(gt0.a, 0x33FFFFFFL, AppUtils.defaultCornerShape), 18.0f, 12.0f), enabled, null,
+                    onClick, 2);
+            ScreenParts.open(comp, clickable, nd1.a(new nd(10.0f, true, v8.n), o2.o, comp, 6));
+            if (model != null) {
+                comp.a0(-2036172720);
+                ec0.a(model, null, null, color, comp, 48, 4);
+                comp.p(false);
+            }
+            ScreenParts.text(label, color, 16, comp);
+            ScreenParts.close(comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new ScreenPanel(label, enabled, model, onClick, flags);
+        }
+    }
+}
