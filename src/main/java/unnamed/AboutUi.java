@@ -24,26 +24,26 @@ public final class AboutUi {
     }
 
     /**
-     * Parameters in call order (ScreenContent.java:605): settings; profiles; the default profile id;
+     * Parameters in call order (ScreenContent.java:605): settings; profiles; the active profile id;
      * the diagnostics report; the update state; whether a profile preview is open; the licence
-     * state; the device id; activate a short code (text); activate a full key (text); buy a
-     * licence; check the licence online; start the profile preview; change the settings
-     * (transform); select a profile (id); create a profile (name, copy current settings); delete a
-     * profile (id); rename a profile (id, name); set the greeting subtitle (text); export
-     * profiles; import profiles; apply the preview; reset the appearance; choose the home
-     * wallpaper; choose the internal wallpaper; run the system check; fix the system; choose the
-     * launcher; notification access; overlay permission; run a root operation (operation,
-     * confirmed); factory reset; switch the root bridge; save the diagnostic report; refresh the
-     * report; the device info.
+     * state; the device id; activate a short code (text); activate a full key (text); open the
+     * licence dialog (the licence card's buy button); check the licence online; start the profile
+     * preview; save the settings (transform); select a profile (id); create a profile (name, copy
+     * current settings); rename the selected profile (name); rename a profile (id, name); delete a
+     * profile (id); export profiles; import profiles; apply the preview; reset the appearance;
+     * choose the home wallpaper; choose the wallpaper of the inner screens; run the system check;
+     * fix the system; save the diagnostic report; the default-home settings; notification access;
+     * run a root operation (operation, confirmed); factory reset; switch the root bridge; overlay
+     * permission; refresh the report; the device info.
      */
-    public static final void AboutScreen(AutoXSettings settings, List profiles, String defaultProfileId, SystemDiagnosticsReport report,
+    public static final void AboutScreen(AutoXSettings settings, List profiles, String activeProfileId, SystemDiagnosticsReport report,
             UpdateState updateState, boolean previewActive, LicenseState licenseState, String deviceId, Function1 onActivateCode,
             Function1 onActivateKey, Function0 onBuyLicense, Function0 onCheckOnline, Function0 onStartPreview, Function1 onUpdateSettings,
-            Function1 onSelectProfile, Function2 onCreateProfile, Function1 onDeleteProfile, Function2 onRenameProfile,
-            Function1 onGreetingSubtitle, Function0 onExportProfiles, Function0 onImportProfiles, Function0 onApplyPreview,
+            Function1 onSelectProfile, Function2 onCreateProfile, Function1 onRenameSelected, Function2 onRenameProfile,
+            Function1 onDeleteProfile, Function0 onExportProfiles, Function0 onImportProfiles, Function0 onApplyPreview,
             Function0 onResetAppearance, Function0 onPickHomeWallpaper, Function0 onPickInternalWallpaper, Function0 onSystemCheck,
-            Function0 onFixSystem, Function0 onChooseLauncher, Function0 onNotificationAccess, Function0 onOverlayPermission,
-            Function2 onRootOperation, Function0 onFactoryReset, Function0 onToggleRootBridge, Function0 onSaveReport,
+            Function0 onFixSystem, Function0 onSaveReport, Function0 onChooseLauncher, Function0 onNotificationAccess,
+            Function2 onRootOperation, Function0 onFactoryReset, Function0 onToggleRootBridge, Function0 onOverlayPermission,
             Function0 onRefreshReport, DeviceInfo deviceInfo, jt0 modifier, Object composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-1653297466);
@@ -71,7 +71,7 @@ public final class AboutUi {
 
             // Profiles
             ScreenParts.header("Профили", comp);
-            ScreenParts.value("Профиль по умолчанию", defaultProfileId, comp);
+            ScreenParts.value("Активный профиль", activeProfileId, comp);
             ScreenParts.value("Предпросмотр", previewActive ? "открыт" : "закрыт", comp);
             ScreenParts.row(comp, gt0.a);
             ScreenParts.action("Редактировать профиль (предпросмотр)", onStartPreview, comp);
@@ -89,7 +89,7 @@ public final class AboutUi {
                 String id = profile != null ? profile.id : String.valueOf(item);
                 String name = profile != null ? profile.name : String.valueOf(item);
                 ScreenParts.row(comp, gt0.a);
-                ScreenParts.text(id.equals(defaultProfileId) ? name + " (по умолчанию)" : name, ScreenParts.TEXT_PRIMARY, 15, comp);
+                ScreenParts.text(id.equals(activeProfileId) ? name + " (активный)" : name, ScreenParts.palette(comp).textPrimary, 15, comp);
                 ScreenParts.action("Выбрать", new ScreenActions(onSelectProfile, id, (byte) 0), comp);
                 if (profile != null) {
                     comp.a0(-1653297469);
@@ -115,9 +115,8 @@ public final class AboutUi {
                 new WeatherScreenLambda(palette, dialogs[4], onRenameProfile, (AutoXProfile) dialogs[3].getValue(), dialogs[3]).invoke(comp, 0);
                 comp.p(false);
             }
-            ScreenParts.value("Подзаголовок приветствия", settings.customGreetingSubtitle, comp);
-            MutableStateImpl subtitle = ScreenParts.field("Новый подзаголовок", comp);
-            ScreenParts.action("Сохранить подзаголовок", new ScreenActions(onGreetingSubtitle, subtitle, (byte) 2), comp);
+            MutableStateImpl newName = ScreenParts.field("Новое имя активного профиля", comp);
+            ScreenParts.action("Переименовать активный профиль", new ScreenActions(onRenameSelected, newName, (byte) 2), comp);
 
             // Appearance: each choice hands a settings transform to onUpdateSettings.
             ScreenParts.header("Оформление", comp);
@@ -181,9 +180,12 @@ public final class AboutUi {
             ScreenParts.value("Root-мост", settings.enableRootBridge ? "вкл" : "выкл", comp);
             ScreenParts.action(settings.enableRootBridge ? "Выключить root-мост" : "Включить root-мост", onToggleRootBridge, comp);
             ScreenParts.row(comp, gt0.a);
-            for (y71 operation : y71.values()) {
+            // Operations that change the system wait for the confirmation dialog; the read-only
+            // probes run at once.
+            for (AccessMode operation : AccessMode.values()) {
                 comp.a0(-1653297477);
-                ScreenParts.action(operation.d, new ScreenActions(dialogs[5], operation, (byte) 6), comp);
+                ScreenParts.action(operation.title, operation.requiresConfirmation ? new ScreenActions(dialogs[5], operation, (byte) 6)
+                        : new ScreenActions(onRootOperation, operation, Boolean.FALSE, (byte) 1), comp);
                 comp.p(false);
             }
             ScreenParts.close(comp);
@@ -207,7 +209,7 @@ public final class AboutUi {
                 comp.p(false);
             } else {
                 comp.a0(-1653297480);
-                ScreenParts.text("Отчёт ещё не собран", ScreenParts.TEXT_SECONDARY, 14, comp);
+                ScreenParts.text("Отчёт ещё не собран", ScreenParts.palette(comp).textSecondary, 14, comp);
                 comp.p(false);
             }
             if (updateState != null) {
@@ -242,10 +244,10 @@ public final class AboutUi {
         if (scope != null) {
             scope.d = new Restart(new Object[] {settings, profiles, defaultProfileId, report, updateState, previewActive, licenseState, deviceId,
                     onActivateCode, onActivateKey, onBuyLicense, onCheckOnline, onStartPreview, onUpdateSettings, onSelectProfile,
-                    onCreateProfile, onDeleteProfile, onRenameProfile, onGreetingSubtitle, onExportProfiles, onImportProfiles,
+                    onCreateProfile, onRenameSelected, onRenameProfile, onDeleteProfile, onExportProfiles, onImportProfiles,
                     onApplyPreview, onResetAppearance, onPickHomeWallpaper, onPickInternalWallpaper, onSystemCheck, onFixSystem,
-                    onChooseLauncher, onNotificationAccess, onOverlayPermission, onRootOperation, onFactoryReset, onToggleRootBridge,
-                    onSaveReport, onRefreshReport, deviceInfo, modifier}, changed);
+                    onSaveReport, onChooseLauncher, onNotificationAccess, onRootOperation, onFactoryReset, onToggleRootBridge,
+                    onOverlayPermission, onRefreshReport, deviceInfo, modifier}, changed);
         }
     }
 

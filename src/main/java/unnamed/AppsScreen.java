@@ -50,9 +50,9 @@ public final class AppsScreen {
                 comp.a0(-126345519);
                 ScreenParts.column(comp, if0.l0(gt0.a, 12.0f));
                 ScreenParts.header(chosen.name, comp);
-                ScreenParts.text(chosen.packageName, ScreenParts.TEXT_SECONDARY, 13, comp);
+                ScreenParts.text(chosen.packageName, ScreenParts.palette(comp).textSecondary, 13, comp);
                 ScreenParts.action("Запустить", new ScreenActions(onLaunch, chosen.packageName, (byte) 0), comp);
-                ScreenParts.action(favorites.contains(chosen.packageName) ? "Убрать из избранного" : "В избранное",
+                ScreenParts.action(favorites.contains(chosen.packageName) ? "Убрать из дока" : "Добавить в док",
                         new ScreenActions(onToggleFavorite, chosen.packageName, (byte) 0), comp);
                 ScreenParts.action("Запускать при старте", new ScreenActions(onStartupApp, chosen.packageName, (byte) 0), comp);
                 ScreenParts.action(settings.hiddenAppPackages.contains(chosen.packageName) ? "Показать в списке" : "Скрыть",

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
  * The app's labelled button: a clickable row holding an optional icon and the label. primary
  * fills it with the accent colour, destructive draws the label in the warning colour. The other
  * names of this button (ButtonsKt.TextButton, hf.a, ThemeUi.actionButton,
- * UiComponents.actionButton) call this one.
+ * UiComponents.actionButton) call this one. Colours come from the theme palette.
  */
 public final class ButtonKt {
-    public static final long DESTRUCTIVE = 0xFFFF6B6BL;
-
     private ButtonKt() {
     }
 
@@ -21,14 +19,16 @@ public final class ButtonKt {
         int dirty = changed | (comp.f(label) ? 4 : 2) | (comp.h(onClick) ? 131072 : 65536);
         jt0 base = modifier == null ? gt0.a : modifier;
         if (comp.S(dirty & 1, (dirty & 65555) != 65554)) {
-            long background = primary ? ScreenParts.ACCENT : 0x33FFFFFFL;
+            ThemePalette palette = ScreenParts.palette(comp);
+            long background = primary ? palette.accent : palette.button;
+            long content = destructive ? palette.danger : palette.textPrimary;
             jt0 clickable = py.l(if0.m0(DrawOps.background(base, background, AppUtils.defaultCornerShape), 18.0f, 10.0f),
                     true, null, onClick, 2);
             ScreenParts.open(comp, clickable, nd1.a(new nd(8.0f, true, v8.n), o2.o, comp, 6));
             if (icon != null) {
-                ec0.a(icon, null, null, destructive ? DESTRUCTIVE : ScreenParts.TEXT_PRIMARY, comp, 48, 4);
+                ec0.a(icon, null, null, content, comp, 48, 4);
             }
-            ScreenParts.text(label, destructive ? DESTRUCTIVE : ScreenParts.TEXT_PRIMARY, 15, comp);
+            ScreenParts.text(label, content, 15, comp);
             ScreenParts.close(comp);
         } else {
             comp.V();

@@ -39,11 +39,11 @@ public final class MusicScreen {
             ScreenParts.header("Музыка", comp);
             if (meta == null || !meta.isActive) {
                 comp.a0(-1309413001);
-                ScreenParts.text("Нет активного воспроизведения", ScreenParts.TEXT_SECONDARY, 16, comp);
+                ScreenParts.text("Нет активного воспроизведения", ScreenParts.palette(comp).textSecondary, 16, comp);
                 comp.p(false);
             } else {
                 comp.a0(-1309413002);
-                ScreenParts.text(meta.title == null || meta.title.isEmpty() ? "Без названия" : meta.title, ScreenParts.TEXT_PRIMARY, 22, comp);
+                ScreenParts.text(meta.title == null || meta.title.isEmpty() ? "Без названия" : meta.title, ScreenParts.palette(comp).textPrimary, 22, comp);
                 ScreenParts.value("Исполнитель", meta.artist, comp);
                 ScreenParts.value("Альбом", meta.album, comp);
                 ScreenParts.value("Источник", meta.sourceName != null ? meta.sourceName : meta.appLabel, comp);
@@ -133,7 +133,7 @@ public final class MusicScreen {
             ScreenParts.header("Музыкальное приложение", comp);
             if (apps.isEmpty()) {
                 comp.a0(1548305018);
-                ScreenParts.text("Музыкальные приложения не найдены", ScreenParts.TEXT_SECONDARY, 14, comp);
+                ScreenParts.text("Музыкальные приложения не найдены", ScreenParts.palette(comp).textSecondary, 14, comp);
                 comp.p(false);
             }
             for (Map.Entry<String, String> app : apps.entrySet()) {

@@ -7,12 +7,12 @@ package unnamed;
  * ButtonKt.Button), and a text field bound to a remembered string state.
  */
 public final class ScreenParts {
-    /** Colours of the plain screens: primary text, secondary text and the accent of headers. */
-    public static final long TEXT_PRIMARY = 0xFFFFFFFFL;
-    public static final long TEXT_SECONDARY = 0xB3FFFFFFL;
-    public static final long ACCENT = 0xFF4FC3F7L;
-
     private ScreenParts() {
+    }
+
+    /** The theme's colours (the root provides them from the settings). */
+    public static ThemePalette palette(ip comp) {
+        return (ThemePalette) comp.j(CompositionLocals.LocalPalette);
     }
 
     /** Opens a layout node with the given measure policy; the caller closes it with close(). */
@@ -58,12 +58,12 @@ public final class ScreenParts {
 
     /** A section header. */
     public static void header(String text, ip comp) {
-        text(text, ACCENT, 18, comp);
+        text(text, palette(comp).accent, 18, comp);
     }
 
     /** "label: value" on one line; a null value shows a dash. */
     public static void value(String label, Object value, ip comp) {
-        text(label + ": " + (value == null ? "—" : String.valueOf(value)), TEXT_PRIMARY, 14, comp);
+        text(label + ": " + (value == null ? "—" : String.valueOf(value)), palette(comp).textPrimary, 14, comp);
     }
 
     /** A button with a text label that runs onClick. */
@@ -82,7 +82,7 @@ public final class ScreenParts {
             comp.j0(slot);
         }
         MutableStateImpl typed = (MutableStateImpl) slot;
-        text(label, TEXT_SECONDARY, 13, comp);
+        text(label, palette(comp).textSecondary, 13, comp);
         TextFieldKt.TextField((String) typed.getValue(), new ScreenActions(typed, null, (byte) 3), nk1.e(gt0.a, 1.0f), false, null,
                 null, null, null, null, true, 1, 1, null, null, comp, 0, 0, 0);
         return typed;
