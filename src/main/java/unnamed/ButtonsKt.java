@@ -7,8 +7,8 @@ public final class ButtonsKt {
     private ButtonsKt() {
     }
 
-    public static final void TextButton(String label, Object icon, boolean primary, boolean destructive, jt0 modifier, Function0 onClick,
+    public static final void TextButton(String label, ImageVector icon, boolean primary, boolean destructive, Modifier modifier, Function0 onClick,
             Object composer, int changed, int defaults) {
-        ButtonKt.Button(label, icon, primary, destructive, modifier, onClick, composer, changed, defaults);
+        ButtonKt.Button(label, icon, primary, destructive, modifier, onClick, (Composer) composer, changed, defaults);
     }
 }

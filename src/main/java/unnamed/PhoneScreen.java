@@ -1,18 +1,6 @@
 package unnamed;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
-import android.os.Build;
-import android.telephony.TelephonyManager;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +27,7 @@ public final class PhoneScreen {
             // and the typed number.
             Object slot = comp.P();
             if (slot == bp.a) {
-                slot = new MutableStateImpl[] {z80.O(readConnectivity(context)), z80.O(""), z80.O("")};
+                slot = new MutableStateImpl[] {z80.O(context == null ? ConnectivityState.EMPTY : ConnectivityState.read(context)), z80.O(""), z80.O("")};
                 comp.j0(slot);
             }
             MutableStateImpl[] states = (MutableStateImpl[]) slot;
@@ -57,46 +45,6 @@ public final class PhoneScreen {
         if (scope != null) {
             scope.d = new Restart(onLaunchApp, modifier, changed);
         }
-    }
-
-    /**
-     * Bluetooth support, state and paired device names (names need BLUETOOTH_CONNECT from
-     * Android 12), whether mobile data is connected and the operator, whether a dialer exists, and
-     * the apps that handle tel: links.
-     */
-    static ConnectivityState readConnectivity(Context context) {
-        if (context == null) {
-            return new ConnectivityState(false, false, false, new ArrayList<>(), false, "", false, new ArrayList<>());
-        }
-        BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
-        BluetoothAdapter adapter = bluetoothManager == null ? null : bluetoothManager.getAdapter();
-        boolean permission = Build.VERSION.SDK_INT < 31
-                || context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED;
-        List<String> paired = new ArrayList<>();
-        boolean enabled = false;
-        if (adapter != null && permission) {
-            try {
-                enabled = adapter.isEnabled();
-                for (BluetoothDevice device : adapter.getBondedDevices()) {
-                    paired.add(device.getName() == null ? device.getAddress() : device.getName());
-                }
-            } catch (SecurityException e) {
-                permission = false;
-            }
-        }
-        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        boolean cellular = telephony != null && telephony.getDataState() == TelephonyManager.DATA_CONNECTED;
-        String operator = telephony == null || telephony.getNetworkOperatorName() == null ? "" : telephony.getNetworkOperatorName();
-        PackageManager pm = context.getPackageManager();
-        Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:"));
-        List<ResolveInfo> dialers = pm.queryIntentActivities(dial, 0);
-        List<AppEntry> phoneApps = new ArrayList<>();
-        for (ResolveInfo info : dialers) {
-            String pkg = info.activityInfo.packageName;
-            CharSequence label = info.loadLabel(pm);
-            phoneApps.add(new ShortcutEntry(pkg, label == null ? pkg : label.toString(), null));
-        }
-        return new ConnectivityState(adapter != null, enabled, permission, paired, cellular, operator, !dialers.isEmpty(), phoneApps);
     }
 
     /** Re-runs renderBluetoothSection with the arguments it was called with. */

@@ -9,9 +9,9 @@ public final class ThemeUi {
     }
 
     /** The labelled button of the settings panels; see ButtonKt.Button. */
-    public static final void actionButton(String label, Object icon, boolean primary, boolean destructive, jt0 modifier,
+    public static final void actionButton(String label, ImageVector icon, boolean primary, boolean destructive, Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        ButtonKt.Button(label, icon, primary, destructive, modifier, onClick, composer, changed, defaults);
+        ButtonKt.Button(label, icon, primary, destructive, modifier, onClick, (Composer) composer, changed, defaults);
     }
 
     /** A thin line between sections, in the theme's divider colour. */

@@ -8,54 +8,40 @@ public final class UiComponents {
     private UiComponents() {
     }
 
-    /** The labelled button of the screens; see ButtonKt.Button. */
-    public static final void actionButton(String label, Object icon, boolean primary, boolean destructive, jt0 modifier,
-            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        ButtonKt.Button(label, icon, primary, destructive, modifier, onClick, composer, changed, defaults);
+    /** The app's button (ButtonKt.Button) under the name the screens use. */
+    public static final void actionButton(String text, ImageVector icon, boolean primary, boolean destructive, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(text, icon, primary, destructive, modifier, onClick, composer, changed, defaults);
     }
 
     /**
-     * A card: the theme's card colour and shape behind the content, which is composed in a
-     * column (content(columnScope, composer, changed)) inside the given padding.
+     * A card: a column clipped to the scale's shape on the card colour with an outline border and
+     * the given inner padding; content(columnScope, composer, changed) fills it.
      */
-    public static final void card(Object modifier, Object contentPadding, Object content, Object composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-1530394163);
-        if (comp.S(changed & 1, true)) {
-            ThemePalette palette = ScreenParts.palette(comp);
-            ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
-            jt0 base = modifier == null ? gt0.a : (jt0) modifier;
-            jt0 background = DrawOps.background(base, palette.card, shapes.cardShape);
-            ScreenParts.column(comp, contentPadding == null ? if0.l0(background, 16.0f) : ModifierImpl.with(background, "padding", contentPadding));
-            ((kotlin.jvm.functions.Function3) content).invoke(qh.INSTANCE, comp, Integer.valueOf(6));
-            ScreenParts.close(comp);
+    public static final void card(Modifier modifier, PaddingInsets padding, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1757364950);
+        ThemePalette palette = (ThemePalette) composerImpl.consume(LocalPalette);
+        ScaleContext scaleContext = (ScaleContext) composerImpl.consume(LocalScale);
+        Modifier withBackground = DrawOps.background(Effects.clip(modifier, scaleContext.shape), palette.card, LayoutOps.rectangleShape);
+        Modifier cardModifier = CommonOps.paddingEdges(DrawOps.border(1.0f, palette.outline, withBackground, scaleContext.shape), padding.start, padding.top, padding.end, padding.bottom, 0);
+        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0f, true, LayoutKey.NONE), Alignments.start, composerImpl, 6);
+        int currentHash = LayoutKeys.currentHash(composerImpl);
+        TextLayoutState currentMap = composerImpl.currentMap();
+        Modifier resolvedModifier = LayoutOps.resolveModifierComposable(composerImpl, cardModifier);
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeUiNode.Constructor);
         } else {
-            comp.V();
+            composerImpl.useNode();
         }
-        s91 scope = comp.t();
-        if (scope != null) {
-            scope.d = new CardRestart(modifier, contentPadding, content, changed);
+        UiKt.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        UiKt.set(composerImpl, ComposeUiNode.SetCompositionLocalMap, currentMap);
+        if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash)) {
+            MessageFormatter.applyKeyHash(currentHash, composerImpl, currentHash, ComposeUiNode.SetCompositeKeyHash);
         }
-    }
-
-    /** Re-runs card with the arguments it was called with. */
-    static final class CardRestart implements c70 {
-        final Object modifier;
-        final Object contentPadding;
-        final Object content;
-        final int changed;
-
-        CardRestart(Object modifier, Object contentPadding, Object content, int changed) {
-            this.modifier = modifier;
-            this.contentPadding = contentPadding;
-            this.content = content;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changedArg) {
-            card(this.modifier, this.contentPadding, this.content, composer, g90.F(this.changed | 1));
-            return uv1.a;
-        }
+        UiKt.set(composerImpl, ComposeUiNode.SetModifier, resolvedModifier);
+        content.invoke(qh.INSTANCE, composerImpl, Integer.valueOf(changed >> 6 & 112 | 6));
+        composerImpl.endGroup(true);
+        composerImpl.endGroup(false);
     }
 }

@@ -5,8 +5,8 @@ public final class hf {
     private hf() {
     }
 
-    public static final void a(String label, Object icon, boolean primary, boolean destructive, jt0 modifier, n60 onClick,
+    public static final void a(String label, ImageVector icon, boolean primary, boolean destructive, Modifier modifier, n60 onClick,
             Object composer, int changed, int defaults) {
-        ButtonKt.Button(label, icon, primary, destructive, modifier, onClick, composer, changed, defaults);
+        ButtonKt.Button(label, icon, primary, destructive, modifier, onClick, (Composer) composer, changed, defaults);
     }
 }
