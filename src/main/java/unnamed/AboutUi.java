@@ -242,7 +242,7 @@ public final class AboutUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new Restart(new Object[] {settings, profiles, defaultProfileId, report, updateState, previewActive, licenseState, deviceId,
+            scope.d = new Restart(new Object[] {settings, profiles, activeProfileId, report, updateState, previewActive, licenseState, deviceId,
                     onActivateCode, onActivateKey, onBuyLicense, onCheckOnline, onStartPreview, onUpdateSettings, onSelectProfile,
                     onCreateProfile, onRenameSelected, onRenameProfile, onDeleteProfile, onExportProfiles, onImportProfiles,
                     onApplyPreview, onResetAppearance, onPickHomeWallpaper, onPickInternalWallpaper, onSystemCheck, onFixSystem,
