@@ -7,17 +7,13 @@ public final class ThemeUi {
 
     private ThemeUi() {
     }
-
-    /** The labelled button of the settings panels; see ButtonKt.Button. */
-    public static final void actionButton(String label, ImageVector icon, boolean primary, boolean destructive, Modifier modifier,
-            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        ButtonKt.Button(label, icon, primary, destructive, modifier, onClick, (Composer) composer, changed, defaults);
+    /** The app's button (ButtonKt.Button) under the name the settings panels use; icon is an ImageVector or null. */
+    public static final void actionButton(String text, Object icon, boolean primary, boolean destructive, Modifier modifier, Callback0 onClick, Composer composer, int changed, int defaults) {
+        ButtonKt.Button(text, (ImageVector) icon, primary, destructive, modifier, onClick, composer, changed, defaults);
     }
 
-    /** A thin line between sections, in the theme's divider colour. */
-    public static final void divider(jt0 modifier, Object composer, int changed) {
-        ip comp = (ip) composer;
-        Dividers.horizontal(tg0.j(nk1.g(nk1.e(modifier == null ? gt0.a : modifier, 1.0f), 1.0f), ScreenParts.palette(comp).divider,
-                AppUtils.rectangleShape), comp, changed);
+    /** A full-width divider between panel sections. */
+    public static final void divider(Modifier modifier, Composer composer, int changed) {
+        Dividers.horizontal(modifier, composer, changed);
     }
 }
