@@ -40,6 +40,10 @@ public final class ItemsUi {
             }
             Object[] states = (Object[]) slot;
             MutableStateImpl gpsGranted = (MutableStateImpl) states[0];
+            // A permission granted since the last pass (after "Разрешить GPS") starts the updates.
+            if (!Boolean.TRUE.equals(gpsGranted.getValue()) && hasLocationPermission(context)) {
+                gpsGranted.setValue(Boolean.TRUE);
+            }
             Comparison.disposableEffect(gpsGranted.getValue(), new GpsEffect(context, states), comp);
             jt0 base = modifier == null ? gt0.a : modifier;
             ScreenParts.column(comp, if0.l0(nk1.b(base, 1.0f), 24.0f));
