@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The phone screen (AppUtils.renderBluetoothSection, Destination.PHONE): the phone-integration
+ * panel (ConnectivityScreen mode 0: Bluetooth, paired devices, operator, dialer, the phone apps,
+ * each launched through onLaunchApp with its package, and "Открыть системный Телефон") and the
+ * dial pad (DiagnosticScreen kind 0), which share the typed number and the status message.
+ */
+public final class PhoneScreen {
+    private PhoneScreen() {
+    }
+
+    public static final void renderBluetoothSection(int changed, Object composer, Function1 onLaunchApp, jt0 modifier) {
+        ip comp = (ip) composer;
+        comp.b0(1371127393);
+        int dirty = changed | (comp.h(onLaunchApp) ? 32 : 16);
+        if (comp.S(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) comp.j(x4.b);
+            ThemePalette palette = (ThemePalette) comp.j(UiComponents.LocalPalette);
+            ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
+            ConnectivityViewModel shapes = (ConnectivityViewModel) comp.j(CompositionLocals.LocalShapes);
+            // Remembered: the connectivity state read when the screen opens, the status message
+            // and the typed number.
+            Object slot = comp.P();
+            if (slot == bp.a) {
+                slot = new MutableStateImpl[] {z80.O(context == null ? ConnectivityState.EMPTY : ConnectivityState.read(context)), z80.O(""), z80.O("")};
+                comp.j0(slot);
+            }
+            MutableStateImpl[] states = (MutableStateImpl[]) slot;
+            jt0 base = modifier == null ? gt0.a : modifier;
+            ScreenParts.column(comp, if0.l0(nk1.b(base, 1.0f), 24.0f));
+            ScreenParts.header("Телефон", comp);
+            new ConnectivityScreen(palette, shapes, new ScreenActions(onLaunchApp, null, (byte) 0), states[0], states[1], context, states[2])
+                    .invoke(qh.INSTANCE, comp, 6);
+            new DiagnosticScreen(scale, palette, states[2], context, states[1]).invoke(qh.INSTANCE, comp, 6);
+            ScreenParts.close(comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new Restart(onLaunchApp, modifier, changed);
+        }
+    }
+
+    /** Re-runs renderBluetoothSection with the arguments it was called with. */
+    static final class Restart implements c70 {
+        final Function1 onLaunchApp;
+        final jt0 modifier;
+        final int changed;
+
+        Restart(Function1 onLaunchApp, jt0 modifier, int changed) {
+            this.onLaunchApp = onLaunchApp;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            renderBluetoothSection(g90.F(this.changed | 1), composer, this.onLaunchApp, this.modifier);
+            return uv1.a;
+        }
+    }
+}
