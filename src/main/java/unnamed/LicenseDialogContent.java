@@ -92,7 +92,7 @@ public final class LicenseDialogContent extends eh0 implements c70 {
                 null, comp, 0, 0, 131058);
         Object onInput = comp.P();
         if (onInput == empty) {
-            onInput = new StateSetter(null, (MutableValue) this.statusState, (byte) 0);
+            onInput = new DialogStateAction(null, (MutableValue) this.statusState, (byte) 0);
             comp.j0(onInput);
         }
         TextFieldKt.TextField(input == null ? "" : input, onInput, nk1.e(gt0.a, 1.0F), false, null,
@@ -103,13 +103,13 @@ public final class LicenseDialogContent extends eh0 implements c70 {
         boolean activateChanged = comp.f(this.onSelect) | comp.f(this.onExport) | comp.g(keyMode);
         Object onActivate = comp.P();
         if (activateChanged || onActivate == empty) {
-            onActivate = new StateSetter(keyMode ? this.onExport : this.onSelect, (MutableValue) this.statusState, (byte) 1);
+            onActivate = new DialogStateAction(keyMode ? this.onExport : this.onSelect, (MutableValue) this.statusState, (byte) 1);
             comp.j0(onActivate);
         }
         ContentBlock.textButton(comp, "Активировать", (n60) onActivate, palette.accent);
         Object onMode = comp.P();
         if (onMode == empty) {
-            onMode = new StateSetter(null, (MutableValue) this.pendingAction, (byte) 2);
+            onMode = new DialogStateAction(null, (MutableValue) this.pendingAction, (byte) 2);
             comp.j0(onMode);
         }
         ContentBlock.textButton(comp, keyMode ? "Ввести короткий код" : "Ввести полный ключ", (n60) onMode, palette.textSecondary);
@@ -123,7 +123,7 @@ public final class LicenseDialogContent extends eh0 implements c70 {
 
         Object onDiagnostics = comp.P();
         if (onDiagnostics == empty) {
-            onDiagnostics = new StateSetter(null, (MutableValue) this.visibleState, (byte) 2);
+            onDiagnostics = new DialogStateAction(null, (MutableValue) this.visibleState, (byte) 2);
             comp.j0(onDiagnostics);
         }
         boolean diagnosticsShown = Boolean.TRUE.equals(this.visibleState.getValue());

@@ -92,7 +92,7 @@ public final class LicenseDialogKt {
             }
             Object retrySlot = comp.P();
             if (comp.f(this.onRetry) || retrySlot == bp.a) {
-                retrySlot = new StateSetter(this.onRetry, null, (byte) 3);
+                retrySlot = new DialogStateAction(this.onRetry, null, (byte) 3);
                 comp.j0(retrySlot);
             }
             ContentBlock.textButton(comp, "Проверить снова", (n60) retrySlot, palette.accent);

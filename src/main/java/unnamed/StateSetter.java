@@ -1,41 +1,14 @@
 package unnamed;
 
+
 /**
- * Small state callbacks of the root and the licence dialog: kind 0 (Function1) writes the value
- * into the state (a text field's onValueChange), kind 1 (Function0) hands the state's value to
- * the action, kind 2 (Function0) flips a Boolean state, kind 3 (Function0) calls the action with
- * no value.
+ * The licence panel's field setters, under the name renderLicenseStatus uses: the same setters as
+ * ValueSetter of the same kind (3 short code: upper case, letters, digits and dashes only; 4 the
+ * full-key switch; 5 full key, trimmed).
  */
-public final class StateSetter extends eh0 implements y60, n60 {
+public final class StateSetter extends Lambda implements Callback1 {
     public final byte kind;
-    public final Object action;
     public final MutableValue state;
-
-    public StateSetter(Object action, MutableValue state, byte kind) {
-        super(kind == 0 ? 1 : 0);
-        this.kind = kind;
-        this.action = action;
-        this.state = state;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        this.state.setValue(value);
-        return uv1.a;
-    }
-
-    @Override
-    public final Object invoke() {
-        if (this.kind == 1) {
-            Fn.call(this.action, this.state.getValue());
-        } else if (this.kind == 3) {
-            Fn.call(this.action, (Object) null);
-        } else {
-            this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-        }
-        return uv1.a;
-    }
-
     private final ValueSetter setter;
 
     public StateSetter(MutableValue state, byte kind) {
@@ -43,5 +16,10 @@ public final class StateSetter extends eh0 implements y60, n60 {
         this.kind = kind;
         this.state = state;
         this.setter = new ValueSetter((jv0) state, kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return this.setter.invoke(value);
     }
 }
