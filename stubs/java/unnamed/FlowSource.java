@@ -8,4 +8,9 @@ public class FlowSource extends d1 {
     public FlowSource(byte kind) {
         super(kind);
     }
+
+    /** Foundation's defaultKeyMapping role: a key mapping built from a modifier-test lambda. */
+    public FlowSource(Object factory, byte kind) {
+        super(kind);
+    }
 }

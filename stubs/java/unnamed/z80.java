@@ -20,6 +20,14 @@ public final class z80 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** animation-core doAnimationFrameWithScale(state, frameTime, durationScale, animation, scope, block): the stand-in animates nothing. */
+    public static void r(ea state, long frameTimeNanos, float durationScale, aa animation, ga scope, y60 block) {
+    }
+
+    public static double l(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     private static jc0 iconC;
     private static jc0 iconD;
     private static jc0 iconF;

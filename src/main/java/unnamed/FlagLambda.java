@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Kind 0 always returns TRUE. Kind 1 reads its argument as a Number and returns null.

@@ -21,6 +21,11 @@ public interface SlotWriter {
 
     void finish();
 
+    /** Applier.apply(block, value): block gets the current node and the value. */
+    default void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(currentValue(), value);
+    }
+
     default void onEnd() {
     }
 

@@ -7,11 +7,16 @@ import android.os.Build;
 import android.provider.Settings;
 
 /** Small platform checks shared by the media and diagnostics code. */
-public final class Util {
+public class Util {
     /** The app's notification listener, which grants access to media sessions. */
     public static final String NOTIFICATION_LISTENER = "ru.lanvitor.autox.data.media.MediaNotificationListener";
 
-    private Util() {
+    protected Util() {
+    }
+
+    /** The lazy-layout interval content role of this merged name (DslBuilder): its intervals. */
+    public IntervalArray getIntervals() {
+        return null;
     }
 
     /** Whether the user allowed this app's notification listener (needed to read media sessions). */

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit: RememberObserver (runtime), as TrackedObserver.
+package unnamed;
+
+public interface TrackedObserver {
+}
