@@ -36,4 +36,9 @@ public class Comparison {
     public static ModifierImpl clip(Object modifier, Object shape) {
         return o4.q(modifier, shape);
     }
+
+    /** foundation SelectionContainer(selectionState, content): no selection UI is drawn, the content is composed. */
+    public static void selectionContent(SelectionState state, ComposableContent content, ComposeHost composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -14,4 +14,11 @@ public class ErrorResult {
 
     public ErrorResult() {
     }
+
+    /** material3 TextField decoration box: a node that keeps its label; the decoration lambda composes the inner field. */
+    public void render(String label, Object innerTextField, boolean singleLine, boolean enabled, Object textStyle, Object keyboardOptions,
+            Object interactionSource, Object keyboardActions, Object placeholder, Object decoration, Object composer, int changed) {
+        ComposeNode n = ((ComposerCore) composer).emit("TextFieldDecoration", null, decoration, innerTextField);
+        n.setText(label);
+    }
 }

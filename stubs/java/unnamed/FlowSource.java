@@ -13,4 +13,23 @@ public class FlowSource extends d1 {
     public FlowSource(Object factory, byte kind) {
         super(kind);
     }
+
+    /** Text selection gesture observer role (StateCollector): the stand-in has no selection, so the gestures are dropped. */
+    public void onLongPress(androidx.compose.ui.geometry.Offset position) {
+    }
+
+    public void onPress(androidx.compose.ui.geometry.Offset position) {
+    }
+
+    public void onDragStart(androidx.compose.ui.geometry.Offset position) {
+    }
+
+    public void onDragEnd() {
+    }
+
+    public void onDragCancel() {
+    }
+
+    public void onDrag(androidx.compose.ui.geometry.Offset delta) {
+    }
 }

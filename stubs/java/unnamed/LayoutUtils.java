@@ -12,4 +12,9 @@ public final class LayoutUtils {
 
     private LayoutUtils() {
     }
+
+    /** currentValueOf(node, local) for a modifier node outside a composition: the local's default value. */
+    public static Object lookup(Object node, LocalKey local) {
+        return local.defaultValue();
+    }
 }

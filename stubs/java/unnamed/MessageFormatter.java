@@ -17,4 +17,9 @@ public final class MessageFormatter {
 
     private MessageFormatter() {
     }
+
+    /** The ordinal of a material3 TypographyKeyTokens value; the decompiled code carries it as its int. */
+    public static int ordinal(int token) {
+        return token;
+    }
 }

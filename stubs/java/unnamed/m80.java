@@ -41,4 +41,14 @@ public final class m80 {
         }
         return iconE;
     }
+
+    /** monotonicFrameClock of a coroutine context: the stand-in's immediate frame clock. */
+    public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** The pointer-event test StateWatcher negates; the stand-in delivers no pointer events, so none passes it. */
+    public static boolean L(Object event) {
+        return false;
+    }
 }

@@ -20,4 +20,7 @@ public final class o2 {
 
     private o2() {
     }
+
+    /** MotionDurationScale.Key */
+    public static final kotlin.coroutines.CoroutineContext.Key<ot0> M = ot0.KEY;
 }

@@ -12,4 +12,7 @@ public final class st {
     public static jc0 r() {
         return Icons.get("st.r");
     }
+
+    /** The key ZeroAnimator passes to its guard factory. */
+    public static final Object s = new Object();
 }

@@ -24,6 +24,10 @@ public final class z80 {
     public static void r(ea state, long frameTimeNanos, float durationScale, aa animation, ga scope, y60 block) {
     }
 
+    /** animation-core AnimationState.animate(animation, startTime, block): the stand-in animates nothing and returns at once. */
+    public static void c(ga state, fq1 animation, long startTimeNanos, y8 block) {
+    }
+
     public static double l(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

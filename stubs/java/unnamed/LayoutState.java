@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit (foundation): the modifier node whose Function0 callbacks StateActions holds
+// (pending request, scrolling logic, text layout source holder), as LayoutState.
+package unnamed;
+
+public class LayoutState {
+    public PendingRequest pendingRequest;
+    public StateChannel stateChannel = new StateChannel();
+    public SourceHolder sourceHolder = new SourceHolder();
+}

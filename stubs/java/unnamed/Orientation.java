@@ -1,0 +1,7 @@
+// Stand-in for the Compose toolkit (foundation): Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

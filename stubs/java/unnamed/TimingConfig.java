@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit: a timing holder (millis), as TimingConfig.
+package unnamed;
+
+public class TimingConfig {
+    public long millis;
+}
