@@ -19,4 +19,7 @@ public class Codec implements ContextKey {
 
     /** structuralEqualityPolicy() */
     public static final MutationPolicy policy = java.util.Objects::equals;
+
+    /** foundation SelectionAdjustment used by handle drags (an ExhaustiveGuard-named adjustment object). */
+    public static final ExhaustiveGuard defaultGuard = new ExhaustiveGuard();
 }

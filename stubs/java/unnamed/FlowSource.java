@@ -15,13 +15,13 @@ public class FlowSource extends d1 {
     }
 
     /** Text selection gesture observer role (StateCollector): the stand-in has no selection, so the gestures are dropped. */
-    public void onLongPress(androidx.compose.ui.geometry.Offset position) {
+    public void onLongPress(Object position) {
     }
 
-    public void onPress(androidx.compose.ui.geometry.Offset position) {
+    public void onPress(Object position) {
     }
 
-    public void onDragStart(androidx.compose.ui.geometry.Offset position) {
+    public void onDragStart(Object position) {
     }
 
     public void onDragEnd() {
@@ -30,6 +30,10 @@ public class FlowSource extends d1 {
     public void onDragCancel() {
     }
 
-    public void onDrag(androidx.compose.ui.geometry.Offset delta) {
+    public void onDrag(Object delta) {
+    }
+
+    /** DrawTransform role (TransformedDrawLambda): translate(left, top); nothing is drawn here. */
+    public void translate(float left, float top) {
     }
 }

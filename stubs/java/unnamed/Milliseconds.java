@@ -3,9 +3,19 @@ package unnamed;
 
 public final class Milliseconds {
     public final long value;
+    public final long packedValue;
 
     public Milliseconds(long value) {
         this.value = value;
+        this.packedValue = value;
+    }
+
+    public static float getX(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float getY(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
     /** Offset.plus on packed values: x and y added separately. */

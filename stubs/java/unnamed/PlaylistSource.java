@@ -1,8 +1,17 @@
-// Stand-in for the Compose toolkit (foundation text selection): the gesture observer StateCollector reports to, another name of FlowSource.
+// Stand-in for the Compose toolkit (foundation text selection): TextDragObserver (onDown, onUp, onStart, onDrag, onStop,
+// onCancel; positions as packed Offsets), as PlaylistSource.
 package unnamed;
 
-public class PlaylistSource extends FlowSource {
-    public PlaylistSource(byte kind) {
-        super(kind);
-    }
+public interface PlaylistSource {
+    void onDown();
+
+    void onUp();
+
+    void onStart(long position);
+
+    void onDrag(long delta);
+
+    void onStop();
+
+    void onCancel();
 }

@@ -19,6 +19,7 @@ class StateCollector(
     private val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
     constructor(scope: PointerInputScope, source: FlowSource, completion: Continuation<*>?, variant: Byte) : this(scope, source, variant)
+    constructor(scope: PointerInputScope, source: PlaylistSource, completion: Continuation<*>?, variant: Byte) : this(scope, SelectionGestures(source), variant)
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (variant) {

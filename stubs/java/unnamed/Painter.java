@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit (ui graphics): Painter.
+package unnamed;
+
+public abstract class Painter {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Compose toolkit (foundation toggleable): the node's click lambda over its current value (kind-tagged), name ws1.
+package unnamed;
+
+public final class ws1 extends eh0 implements n60 {
+    public final ut1 node;
+    public final byte kind;
+
+    public ws1(ut1 node, byte kind) {
+        super(0);
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        node.M.invoke(Boolean.valueOf(!node.L));
+        return uv1.a;
+    }
+}
