@@ -58,4 +58,22 @@ public final class AppUtils {
     public static long colorFromArgb(long argb) {
         return argb;
     }
+
+    /** foreground.compositeOver(background) on the stand-in's ARGB colours (source-over alpha blending). */
+    public static long blendColors(long foreground, long background) {
+        float fa = ((foreground >>> 24) & 0xFF) / 255f;
+        float ba = ((background >>> 24) & 0xFF) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return 0L;
+        }
+        long out = ((long) Math.round(a * 255f)) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((foreground >>> shift) & 0xFF) / 255f;
+            float bc = ((background >>> shift) & 0xFF) / 255f;
+            float c = (fc * fa + bc * ba * (1f - fa)) / a;
+            out |= ((long) Math.round(clamp01(c) * 255f)) << shift;
+        }
+        return out;
+    }
 }

@@ -8,4 +8,8 @@ public final class LambdaFactory {
 
     private LambdaFactory() {
     }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }
