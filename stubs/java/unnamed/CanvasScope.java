@@ -4,6 +4,15 @@ package unnamed;
 
 public class CanvasScope {
     public final CanvasContext context = new CanvasContext();
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    /** DrawScope.drawLine$default(brush, start, end, strokeWidth, cap, ..., mask): nothing is drawn here. */
+    public static void drawLine(CanvasScope scope, Object brush, long start, long end, float strokeWidth, float cap, int mask) {
+    }
 
     /** drawContent */
     public void prepare() {

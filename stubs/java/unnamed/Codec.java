@@ -22,4 +22,9 @@ public class Codec implements ContextKey {
 
     /** foundation SelectionAdjustment used by handle drags (an ExhaustiveGuard-named adjustment object). */
     public static final ExhaustiveGuard defaultGuard = new ExhaustiveGuard();
+
+    /** Brush.verticalGradient$default(colors, startY, endY, mask) */
+    public static GradientBrush verticalGradient(Object colors, float startY, float endY, int mask) {
+        return new GradientBrush("verticalGradient", colors);
+    }
 }

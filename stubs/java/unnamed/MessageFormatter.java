@@ -22,4 +22,9 @@ public final class MessageFormatter {
     public static int ordinal(int token) {
         return token;
     }
+
+    /** builder.append(value).append(suffix).toString(), an outlined string-building step. */
+    public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -11,4 +11,9 @@ public final class Utils {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** kotlin listOf(vararg elements) */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -24,6 +24,7 @@ public class ThemePalette {
     public final long warning;
     public final long danger;
     public final long highlight;
+    public final long highlightColor;
     public final long iconInactive;
     public final long keyBackground;
     public final long accentColor;
@@ -61,6 +62,7 @@ public class ThemePalette {
         this.warning = 0xFFFFB74DL;
         this.danger = 0xFFFF5C5CL;
         this.highlight = this.sidebarActive;
+        this.highlightColor = this.highlight;
         this.iconInactive = fm.c(0.55F, this.textSecondary);
         this.keyBackground = fm.c(cardAlpha, this.button);
         this.accentColor = this.accent;

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit (ui text input): EditCommand.
+package unnamed;
+
+public interface EditCommand {
+}

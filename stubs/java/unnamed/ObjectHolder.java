@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef as a holder read at call time (value), as ObjectHolder.
+package unnamed;
+
+public class ObjectHolder {
+    public Object value;
+}
