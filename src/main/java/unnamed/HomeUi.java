@@ -2555,4 +2555,13 @@ public abstract class HomeUi {
         String period = use24Hour ? "" : new SimpleDateFormat("a", Locale.getDefault()).format(now);
         return new zu1(hours, minutes, period);
     }
+
+    /** The page the home pager shows; FunctionDispatcher kind 10 reads it. */
+    public static int currentPage;
+
+    /** Sets the pager's index state to page (FunctionDispatcher kind 9). */
+    public static void setCurrentIndex(IndexState state, Integer page) {
+        state.index.setValue(page);
+        currentPage = page;
+    }
 }
