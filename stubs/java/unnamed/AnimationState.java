@@ -9,6 +9,27 @@ public class AnimationState {
     public final long durationMillis;
     public AnimationImpl impl;
 
+    /** Transition.TransitionAnimationState role: value state, velocity vector, converter; nothing animates here. */
+    public final MutableStateImpl value = new MutableStateImpl(null);
+    public VectorValue velocityVector;
+    public TwoWayVectorConverter converter;
+
+    public AnimationState(ScopeOwner transition, Object initialValue, VectorValue velocityVector, TwoWayVectorConverter converter) {
+        this(0, null, 0L);
+        this.value.setValue(initialValue);
+        this.velocityVector = velocityVector;
+        this.converter = converter;
+    }
+
+    /** The value lands on the target at once. */
+    public void updateTargetValue(Object targetValue, AnimationSpecification spec) {
+        value.setValue(targetValue);
+    }
+
+    public void updateInitialAndTargetValue(Object initialValue, Object targetValue, AnimationSpecification spec) {
+        value.setValue(targetValue);
+    }
+
     public AnimationState(int typeMask, Object interpolator, long durationMillis) {
         this.typeMask = typeMask;
         this.interpolator = interpolator;

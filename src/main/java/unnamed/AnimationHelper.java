@@ -145,7 +145,7 @@ public abstract class AnimationHelper {
       Object remembered = composer.rememberedValue();
       EmptyMarker empty = ComposeSentinels.EMPTY;
       if (remembered == empty) {
-         remembered = new ScopeOwner(new WeatherCache(initialState), null, label);
+         remembered = new TransitionImpl(new WeatherCache(initialState), null, label);
          composer.updateRememberedValue(remembered);
       }
 

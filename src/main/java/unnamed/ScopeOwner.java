@@ -5,4 +5,11 @@ package unnamed;
  */
 public interface ScopeOwner extends Owned {
     ScopeHandle getScope();
+
+    /** The Transition role of this name (AnimationHelper, FunctionDispatcher; one implementation: TransitionImpl). */
+    boolean isSeeking();
+
+    TransitionSegment getSegment();
+
+    void animateTo(Object targetState, ComposeHost composer, int changed);
 }

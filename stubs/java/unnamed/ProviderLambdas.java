@@ -1,0 +1,17 @@
+// Stand-in for the Compose toolkit: kind-tagged default-value factories of composition locals; none of the kinds used
+// here has a default value, so they give null.
+package unnamed;
+
+public final class ProviderLambdas extends eh0 implements n60 {
+    public final byte kind;
+
+    public ProviderLambdas(byte kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
