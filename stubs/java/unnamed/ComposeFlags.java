@@ -1,11 +1,11 @@
-// Stand-in for the Compose toolkit: updateChangedFlags, as ComposeFlags.update (one implementation: LicenseParser.updateChangedFlags).
+/** Stand-in for the Compose runtime: updateChangedFlags, as ComposeFlags.update. */
 package unnamed;
 
 public final class ComposeFlags {
-    public static int update(int flags) {
-        return LicenseParser.updateChangedFlags(flags);
+    private ComposeFlags() {
     }
 
-    private ComposeFlags() {
+    public static int update(int flags) {
+        return LicenseParser.updateChangedFlags(flags);
     }
 }

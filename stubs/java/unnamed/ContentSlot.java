@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 as the decompiled three-argument lambdas name it (ContentSlot); Kotlin
-// callers that see it as a suspend (A, B) -> R call it through ContentSlotCalls.kt.
+// Stand-in for kotlin.jvm.functions.Function3 (name ContentSlot in the decompiled files: a content slot taking scope, composer, changed).
 package unnamed;
 
-public interface ContentSlot extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public interface ContentSlot extends Function3<Object, Object, Object, Object> {
 }

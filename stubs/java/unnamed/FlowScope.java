@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: PointerInputScope (the real androidx interface), as FlowScope.
+/** Stand-in for the Compose toolkit: PointerInputScope (the receiver of pointerInput gesture blocks) under the name FlowScope. */
 package unnamed;
 
 public interface FlowScope extends androidx.compose.ui.input.pointer.PointerInputScope {

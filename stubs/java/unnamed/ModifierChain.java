@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Modifier, another name of jt0 (as ModifierChain).
+/** Stand-in for the Compose toolkit: the modifier an AlertDialog is given, as ModifierChain. */
 package unnamed;
 
-public interface ModifierChain extends jt0 {
+public interface ModifierChain {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit (ui window): DialogProperties, as MotionSpec.
+/** Stand-in for the Compose toolkit: the DialogProperties an AlertDialog is given, as MotionSpec. */
 package unnamed;
 
-public class MotionSpec {
+public interface MotionSpec {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Shape, another name of Shape (as ShapeSpec).
+/** Stand-in for the Compose toolkit: the Shape an AlertDialog is given, as ShapeSpec. */
 package unnamed;
 
-public interface ShapeSpec extends Shape {
+public interface ShapeSpec {
 }
