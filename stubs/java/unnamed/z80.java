@@ -25,7 +25,7 @@ public final class z80 {
     }
 
     /** animation-core AnimationState.animate(animation, startTime, block): the stand-in animates nothing and returns at once. */
-    public static void c(ga state, fq1 animation, long startTimeNanos, y8 block) {
+    public static void c(ga state, fq1 animation, long startTimeNanos, Object block) {
     }
 
     public static double l(double value, double min, double max) {
