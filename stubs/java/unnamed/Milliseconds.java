@@ -24,8 +24,4 @@ public final class Milliseconds {
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-
-    public long getValue() {
-        return value;
-    }
 }
