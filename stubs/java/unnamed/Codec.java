@@ -19,4 +19,12 @@ public class Codec implements ContextKey {
 
     /** structuralEqualityPolicy() */
     public static final MutationPolicy policy = java.util.Objects::equals;
+
+    /** foundation SelectionAdjustment used by handle drags (an ExhaustiveGuard-named adjustment object). */
+    public static final ExhaustiveGuard defaultGuard = new ExhaustiveGuard();
+
+    /** Brush.verticalGradient$default(colors, startY, endY, mask) */
+    public static GradientBrush verticalGradient(Object colors, float startY, float endY, int mask) {
+        return new GradientBrush("verticalGradient", colors);
+    }
 }

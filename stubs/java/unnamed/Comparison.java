@@ -41,4 +41,10 @@ public class Comparison {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+
+    /** foundation SelectionContainer(selectionState, content): no selection UI is drawn, the content is composed. */
+    public static void selectionContent(SelectionState state, ComposableContent content, ComposeHost composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -3,6 +3,10 @@
  * supplied elsewhere): PathBuilder, as FlowSource (over d1 and PathBuilderImpl); and a flow built from a
  * producer block (callbackFlow, kind 28), handed on to kotlinx.
  */
+/**
+ * Stand-in for the Compose toolkit (compose members of this R8-merged name only; its other roles are
+ * supplied elsewhere): PathBuilder, as FlowSource (over d1 and PathBuilderImpl).
+ */
 package unnamed;
 
 public class FlowSource extends d1 implements kotlinx.coroutines.flow.Flow {
@@ -22,5 +26,29 @@ public class FlowSource extends d1 implements kotlinx.coroutines.flow.Flow {
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.channelFlow((kotlin.jvm.functions.Function2) block).collect(collector, continuation);
+    }
+
+
+    /** Text selection gesture observer role (StateCollector): the stand-in has no selection, so the gestures are dropped. */
+    public void onLongPress(Object position) {
+    }
+
+    public void onPress(Object position) {
+    }
+
+    public void onDragStart(Object position) {
+    }
+
+    public void onDragEnd() {
+    }
+
+    public void onDragCancel() {
+    }
+
+    public void onDrag(Object delta) {
+    }
+
+    /** DrawTransform role (TransformedDrawLambda): translate(left, top); nothing is drawn here. */
+    public void translate(float left, float top) {
     }
 }

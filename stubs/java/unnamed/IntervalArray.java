@@ -1,4 +1,5 @@
-/** Stand-in for the Compose toolkit: RectList: node bounds as triples of longs (top-left, bottom-right, meta = id | parent id << 25 | flags). */
+/** Stand-in for the Compose toolkit: RectList: node bounds as triples of longs (top-left, bottom-right, meta = id | parent id << 25 | flags).
+ * R8 merged foundation's MutableIntervalList into the same name (intervals, add, windowAt; DslBuilder, ComposableCallback). */
 package unnamed;
 
 public class IntervalArray {
@@ -56,5 +57,34 @@ public class IntervalArray {
         entries[index + 1] = bottomRight;
         entries[index + 2] = meta;
         size += 3;
+    }
+
+    /** MutableIntervalList role: windows of items, each with its start index and content. */
+    public final java.util.List intervals = new java.util.ArrayList();
+    public int itemCount;
+
+    public IntervalArray() {
+        this(0);
+    }
+
+    public void add(int count, Object source) {
+        if (count > 0) {
+            intervals.add(new IndexedWindow(itemCount, count, source));
+            itemCount += count;
+        }
+    }
+
+    /** The window holding a global item index. */
+    public IndexedWindow windowAt(int index) {
+        if (index < 0 || index >= itemCount) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + itemCount);
+        }
+        for (Object o : intervals) {
+            IndexedWindow w = (IndexedWindow) o;
+            if (index < w.startIndex + w.size) {
+                return w;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index);
     }
 }

@@ -1,4 +1,5 @@
 /** Stand-in for the Compose toolkit: NodeCoordinator: its node, the next coordinator inward, position, layer transform, measure result, lookahead delegate and placing. */
+// Stand-in for the layout state a LaunchBlock captures, as LayoutLayer.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

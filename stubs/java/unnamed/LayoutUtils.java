@@ -17,4 +17,10 @@ public final class LayoutUtils {
     public static boolean areEqual(Object value, int number) {
         return value instanceof Integer && (Integer) value == number;
     }
+
+
+    /** currentValueOf(node, local) for a modifier node outside a composition: the local's default value. */
+    public static Object lookup(Object node, LocalKey local) {
+        return local.defaultValue();
+    }
 }

@@ -68,4 +68,15 @@ public final class MessageFormatter {
     public static String wrapCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+
+    /** The ordinal of a material3 TypographyKeyTokens value; the decompiled code carries it as its int. */
+    public static int ordinal(int token) {
+        return token;
+    }
+
+    /** builder.append(value).append(suffix).toString(), an outlined string-building step. */
+    public static String appendAndBuild(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

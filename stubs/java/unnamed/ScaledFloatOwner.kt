@@ -63,5 +63,4 @@ object SemanticsKeys {
     val text = SemanticsKey("Text")
 }
 
-@JvmInline
-value class Milliseconds(val value: Long)
+

@@ -27,4 +27,8 @@ public class ScrollRange {
         float dy = Float.intBitsToFloat((int) offset);
         return new ScrollRange(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** The offset-holder role of this name (TransformedDrawLambda reads x and y at draw time). */
+    public float x;
+    public float y;
 }

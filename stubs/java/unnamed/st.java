@@ -1,4 +1,5 @@
 /** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon, C/D cached icons, b = the weather icon of a weather code. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon, C/D cached icons. */
 package unnamed;
 
 public final class st {
@@ -18,4 +19,8 @@ public final class st {
             int changed, int defaults) {
         ((ComposerCore) composer).emit("Icon", modifier).setDescription("weather " + weatherCode + (isDay ? " day" : " night"));
     }
+
+
+    /** The key ZeroAnimator passes to its guard factory. */
+    public static final Object s = new Object();
 }
