@@ -20,4 +20,9 @@ public class InsetValues {
     public Insets toPlatformInsets() {
         return Insets.of(left, top, right, bottom);
     }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + '}';
+    }
 }

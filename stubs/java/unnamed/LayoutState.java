@@ -3,6 +3,9 @@
 package unnamed;
 
 public class LayoutState {
+    /** LayoutNode.LayoutState.Idle (the layout phases are LayoutPhase) */
+    public static final LayoutPhase Idle = LayoutPhase.Idle;
+
     public PendingRequest pendingRequest;
     public StateChannel stateChannel = new StateChannel();
     public SourceHolder sourceHolder = new SourceHolder();

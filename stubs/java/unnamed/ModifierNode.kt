@@ -1,4 +1,5 @@
-// Stand-in for the Compose toolkit: Modifier.Node as a DelegatableNode (node, isAttached,
+// Stand-in for the Compose toolkit: Modifier.Node as a DelegatableNode (node, isAttached, kindSet,
+// aggregateChildKindSet, child,
 // requireOwner, requireLayoutNode), the text-input session owner (AndroidComposeView's
 // textInputSession) and CompositionLocal as LocalValueKey.
 package unnamed
@@ -6,6 +7,10 @@ package unnamed
 open class ModifierNode(private val owner: InputSessionTarget?, private val layoutNode: LayoutNode?) {
     open val node: ModifierNode get() = this
     var isAttached: Boolean = false
+    // the node's kinds, the kinds of it and every node after it, and the next node of the chain
+    var kindSet: Int = 0
+    var aggregateChildKindSet: Int = 0
+    var child: ModifierNode? = null
 
     fun requireOwner(): InputSessionTarget = checkNotNull(owner) { "This node does not have an owner." }
 

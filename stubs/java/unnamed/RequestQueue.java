@@ -20,6 +20,19 @@ public class RequestQueue {
         count = size;
     }
 
+    /** the backing array (MutableVector.content); items past size are null */
+    public Object[] getContent() {
+        return items;
+    }
+
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        count = size;
+        return item;
+    }
+
     /** clear */
     public void flush() {
         Arrays.fill(items, 0, size, null);

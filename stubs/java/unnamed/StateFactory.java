@@ -1,9 +1,13 @@
-/** Stand-in for the Compose toolkit: mutableStateOf, as StateFactory; cartIcon = Icons.Filled.ShoppingCart. */
+/** Stand-in for the Compose toolkit: mutableStateOf, as StateFactory (mutableState is the same); cartIcon = Icons.Filled.ShoppingCart. */
 package unnamed;
 
 public final class StateFactory {
     public static MutableStateImpl mutableStateOf(Object value) {
         return new MutableStateImpl(value);
+    }
+
+    public static MutableStateImpl mutableState(Object value) {
+        return mutableStateOf(value);
     }
 
     public static jc0 cartIcon() {
