@@ -13,6 +13,14 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    /**
+     * The composable ScopeAction restarts (drawContent(active, verbose, options)): a content node described by its two
+     * flags. Nothing is drawn.
+     */
+    public static void drawContent(boolean active, boolean verbose, Object options, Object composer, int changed) {
+        ((ComposerCore) composer).emit("Content", null).setDescription("active=" + active + " verbose=" + verbose);
+    }
+
     /** Intrinsics.areEqual(Object, Integer): the value is an Integer equal to the number. */
     public static boolean areEqual(Object value, int number) {
         return value instanceof Integer && (Integer) value == number;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class jc0 implements ImageVector, VectorIcon {
+public class jc0 implements ImageVector, VectorIcon, ScreenModel {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 /** Stand-in for the Compose toolkit: an AnimationSpec (obfuscated), kept by kind; nothing animates. */
 package unnamed;
 
-public class sm1 {
+public class sm1 implements SliderCallback {
     public final String kind;
     public final int durationMillis;
     public final int delayMillis;

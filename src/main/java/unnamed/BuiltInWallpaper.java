@@ -5,13 +5,16 @@ package unnamed;
  * secondDisplayWallpaperId holds.
  */
 public enum BuiltInWallpaper {
-    ALPINE_EVENING("alpine_evening"),
-    GRAPHITE_PEAKS("graphite_peaks");
+    ALPINE_EVENING("alpine_evening", "Альпийский вечер"),
+    GRAPHITE_PEAKS("graphite_peaks", "Графитовые вершины");
 
     public final String key;
+    /** The name the settings show for the wallpaper. */
+    public final String label;
 
-    BuiltInWallpaper(String key) {
+    BuiltInWallpaper(String key, String label) {
         this.key = key;
+        this.label = label;
     }
 
     /** The wallpaper stored under key; an unknown or null key gives ALPINE_EVENING, the default. */

@@ -6,9 +6,11 @@ package unnamed;
  * customTextSecondaryHex. key is what profiles store.
  */
 public enum PalettePreset {
-    FACTORY_BLUE("factory_blue", 0xFF65B5FFL, 0xFF65B5FFL, 0xFF142235L, 0xFF1B3048L, 0xFFF2F5F9L, 0xFFA4B2C3L);
+    FACTORY_BLUE("factory_blue", "Заводская синяя", 0xFF65B5FFL, 0xFF65B5FFL, 0xFF142235L, 0xFF1B3048L, 0xFFF2F5F9L, 0xFFA4B2C3L);
 
     public final String key;
+    /** The name the settings show for the preset. */
+    public final String label;
     public final long backgroundColor;
     public final long surfaceColor;
     public final long primaryColor;
@@ -16,8 +18,9 @@ public enum PalettePreset {
     public final long accentColor;
     public final long textColor;
 
-    PalettePreset(String key, long backgroundColor, long surfaceColor, long primaryColor, long secondaryColor, long accentColor, long textColor) {
+    PalettePreset(String key, String label, long backgroundColor, long surfaceColor, long primaryColor, long secondaryColor, long accentColor, long textColor) {
         this.key = key;
+        this.label = label;
         this.backgroundColor = backgroundColor;
         this.surfaceColor = surfaceColor;
         this.primaryColor = primaryColor;

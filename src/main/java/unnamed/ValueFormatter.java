@@ -33,7 +33,7 @@ public final class ValueFormatter implements Function1 {
                 int it2 = (Integer) p0;
                 return new IntBox(it2);
             case 1:
-                DisplayOption it3 = (DisplayOption) p0;
+                BuiltInWallpaper it3 = (BuiltInWallpaper) p0;
                 return it3.label;
             case 2:
                 float f = (Float) p0;
@@ -54,7 +54,7 @@ public final class ValueFormatter implements Function1 {
                 float it5 = (Float) p0;
                 return HashUtils.withSuffix((int) (it5 * 100), "%");
             case 5:
-                LayoutOption it6 = (LayoutOption) p0;
+                WallpaperScaleMode it6 = (WallpaperScaleMode) p0;
                 return it6.label;
             case 6:
                 float f1 = (Float) p0;
@@ -130,16 +130,16 @@ public final class ValueFormatter implements Function1 {
                 return unit;
             case 27:
                 float it25 = (Float) p0;
-                // Cases 27 and 28 wrap a float, or an int widened to float, in FloatVector1D. The
+                // Cases 27 and 28 wrap a float, or an int widened to float, in ha (AnimationVector1D). The
                 // default branch does the reverse and truncates to int, so 2.7f round-trips to 2.
-                return new FloatVector1D(it25);
+                return new ha(it25);
             case 28:
                 int it26 = (Integer) p0;
-                return new FloatVector1D(it26);
+                return new ha(it26);
             default:
                 // Any byte outside 0 to 28 lands here, negative bytes included, and expects a
-                // FloatVector1D argument.
-                return (int) ((FloatVector1D) p0).value;
+                // ha (AnimationVector1D) argument.
+                return (int) ((ha) p0).a;
         }
     }
 }

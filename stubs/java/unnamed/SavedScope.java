@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: Composer, as SavedScope (ScopeAction's restart argument; cp extends it). */
+package unnamed;
+
+public interface SavedScope {
+}
