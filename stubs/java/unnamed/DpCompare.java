@@ -1,0 +1,11 @@
+/** Stand-in for the Compose toolkit: Dp.compareTo on raw floats, another name of zw.a (as DpCompare). */
+package unnamed;
+
+public final class DpCompare {
+    private DpCompare() {
+    }
+
+    public static int compare(float a, float b) {
+        return zw.a(a, b);
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for the Compose toolkit: DefaultShadowColor (Color.Black), as ShadowDefaults.color. */
+package unnamed;
+
+public final class ShadowDefaults {
+    public static final long color = fm.b;
+
+    private ShadowDefaults() {
+    }
+}
