@@ -37,6 +37,15 @@ public class Comparison {
         return o4.q(modifier, shape);
     }
 
+    /** The app's apps screen (implemented in AppsScreen). */
+    public static void SettingsScreen(AutoXSettings settings, java.util.List apps, kotlin.jvm.functions.Function1 onLaunch,
+            kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onStartupApp,
+            kotlin.jvm.functions.Function1 onToggleHidden, kotlin.jvm.functions.Function1 onMusicApp,
+            kotlin.jvm.functions.Function0 onToggleLabels, jt0 modifier, Object composer, int changed) {
+        AppsScreen.SettingsScreen(settings, apps, onLaunch, onToggleFavorite, onStartupApp, onToggleHidden, onMusicApp, onToggleLabels,
+                modifier, composer, changed);
+    }
+
     /** kotlin.comparisons.compareValues */
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

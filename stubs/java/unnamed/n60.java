@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface n60 extends Function0<Object> {
+    /** The same callback as an n60, for callers that hold it as a plain Function0. */
+    static n60 of(Function0 callback) {
+        return callback == null || callback instanceof n60 ? (n60) callback : callback::invoke;
+    }
 }

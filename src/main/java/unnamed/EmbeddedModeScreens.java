@@ -126,7 +126,7 @@ public abstract class EmbeddedModeScreens {
      * Main screen. It has a provider chip row, a speed badge, restart and fullscreen buttons, and
      * a weighted card below them. It also starts the permission, speed and location effects.
      */
-    public static final void MainScreenContent(AutoXSettings settings, NotificationMediaState mediaState, Function1 onSelectProvider, Function1 onOpenFullscreen, Function0 onLocationPermission, BinaryFunction onLocation, Modifier modifier, Composer composer, int changed) {
+    public static final void MainScreenContent(AutoXSettings settings, NotificationMediaState mediaState, Function1 onSelectProvider, Function1 onOpenFullscreen, Function0 onLocationPermission, Function2 onLocation, Modifier modifier, Composer composer, int changed) {
         CornerShape rectangleShape = LayoutOps.rectangleShape;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutKey noAlignment = LayoutKey.NONE;

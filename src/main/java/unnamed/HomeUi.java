@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Home screen composables. Every method follows the same shape: build dirty from changed and
@@ -595,6 +597,18 @@ public abstract class HomeUi {
                     onMediaPlayPause, onMediaNext, onMediaPrevious, onMediaFavorite, onMediaSeek, onMediaOpen,
                     onShortcutsShow, onAppClick, onNotificationClick, onGlobalSearch, onSlotAssign, finalModifier, changed);
         }
+    }
+
+    /** HomeScreen for callers (ScreenContent) that hold the callbacks as plain Function0/Function1. */
+    public static final void HomeScreen(HomeState homeState, WeatherResult pendingState, MediaMetadataState mediaState,
+            NotificationMediaState notificationMediaState, List shortcutsList, Function0 onWeatherRefresh, Function0 onMediaPlayPause,
+            Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen,
+            Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign,
+            jt0 modifier, cp composer, int changed) {
+        HomeScreen(homeState, pendingState, mediaState, notificationMediaState, shortcutsList, n60.of(onWeatherRefresh), n60.of(onMediaPlayPause),
+                n60.of(onMediaNext), n60.of(onMediaPrevious), n60.of(onMediaFavorite), y60.of(onMediaSeek), n60.of(onMediaOpen),
+                n60.of(onShortcutsShow), y60.of(onAppClick), n60.of(onNotificationClick), n60.of(onGlobalSearch), y60.of(onSlotAssign),
+                modifier, composer, changed);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of EmbeddedModeScreens.MainScreenContent: re-invokes it with the captured
@@ -14,11 +15,11 @@ public final class MainScreenLambda extends Lambda implements BinaryFunction {
     public final Function1 onSelectProvider;
     public final Function1 onOpenFullscreen;
     public final Function0 onLocationPermission;
-    public final BinaryFunction onLocation;
+    public final Function2 onLocation;
     public final Modifier modifier;
     public final int changed;
 
-    public MainScreenLambda(AutoXSettings settings, NotificationMediaState mediaState, Function1 onSelectProvider, Function1 onOpenFullscreen, Function0 onLocationPermission, BinaryFunction onLocation, Modifier modifier, int changed) {
+    public MainScreenLambda(AutoXSettings settings, NotificationMediaState mediaState, Function1 onSelectProvider, Function1 onOpenFullscreen, Function0 onLocationPermission, Function2 onLocation, Modifier modifier, int changed) {
         super(2);
         this.settings = settings;
         this.mediaState = mediaState;

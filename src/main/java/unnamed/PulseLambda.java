@@ -9,6 +9,7 @@ import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DisposableEffect of the map screen, keyed on the location permission (variant 4). While the
@@ -73,8 +74,8 @@ public final class PulseLambda extends LambdaBase implements Function1 {
         this.speed.setFloatValue(location.hasSpeed() ? location.getSpeed() * 3.6f : 0.0f);
         this.lastUpdate.setLongValue(System.currentTimeMillis());
         Object onLocation = this.currentOnLocation.getValue();
-        if (onLocation instanceof BinaryFunction) {
-            ((BinaryFunction) onLocation).invoke(location.getLatitude(), location.getLongitude());
+        if (onLocation instanceof Function2) {
+            ((Function2) onLocation).invoke(location.getLatitude(), location.getLongitude());
         }
     }
 }
