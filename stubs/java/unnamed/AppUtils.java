@@ -90,4 +90,9 @@ public final class AppUtils {
         }
         return out;
     }
+
+    /** The phone screen's Bluetooth section, as ScreenContent calls it. */
+    public static void renderBluetoothSection(int changed, Object composer, kotlin.jvm.functions.Function1 onLaunchApp, jt0 modifier) {
+        PhoneScreen.renderBluetoothSection(changed, composer, onLaunchApp, modifier);
+    }
 }

@@ -35,4 +35,9 @@ public final class a12 {
     public static void e(int changed, Object composer, Object onDraw, Object modifier) {
         ((ComposerCore) composer).emit("Canvas", ModifierImpl.with(modifier, "drawBehind", onDraw));
     }
+
+    /** The root's navigation rail under its obfuscated name (ContentLambda2 kind 1 restarts it). */
+    public static void d(Destination current, y60 onNavigate, jt0 modifier, Object composer, int changed) {
+        ContentBlock.Sidebar(current, onNavigate, modifier, (ip) composer, changed);
+    }
 }

@@ -73,4 +73,9 @@ public final class if0 {
 
     /** the placeholder a reused subcomposition slot id is replaced with (SubcomposeLayoutState's ReusedSlotId) */
     public static final Object q = new Object();
+
+    /** The profile preview banner under its obfuscated name (ContentLambda2 kind 0 restarts it). */
+    public static void n(n60 onCancel, n60 onApply, jt0 modifier, Object composer, int changed) {
+        ContentBlock.PreviewBanner(onCancel, onApply, modifier, (ip) composer, changed);
+    }
 }

@@ -48,4 +48,9 @@ public final class py {
     public static ComposableLambda w(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** The list picker dialog under its obfuscated name. */
+    public static void g(java.util.List items, y60 onSelect, n60 onDismiss, jt0 modifier, Object composer, int changed) {
+        ListPicker.render(items, onSelect, onDismiss, modifier, composer, changed);
+    }
 }

@@ -23,4 +23,10 @@ public final class st {
 
     /** The key ZeroAnimator passes to its guard factory. */
     public static final Object s = new Object();
+
+    /** The licence dialog under its obfuscated name (ScreenContentLambda tag 0 restarts it). */
+    public static void f(LicenseState state, n60 onDismiss, y60 onRetry, Object content, Object composer, int changed) {
+        BringIntoViewRequest dismiss = onDismiss instanceof BringIntoViewRequest ? (BringIntoViewRequest) onDismiss : onDismiss::invoke;
+        LicenseDialogKt.render(state, dismiss, onRetry, content, composer, changed);
+    }
 }
