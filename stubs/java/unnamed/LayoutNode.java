@@ -15,6 +15,8 @@ public class LayoutNode {
         return c != 0 ? c : Integer.compare(a.placeOrder, b.placeOrder);
     };
 
+    /** the density its composition locals give (LayoutNode.density) */
+    public jv C = new jv(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public NodeChain chain = new NodeChain(this);
     public final Measurer measurer = new Measurer();
@@ -54,6 +56,10 @@ public class LayoutNode {
 
     public void setLocals(Object locals) {
         this.locals = locals;
+        Object density = getLocalMap().get(HostLocals.DENSITY);
+        if (density instanceof jv) {
+            C = (jv) density;
+        }
     }
 
     /** the composition locals the node was given (LayoutNode.compositionLocalMap) */

@@ -71,6 +71,11 @@ public final class if0 {
         return new sm1("infiniteRepeatable", 0, 0);
     }
 
+    /** requireLayoutNode: the layout node a modifier node sits on */
+    public static LayoutNode u0(ModifierNode node) {
+        return node.requireLayoutNode();
+    }
+
     /** the placeholder a reused subcomposition slot id is replaced with (SubcomposeLayoutState's ReusedSlotId) */
     public static final Object q = new Object();
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Density (obfuscated); b = density, M = roundToPx. */
+/** Stand-in for the Compose toolkit: Density (obfuscated); b = density, z = toPx, M = roundToPx. */
 package unnamed;
 
 public class jv {
@@ -16,6 +16,11 @@ public class jv {
 
     public float getFontScale() {
         return fontScale;
+    }
+
+    /** toPx */
+    public float z(float dp) {
+        return dp * density;
     }
 
     public int M(float dp) {

@@ -1,7 +1,7 @@
 /** Stand-in for the Compose toolkit: an AnimationSpec (obfuscated), kept by kind; nothing animates. */
 package unnamed;
 
-public class sm1 {
+public class sm1 implements fa {
     public final String kind;
     public final int durationMillis;
     public final int delayMillis;
@@ -10,5 +10,11 @@ public class sm1 {
         this.kind = kind;
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
+    }
+
+    /** vectorize(converter) */
+    @Override
+    public Object a(Object converter) {
+        return new sw1(durationMillis, delayMillis);
     }
 }

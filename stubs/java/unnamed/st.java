@@ -21,6 +21,6 @@ public final class st {
     }
 
 
-    /** The key ZeroAnimator passes to its guard factory. */
+    /** Float.VectorConverter, the converter ZeroAnimator vectorizes its animation spec (fa) with. */
     public static final Object s = new Object();
 }
