@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import ru.lanvitor.autox.MainActivity;
 
 /**
  * Three-capture Function1 lambdas.
@@ -11,6 +13,8 @@ import java.util.List;
  * onSlotAssign and closes the picker.
  * Kind 2: the home screen's DisposableEffect: shows the greeting again whenever the screen turns
  * on or the user unlocks, and stops listening when the home screen leaves.
+ * Kind 4: the settings' app list: hides the chosen app in the app grid, or shows it again when it
+ * is hidden, saved on the screen's scope.
  */
 public final class y8 extends eh0 implements y60 {
     public final int d;
@@ -49,6 +53,10 @@ public final class y8 extends eh0 implements y60 {
             }
             case 2:
                 return GreetingWakeReceiver.register((Context) this.e, (jv0) this.f, (j31) this.g);
+            case 4:
+                a12.N((CoroutineScope) this.e, null, null,
+                        new RootTask((MainActivity) this.f, new SettingsField((String) o, (byte) 4), (byte) 0), 3);
+                return uv1.a;
             default:
                 throw new IllegalStateException("y8 kind " + this.d);
         }
