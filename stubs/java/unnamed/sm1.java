@@ -11,4 +11,10 @@ public class sm1 implements SliderCallback {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
     }
+
+    /** vectorize(converter) */
+    @Override
+    public Object a(Object converter) {
+        return new sw1(durationMillis, delayMillis);
+    }
 }

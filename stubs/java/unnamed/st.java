@@ -21,7 +21,7 @@ public final class st {
     }
 
 
-    /** The key ZeroAnimator passes to its guard factory. */
+    /** Float.VectorConverter, the converter ZeroAnimator vectorizes its animation spec (fa) with. */
     public static final Object s = new Object();
 
     /** The licence dialog under its obfuscated name (ScreenContentLambda tag 0 restarts it). */
