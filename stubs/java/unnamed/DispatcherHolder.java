@@ -10,4 +10,7 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    /** The settings flow BackgroundCoroutine collects through a holder cast to this name. */
+    public TaskScope<TimerFields> taskScope;
 }

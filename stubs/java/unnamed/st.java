@@ -29,4 +29,9 @@ public final class st {
         BringIntoViewRequest dismiss = onDismiss instanceof BringIntoViewRequest ? (BringIntoViewRequest) onDismiss : onDismiss::invoke;
         LicenseDialogKt.render(state, dismiss, onRetry, content, composer, changed);
     }
+
+    /** The slider value dialog under its obfuscated name (ContentLambda2 kind 3 restarts it). */
+    public static void e(SliderModel model, n60 onDismiss, y60 onConfirm, cp composer, int changed) {
+        SliderDialog.render(model, onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -43,4 +43,12 @@ public final class DailyForecast {
     public String toString() {
         return "DailyForecast(date=" + date + ", day=" + dayName + ", max=" + maxTemp + ", min=" + minTemp + ", code=" + code + ")";
     }
+
+    /** BackgroundCoroutine.restoreDefaults' view of this R8 name: the colour flow it collects, and the colours last applied. */
+    public Object taskScope;
+    public Object appliedColors;
+
+    public void applyColors(Object colors) {
+        this.appliedColors = colors;
+    }
 }

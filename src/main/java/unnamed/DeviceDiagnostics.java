@@ -327,4 +327,8 @@ public final class DeviceDiagnostics {
     return CollectionUtils.toSet(arrayList);
   }
 
+    /** Flow.collect() with no action, under this R8-merged name (BackgroundCoroutine.loadDeviceSource). */
+    public static Object collect(kotlinx.coroutines.flow.Flow<?> source, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collect(source, continuation);
+    }
 }

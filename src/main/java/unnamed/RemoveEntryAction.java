@@ -21,7 +21,7 @@ public final class RemoveEntryAction extends LambdaBase implements Function0 {
         if (this.shouldRemove) {
             WeatherCache weatherCache = this.cache;
             String entryKey = this.key;
-            EntryStore store = (EntryStore) weatherCache.store;
+            EntryStore store = (EntryStore) weatherCache.primary;
             // The removal holds the store's lock, so it cannot interleave with other code
             // synchronized on that same lock.
             synchronized (store.lock) {

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The slider value dialog (st.e; ContentLambda2 kind 3 is its restart lambda): "OK" hands the
+ * model to onConfirm, "Отмена" runs onDismiss.
+ */
+public final class SliderDialog {
+    private SliderDialog() {
+    }
+
+    public static void render(SliderModel model, n60 onDismiss, y60 onConfirm, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(-1702345012);
+        int dirty = changed | (comp.h(model) ? 4 : 2) | (comp.h(onDismiss) ? 32 : 16) | (comp.h(onConfirm) ? 256 : 128);
+        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
+            ScreenParts.column(comp, if0.l0(gt0.a, 16.0f));
+            ScreenParts.action("OK", new ScreenActions(onConfirm, model, (byte) 0), comp);
+            ScreenParts.action("Отмена", onDismiss, comp);
+            ScreenParts.close(comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(model, onDismiss, onConfirm, changed);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A row of switches (ContentLambda2 kind 2 is its restart lambda): one row node that shows the
+ * toggles it is given.
+ */
+public final class ToggleRows {
+    private ToggleRows() {
+    }
+
+    public static void ToggleRow(Toggles toggles, jt0 modifier, mv1 currentScreen, ComposeState composables, ip comp, int changed) {
+        comp.b0(-1702345011);
+        if (comp.S(changed & 1, (changed & 3) != 2)) {
+            ScreenParts.row(comp, modifier == null ? gt0.a : modifier);
+            ScreenParts.value("Переключатели", toggles, comp);
+            ScreenParts.close(comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(toggles, currentScreen, composables, (byte) 2);
+        }
+    }
+}
