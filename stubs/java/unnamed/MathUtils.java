@@ -44,7 +44,7 @@ public final class MathUtils {
 
     /** mutableStateOf */
     public static MutableStateImpl mutableStateOf(Object value) {
-        return new MutableStateImpl(value);
+        return new StateHolder(value);
     }
 
     /** compose ui-graphics Matrix.isIdentity on the 4x4 values */

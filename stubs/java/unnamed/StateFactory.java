@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StateFactory {
     public static MutableStateImpl mutableStateOf(Object value) {
-        return new MutableStateImpl(value);
+        return new StateHolder(value);
     }
 
     public static MutableStateImpl mutableState(Object value) {

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: State, as StateHolder (a thin MutableStateImpl; made by collectAsState and rememberUpdatedState). */
+/** Stand-in for the Compose toolkit: State, as StateHolder (a thin MutableStateImpl; every mutableStateOf, collectAsState and rememberUpdatedState makes one, so a state passes both casts). */
 package unnamed;
 
 public class StateHolder extends MutableStateImpl {

@@ -37,7 +37,7 @@ public final class z80 {
     private static jc0 iconF;
 
     public static MutableStateImpl O(Object value) {
-        return new MutableStateImpl(value);
+        return new StateHolder(value);
     }
 
     /** rememberUpdatedState(value): one remembered state, set to the latest value on each pass. */
