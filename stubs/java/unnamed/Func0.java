@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name Func0 in the decompiled files).
+// Stand-in for kotlin.jvm.functions.Function0 (name Func0 in the decompiled files), a thin alias of n60.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
-public interface Func0 extends Function0<Object> {
+public interface Func0 extends n60 {
 }

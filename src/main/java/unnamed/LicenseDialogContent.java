@@ -95,8 +95,14 @@ public final class LicenseDialogContent extends eh0 implements c70 {
             onInput = new DialogStateAction(null, (MutableValue) this.statusState, (byte) 0);
             comp.j0(onInput);
         }
+        // The field's label is a composable that shows the label text.
+        String label = keyMode ? "Ключ лицензии (AUTOX-...)" : "Код активации";
+        c70 labelContent = (labelComposer, labelChanged) -> {
+            es1.b(label, null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 1, 0, null, labelComposer, 0, 0, 131058);
+            return uv1.a;
+        };
         TextFieldKt.TextField(input == null ? "" : input, onInput, nk1.e(gt0.a, 1.0F), false, null,
-                keyMode ? "Ключ лицензии (AUTOX-...)" : "Код активации", null, null, null, !keyMode, keyMode ? 6 : 1, 1, null, null,
+                labelContent, null, null, null, !keyMode, keyMode ? 6 : 1, 1, null, null,
                 comp, 0, 0, 0);
 
         ContentBlock.openRow(comp, nk1.e(gt0.a, 1.0F), 10.0F);
