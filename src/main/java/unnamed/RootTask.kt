@@ -9,7 +9,7 @@ import ru.lanvitor.autox.MainActivity
 /**
  * The root screen's coroutine bodies, launched by its callbacks (kq0, oq0, uq0, tq0, sq0) and
  * effects; [kind] picks the body, [first]/[second]/[third] are its captured values:
- * 0 save settings through a transform, 1 licence check with toast, 2 apply the edited profile,
+ * 0 save settings through a transform (into the open profile preview, if any), 1 licence check with toast, 2 apply the edited profile,
  * 3 reset the look to defaults, 4 system check (status into [first]), 5 fix the system install,
  * 6 factory reset, 7 create a profile (name, copy current settings), 8 rename the profile with
  * id [first] to [second], 9 weather refresh (settings, weather, refreshing flag), 10 refresh the
@@ -30,7 +30,17 @@ class RootTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val tasks = MainActivityCoroutine(activity)
         when (kind.toInt()) {
-            0 -> activity.prefsRepo.scheduleUpdate(first as (AutoXSettings) -> AutoXSettings)
+            0 -> {
+                // While a profile preview is open the edits go into the preview, which the
+                // screens show and "apply" writes to the profile; otherwise into the profile.
+                val transform = first as (AutoXSettings) -> AutoXSettings
+                val preview = activity.prefsRepo.profileSelectionFlow.value
+                if (preview != null) {
+                    activity.prefsRepo.profileSelectionFlow.value = transform(preview)
+                } else {
+                    activity.prefsRepo.scheduleUpdate(transform)
+                }
+            }
             1 -> tasks.checkLicenseAndToast()
             2 -> tasks.applyProfileChange()
             3 -> tasks.resetToDefaults()
