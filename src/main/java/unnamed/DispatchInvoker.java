@@ -161,8 +161,8 @@ public final class DispatchInvoker implements Func0 {
             }
             // Runs target first, then argument.
             case 9:
-                ((Func0) target).invoke();
-                ((Func0) argument).invoke();
+                ((n60) target).invoke();
+                ((n60) argument).invoke();
                 return unit;
             case 10: {
                 ObjectKeyMap objectKeyMap = (ObjectKeyMap) target;
@@ -199,7 +199,7 @@ public final class DispatchInvoker implements Func0 {
             }
             // Runs target, then sets argument to FALSE.
             default:
-                ((Func0) target).invoke();
+                ((n60) target).invoke();
                 ((EventCallback) argument).setValue(Boolean.FALSE);
                 return unit;
         }
