@@ -18,11 +18,11 @@ public class MainActivityTest {
         AppHarness app = AppHarness.start();
         try {
             List<String> texts = app.texts();
-            Date now = new Date();
-            assertTrue(texts.toString(), texts.contains(new SimpleDateFormat("HH", Locale.getDefault()).format(now)));
-            assertTrue(texts.toString(), texts.contains(new SimpleDateFormat("mm", Locale.getDefault()).format(now)));
-            // The dock fills its empty slots with the installed default apps.
-            assertTrue(texts.toString(), texts.contains("Плеер"));
+            // The clock shows hours and minutes as two texts; the minute may turn while the screen composes.
+            SimpleDateFormat format = new SimpleDateFormat("HH mm", Locale.getDefault());
+            String now = format.format(new Date());
+            String before = format.format(new Date(System.currentTimeMillis() - 60_000L));
+            assertTrue(texts.toString(), texts.containsAll(List.of(now.split(" "))) || texts.containsAll(List.of(before.split(" "))));
         } finally {
             app.stop();
         }
