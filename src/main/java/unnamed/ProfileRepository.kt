@@ -240,7 +240,7 @@ class ProfileRepository(@JvmField val context: Context) {
     /**
      * Wallpaper paths are kept only when their absolute form starts with filesDir/wallpapers.
      * Otherwise the path is emptied and its enabled flag forced off. Duplicate favourites are
-     * dropped, keeping the first occurrence.
+     * dropped, keeping the first occurrence; empty slots stay, so the apps after them keep their slots.
      */
     fun sanitizeProfile(profile: AutoXProfile): AutoXProfile {
         val wallpaperRoot = File(context.filesDir, "wallpapers").absolutePath
@@ -250,7 +250,9 @@ class ProfileRepository(@JvmField val context: Context) {
         val internalWallpaper = profile.settings.customInternalWallpaperPath.takeIf { path ->
             path.isNotBlank() && File(path).absolutePath.startsWith(wallpaperRoot)
         }.orEmpty()
-        val favorites = profile.settings.favoritePackages.distinct()
+        val favorites = profile.settings.favoritePackages.let { slots ->
+            slots.filterIndexed { index, packageName -> packageName.isBlank() || slots.indexOf(packageName) == index }
+        }
         return profile.copy(
             settings = profile.settings.copy(
                 useCustomHomeWallpaper = homeWallpaper.isNotBlank() && profile.settings.useCustomHomeWallpaper,

@@ -9,6 +9,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposeNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -21,10 +22,28 @@ public class MainActivityTest {
             Date now = new Date();
             assertTrue(texts.toString(), texts.contains(new SimpleDateFormat("HH", Locale.getDefault()).format(now)));
             assertTrue(texts.toString(), texts.contains(new SimpleDateFormat("mm", Locale.getDefault()).format(now)));
-            // The dock fills its empty slots with the installed default apps.
-            assertTrue(texts.toString(), texts.contains("Плеер"));
+            // The dock fills its empty slots with the installed default apps: "Плеер" is the first
+            // slot's icon (six slots show no labels). The first icon load takes a few seconds here.
+            boolean docked = false;
+            for (int i = 0; i < 30 && !docked; i++) {
+                app.settle();
+                docked = described(app.view.getRootNode(), "Плеер");
+            }
+            assertTrue(app.view.getRootNode().dump(), docked);
         } finally {
             app.stop();
         }
+    }
+
+    private static boolean described(ComposeNode node, String description) {
+        if (description.equals(node.getDescription())) {
+            return true;
+        }
+        for (ComposeNode child : node.getChildren()) {
+            if (described(child, description)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
