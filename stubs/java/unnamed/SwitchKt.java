@@ -2,12 +2,11 @@
 package unnamed;
 
 public final class SwitchKt {
-    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+    /** flag is not "enabled": the files pass false for switches that act (the profile copy switch, the radio switches). */
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors,
             Object composer, int changed) {
         ComposeNode n = ((ComposerCore) composer).emit("Switch", modifier);
-        if (enabled) {
-            n.setOnToggle(onCheckedChange, checked);
-        }
+        n.setOnToggle(onCheckedChange, checked);
     }
 
     private SwitchKt() {

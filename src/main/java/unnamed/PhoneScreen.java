@@ -36,6 +36,7 @@ public final class PhoneScreen {
             ScreenParts.header("Телефон", comp);
             new ConnectivityScreen(palette, shapes, new ScreenActions(onLaunchApp, null, (byte) 0), states[0], states[1], context, states[2])
                     .invoke(qh.INSTANCE, comp, 6);
+            ConnectivityToggles.ToggleRows(context, ((ComposerCore) comp).getScope(), comp, 0);
             new DiagnosticScreen(scale, palette, states[2], context, states[1]).invoke(qh.INSTANCE, comp, 6);
             ScreenParts.close(comp);
         } else {
