@@ -29,7 +29,9 @@ public class AppsScreenTest {
 
     @After
     public void stop() {
-        app.stop();
+        if (app != null) {
+            app.stop();
+        }
     }
 
     @Test

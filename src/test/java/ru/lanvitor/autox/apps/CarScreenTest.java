@@ -27,7 +27,9 @@ public class CarScreenTest {
 
     @After
     public void stop() {
-        app.stop();
+        if (app != null) {
+            app.stop();
+        }
     }
 
     @Test

@@ -28,7 +28,9 @@ public class PhoneScreenTest {
 
     @After
     public void stop() {
-        app.stop();
+        if (app != null) {
+            app.stop();
+        }
     }
 
     @Test
