@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The phone screen (AppUtils.renderBluetoothSection, Destination.PHONE): the phone-integration
  * panel (ConnectivityScreen mode 0: Bluetooth, paired devices, operator, dialer, the phone apps,
- * each launched through onLaunchApp with its package, and "Открыть системный Телефон") and the
- * dial pad (DiagnosticScreen kind 0), which share the typed number and the status message.
+ * each launched through onLaunchApp with its package, and "Открыть системный Телефон"), the radio
+ * switches (ConnectivityToggles) and the dial pad (DiagnosticScreen kind 0); panel and pad share
+ * the typed number and the status message.
  */
 public final class PhoneScreen {
     private PhoneScreen() {
