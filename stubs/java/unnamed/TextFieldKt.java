@@ -7,7 +7,12 @@ public final class TextFieldKt {
             int minLines, Object visualTransformation, Object keyboardOptions, Object composer, int changed, int changed1,
             int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        ComposeNode n = c.emit("TextField", modifier, label);
+        // A plain string label is shown as a text inside the field; a composable label is composed there.
+        Object content = label instanceof CharSequence ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changedInner) -> {
+            ((ComposerCore) inner).emit("Text", null).setText(label.toString());
+            return kotlin.Unit.INSTANCE;
+        } : label;
+        ComposeNode n = c.emit("TextField", modifier, content);
         n.setText(value);
         n.setOnValueChange(onValueChange);
     }

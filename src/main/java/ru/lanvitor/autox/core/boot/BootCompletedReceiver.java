@@ -21,7 +21,8 @@ import unnamed.Intrinsics;
 public final class BootCompletedReceiver extends BroadcastReceiver {
     /**
      * Static, so the 30-second cooldown lasts only as long as the process. It is stamped only when
-     * a signal passes the home/overlay check.
+     * a signal other than LOCKED_BOOT_COMPLETED passes the home/overlay check; 0 means no signal
+     * was handled yet.
      */
     public static long lastBootHandledMillis;
 
@@ -47,7 +48,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                 final long nowMs = SystemClock.elapsedRealtime();
                 // For example, a signal handled at 40 000 ms of uptime and a second one at 55 000
                 // ms differ by 15 000 < 30 000, so the second is dropped.
-                if (nowMs - BootCompletedReceiver.lastBootHandledMillis >= 30_000L ||
+                if (BootCompletedReceiver.lastBootHandledMillis == 0L || nowMs - BootCompletedReceiver.lastBootHandledMillis >= 30_000L ||
                         action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
 
                     boolean isDefaultHome = false;
@@ -71,7 +72,11 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                     final boolean hasOverlayPerm = Settings.canDrawOverlays(context);
 
                     if (isDefaultHome || hasOverlayPerm) {
-                        BootCompletedReceiver.lastBootHandledMillis = nowMs;
+                        // The locked signal launches nothing, so it must not hold back the
+                        // BOOT_COMPLETED that follows it.
+                        if (!action.equals("android.intent.action.LOCKED_BOOT_COMPLETED")) {
+                            BootCompletedReceiver.lastBootHandledMillis = nowMs;
+                        }
 
                         // Check if user is unlocked (not in Direct Boot)
                         boolean isUnlocked = false;
