@@ -92,6 +92,8 @@ public class LicenseAndLogsTest {
         AppHarness harness = AppHarness.start();
         try {
             assertTrue(harness.texts().toString(), harness.texts().contains("Пробный период закончился"));
+            // The home screen behind the dialog, so the only "Диагностика" is the dialog's.
+            harness.click("Главная");
             assertTrue(harness.click("Диагностика"));
             assertTrue(harness.click("Загрузить журнал"));
             assertTrue(harness.texts().toString(), harness.texts().stream().anyMatch(t -> t.contains("Первая точка получена")));
