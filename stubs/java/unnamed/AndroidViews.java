@@ -20,6 +20,7 @@ public final class AndroidViews {
         }
         ComposeNode node = c.emit("AndroidView", modifier);
         node.setDescription(view == null ? null : view.getClass().getSimpleName());
+        node.setView(view);
         return view;
     }
 }

@@ -33,6 +33,7 @@ public class ComposeNode {
     private String description;
     private Object style;
     private Object onValueChange;
+    private Object view;
 
     public ComposeNode(String kind) {
         this.kind = kind;
@@ -133,6 +134,15 @@ public class ComposeNode {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    /** The Android view an AndroidView node hosts, or null. */
+    public Object getView() {
+        return view;
+    }
+
+    public void setView(Object view) {
+        this.view = view;
     }
 
     /** A dialog's onDismissRequest. */
