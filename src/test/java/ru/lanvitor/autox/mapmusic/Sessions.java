@@ -72,14 +72,32 @@ final class Sessions {
         Binder binder = new Binder();
         ISessionController session = (ISessionController) Proxy.newProxyInstance(Sessions.class.getClassLoader(),
                 new Class<?>[] {ISessionController.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("asBinder")) {
-                        return binder;
+                    switch (method.getName()) {
+                        case "asBinder":
+                            return binder;
+                        case "hashCode":
+                            return binder.hashCode();
+                        case "equals":
+                            return proxy == args[0];
+                        case "toString":
+                            return "session of " + pkg;
+                        case "registerCallback":
+                        case "unregisterCallback":
+                            return null;
+                        default:
+                            break;
                     }
                     // args[0] is the calling package; the rest is what the player is asked.
                     List<Object> rest = args == null ? List.of() : Arrays.asList(args).subList(1, args.length);
                     commands.add((method.getName() + " " + rest.toString().replaceAll("^\\[|\\]$", "")).trim());
                     Class<?> type = method.getReturnType();
-                    return type == boolean.class ? false : type == int.class ? 0 : type == long.class ? 0L : null;
+                    if (type == boolean.class) {
+                        return Boolean.FALSE;
+                    }
+                    if (type == int.class) {
+                        return Integer.valueOf(0);
+                    }
+                    return type == long.class ? Long.valueOf(0L) : null;
                 });
         MediaController controller = new MediaController(context, new MediaSession.Token(0, session));
         Player player = new Player(controller, commands);
