@@ -17,6 +17,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
 import java.lang.reflect.Proxy;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ import unnamed.MapProvider;
 @RunWith(RobolectricTestRunner.class)
 public class MapScreenTest {
     @Before
+    @After
     public void freshProcess() throws Exception {
         Sessions.freshProcess();
     }

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.media.session.PlaybackState;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import ru.lanvitor.autox.AppHarness;
 @RunWith(RobolectricTestRunner.class)
 public class MusicScreenTest {
     @Before
+    @After
     public void freshProcess() throws Exception {
         Sessions.freshProcess();
     }

@@ -20,6 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaController;
 import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
 import ru.lanvitor.autox.data.media.MediaNotificationListener;
+import unnamed.LicenseManager;
 import unnamed.MediaPlaybackController;
 import unnamed.ProfileRepository;
 
@@ -47,9 +48,13 @@ final class Sessions {
         }
     }
 
-    /** Forgets the singletons an earlier test created on its own application. */
+    /**
+     * Forgets the singletons a test created on its own application, before a test (so it gets
+     * its own) and after it (so later test classes do not meet this one's).
+     */
     static void freshProcess() throws Exception {
         MediaPlaybackController.instance = null;
+        LicenseManager.INSTANCE = null;
         MediaNotificationListener.instance = null;
         clear(ProfileRepository.class, "instance");
         clear(EmbeddedAppHost.class, "instance");
