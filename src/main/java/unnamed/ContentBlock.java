@@ -179,6 +179,8 @@ public final class ContentBlock implements c70 {
         AutoXSettings settings = (AutoXSettings) ((MutableStateImpl) values[3]).getValue();
         Destination destination = (Destination) destinationState.getValue();
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        // The chosen music app is the session the player controls first.
+        this.activity.mediaRepo.preferredPackage = settings.preferredMusicPackage;
 
         comp.a0(-1322116890);
         jt0 rowModifier = tg0.j(nk1.c, palette.background, AppUtils.rectangleShape);

@@ -400,8 +400,8 @@ public final class MediaPlaybackController implements SessionRefresher {
                 String label = customAction.getName().toString().toLowerCase(locale);
                 boolean isLikeAction;
                 // Negative markers are tested first because "dislike" contains "like" and "не
-                // нравится" contains "нравится".
-                if (rn1.m0(actionName, "dislike", false) || rn1.m0(actionName, "unfav", false) || rn1.m0(actionName, "ban", false) || rn1.m0(actionName, "thumb_down", false) || rn1.m0(actionName, "thumbs_down", false) || rn1.m0(label, "не нравится", false) || rn1.m0(label, "больше не", false) || rn1.m0(label, "дизлайк", false) || (!rn1.m0(actionName, "like", false) && !rn1.m0(actionName, "heart", false) && !rn1.m0(actionName, "fav", false) && !rn1.m0(actionName, "thumb", false) && !rn1.m0(label, "нравится", false) && !rn1.m0(label, "избран", false) && !rn1.m0(label, "люб", false) && (rn1.m0(label, "моя волна", false) || !rn1.m0(label, "лайк", false)))) {
+                // нравится" contains "нравится"; "мне нравится" (like) is not read as "не нравится".
+                if (rn1.m0(actionName, "dislike", false) || rn1.m0(actionName, "unfav", false) || rn1.m0(actionName, "ban", false) || rn1.m0(actionName, "thumb_down", false) || rn1.m0(actionName, "thumbs_down", false) || rn1.m0(label.replace("мне нравится", ""), "не нравится", false) || rn1.m0(label, "больше не", false) || rn1.m0(label, "дизлайк", false) || (!rn1.m0(actionName, "like", false) && !rn1.m0(actionName, "heart", false) && !rn1.m0(actionName, "fav", false) && !rn1.m0(actionName, "thumb", false) && !rn1.m0(label, "нравится", false) && !rn1.m0(label, "избран", false) && !rn1.m0(label, "люб", false) && (rn1.m0(label, "моя волна", false) || !rn1.m0(label, "лайк", false)))) {
                     isLikeAction = false;
                 } else {
                     isLikeAction = true;
@@ -473,7 +473,7 @@ public final class MediaPlaybackController implements SessionRefresher {
                                 }
                                 // As in the custom action match, the negative markers are excluded
                                 // before the positive ones are tried.
-                                if (!rn1.m0(lowerTitle, "не нравится", false) && !rn1.m0(lowerTitle, "dislike", false) && (rn1.m0(lowerTitle, "нравится", false) || rn1.m0(lowerTitle, "лайк", false) || rn1.m0(lowerTitle, "like", false) || rn1.m0(lowerTitle, "избран", false) || rn1.m0(lowerTitle, "fav", false))) {
+                                if (!rn1.m0(lowerTitle.replace("мне нравится", ""), "не нравится", false) && !rn1.m0(lowerTitle, "dislike", false) && (rn1.m0(lowerTitle, "нравится", false) || rn1.m0(lowerTitle, "лайк", false) || rn1.m0(lowerTitle, "like", false) || rn1.m0(lowerTitle, "избран", false) || rn1.m0(lowerTitle, "fav", false))) {
                                     notificationLikeAction = notificationAction;
                                     break;
                                 }

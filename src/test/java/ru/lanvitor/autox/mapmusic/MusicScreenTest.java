@@ -88,7 +88,7 @@ public class MusicScreenTest {
     @Test
     public void playersOwnActionsAreUsedWhenOffered() throws Exception {
         Sessions.Player player = Sessions.addSession("ru.yandex.music", "Песня", PlaybackState.STATE_PAUSED,
-                action("ru.yandex.music.DISLIKE", "Не нравится"), action("ru.yandex.music.LIKE_TRACK", "Нравится"),
+                action("ru.yandex.music.DISLIKE", "Не нравится"), action("ru.yandex.music.LIKE_TRACK", "Мне нравится"),
                 action("ru.yandex.music.MODE_A", "Случайный порядок"), action("ru.yandex.music.MODE_B", "Повтор трека"));
         AppHarness app = musicScreen();
         try {
@@ -148,6 +148,31 @@ public class MusicScreenTest {
         try {
             assertTrue(app.click("Открыть плеер"));
             assertEquals("ru.yandex.music", Shadows.shadowOf(app.activity()).getNextStartedActivity().getPackage());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** With no session playing, the chosen music app's session is the one shown and controlled. */
+    @Test
+    public void chosenMusicAppSteersTheSessionWhenNonePlays() throws Exception {
+        AppHarness.installApp("ru.yandex.music", "Яндекс Музыка");
+        ShadowPackageManager pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName service = new ComponentName("ru.yandex.music", "ru.yandex.music.MediaService");
+        pm.addServiceIfNotPresent(service);
+        pm.addIntentFilterForService(service, new IntentFilter("android.media.browse.MediaBrowserService"));
+        Sessions.addSession("ru.other.player", "Тишина", PlaybackState.STATE_PAUSED);
+        Sessions.Player chosen = Sessions.addSession("ru.yandex.music", "Песня", PlaybackState.STATE_PAUSED);
+        AppHarness app = musicScreen();
+        try {
+            assertShows(app, "Тишина");
+            app.click("Выбрать музыкальное приложение");
+            assertTrue(app.click("Яндекс Музыка"));
+            app.controller.pause().resume();
+            app.settle();
+            assertShows(app, "Песня");
+            app.click("Следующий");
+            assertEquals(List.of("next"), chosen.commands);
         } finally {
             app.stop();
         }
