@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class SwitchKt {
-    /**
-     * The fourth argument is not Switch's enabled: every caller (the licence card's full-key
-     * switch, the create-profile dialog's copy switch, the connectivity toggles) passes false and
-     * relies on the switch toggling.
-     */
+    /** flag is not "enabled": the files pass false for switches that act (the profile copy switch, the radio switches). */
     public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean flag, Object colors,
             Object composer, int changed) {
         ComposeNode n = ((ComposerCore) composer).emit("Switch", modifier);

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The phone screen (AppUtils.renderBluetoothSection, Destination.PHONE): the phone-integration
  * panel (ConnectivityScreen mode 0: Bluetooth, paired devices, operator, dialer, the phone apps,
- * each launched through onLaunchApp with its package, and "Открыть системный Телефон") and the
- * dial pad (DiagnosticScreen kind 0), which share the typed number and the status message.
+ * each launched through onLaunchApp with its package, and "Открыть системный Телефон"), the radio
+ * switches (ConnectivityToggles) and the dial pad (DiagnosticScreen kind 0); panel and pad share
+ * the typed number and the status message.
  */
 public final class PhoneScreen {
     private PhoneScreen() {
@@ -36,6 +37,7 @@ public final class PhoneScreen {
             ScreenParts.header("Телефон", comp);
             new ConnectivityScreen(palette, shapes, new ScreenActions(onLaunchApp, null, (byte) 0), states[0], states[1], context, states[2])
                     .invoke(qh.INSTANCE, comp, 6);
+            ConnectivityToggles.ToggleRows(context, ((ComposerCore) comp).getScope(), comp, 0);
             new DiagnosticScreen(scale, palette, states[2], context, states[1]).invoke(qh.INSTANCE, comp, 6);
             ScreenParts.close(comp);
         } else {
