@@ -219,8 +219,9 @@ public final class ContentBlock implements c70 {
         comp.a0(-1956241370);
         openColumn(comp, if0.l0(nk1.e(gt0.a, 1.0F), 8.0F), 6.0F);
         boolean activityChanged = comp.h(activity);
+        boolean settingsChanged = comp.f(settingsState);
         Object openNavigator = comp.P();
-        if (activityChanged | comp.f(settingsState) || openNavigator == empty) {
+        if (activityChanged | settingsChanged || openNavigator == empty) {
             openNavigator = new StateSyncAction(activity, settingsState, (byte) 0);
             comp.j0(openNavigator);
         }
@@ -263,13 +264,15 @@ public final class ContentBlock implements c70 {
     /** While a profile preview is edited: the root builds the banner's cancel and apply actions. */
     private void previewBanner(ip comp, CoroutineScope scope) {
         MainActivity activity = this.activity;
+        boolean activityChanged = comp.h(activity);
         Object cancel = comp.P();
-        if (comp.h(activity) || cancel == bp.a) {
+        if (activityChanged || cancel == bp.a) {
             cancel = new MediaControlAction(activity, (byte) 10);
             comp.j0(cancel);
         }
+        boolean applyChanged = comp.h(scope) | comp.h(activity);
         Object apply = comp.P();
-        if (comp.h(scope) | comp.h(activity) || apply == bp.a) {
+        if (applyChanged || apply == bp.a) {
             apply = new oq0(scope, activity, (byte) 2);
             comp.j0(apply);
         }

@@ -113,8 +113,9 @@ public final class LicenseDialogContent extends eh0 implements c70 {
             comp.j0(onMode);
         }
         ContentBlock.textButton(comp, keyMode ? "Ввести короткий код" : "Ввести полный ключ", (n60) onMode, palette.textSecondary);
+        boolean settingsChanged = comp.f(this.onOpenSettings);
         Object onSettings = comp.P();
-        if (comp.f(this.onOpenSettings) || onSettings == empty) {
+        if (settingsChanged || onSettings == empty) {
             onSettings = new DispatchInvoker(this.onOpenSettings, Destination.SETTINGS, (byte) 2);
             comp.j0(onSettings);
         }

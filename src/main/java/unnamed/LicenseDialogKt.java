@@ -90,8 +90,9 @@ public final class LicenseDialogKt {
                 es1.b(message, null, blocks(this.state) ? palette.danger : palette.textSecondary, m80.G(14), null, 0L, null, 0L, 0,
                         false, 0, 0, null, comp, 0, 0, 131058);
             }
+            boolean retryChanged = comp.f(this.onRetry);
             Object retrySlot = comp.P();
-            if (comp.f(this.onRetry) || retrySlot == bp.a) {
+            if (retryChanged || retrySlot == bp.a) {
                 retrySlot = new DialogStateAction(this.onRetry, null, (byte) 3);
                 comp.j0(retrySlot);
             }
