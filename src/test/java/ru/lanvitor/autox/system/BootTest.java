@@ -23,7 +23,9 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -133,6 +135,36 @@ public class BootTest {
         } finally {
             second.click("Главная");
             second.stop();
+        }
+    }
+
+    /** The app marked "Запускать при старте" opens when the launcher is started by the boot receiver, and only then. */
+    @Test
+    public void bootStartOpensTheAppChosenToStartWithTheLauncher() throws Exception {
+        AppHarness.installApp("ru.yandex.music", "Плеер");
+        AppHarness first = AppHarness.start();
+        try {
+            first.click("Приложения");
+            first.click("Плеер");
+            assertTrue(first.texts().toString(), first.click("Запускать при старте"));
+            first.click("Главная");
+            assertNull(shadowOf(first.activity()).getNextStartedActivity());
+        } finally {
+            first.stop();
+        }
+        Intent boot = new Intent(app, MainActivity.class).putExtra("started_from_boot_receiver", true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, boot).setup();
+        try {
+            Intent started = null;
+            for (int i = 0; i < 20 && started == null; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+                started = shadowOf(controller.get()).getNextStartedActivity();
+            }
+            assertNotNull(started);
+            assertEquals("ru.yandex.music", started.getComponent().getPackageName());
+        } finally {
+            controller.pause().stop().destroy();
         }
     }
 }
