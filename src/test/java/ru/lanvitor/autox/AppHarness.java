@@ -59,6 +59,25 @@ public final class AppHarness {
         pm.addIntentFilterForActivity(main, filter);
     }
 
+    /**
+     * Forgets the process-wide singletons a test made on its own application (profiles, licence,
+     * media, notification listener, embedded host, settings store), so the next test gets its own.
+     */
+    public static void freshProcess() throws Exception {
+        unnamed.MediaPlaybackController.instance = null;
+        unnamed.LicenseManager.INSTANCE = null;
+        ru.lanvitor.autox.data.media.MediaNotificationListener.instance = null;
+        clear(unnamed.ProfileRepository.class, "instance");
+        clear(ru.lanvitor.autox.core.embedding.EmbeddedAppHost.class, "instance");
+        clear(Class.forName("unnamed.PreferenceKeysKt"), "settingsStore");
+    }
+
+    private static void clear(Class<?> type, String name) throws Exception {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
     public MainActivity activity() {
         return controller.get();
     }

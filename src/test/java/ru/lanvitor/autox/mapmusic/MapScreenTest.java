@@ -36,7 +36,7 @@ public class MapScreenTest {
     @Before
     @After
     public void freshProcess() throws Exception {
-        Sessions.freshProcess();
+        AppHarness.freshProcess();
     }
 
     private static AutoXSettings settings(AppHarness app) {
@@ -157,7 +157,7 @@ public class MapScreenTest {
         } finally {
             app.stop();
         }
-        Sessions.freshProcess();
+        AppHarness.freshProcess();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         app = AppHarness.start();
         try {

@@ -24,7 +24,7 @@ public class MusicScreenTest {
     @Before
     @After
     public void freshProcess() throws Exception {
-        Sessions.freshProcess();
+        AppHarness.freshProcess();
     }
 
     private static AppHarness musicScreen() throws Exception {

@@ -10,7 +10,6 @@ import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.os.Binder;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,11 +17,7 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaController;
-import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
 import ru.lanvitor.autox.data.media.MediaNotificationListener;
-import unnamed.LicenseManager;
-import unnamed.MediaPlaybackController;
-import unnamed.ProfileRepository;
 
 /**
  * Test helpers of this package: active media sessions as Robolectric's MediaSessionManager lists
@@ -46,26 +41,6 @@ final class Sessions {
         ShadowMediaController shadow() {
             return Shadows.shadowOf(controller);
         }
-    }
-
-    /**
-     * Forgets the singletons a test created on its own application, before a test (so it gets
-     * its own) and after it (so later test classes do not meet this one's).
-     */
-    static void freshProcess() throws Exception {
-        MediaPlaybackController.instance = null;
-        LicenseManager.INSTANCE = null;
-        MediaNotificationListener.instance = null;
-        clear(ProfileRepository.class, "instance");
-        clear(EmbeddedAppHost.class, "instance");
-        // The settings DataStore of the previous application's files.
-        clear(Class.forName("unnamed.PreferenceKeysKt"), "settingsStore");
-    }
-
-    private static void clear(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, null);
     }
 
     /** Grants AutoX notification access and adds an active session of pkg playing (or not) a 200 s track at 50 s. */

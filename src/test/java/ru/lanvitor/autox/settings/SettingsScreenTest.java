@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.json.JSONObject;
@@ -26,8 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import ru.lanvitor.autox.AppHarness;
-import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
-import ru.lanvitor.autox.data.media.MediaNotificationListener;
 import unnamed.AccessMode;
 import unnamed.AutoXProfile;
 import unnamed.AutoXSettings;
@@ -35,9 +32,6 @@ import unnamed.BuiltInWallpaper;
 import unnamed.CommandResult;
 import unnamed.ComposeNode;
 import unnamed.HomeDensityMode;
-import unnamed.LicenseManager;
-import unnamed.MediaPlaybackController;
-import unnamed.ProfileRepository;
 import unnamed.RootChecker;
 import unnamed.TrialActive;
 
@@ -48,7 +42,7 @@ public class SettingsScreenTest {
 
     @Before
     public void openSettings() throws Exception {
-        freshProcess();
+        AppHarness.freshProcess();
         app = AppHarness.start();
         assertTrue(app.click("Настройки"));
         ShadowToast.reset();
@@ -57,7 +51,7 @@ public class SettingsScreenTest {
     @After
     public void stop() throws Exception {
         app.stop();
-        freshProcess();
+        AppHarness.freshProcess();
     }
 
     @Test
@@ -286,25 +280,6 @@ public class SettingsScreenTest {
     }
 
     // --- helpers -------------------------------------------------------------------------------
-
-    /**
-     * Forgets the singletons a test created on its own application, before a test (so it gets
-     * its own profiles, licence and settings store) and after it (so later tests do not meet them).
-     */
-    private static void freshProcess() throws Exception {
-        MediaPlaybackController.instance = null;
-        LicenseManager.INSTANCE = null;
-        MediaNotificationListener.instance = null;
-        clear(ProfileRepository.class, "instance");
-        clear(EmbeddedAppHost.class, "instance");
-        clear(Class.forName("unnamed.PreferenceKeysKt"), "settingsStore");
-    }
-
-    private static void clear(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, null);
-    }
 
     private AutoXSettings settings() {
         return (AutoXSettings) app.activity().prefsRepo.driverState.getValue();
