@@ -43,7 +43,7 @@ final class Sessions {
         }
     }
 
-    /** Grants AutoX notification access and adds an active session of pkg playing (or not) a 200 s track at 50 s. */
+    /** Grants the app notification access and adds an active session of pkg playing (or not) a 200 s track at 50 s. */
     static Player addSession(String pkg, String title, int state, PlaybackState.CustomAction... customActions) {
         Context context = RuntimeEnvironment.getApplication();
         Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))

@@ -131,7 +131,7 @@ public class BootTest {
         }
         AppHarness second = AppHarness.start();
         try {
-            assertTrue(second.texts().toString(), second.texts().contains("Лицензия Nimbus Premium"));
+            assertTrue(second.texts().toString(), second.texts().contains("Статус: ПРОБНЫЙ ПЕРИОД"));
         } finally {
             second.click("Главная");
             second.stop();
