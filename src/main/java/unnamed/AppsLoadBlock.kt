@@ -18,9 +18,10 @@ import kotlin.coroutines.Continuation
  * starts (PathCleanupCoroutine): wait for the first settings read, switch off custom wallpapers
  * whose files are gone, and from then on keep the wallpaper previews in step with the selected
  * profile (this last step runs until the activity's scope ends). After a start by
- * BootCompletedReceiver it also runs the boot settings (startFromBoot).
+ * BootCompletedReceiver it also runs the boot settings (startFromBoot). Kind 6 (MaintenanceTask, launched
+ * by a picker after it has closed) re-checks the custom wallpapers of the current settings alone.
  */
-class AppsLoadBlock(
+open class AppsLoadBlock(
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     private val kind: Byte,
@@ -42,6 +43,7 @@ class AppsLoadBlock(
                 scope.launch { startFromBoot(repository) }
                 PathCleanupCoroutine(repository, 0).invoke(scope)
             }
+            6 -> PathCleanupCoroutine(ProfileRepository.getInstance(context), 2).invoke(scope)
         }
     }
 
