@@ -227,9 +227,11 @@ public final class AppActionTask extends so1 implements c70 {
                     AtomicReference currentJob = playerCore.currentJob;
                     Job job = a12.N(coroutineScope, null, null, new JobChainTask(previousJob, playerCore, null, (byte) 1), 3);
                     boolean started = true;
-                    // Publish the new job unless another one was stored first.
+                    // Publish the new job unless another one was stored first; then the new one
+                    // is cancelled, as nothing tracks it.
                     while (!currentJob.compareAndSet(null, job)) {
                         if (currentJob.get() != null) {
+                            job.cancel((CancellationException) null);
                             started = false;
                             break;
                         }

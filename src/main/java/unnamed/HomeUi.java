@@ -751,7 +751,7 @@ public abstract class HomeUi {
         comp.b0(-334516391);
         int dirty = changed | (comp.h(slots) ? 4 : 2) | (comp.h(apps) ? 32 : 16) | (comp.c(iconSize) ? 256 : 128)
                 | (comp.g(showLabels) ? 2048 : 1024) | (comp.h(onSlotLongClick) ? 16384 : 8192)
-                | (comp.h(onAllApps) ? 1048576 : 524288) | (comp.h(onVoice) ? 8388608 : 4194304)
+                | (comp.h(onSlotClick) ? 131072 : 65536) | (comp.h(onAllApps) ? 1048576 : 524288) | (comp.h(onVoice) ? 8388608 : 4194304)
                 | (comp.h(onSwipe) ? 67108864 : 33554432);
         if (comp.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
@@ -897,9 +897,10 @@ public abstract class HomeUi {
                     slotHighlight = base;
                 }
                 jt0 slotModifier = slotClip.f(slotHighlight);
-                boolean indexChanged = comp.d(index);
+                // 131072 is onSlotClick's higher flag, so a new click callback rebuilds the wrapper.
+                boolean clickChanged = (dirty & 0x70000) == 131072 | comp.d(index);
                 Object clickValue = comp.P();
-                if (indexChanged || clickValue == empty) {
+                if (clickChanged || clickValue == empty) {
                     clickValue = new db0(onSlotClick, index);
                     comp.j0(clickValue);
                 }

@@ -16,7 +16,7 @@ final class ModifierElement2<S> extends AbstractNodeProvider {
     }
 
     /**
-     * Проверяет равенство двух элементов по ключу и состоянию.
+     * Проверяет равенство двух элементов по ключу, состоянию и конфигурации.
      *
      * @param other другой объект
      * @return true, если элементы равны
@@ -25,9 +25,9 @@ final class ModifierElement2<S> extends AbstractNodeProvider {
     public final boolean equals(Object other) {
         if (other instanceof ModifierElement2) {
             ModifierElement2 n = (ModifierElement2) other;
-            // The key may be null, as hashCode allows, so it is compared through if0.v. State is
-            // called directly and must not be null.
-            if (if0.v(n.key, this.key) && n.state.equals(this.state)) {
+            // The key may be null, as hashCode allows, so it is compared through if0.v. State and
+            // config are called directly and must not be null.
+            if (if0.v(n.key, this.key) && n.state.equals(this.state) && n.config.equals(this.config)) {
                 return true;
             }
         }

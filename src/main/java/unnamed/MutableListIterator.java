@@ -75,7 +75,7 @@ public final class MutableListIterator implements ListIterator, MappedMarker {
    }
 
    public void set(Object element) {
-      this.list.set(this.cursor, element);
+      this.list.set(this.cursor - 1, element);
    }
 
 }

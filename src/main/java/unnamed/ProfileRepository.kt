@@ -172,7 +172,7 @@ class ProfileRepository(@JvmField val context: Context) {
         context.dataStore.edit { prefs ->
             prefs[PROFILES_KEY] = serializeProfiles(parseProfiles(prefs[PROFILES_KEY]) + sanitizeProfile(profile))
         }
-        return profile
+        return sanitizeProfile(profile)
     }
 
     suspend fun deleteProfile(id: String): Boolean {

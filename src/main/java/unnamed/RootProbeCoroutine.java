@@ -114,7 +114,7 @@ public final class RootProbeCoroutine extends SuspendBlock implements BinaryFunc
                     for (int i = 0; i < lineCount; i++) {
                         String line = (String) nonEmptyLines.get(i);
                         if (!StringMatch.equalsIgnoreCase(line, "enforcing") && !StringMatch.equalsIgnoreCase(line, "permissive")
-                                && !StringMatch.startsWith(line, "/data/", false)) {
+                                && !StringMatch.equalsIgnoreCase(line, "disabled") && !StringMatch.startsWith(line, "/data/", false)) {
                             suVersion = line;
                             break;
                         }

@@ -49,11 +49,15 @@ public final class SelectionDragObserver implements PlaylistSource {
    }
 
    @Override
-   public final void onStart(long position) {
+   public final void onStop() {
+      PlaylistConfig state = this.state;
+      state.setDraggingHandle((SelectionAnchor)null);
+      state.setCurrentDragPosition((Milliseconds)null);
+      state.setSelectionIdle(true);
    }
 
    @Override
-   public final void onStop() {
+   public final void onStart(long position) {
       // Records which handle is dragged, then re-anchors the drag at the text offset under that
       // handle.
       boolean isStartHandle = this.isStartHandle;

@@ -561,7 +561,7 @@ public final class TreeUpdater {
                         int i = (int) (jPlus >> 32);
                         int i13 = (int) (jPlus & 4294967295L);
                         IntervalArray.insertNode(
-                                intervalArray, i9, i, i13, i + iWidth, i13 + iHeight, 0, z2, z3, indexed, 544);
+                                intervalArray, i9, i, i13, i + iWidth, i13 + iHeight, -1, z2, z3, indexed, 544);
                     }
                     this.needsDraw = true;
                 }

@@ -197,7 +197,7 @@ class WeatherCache : DataFlow, BoundaryFinder, Cancellable, ItemListSource, Stat
     }
 
     override fun cancel() {
-        if (!(secondary as AtomicFlag).compareAndSet(1, 1)) {
+        if ((secondary as AtomicFlag).compareAndSet(0, 1)) {
             (primary as () -> Any?).invoke()
         }
     }

@@ -331,6 +331,9 @@ public final class WeatherLoader extends so1 implements c70 {
                         case 308:
                         case 311:
                         case 314:
+                        case 353:
+                        case 356:
+                        case 359:
                            openMeteoCode = 61;
                            break;
                         case 179:

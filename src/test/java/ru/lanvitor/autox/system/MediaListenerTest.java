@@ -2,11 +2,14 @@ package ru.lanvitor.autox.system;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.os.Process;
 import android.os.UserHandle;
 import android.service.notification.StatusBarNotification;
@@ -76,6 +79,13 @@ public class MediaListenerTest {
             assertEquals("Song 2", player.title);
             assertEquals("Blur", player.artist);
             assertEquals("Spotify", player.appLabel);
+            // A large icon given as an Icon still becomes the artwork.
+            Notification withArt = post("com.spotify.music", "Song 2", "Blur", true, Notification.CATEGORY_TRANSPORT).getNotification();
+            StatusBarNotification art = new StatusBarNotification("com.spotify.music", "com.spotify.music", 2, null, Process.myUid(), 0,
+                Notification.Builder.recoverBuilder(app, withArt).setLargeIcon(Icon.createWithBitmap(Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888))).build(),
+                UserHandle.getUserHandleForUid(Process.myUid()), null, System.currentTimeMillis());
+            listener.onNotificationPosted(art);
+            assertNotNull(MediaPlaybackController.getInstance(app).notificationArt);
             harness.settle();
             assertTrue(harness.texts().toString(), harness.texts().contains("Song 2"));
         } finally {

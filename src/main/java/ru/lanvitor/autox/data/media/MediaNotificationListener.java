@@ -118,11 +118,11 @@ public final class MediaNotificationListener extends NotificationListenerService
         }
         Bitmap artwork = null;
         try {
-            // largeIcon is tried before picture. A non-Bitmap extra throws ClassCastException,
-            // which is caught below and leaves artwork null.
-            Bitmap bitmap = (Bitmap) bundle.getParcelable("android.largeIcon");
+            // largeIcon is tried before picture. An extra that is no Bitmap (largeIcon is usually
+            // an Icon) counts as missing, so getLargeIcon below still supplies the artwork.
+            Bitmap bitmap = bundle.getParcelable("android.largeIcon") instanceof Bitmap largeBitmap ? largeBitmap : null;
             if (bitmap == null) {
-                bitmap = (Bitmap) bundle.getParcelable("android.picture");
+                bitmap = bundle.getParcelable("android.picture") instanceof Bitmap picture ? picture : null;
             }
             artwork = bitmap;
             if (artwork == null || artwork.isRecycled()) {
