@@ -29,10 +29,11 @@ import unnamed.NotificationMediaState;
 public class MediaListenerTest {
     private Application app;
 
+    /** Each test gets its own singletons and settings, so the home screen opens first. */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        MediaPlaybackController.instance = null;
+        AppHarness.freshProcess();
     }
 
     static StatusBarNotification post(String pkg, String title, String text, boolean ongoing, String category) {
