@@ -50,10 +50,8 @@ public final class SelectionDragObserver implements PlaylistSource {
 
    @Override
    public final void onStop() {
-      PlaylistConfig state = this.state;
-      state.setDraggingHandle((SelectionAnchor)null);
-      state.setCurrentDragPosition((Milliseconds)null);
-      state.setSelectionIdle(true);
+      // The drag is over: the handle is released as on onUp.
+      this.onUp();
    }
 
    @Override
