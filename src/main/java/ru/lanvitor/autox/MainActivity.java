@@ -1,5 +1,6 @@
 package ru.lanvitor.autox;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -9,14 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import java.util.Iterator;
-import java.util.List;
 
 import unnamed.ActivityHelpers;
 import unnamed.ActivityResultLauncher;
-import unnamed.AppHelper;
 import unnamed.AppsLoadBlock;
 import unnamed.AutoXSettings;
 import unnamed.ComponentActivity;
@@ -30,7 +30,6 @@ import unnamed.CrashHandler;
 import unnamed.DefaultLayout;
 import unnamed.DeviceDiagnostics;
 import unnamed.DispatcherHolder;
-import unnamed.FlowSource;
 import unnamed.InstalledAppsRepository;
 import unnamed.LicenseManager;
 import unnamed.MainActivityCoroutine;
@@ -49,7 +48,6 @@ import unnamed.ViewTreeLifecycle;
 import unnamed.WeatherCache;
 import unnamed.WindowInsetsHelper;
 import unnamed.WindowInsetsHelperApi35;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launcher-style main screen: keeps the screen on, hides the system bars, watches package installs
@@ -93,25 +91,11 @@ public final class MainActivity extends ComponentActivity {
      * apart.
      */
     public MainActivity() {
-        final PickerContract pickerContract = new PickerContract((byte) 0);
-        final ResultCallback resultCallback = new ResultCallback(this, (byte) 0);
-        this.permissionLauncher = this.registerForActivityResult(pickerContract, resultCallback);
-
-        final MimeTypeContract jsonMimeContract = new MimeTypeContract("application/json");
-        final ResultCallback jsonCallback = new ResultCallback(this, (byte) 1);
-        this.jsonFilePicker = this.registerForActivityResult(jsonMimeContract, jsonCallback);
-
-        final PickerContract pickerContract2 = new PickerContract((byte) 1);
-        final ResultCallback resultCallback2 = new ResultCallback(this, (byte) 2);
-        this.pickFileLauncher = this.registerForActivityResult(pickerContract2, resultCallback2);
-
-        final MimeTypeContract textMimeContract = new MimeTypeContract("text/plain");
-        final ResultCallback textCallback = new ResultCallback(this, (byte) 3);
-        this.textFilePicker = this.registerForActivityResult(textMimeContract, textCallback);
-
-        final PickerContract pickerContract3 = new PickerContract((byte) 2);
-        final ResultCallback resultCallback4 = new ResultCallback(this, (byte) 4);
-        this.requestLauncher = this.registerForActivityResult(pickerContract3, resultCallback4);
+        this.permissionLauncher = this.registerForActivityResult(new PickerContract((byte) 0), new ResultCallback(this, (byte) 0));
+        this.jsonFilePicker = this.registerForActivityResult(new MimeTypeContract("application/json"), new ResultCallback(this, (byte) 1));
+        this.pickFileLauncher = this.registerForActivityResult(new PickerContract((byte) 1), new ResultCallback(this, (byte) 2));
+        this.textFilePicker = this.registerForActivityResult(new MimeTypeContract("text/plain"), new ResultCallback(this, (byte) 3));
+        this.requestLauncher = this.registerForActivityResult(new PickerContract((byte) 2), new ResultCallback(this, (byte) 4));
     }
 
     /**
@@ -130,9 +114,9 @@ public final class MainActivity extends ComponentActivity {
             // API 35 and up, 30 to 34, and older each get their own helper. Mode 0 marks the
             // pre-30 path, which has no WindowInsetsController.
             final int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 35) {
+            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 windowInsetsHelper = new WindowInsetsHelperApi35(window, textLayoutSource, (byte) 1);
-            } else if (sdkInt >= 30) {
+            } else if (sdkInt >= Build.VERSION_CODES.R) {
                 windowInsetsHelper = new WindowInsetsHelper(window, textLayoutSource, (byte) 1);
             } else {
                 windowInsetsHelper = new WindowInsetsHelper(window, textLayoutSource, (byte) 0);
@@ -182,16 +166,15 @@ public final class MainActivity extends ComponentActivity {
         try {
             final Intent launchIntent = this.getPackageManager().getLaunchIntentForPackage(packageName);
             if (launchIntent != null) {
-                // 270532608 is NEW_TASK (0x10000000) | RESET_TASK_IF_NEEDED (0x00200000), so the
-                // app opens in its own task the way a launcher starts it.
-                launchIntent.addFlags(270532608);
+                // The app opens in its own task the way a launcher starts it.
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 this.startActivity(launchIntent);
             } else {
-                Toast.makeText(this, "Приложение (" + packageName + ") не найдено на устройстве", 0).show();
+                Toast.makeText(this, "Приложение (" + packageName + ") не найдено на устройстве", Toast.LENGTH_SHORT).show();
             }
         } catch (final Exception e) {
             DeviceDiagnostics.writeDiagnosticLog(this, "APP_LAUNCH", "Не удалось запустить " + packageName + ": " + e.getLocalizedMessage(), e);
-            Toast.makeText(this, "Ошибка запуска приложения", 0).show();
+            Toast.makeText(this, "Ошибка запуска приложения", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -200,25 +183,24 @@ public final class MainActivity extends ComponentActivity {
      * intent. If none has one, it falls back to a geo: URI at the last saved position.
      */
     public final void launchFirstInstalled(final MapProvider mapProvider) {
-        final Iterator<String> iterator = ((List<String>) mapProvider.packages).iterator();
+        final Iterator<String> iterator = mapProvider.packages.iterator();
 
         while (true) {
             if (!iterator.hasNext()) {
                 // Fallback: geo intent
                 try {
-                    final Object value = this.prefsRepo.driverState.getValue();
-                    final AutoXSettings autoXSettings = (AutoXSettings) value;
+                    final AutoXSettings autoXSettings = this.prefsRepo.driverState.getValue();
 
                     // For example, lat 55.75 and lon 37.62 give "geo:55.75,37.62?z=15", which
                     // opens at zoom level 15.
                     final Intent geoIntent = new Intent("android.intent.action.VIEW",
                             Uri.parse("geo:" + autoXSettings.lastKnownLat + "," + autoXSettings.lastKnownLon + "?z=15"));
-                    geoIntent.addFlags(268435456);
+                    geoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.startActivity(geoIntent);
                 } catch (final Exception e1) {
                     // Also reached when prefsRepo is still null or no app handles geo:, because
                     // both throw inside this try.
-                    Toast.makeText(this, mapProvider.label.concat(" не установлен на устройстве"), 0).show();
+                    Toast.makeText(this, mapProvider.label.concat(" не установлен на устройстве"), Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -228,7 +210,7 @@ public final class MainActivity extends ComponentActivity {
             final Intent launchIntent = this.getPackageManager().getLaunchIntentForPackage(packageName);
 
             if (launchIntent != null) {
-                launchIntent.addFlags(270532608);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 this.startActivity(launchIntent);
                 return;
             }
@@ -251,7 +233,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             final Intent assistIntent = new Intent("android.intent.action.ASSIST");
             assistIntent.addCategory("android.intent.category.DEFAULT");
-            assistIntent.addFlags(268435456);
+            assistIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.startActivity(assistIntent);
             return;
         } catch (final Exception e) {
@@ -259,7 +241,7 @@ public final class MainActivity extends ComponentActivity {
 
         try {
             final Intent voiceIntent = new Intent("android.intent.action.VOICE_COMMAND");
-            voiceIntent.addFlags(268435456);
+            voiceIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.startActivity(voiceIntent);
             return;
         } catch (final Exception e2) {
@@ -268,10 +250,10 @@ public final class MainActivity extends ComponentActivity {
         try {
             final Intent webSearchIntent = new Intent("android.speech.action.WEB_SEARCH");
             webSearchIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-            webSearchIntent.addFlags(268435456);
+            webSearchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.startActivity(webSearchIntent);
         } catch (final Exception e3) {
-            Toast.makeText(this, "Голосовой ассистент не установлен в системе", 0).show();
+            Toast.makeText(this, "Голосовой ассистент не установлен в системе", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -282,10 +264,10 @@ public final class MainActivity extends ComponentActivity {
     public final void openSystemAction(final String action) {
         try {
             final Intent intent = new Intent(action);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.startActivity(intent);
         } catch (final Exception e) {
-            Toast.makeText(this, "Данный системный раздел недоступен на прошивке", 0).show();
+            Toast.makeText(this, "Данный системный раздел недоступен на прошивке", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -300,8 +282,8 @@ public final class MainActivity extends ComponentActivity {
             Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
         }
 
-        // 128 is FLAG_KEEP_SCREEN_ON, so the screen stays on while this window is shown.
-        this.getWindow().addFlags(128);
+        // The screen stays on while this window is shown.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.hideSystemBars();
 
         final CoroutineScope lifecycleScope = ActivityHelpers.getLifecycleScope(this);
@@ -338,10 +320,9 @@ public final class MainActivity extends ComponentActivity {
             filter.addDataScheme("package");
             final int sdkInt = Build.VERSION.SDK_INT;
             final MediaBroadcastReceiver receiver = this.packageChangeReceiver;
-            if (sdkInt >= 33) {
-                // Flag 4 is RECEIVER_NOT_EXPORTED, passed through the overload that takes flags,
-                // used from API 33.
-                this.registerReceiver(receiver, filter, 4);
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                // The overload that takes flags is used from API 33.
+                this.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 this.registerReceiver(receiver, filter);
             }
@@ -360,8 +341,7 @@ public final class MainActivity extends ComponentActivity {
 
         final Window window = this.getWindow();
         final View decorView = window.getDecorView();
-        final View contentView = decorView.findViewById(android.R.id.content);
-        final ViewGroup contentParent = (ViewGroup) contentView;
+        final ViewGroup contentParent = decorView.findViewById(android.R.id.content);
         final View child = contentParent.getChildAt(0);
 
         // When the activity is recreated, the existing ComposeView is reused and only its content
@@ -375,19 +355,17 @@ public final class MainActivity extends ComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
 
-            final Window window2 = this.getWindow();
-            final View decorView2 = window2.getDecorView();
             // The lifecycle, ViewModel store and saved-state owners are put on the decor view
             // before setContentView attaches the ComposeView, so the composition can find them
             // there. Owners that are already set are left unchanged.
-            if (ViewTreeLifecycle.findViewTreeLifecycleOwner(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
+            if (ViewTreeLifecycle.findViewTreeLifecycleOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (MathUtils.findViewTreeViewModelStoreOwner(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (MathUtils.findViewTreeViewModelStoreOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (CoroutineUtils.findViewTreeSavedStateRegistryOwner(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (CoroutineUtils.findViewTreeSavedStateRegistryOwner(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
             this.setContentView(composeView, DefaultLayout.PARAMS);
@@ -420,9 +398,9 @@ public final class MainActivity extends ComponentActivity {
         // hidden again on every resume. Media sessions are refreshed, and job 18 runs only once
         // prefsRepo has been set.
         this.hideSystemBars();
-        final MediaPlaybackController syncManager = this.mediaRepo;
-        if (syncManager != null) {
-            syncManager.refreshSessions();
+        final MediaPlaybackController mediaRepo = this.mediaRepo;
+        if (mediaRepo != null) {
+            mediaRepo.refreshSessions();
         }
         if (this.prefsRepo != null) {
             CoroutineLauncher.launch$default(ActivityHelpers.getLifecycleScope(this), null, null, new MainActivityCoroutine(this, null, (byte) 18), 3);

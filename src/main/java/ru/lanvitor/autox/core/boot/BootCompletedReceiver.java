@@ -3,6 +3,7 @@ package ru.lanvitor.autox.core.boot;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.SystemClock;
 import android.os.UserManager;
@@ -56,8 +57,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                         final Intent homeIntent = new Intent("android.intent.action.MAIN");
                         homeIntent.addCategory("android.intent.category.HOME");
 
-                        final int flags = 65536; // PackageManager.MATCH_DEFAULT_ONLY
-                        final ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(homeIntent, flags);
+                        final ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(homeIntent, PackageManager.MATCH_DEFAULT_ONLY);
 
                         // A missing resolution or any package other than this one counts as not
                         // being the default home.
@@ -113,7 +113,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
                         if (shouldLaunch) {
                             try {
                                 final Intent activityIntent = new Intent(context, MainActivity.class);
-                                activityIntent.addFlags(872415232); // NEW_TASK | SINGLE_TOP | CLEAR_TOP
+                                activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 activityIntent.putExtra("started_from_boot_receiver", true);
                                 context.startActivity(activityIntent);
                                 DeviceDiagnostics.writeStartupJournal(context, "BOOT_ACTIVITY_START", "MainActivity успешно инициализирована после ".concat(action));

@@ -96,8 +96,7 @@ public final class MediaNotificationListener extends NotificationListenerService
         // Navigation notifications with neither title nor text skip this branch and fall through
         // to the media checks.
         if (isNavigationPackage(packageName) && (title.length() > 0 || text.length() > 0)) {
-            // flag 2 marks an ongoing notification
-            boolean isOngoing = (notification.flags & 2) != 0;
+            boolean isOngoing = (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0;
             boolean isNavigationCategory = RuntimeChecks.areEqual(notification.category, "navigation");
             if (!isOngoing && !isNavigationCategory) {
                 return false;
@@ -120,11 +119,10 @@ public final class MediaNotificationListener extends NotificationListenerService
         try {
             // largeIcon is tried before picture. An extra that is no Bitmap (largeIcon is usually
             // an Icon) counts as missing, so getLargeIcon below still supplies the artwork.
-            Bitmap bitmap = bundle.getParcelable("android.largeIcon") instanceof Bitmap largeBitmap ? largeBitmap : null;
-            if (bitmap == null) {
-                bitmap = bundle.getParcelable("android.picture") instanceof Bitmap picture ? picture : null;
+            artwork = bundle.getParcelable("android.largeIcon") instanceof Bitmap largeBitmap ? largeBitmap : null;
+            if (artwork == null) {
+                artwork = bundle.getParcelable("android.picture") instanceof Bitmap picture ? picture : null;
             }
-            artwork = bitmap;
             if (artwork == null || artwork.isRecycled()) {
                 Icon largeIcon = notification.getLargeIcon();
                 Drawable drawable = largeIcon != null ? largeIcon.loadDrawable(getApplicationContext()) : null;
@@ -205,7 +203,7 @@ public final class MediaNotificationListener extends NotificationListenerService
                     return;
                 }
             }
-            List<MediaController> activeSessions = mediaSessionManager.getActiveSessions(new ComponentName(this, (Class<?>) MediaNotificationListener.class));
+            List<MediaController> activeSessions = mediaSessionManager.getActiveSessions(new ComponentName(this, MediaNotificationListener.class));
             MediaPlaybackController.getInstance(getApplicationContext()).refreshSessions(activeSessions);
         } catch (Exception e) {
         }
@@ -237,21 +235,19 @@ public final class MediaNotificationListener extends NotificationListenerService
 
     @Override // android.service.notification.NotificationListenerService
     public final void onListenerConnected() {
-        List<MediaController> activeSessions;
         super.onListenerConnected();
         instance = this;
-        SessionChangeListener sessionChangeListener = this.sessionListener;
         try {
             Object systemService = getSystemService("media_session");
             MediaSessionManager manager = systemService instanceof MediaSessionManager ? (MediaSessionManager) systemService : null;
             if (manager != null) {
                 this.mediaSessionManager = manager;
-                ComponentName componentName = new ComponentName(this, (Class<?>) MediaNotificationListener.class);
+                ComponentName componentName = new ComponentName(this, MediaNotificationListener.class);
                 // Removing before adding keeps a reconnect from registering the same listener
                 // twice. Callbacks run on the main thread through mainHandler.
-                manager.removeOnActiveSessionsChangedListener(sessionChangeListener);
-                manager.addOnActiveSessionsChangedListener(sessionChangeListener, componentName, this.mainHandler);
-                activeSessions = manager.getActiveSessions(componentName);
+                manager.removeOnActiveSessionsChangedListener(this.sessionListener);
+                manager.addOnActiveSessionsChangedListener(this.sessionListener, componentName, this.mainHandler);
+                List<MediaController> activeSessions = manager.getActiveSessions(componentName);
                 MediaPlaybackController.getInstance(getApplicationContext()).refreshSessions(activeSessions);
             }
         } catch (Exception e) {
