@@ -2,7 +2,9 @@
 // and remove it on dispose (kind-tagged); the stand-in's transition keeps no animation list, so nothing is added.
 package unnamed;
 
-public final class DisposeLambdas extends eh0 implements y60 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DisposeLambdas extends Lambda<Object> implements y60 {
     public final ScopeOwner transition;
     public final Object animation;
     public final byte kind;

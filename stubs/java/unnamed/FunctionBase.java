@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Lambda (name FunctionBase in the decompiled files).
 package unnamed;
 
-public abstract class FunctionBase extends Lambda {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class FunctionBase extends Lambda<Object> {
     public FunctionBase(int arity) {
         super(arity);
     }

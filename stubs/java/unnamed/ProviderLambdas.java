@@ -2,7 +2,9 @@
 // here has a default value, so they give null.
 package unnamed;
 
-public final class ProviderLambdas extends eh0 implements n60 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ProviderLambdas extends Lambda<Object> implements n60 {
     public final byte kind;
 
     public ProviderLambdas(byte kind) {

@@ -2,7 +2,10 @@
 // changed flags). The stand-in composer recomposes from the root and never runs restart blocks (see RestartScope).
 package unnamed;
 
-public final class RestartLambdas extends eh0 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class RestartLambdas extends Lambda<Object> implements BinaryFunction {
     public final ScopeOwner transition;
     public final AnimationState animation;
     public final Object initialValue;
@@ -25,6 +28,6 @@ public final class RestartLambdas extends eh0 implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

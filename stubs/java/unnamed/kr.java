@@ -1,7 +1,10 @@
 // Stand-in for the Compose toolkit (foundation toggleable): the click lambda of a toggleable node (onValueChange(!value)), name kr.
 package unnamed;
 
-public final class kr extends eh0 implements n60 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class kr extends Lambda<Object> implements n60 {
     public final y60 onValueChange;
     public final boolean value;
 
@@ -14,6 +17,6 @@ public final class kr extends eh0 implements n60 {
     @Override
     public Object invoke() {
         onValueChange.invoke(Boolean.valueOf(!value));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the Compose toolkit (foundation toggleable): the node's click lambda over its current value (kind-tagged), name ws1.
 package unnamed;
 
-public final class ws1 extends eh0 implements n60 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ws1 extends Lambda<Object> implements n60 {
     public final ut1 node;
     public final byte kind;
 
@@ -14,6 +17,6 @@ public final class ws1 extends eh0 implements n60 {
     @Override
     public Object invoke() {
         node.M.invoke(Boolean.valueOf(!node.L));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The settings screen (Destination.SETTINGS), called by ScreenContent with 36 values: licence
@@ -270,7 +271,7 @@ public final class AboutUi {
                     (Function0) a[23], (Function0) a[24], (Function0) a[25], (Function0) a[26], (Function0) a[27], (Function0) a[28],
                     (Function0) a[29], (Function2) a[30], (Function0) a[31], (Function0) a[32], (Function0) a[33], (Function0) a[34],
                     (DeviceInfo) a[35], (jt0) a[36], composer, g90.F(this.changed | 1));
-            return uv1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ActionLambda implements n60 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unit = uv1.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.fourth;
         FlowState mutableState = this.third;
         Object obj2 = this.second;
@@ -69,7 +69,7 @@ public final class ActionLambda implements n60 {
                 // DispatcherHolder.dispatcher after navigate returns.
                 mutableState2.setValue(Boolean.FALSE);
                 navigate.invoke();
-                Dispatchers coroutineContextHolder2 = kw.a;
+                Dispatchers coroutineContextHolder2 = Dispatchers.INSTANCE;
                 a12.N(scope, DispatcherHolder.dispatcher, null, new MaintenanceTask(applicationContext, null, (byte) 6), 2);
                 return unit;
             case 3:

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The licence panel's activate buttons: hand the entered code (kind 1, short code) or key (kind 2,
  * full key) to the activation callback. An empty entry is not sent.
  */
-public final class ActivateAction extends Lambda implements Callback0 {
+public final class ActivateAction extends Lambda<Object> implements Callback0 {
     public final byte kind;
     public final Callback1 onActivate;
     public final MutableValue entry;

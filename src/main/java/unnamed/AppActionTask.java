@@ -25,8 +25,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AppActionTask extends so1 implements c70 {
+public final class AppActionTask extends SuspendLambda implements c70 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte kind;
     public Object subject;
@@ -98,13 +100,13 @@ public final class AppActionTask extends so1 implements c70 {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                Unit unit = uv1.a;
+                Unit unit = Unit.INSTANCE;
                 return ((AppActionTask) create(coroutineScope, continuation)).invokeSuspend(unit);
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                Unit unit = uv1.a;
+                Unit unit = Unit.INSTANCE;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
                 appActionTask.invokeSuspend(unit);
                 return unit;
@@ -113,20 +115,20 @@ public final class AppActionTask extends so1 implements c70 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
-                Unit unit = uv1.a;
+                Unit unit = Unit.INSTANCE;
                 return appActionTask.invokeSuspend(unit);
             }
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
-                Unit unit = uv1.a;
+                Unit unit = Unit.INSTANCE;
                 return appActionTask.invokeSuspend(unit);
             }
             case 4: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                Unit unit = uv1.a;
+                Unit unit = Unit.INSTANCE;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
                 appActionTask.invokeSuspend(unit);
                 return unit;
@@ -135,14 +137,14 @@ public final class AppActionTask extends so1 implements c70 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
-                Unit unit = uv1.a;
+                Unit unit = Unit.INSTANCE;
                 appActionTask.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                Unit unit = uv1.a;
+                Unit unit = Unit.INSTANCE;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
                 appActionTask.invokeSuspend(unit);
                 return unit;
@@ -150,7 +152,7 @@ public final class AppActionTask extends so1 implements c70 {
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
-                Unit unit = uv1.a;
+                Unit unit = Unit.INSTANCE;
                 AppActionTask appActionTask = (AppActionTask) create(coroutineScope, continuation);
                 appActionTask.invokeSuspend(unit);
                 return unit;
@@ -163,7 +165,7 @@ public final class AppActionTask extends so1 implements c70 {
         try {
             switch (this.kind) {
                 case 0: {
-                    na0.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     ProfileRepository profileRepository = (ProfileRepository) this.subject;
                     Uri uri = (Uri) this.target;
                     try {
@@ -186,7 +188,7 @@ public final class AppActionTask extends so1 implements c70 {
                         jSONObject.put("profiles", jSONArray2);
                         String strJSONObject2 = jSONObject.toString(2);
                         File file = new File(context.getFilesDir(), "autox_profiles_latest_backup.json");
-                        Charset charset = wk.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
                             py.E(fileOutputStream, strJSONObject2, charset);
@@ -213,14 +215,14 @@ public final class AppActionTask extends so1 implements c70 {
                     }
                 }
                 case 1:
-                    na0.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     jv0 state = (jv0) this.subject;
                     if ((Boolean) state.getValue()) {
                         ((jv0) this.target).setValue(Boolean.FALSE);
                     }
-                    return uv1.a;
+                    return Unit.INSTANCE;
                 case 2: {
-                    na0.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     PlayerCore playerCore = (PlayerCore) this.target;
                     Job previousJob = (Job) playerCore.currentJob.getAndSet(null);
@@ -240,7 +242,7 @@ public final class AppActionTask extends so1 implements c70 {
                 }
                 case 3: {
                     LicenseManager licenseManager = (LicenseManager) this.target;
-                    na0.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     String string = rn1.y0((String) this.subject).toString();
                     if (rn1.s0(string)) {
                         return new LicenseError("Ключ пустой");
@@ -295,7 +297,7 @@ public final class AppActionTask extends so1 implements c70 {
                     return new LicenseSuccess(licenseType, expiresAt);
                 }
                 case 4: {
-                    na0.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                     pn0 lifecycleScope = (pn0) this.target;
                     zn0 lifecycleRegistry = lifecycleScope.d;
@@ -307,16 +309,16 @@ public final class AppActionTask extends so1 implements c70 {
                             job.cancel((CancellationException) null);
                         }
                     }
-                    return uv1.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                    na0.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     a12.N(coroutineScope3, null, null, new MainActivityCoroutine((MainActivity) this.target, null, (byte) 0), 3);
-                    return uv1.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    na0.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context2 = (Context) this.subject;
                     List list2 = (List) this.target;
                     SharedPreferences sharedPreferences = context2.getSharedPreferences("autox_music_history", 0);
@@ -329,15 +331,15 @@ public final class AppActionTask extends so1 implements c70 {
                         history.put(entry);
                     }
                     sharedPreferences.edit().putString("history_json", history.toString()).apply();
-                    return uv1.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    na0.C(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str = (String) this.subject;
                     if (!rn1.s0(str)) {
                         ((EmbeddedAppHost) this.target).switchEmbeddedPackage(str);
                     }
-                    return uv1.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -6,13 +6,18 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import java.io.File;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * Several small callbacks in one class; {@link #kind} selects which behaviour applies.
  */
-public class AppHelper implements vq, os, e30, ky0, e61, p71, j81 {
+public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Element>, Flow<Object>, ky0, e61, p71, j81 {
    /**
     * Each switch below reads this value: 27 silences both profile log methods, 17 widens getSpan,
     * and 8 selects the first key table in mapKeyEvent.
@@ -81,12 +86,12 @@ public class AppHelper implements vq, os, e30, ky0, e61, p71, j81 {
    @Override
    public Object collect(FlowCollector collector, Continuation continuation) {
       // If the collector suspends, the suspension marker must be returned unchanged so the caller
-      // can resume later. Otherwise the call finishes with uv1.a.
-      Object result = collector.emit(fk1.START, continuation);
-      if (result == zs.COROUTINE_SUSPENDED) {
+      // can resume later. Otherwise the call finishes with Unit.INSTANCE.
+      Object result = collector.emit(SharingCommand.START, continuation);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return uv1.a;
+         return Unit.INSTANCE;
       }
    }
 

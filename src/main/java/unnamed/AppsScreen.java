@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The apps screen (Comparison.SettingsScreen, Destination.APPS): the installed apps as grid
@@ -95,7 +96,7 @@ public final class AppsScreen {
         public final Object invoke(Object composer, Object changedArg) {
             SettingsScreen((AutoXSettings) a[0], (List) a[1], (Function1) a[2], (Function1) a[3], (Function1) a[4], (Function1) a[5],
                     (Function1) a[6], (Function0) a[7], (jt0) a[8], composer, g90.F(this.changed | 1));
-            return uv1.a;
+            return Unit.INSTANCE;
         }
     }
 }

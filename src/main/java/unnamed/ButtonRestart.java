@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of ButtonKt.Button: re-invokes it with the captured arguments. */
-public final class ButtonRestart extends Lambda implements BinaryFunction {
+public final class ButtonRestart extends Lambda<Object> implements BinaryFunction {
     public final String text;
     public final ImageVector icon;
     public final boolean primary;

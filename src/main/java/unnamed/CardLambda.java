@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the map screen's card. While the embedded host reports a blocked reason it shows the
@@ -15,7 +16,7 @@ import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
  * package). With no launchable package of the chosen provider it lists the providers that are
  * installed. Otherwise it hosts the provider's app on the host's VirtualDisplay surface.
  */
-public final class CardLambda extends Lambda implements TernaryFunction {
+public final class CardLambda extends Lambda<Object> implements TernaryFunction {
     public final Function1 onOpenFullscreen;
     public final MapProvider selectedProvider;
     public final EmbeddedAppHost embeddedAppHost;

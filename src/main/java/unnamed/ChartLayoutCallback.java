@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that keeps three callbacks across recompositions and passes them, with the
  * captured lists, style spacing and label blocks, to pb0.c.
  */
-public final class ChartLayoutCallback implements d70 {
+public final class ChartLayoutCallback implements Function3<Object, Object, Object, Object> {
     public final List $items;
     public final List $labels;
     public final ee $style;
@@ -68,6 +70,6 @@ public final class ChartLayoutCallback implements d70 {
         n60 onRendered = (n60) renderedBlock;
         pb0.c($items, $labels, spacing, $vertical, onMeasure, onProcessed, $leftLabels, $rightLabels, onRendered,
                 composerImpl, 196608);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChartPathInvoker implements y60 {
     public final List points;
@@ -107,6 +108,6 @@ public final class ChartPathInvoker implements y60 {
             qy.J(scope, HomeUi.pointColor, scope.z(3.6f), point, null, 120);
             qy.J(scope, gs0.e(4294309882L), scope.z(2.6f), point, null, 120);
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ChildrenIterable implements Iterable, jg0 {
+public final class ChildrenIterable implements Iterable, KMappedMarker {
     public final hv source;
 
     public ChildrenIterable(hv source) {

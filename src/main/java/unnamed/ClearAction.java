@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Kind 5: the reset dialog's "Отмена": closes the dialog (its Boolean state to false) without resetting. */
-public final class ClearAction extends eh0 implements n60 {
+public final class ClearAction extends Lambda<Object> implements n60 {
     public final byte kind;
     public final ValueState state;
 
@@ -14,6 +17,6 @@ public final class ClearAction extends eh0 implements n60 {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ConditionalAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = uv1.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 TimingConfig config = (TimingConfig) obj;

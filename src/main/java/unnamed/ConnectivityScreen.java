@@ -14,14 +14,16 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Implements d70 through the three-argument invoke, which returns uv1.a whether or not anything is
+ * Implements Function3 through the three-argument invoke, which returns Unit.INSTANCE whether or not anything is
  * drawn. The mode field picks the panel: 0 runs renderConnectivity and any other value runs the
  * GPS branch, although the constructors only ever assign 0 or 1. All fields are final and set only
  * by the constructors, so one instance always draws the same panel from the same holders.
  */
-public final class ConnectivityScreen implements d70 {
+public final class ConnectivityScreen implements Function3<Object, Object, Object, Object> {
     // 0: phone integration diagnostics, 1: GPS telemetry card
     public final byte mode;
     /**
@@ -611,11 +613,11 @@ public final class ConnectivityScreen implements d70 {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            // When composerImpl.S returns false, nothing is drawn and V runs instead; uv1.a is
+            // When composerImpl.S returns false, nothing is drawn and V runs instead; Unit.INSTANCE is
             // returned on both paths.
             composerImpl.V();
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -835,7 +837,7 @@ public final class ConnectivityScreen implements d70 {
                     // Same fallback as mode 0: V runs whenever composerImpl.S returns false.
                     composerImpl.V();
                 }
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

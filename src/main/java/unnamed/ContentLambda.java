@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda implements BinaryFunction {
+public final class ContentLambda extends Lambda<Object> implements BinaryFunction {
     public final Scope scope;
     public final String title;
     public final Modifier settings;

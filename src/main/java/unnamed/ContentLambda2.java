@@ -28,7 +28,7 @@ public final class ContentLambda2 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = uv1.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0: {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several item-content call sites. id chooses the type owner is cast to,
  * so id and owner must match.
  */
-public final class ContentLambda3 extends Lambda implements BinaryFunction {
+public final class ContentLambda3 extends Lambda<Object> implements BinaryFunction {
     public final byte id;
 
     public final int index;

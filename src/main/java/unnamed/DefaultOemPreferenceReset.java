@@ -8,12 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs inside a preferences edit. It drops the profile whose id equals $name unless it is
  * built-in, keeps a default OEM profile present, and repoints the active profile.
  */
-public final class DefaultOemPreferenceReset extends so1 implements BinaryFunction {
+public final class DefaultOemPreferenceReset extends SuspendLambda implements BinaryFunction {
     public final FlagState $deviceOemReset;
     public final String $name;
     public Object L$0;
@@ -32,7 +34,7 @@ public final class DefaultOemPreferenceReset extends so1 implements BinaryFuncti
         // Builds a fresh instance bound to these preferences and runs its body directly. The
         // result is always unit.
         DefaultOemPreferenceReset aL$0SvgPngFactory2 = (DefaultOemPreferenceReset) create(mutablePreferences, (Continuation) obj2);
-        Unit unit = uv1.a;
+        Unit unit = Unit.INSTANCE;
         aL$0SvgPngFactory2.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +51,7 @@ public final class DefaultOemPreferenceReset extends so1 implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object obj) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        na0.C(obj);
+        ResultKt.throwOnFailure(obj);
         List listParseProfiles = ProfileRepository.parseProfiles((String) mutablePreferences.get(PreferenceKeys.PROFILES_KEY));
         // Copied into a mutable list so it can be compacted in place.
         ArrayList arrayList = new ArrayList(listParseProfiles);
@@ -116,6 +118,6 @@ public final class DefaultOemPreferenceReset extends so1 implements BinaryFuncti
                 mutablePreferences.set(key, "autox_default_oem");
             }
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCallback implements n60 {
     public final y60 $callback;
     public final long $value;
@@ -13,6 +15,6 @@ public final class DeferredCallback implements n60 {
     public final Object invoke() {
         Long boxed = $value;
         $callback.invoke(boxed);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Small state callbacks of the root and the licence dialog: kind 0 (Function1) writes the value
  * into the state (a text field's onValueChange), kind 1 (Function0) hands the state's value to
  * the action, kind 2 (Function0) flips a Boolean state, kind 3 (Function0) calls the action with
  * no value.
  */
-public final class DialogStateAction extends eh0 implements y60, n60 {
+public final class DialogStateAction extends Lambda<Object> implements y60, n60 {
     public final byte kind;
     public final Object action;
     public final MutableValue state;
@@ -21,7 +24,7 @@ public final class DialogStateAction extends eh0 implements y60, n60 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +36,6 @@ public final class DialogStateAction extends eh0 implements y60, n60 {
         } else {
             this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

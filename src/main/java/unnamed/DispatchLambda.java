@@ -20,7 +20,7 @@ public final class DispatchLambda implements y60 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        Unit unit = uv1.a;
+        Unit unit = Unit.INSTANCE;
         long value = this.value;
         switch (kind) {
             case 0:

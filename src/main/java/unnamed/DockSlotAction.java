@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The dock's slot callbacks, built by lb0. A click (Function1 of the slot index) launches the
  * slot's app through onAppClick, or opens the slot picker for an empty slot; a long click
  * (Function2 of package name and index) opens the picker for that slot.
  */
-public final class DockSlotAction extends eh0 implements y60, c70 {
+public final class DockSlotAction extends Lambda<Object> implements y60, c70 {
     public final List slots;
     public final y60 onAppClick;
     public final nu0 selection;
@@ -28,12 +30,12 @@ public final class DockSlotAction extends eh0 implements y60, c70 {
         } else {
             onAppClick.invoke(packageName);
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
         HomeUi.setSelectedSlot(selection, ((Number) o2).intValue());
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedItemComposable extends eh0 implements e70 {
+public final class FeedItemComposable extends Lambda<Object> implements e70 {
     public final List items;
     public final Set selectedKeys;
     public final AutoXSettings settings;
@@ -197,6 +199,6 @@ public final class FeedItemComposable extends eh0 implements e70 {
         } else {
             ((ip) composer).V();
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

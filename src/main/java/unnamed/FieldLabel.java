@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A text field's label slot: its text at 13 sp (label content of the licence panel's fields). */
-public final class FieldLabel extends Lambda implements BinaryFunction {
+public final class FieldLabel extends Lambda<Object> implements BinaryFunction {
     public final String text;
 
     public FieldLabel(String text) {

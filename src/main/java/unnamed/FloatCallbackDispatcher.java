@@ -20,7 +20,7 @@ public final class FloatCallbackDispatcher implements n60 {
     @Override
     public final Object invoke() {
         byte currentMode = this.mode;
-        Unit result = uv1.a;
+        Unit result = Unit.INSTANCE;
         bn1 callback = this.callbackState;
         jv0 valueHolder = this.valueState;
 

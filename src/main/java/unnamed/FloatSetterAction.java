@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatSetterAction extends Lambda implements BinaryFunction {
+public final class FloatSetterAction extends Lambda<Object> implements BinaryFunction {
     public final byte variant;
     public final FloatTarget target;
 

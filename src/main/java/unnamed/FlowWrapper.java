@@ -20,7 +20,7 @@ public final class FlowWrapper implements SharedFlowSource, FusableFlow, StateVa
     public final Flow fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // Returns itself only for capacity 0, 1 or -2 combined with DROP_OLDEST. Every other
         // request goes to tg0.w.
-        if (((i < 0 || i >= 2) && i != -2) || bufferOverflow != ri.DROP_OLDEST) {
+        if (((i < 0 || i >= 2) && i != -2) || bufferOverflow != BufferOverflow.DROP_OLDEST) {
             return tg0.w(this, coroutineContext, i, bufferOverflow);
         }
         return this;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusCheckFunction extends Lambda implements SingleArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class FocusCheckFunction extends Lambda<Object> implements SingleArgFunction {
    public final FocusTarget ownerNode;
    public final FocusTarget startNode;
    public final FocusTarget endNode;

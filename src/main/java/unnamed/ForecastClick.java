@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the weather card's hourly row (kind 12): one cell per hourly forecast of the result,
@@ -30,7 +31,7 @@ public final class ForecastClick extends LambdaBase implements Function1 {
     }
 
     /** One hourly cell: item content (itemScope, index, composer, changed). */
-    public static final class HourCell extends eh0 implements e70 {
+    public static final class HourCell extends Lambda<Object> implements e70 {
         public final List<HourlyForecast> hours;
         public final ThemePalette theme;
 

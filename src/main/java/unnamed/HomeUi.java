@@ -149,7 +149,7 @@ public abstract class HomeUi {
                 comp.j0(effectValue);
             }
             c70 greetingEffect = (c70) effectValue;
-            Unit unit = uv1.a;
+            Unit unit = Unit.INSTANCE;
             o4.g(comp, greetingEffect, unit);
             // Rebuilt when comp.h reports a different context, so the object handed to o4.d never
             // keeps the old Context.
@@ -779,7 +779,7 @@ public abstract class HomeUi {
                 comp.j0(swipeValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
-            jt0 dockModifier = if0.m0(vo1.b(dockBorder, uv1.a, handler), 18.0F, 8.0F);
+            jt0 dockModifier = if0.m0(vo1.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
             ns0 boxPolicy = mh.d(o2.e, false);
             int boxHash = hf0.o(comp);
             s41 boxLocals = comp.l();
@@ -1699,7 +1699,7 @@ public abstract class HomeUi {
                 comp.j0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
-            Unit unit = uv1.a;
+            Unit unit = Unit.INSTANCE;
             jt0 tapArea = vo1.b(waveArea, unit, tapHandler);
             boolean dragKeyChanged = comp.f(seekCallback);
             Object dragHandlerValue = comp.P();

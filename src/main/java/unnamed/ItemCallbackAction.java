@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An app-grid cell's callback bound to its entry: kind 0 is the cell's long click, kind 1 its
  * favourite star; both hand the entry to the callback.
@@ -18,6 +20,6 @@ public final class ItemCallbackAction implements n60 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.entry);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

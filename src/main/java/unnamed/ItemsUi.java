@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The car screen (Destination.CAR): the GPS telemetry card (ConnectivityScreen mode 1, whose
@@ -96,7 +97,7 @@ public final class ItemsUi {
                 if (registered) {
                     manager.removeUpdates(this);
                 }
-                return uv1.a;
+                return Unit.INSTANCE;
             });
         }
 
@@ -141,7 +142,7 @@ public final class ItemsUi {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             ItemsScreen(this.items, this.onLaunch, this.onEnableGps, this.modifier, composer, g90.F(this.changed | 1));
-            return uv1.a;
+            return Unit.INSTANCE;
         }
     }
 }

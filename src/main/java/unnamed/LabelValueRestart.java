@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of ComposeHelpers.renderLabelValue (kind 9): re-invokes it with the captured arguments. */
-public final class LabelValueRestart extends Lambda implements BinaryFunction {
+public final class LabelValueRestart extends Lambda<Object> implements BinaryFunction {
     public final String label;
     public final String value;
     public final int changed;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action: 0 lays out the children, 1 measures the outer coordinator, and any
  * other value places the outer coordinator.
  */
-public final class LayoutPassAction extends Lambda implements BringIntoViewRequest {
+public final class LayoutPassAction extends Lambda<Object> implements BringIntoViewRequest {
    public final byte kind;
    public final MeasureDelegate layoutNode;
 

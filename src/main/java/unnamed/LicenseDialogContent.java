@@ -5,6 +5,8 @@ import java.util.List;
 import ru.lanvitor.autox.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The licence dialog's content: the device id, the field for a short activation code or a full
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * LogsActionRunner into logState, shown while visibleState is set).
  * The other states are the dialog's hoisted slots kept by the root.
  */
-public final class LicenseDialogContent extends eh0 implements c70 {
+public final class LicenseDialogContent extends Lambda<Object> implements c70 {
     public final MainActivity activity;
     public final MutableValueState visibleState;
     public final Function1 onOpenSettings;
@@ -81,7 +83,7 @@ public final class LicenseDialogContent extends eh0 implements c70 {
         int changed = ((Integer) changedArg).intValue();
         if (!comp.S(changed & 1, (changed & 3) != 2)) {
             comp.V();
-            return uv1.a;
+            return Unit.INSTANCE;
         }
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         wg1 empty = bp.a;
@@ -156,6 +158,6 @@ public final class LicenseDialogContent extends eh0 implements c70 {
             }
             comp.p(false);
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The licence dialog: a title and a message for the licence state, a button that checks the
@@ -65,7 +67,7 @@ public final class LicenseDialogKt {
     }
 
     /** The dialog's column: title, message, the re-check button and the content. */
-    static final class LicenseDialogBody extends eh0 implements c70 {
+    static final class LicenseDialogBody extends Lambda<Object> implements c70 {
         final LicenseState state;
         final Function1 onRetry;
         final Object content;
@@ -99,7 +101,7 @@ public final class LicenseDialogKt {
             ContentBlock.textButton(comp, "Проверить снова", (n60) retrySlot, palette.accent);
             Fn.call(this.content, comp, 0);
             comp.p(true);
-            return uv1.a;
+            return Unit.INSTANCE;
         }
     }
 }

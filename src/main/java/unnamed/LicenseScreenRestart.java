@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of ComposeHelpers.renderLicenseStatus: re-invokes it with the captured arguments. */
-public final class LicenseScreenRestart extends Lambda implements BinaryFunction {
+public final class LicenseScreenRestart extends Lambda<Object> implements BinaryFunction {
     public final LicenseState licenseState;
     public final String deviceId;
     public final Callback1 onShortCodeActivate;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily yields lines from source.b, which must be a BufferedReader. At most one line is buffered
  * ahead.
  */
-public final class LineIterator implements Iterator, jg0 {
+public final class LineIterator implements Iterator, KMappedMarker {
    public final em source;
 
    public boolean endReached;

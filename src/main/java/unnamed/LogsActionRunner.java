@@ -5,6 +5,7 @@ import java.util.Set;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The kind value chooses the task that invoke starts: 0 and 1 each launch a task, and every other
@@ -42,7 +43,7 @@ public final class LogsActionRunner implements n60 {
             EventCallback callback = this.callback;
             boolean installed = MainActivity.crashHandlerInstalled;
             a12.N(scope, null, null, new SuspendTask(activity, callback, null, (byte) 26), 3);
-            return uv1.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             CoroutineScope scope = this.scope;
@@ -50,7 +51,7 @@ public final class LogsActionRunner implements n60 {
             EventCallback callback = this.callback;
             boolean installed = MainActivity.crashHandlerInstalled;
             a12.N(scope, null, null, new ActivityTask(activity, callback, null, (byte) 2), 3);
-            return uv1.a;
+            return Unit.INSTANCE;
          }
          default:
             MainActivity activity = this.activity;
@@ -81,7 +82,7 @@ public final class LogsActionRunner implements n60 {
             // The update task is launched after the lock is released, whether or not the clearing
             // succeeded.
             a12.N(scope, null, null, new ActivityUpdateTask(activity, callback, null, (byte) 0), 3);
-            return uv1.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of EmbeddedModeScreens.MainScreenContent: re-invokes it with the captured
  * arguments, the caller's changed value with bit 0 forced.
  */
-public final class MainScreenLambda extends Lambda implements BinaryFunction {
+public final class MainScreenLambda extends Lambda<Object> implements BinaryFunction {
     public final AutoXSettings settings;
     public final NotificationMediaState mediaState;
     public final Function1 onSelectProvider;

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * One callback per kind, acting on the given activity. Several kinds perform the same media
@@ -38,7 +39,7 @@ public final class MediaControlAction implements n60 {
       switch (kind) {
          case 0:
             activity.reportFullyDrawn();
-            return uv1.a;
+            return Unit.INSTANCE;
          case 1:
             // Wraps activity.i with a kind-0 action, so reportFullyDrawn runs when that action is
             // invoked.
@@ -73,12 +74,12 @@ public final class MediaControlAction implements n60 {
                // no system volume UI.
                audioManager.adjustStreamVolume(3, 101, 0);
             }
-            return uv1.a;
+            return Unit.INSTANCE;
          case 6:
             MediaPlaybackController mediaPlaybackController = activity.mediaRepo;
             if (mediaPlaybackController != null) {
                mediaPlaybackController.togglePlayPause();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                // If B0 returns normally, throw null still ends the call with a
                // NullPointerException. The same pattern repeats for each repository check below.
@@ -89,7 +90,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController2 = activity.mediaRepo;
             if (mediaPlaybackController2 != null) {
                mediaPlaybackController2.skipToNext();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -98,7 +99,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController3 = activity.mediaRepo;
             if (mediaPlaybackController3 != null) {
                mediaPlaybackController3.skipToPrevious();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -107,7 +108,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController4 = activity.mediaRepo;
             if (mediaPlaybackController4 != null) {
                mediaPlaybackController4.toggleLike();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -118,7 +119,7 @@ public final class MediaControlAction implements n60 {
                profileRepository.profileSelectionFlow.setValue(null);
                // Clears the pending profile selection before showing the toast.
                Toast.makeText(activity, "Предпросмотр отменён", 0).show();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("prefsRepo");
                throw null;
@@ -126,12 +127,12 @@ public final class MediaControlAction implements n60 {
          case 11:
             boolean crashHandlerInstalled2 = MainActivity.crashHandlerInstalled;
             activity.launchVoiceAssistant();
-            return uv1.a;
+            return Unit.INSTANCE;
          case 12:
             MediaPlaybackController mediaPlaybackController5 = activity.mediaRepo;
             if (mediaPlaybackController5 != null) {
                mediaPlaybackController5.togglePlayPause();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -140,7 +141,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController6 = activity.mediaRepo;
             if (mediaPlaybackController6 != null) {
                mediaPlaybackController6.skipToNext();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -149,7 +150,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController7 = activity.mediaRepo;
             if (mediaPlaybackController7 != null) {
                mediaPlaybackController7.skipToPrevious();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -158,7 +159,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController8 = activity.mediaRepo;
             if (mediaPlaybackController8 != null) {
                mediaPlaybackController8.toggleLike();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -166,16 +167,16 @@ public final class MediaControlAction implements n60 {
          case 16:
             boolean crashHandlerInstalled3 = MainActivity.crashHandlerInstalled;
             activity.launchVoiceAssistant();
-            return uv1.a;
+            return Unit.INSTANCE;
          case 17:
             activity.requestLauncher.C(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                   "android.permission.ACCESS_COARSE_LOCATION"});
-            return uv1.a;
+            return Unit.INSTANCE;
          case 18:
             MediaPlaybackController mediaPlaybackController9 = activity.mediaRepo;
             if (mediaPlaybackController9 != null) {
                mediaPlaybackController9.togglePlayPause();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -184,7 +185,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController10 = activity.mediaRepo;
             if (mediaPlaybackController10 != null) {
                mediaPlaybackController10.skipToNext();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -193,7 +194,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController11 = activity.mediaRepo;
             if (mediaPlaybackController11 != null) {
                mediaPlaybackController11.skipToPrevious();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -239,7 +240,7 @@ public final class MediaControlAction implements n60 {
                // Local state is updated even when controller is null or the player ignores the
                // request, so the UI can differ from the real player.
                mutableStateFlow.setValue(MediaMetadataState.a(mediaMetadataState, false, null, null, null, null, null, false, false, 0L, 0L, i != 0, 0, null, null, 31743));
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -248,7 +249,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController13 = activity.mediaRepo;
             if (mediaPlaybackController13 != null) {
                mediaPlaybackController13.togglePlayPause();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -290,7 +291,7 @@ public final class MediaControlAction implements n60 {
                }
                // The stored repeat mode is replaced with i2 whether or not a controller exists.
                mutableStateFlow2.setValue(MediaMetadataState.a(mediaMetadataState2, false, null, null, null, null, null, false, false, 0L, 0L, false, i2, null, null, 30719));
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -299,7 +300,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController15 = activity.mediaRepo;
             if (mediaPlaybackController15 != null) {
                mediaPlaybackController15.toggleLike();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -308,7 +309,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController16 = activity.mediaRepo;
             if (mediaPlaybackController16 != null) {
                mediaPlaybackController16.skipToNext();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -316,7 +317,7 @@ public final class MediaControlAction implements n60 {
          case 26:
             activity.requestLauncher.C(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                   "android.permission.ACCESS_COARSE_LOCATION"});
-            return uv1.a;
+            return Unit.INSTANCE;
          case 27:
             ProfileRepository profileRepository2 = activity.prefsRepo;
             if (profileRepository2 != null) {
@@ -326,7 +327,7 @@ public final class MediaControlAction implements n60 {
                if (mutableStateFlow3.getValue() == null) {
                   mutableStateFlow3.setValue(((AutoXProfile) profileRepository2.oemState.getValue()).settings);
                }
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("prefsRepo");
                throw null;
@@ -335,7 +336,7 @@ public final class MediaControlAction implements n60 {
             MediaPlaybackController mediaPlaybackController17 = activity.mediaRepo;
             if (mediaPlaybackController17 != null) {
                mediaPlaybackController17.skipToPrevious();
-               return uv1.a;
+               return Unit.INSTANCE;
             } else {
                if0.B0("mediaRepo");
                throw null;
@@ -343,7 +344,7 @@ public final class MediaControlAction implements n60 {
          default:
             // Kind 29 and any higher kind open the picker with this suggested file name.
             activity.jsonFilePicker.C("autox_profiles_backup.json");
-            return uv1.a;
+            return Unit.INSTANCE;
       }
    }
 }

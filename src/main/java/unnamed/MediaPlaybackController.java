@@ -31,6 +31,7 @@ import java.util.Locale;
 import ru.lanvitor.autox.data.media.MediaNotificationListener;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.EmptyList;
 
 /**
  * Tracks one media session at a time and publishes its state through mediaStateFlow. Player
@@ -386,7 +387,7 @@ public final class MediaPlaybackController implements SessionRefresher {
             Object likeAction = null;
             PlaybackState playbackState = mediaController.getPlaybackState();
             Iterable customActions = playbackState != null ? playbackState.getCustomActions() : null;
-            Iterator iterator = (customActions == null ? a10.d : customActions).iterator();
+            Iterator iterator = (customActions == null ? EmptyList.INSTANCE : customActions).iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
@@ -610,7 +611,7 @@ public final class MediaPlaybackController implements SessionRefresher {
             try {
                 Iterable customActions = playbackState != null ? playbackState.getCustomActions() : null;
                 boolean unlikeOffered = false;
-                for (Object item : customActions == null ? a10.d : customActions) {
+                for (Object item : customActions == null ? EmptyList.INSTANCE : customActions) {
                     PlaybackState.CustomAction customAction = (PlaybackState.CustomAction) item;
                     String action = customAction.getAction();
                     Locale locale = Locale.ROOT;

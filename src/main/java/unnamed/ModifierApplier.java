@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModifierApplier extends eh0 implements c70 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierApplier extends Lambda<Object> implements c70 {
     public final jt0 $modifier;
     public final byte $$dirty;
 
@@ -17,6 +20,6 @@ public final class ModifierApplier extends eh0 implements c70 {
         // reach here.
         int changed = g90.F($$dirty | 1);
         mh.a($modifier, composer, changed);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The music screen (AppUtils.renderTrackCard, called by ScreenContent for Destination.MUSIC) and
@@ -204,7 +205,7 @@ public final class MusicScreen {
                         (Function0) a[5], (Function0) a[6], (Function0) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10],
                         (Function1) a[11], (jt0) a[12], composer, flags);
             }
-            return uv1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0, navigate(destination): shows the destination and stores it as lastActiveDestination
  * (FunctionDispatcher kind 13) so a restart can restore it. Kind 1, a Function0 that writes its
  * value into its state (opens the licence dialog).
  */
-public final class Navigator extends eh0 implements y60, Func1, n60, BringIntoViewRequest {
+public final class Navigator extends Lambda<Object> implements y60, Func1, n60, BringIntoViewRequest {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;
@@ -40,12 +42,12 @@ public final class Navigator extends eh0 implements y60, Func1, n60, BringIntoVi
             this.state.setValue(target);
             a12.N(this.scope, null, null, new RootTask(this.activity, new FunctionDispatcher(target, (byte) 13), (byte) 0), 3);
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

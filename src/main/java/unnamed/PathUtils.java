@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins and normalizes paths held as bytes, supporting "/" and "\" separators, UNC roots and
@@ -113,7 +114,7 @@ public abstract class PathUtils {
                 if (!buffer2.startsWith(other)) {
                     // Two or more leading separators starting with a backslash mark a UNC root,
                     // which is rewritten as exactly two separators.
-                    boolean isUncPath = depth >= 2 && RuntimeChecks.areEqual(oldSeparator, other);
+                    boolean isUncPath = depth >= 2 && Intrinsics.areEqual(oldSeparator, other);
                     ByteSequence segmentSeparator = ANY_SLASH;
                     if (isUncPath) {
                         buffer.write(oldSeparator);
@@ -131,7 +132,7 @@ public abstract class PathUtils {
                             oldSeparator = rootSeparator;
                         }
                         // keep a Windows drive prefix such as "C:" or "C:\"
-                        if (RuntimeChecks.areEqual(oldSeparator, other) && buffer2.size >= 2 && buffer2.getByte(1L) == 58) {
+                        if (Intrinsics.areEqual(oldSeparator, other) && buffer2.size >= 2 && buffer2.getByte(1L) == 58) {
                             char driveLetter = (char) buffer2.getByte(0L);
                             if (('a' <= driveLetter && driveLetter < '{') || ('A' <= driveLetter && driveLetter < '[')) {
                                 if (firstSeparatorIndex == 2) {
@@ -153,18 +154,18 @@ public abstract class PathUtils {
                             buffer2.readByte();
                         }
                         ByteSequence byteString = segmentBytes;
-                        if (RuntimeChecks.areEqual(byteString, DOT_DOT)) {
+                        if (Intrinsics.areEqual(byteString, DOT_DOT)) {
                             // ".." directly at an absolute root is dropped, so "/../x" gives "/x".
                             if (!isAbsolute || !arrayList.isEmpty()) {
                                 // When not collapsing, or when a relative path has nothing left to
                                 // pop, ".." is kept. For example, "../../a" stays as it is.
-                                if (!collapseParents || (!isAbsolute && (arrayList.isEmpty() || RuntimeChecks.areEqual(CollectionUtils.last(arrayList), DOT_DOT)))) {
+                                if (!collapseParents || (!isAbsolute && (arrayList.isEmpty() || Intrinsics.areEqual(CollectionUtils.last(arrayList), DOT_DOT)))) {
                                     arrayList.add(byteString);
                                 } else if (!isUncPath || arrayList.size() != 1) {
                                     ListMutator.removeLast(arrayList);
                                 }
                             }
-                        } else if (!RuntimeChecks.areEqual(byteString, DOT) && !RuntimeChecks.areEqual(byteString, ByteSequence.EMPTY)) {
+                        } else if (!Intrinsics.areEqual(byteString, DOT) && !Intrinsics.areEqual(byteString, ByteSequence.EMPTY)) {
                             arrayList.add(byteString);
                         }
                     }
@@ -209,10 +210,10 @@ public abstract class PathUtils {
     }
 
     public static final ByteSequence separatorNamed(String str) {
-        if (RuntimeChecks.areEqual(str, "/")) {
+        if (Intrinsics.areEqual(str, "/")) {
             return SLASH;
         }
-        if (RuntimeChecks.areEqual(str, "\\")) {
+        if (Intrinsics.areEqual(str, "\\")) {
             return BACKSLASH;
         }
         throw new IllegalArgumentException("not a directory separator: " + str);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a horizontal lazy row of app tiles (AppEntry): one item per app, each a clipped,
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * cardShape); variant 2 the vehicle panel's diagnostic apps (AppListContent: a list and the scale's
  * shape).
  */
-public class PhoneAppsRowContent extends Lambda implements y60 {
+public class PhoneAppsRowContent extends Lambda<Object> implements y60 {
     public final byte variant;
     /** Variant 1: the bn1 holding a ConnectivityState; variant 2: the List of apps. */
     public final Object apps;
@@ -61,7 +62,7 @@ public class PhoneAppsRowContent extends Lambda implements y60 {
     }
 
     /** One tile: item content (itemScope, index, composer, changed). */
-    public static final class AppTile extends eh0 implements e70 {
+    public static final class AppTile extends Lambda<Object> implements e70 {
         public final List items;
         public final Object shape;
         public final ThemePalette palette;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The phone screen (AppUtils.renderBluetoothSection, Destination.PHONE): the phone-integration
@@ -64,7 +65,7 @@ public final class PhoneScreen {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             renderBluetoothSection(g90.F(this.changed | 1), composer, this.onLaunchApp, this.modifier);
-            return uv1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A tap on one app of the slot picker: hands its package name to onAssign.
  */
-public final class PickerAppClick extends eh0 implements n60 {
+public final class PickerAppClick extends Lambda<Object> implements n60 {
     public final y60 onAssign;
     public final String packageName;
 
@@ -16,6 +19,6 @@ public final class PickerAppClick extends eh0 implements n60 {
     @Override
     public final Object invoke() {
         onAssign.invoke(packageName);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that appends item to the stored profile list and makes it the active profile,
  * both within one edit of preferences.
  */
-public final class PreferenceListAppender extends so1 implements c70 {
+public final class PreferenceListAppender extends SuspendLambda implements c70 {
     public Object prefs;
     public final ProfileRepository store;
     public final AutoXProfile item;
@@ -33,7 +35,7 @@ public final class PreferenceListAppender extends so1 implements c70 {
     @Override
     public final Object invoke(Object o, Object o2) {
         PreferenceListAppender appender = (PreferenceListAppender) create((MutablePreferences) o, (Continuation) o2);
-        Unit unit = uv1.a;
+        Unit unit = Unit.INSTANCE;
         appender.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +43,7 @@ public final class PreferenceListAppender extends so1 implements c70 {
     @Override
     public final Object invokeSuspend(Object result) {
         MutablePreferences preferences = (MutablePreferences) this.prefs;
-        na0.C(result);
+        ResultKt.throwOnFailure(result);
         Preferences.Key profilesKey = PreferenceKeys.PROFILES_KEY;
         // The list is read from the preferences of this edit, so the append builds on the value
         // being written, not on an earlier read.
@@ -54,6 +56,6 @@ public final class PreferenceListAppender extends so1 implements c70 {
         preferences.set(profilesKey, ProfileRepository.serializeProfiles(updated));
         // the appended profile becomes the active one
         preferences.set(PreferenceKeys.SELECTED_PROFILE_ID_KEY, item.id);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

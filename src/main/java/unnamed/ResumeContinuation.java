@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends rr {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public y60 block;

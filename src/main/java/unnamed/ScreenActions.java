@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The click and input actions of the plain screens, one class picked by kind: 0 runs a Function1
@@ -51,7 +52,7 @@ public final class ScreenActions implements n60, y60, Callback0, Callback1 {
             default:
                 break;
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +67,6 @@ public final class ScreenActions implements n60, y60, Callback0, Callback1 {
         } else {
             ((Function1) this.target).invoke(typed);
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

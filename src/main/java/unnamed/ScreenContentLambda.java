@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Packs one of several small callbacks into one class. The tag picks the branch of invoke, and
@@ -41,7 +42,7 @@ public class ScreenContentLambda implements c70 {
             cp composer = (cp) arg1;
             ((Integer) arg2).getClass();
             st.f(licenseState, action, callback, handle, composer, g90.F(3073));
-            return uv1.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             CoroutineScope scope = (CoroutineScope) this.first;
@@ -55,7 +56,7 @@ public class ScreenContentLambda implements c70 {
             // built.
             operation.getClass();
             a12.N(scope, null, null, new lr0(mainActivity, operation, booleanValue, firstState, secondState, null), 3);
-            return uv1.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ThemePalette themePalette = (ThemePalette) this.first;
@@ -153,7 +154,7 @@ public class ScreenContentLambda implements c70 {
             } else {
                composerImpl.V();
             }
-            return uv1.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ScaleContext scaleContext = (ScaleContext) this.first;
@@ -177,7 +178,7 @@ public class ScreenContentLambda implements c70 {
             } else {
                composerImpl.V();
             }
-            return uv1.a;
+            return Unit.INSTANCE;
          }
          default: {
             List list = (List) this.first;
@@ -187,7 +188,7 @@ public class ScreenContentLambda implements c70 {
             cp composer = (cp) arg1;
             ((Integer) arg2).getClass();
             py.g(list, callback, action, modifier, composer, g90.F(1));
-            return uv1.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs ScreenPanelKt.render with the arguments captured at construction.
  */
-public final class ScreenPanel extends Lambda implements SuspendFunction2 {
+public final class ScreenPanel extends Lambda<Object> implements SuspendFunction2 {
    public final String label;
    public final boolean enabled;
    public final ScreenModel model;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlin.Unit;
 
 public class StateSyncAction implements n60 {
    public final byte kind;
@@ -25,13 +26,13 @@ public class StateSyncAction implements n60 {
             bn1 stateHolder = this.stateHolder;
             boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
             activity.launchFirstInstalled(((AutoXSettings) stateHolder.getValue()).preferredMapProvider);
-            return uv1.a;
+            return Unit.INSTANCE;
          default:
             MainActivity activity1 = this.activity;
             bn1 stateHolder1 = this.stateHolder;
             boolean crashHandlerInstalled1 = MainActivity.crashHandlerInstalled;
             activity1.launchFirstInstalled(((AutoXSettings) stateHolder1.getValue()).preferredMapProvider);
-            return uv1.a;
+            return Unit.INSTANCE;
       }
    }
 }

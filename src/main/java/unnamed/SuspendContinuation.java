@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends rr {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
    /**
     * Holds the resume point. The sign bit is set on each resumption while the lower bits are kept.
     */
@@ -16,7 +18,7 @@ public final class SuspendContinuation extends rr {
 
    public final so owner;
 
-   public SuspendContinuation(so owner, rr completion) {
+   public SuspendContinuation(so owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

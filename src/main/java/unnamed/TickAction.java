@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TickAction implements y60 {
    public final ja1 holder;
    public final float scale;
@@ -20,6 +22,6 @@ public final class TickAction implements y60 {
       long frameTimeValue = (Long) frameTime;
       Object state = this.holder.d;
       z80.r((ea) state, frameTimeValue, this.scale, this.config, this.callbacks, this.next);
-      return uv1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ValueSetter implements y60 {
     public final byte kind;
@@ -18,16 +19,16 @@ public final class ValueSetter implements y60 {
                 String str = (String) obj;
                 str.getClass();
                 this.target.setValue(str);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 this.target.setValue((Boolean) obj);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
                 this.target.setValue(rn1.y0(str2).toString());
-                return uv1.a;
+                return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -43,36 +44,36 @@ public final class ValueSetter implements y60 {
                     }
                 }
                 this.target.setValue(sb.toString());
-                return uv1.a;
+                return Unit.INSTANCE;
             case 4:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 this.target.setValue(bool);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 5:
                 String str4 = (String) obj;
                 str4.getClass();
                 this.target.setValue(rn1.y0(str4).toString());
-                return uv1.a;
+                return Unit.INSTANCE;
             case 6:
                 AutoXProfile autoXProfile = (AutoXProfile) obj;
                 autoXProfile.getClass();
                 this.target.setValue(autoXProfile);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 7:
                 String str5 = (String) obj;
                 str5.getClass();
                 this.target.setValue(str5);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Boolean) obj).booleanValue();
                 this.target.setValue((Boolean) obj);
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 String str6 = (String) obj;
                 str6.getClass();
                 this.target.setValue(str6);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

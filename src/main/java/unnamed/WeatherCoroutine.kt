@@ -5,6 +5,9 @@ import kotlin.math.ceil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import ru.lanvitor.autox.MainActivity
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 
 // Fetches the weather for the saved location, then again every 20 minutes.
 private suspend fun MainActivity.pollWeather(state: jv0) {
@@ -14,7 +17,7 @@ private suspend fun MainActivity.pollWeather(state: jv0) {
             // and new settings.
             val settings = prefsRepo.driverState.value
             val repository = weatherRepo
-            val data = withContext(ju.f) {
+            val data = withContext(Dispatchers.IO) {
                 WeatherLoader(
                     cityName = settings.lastKnownCity,
                     forceRefresh = false,
@@ -39,11 +42,11 @@ private suspend fun MainActivity.pollWeather(state: jv0) {
 // Loads the startup lists, drops saved keys that are no longer listed, then loads the diagnostics.
 private suspend fun MainActivity.loadStartupData(sessionsState: jv0, diagnosticsState: jv0) {
     try {
-        val sessions = withContext(ju.f) { loadSessionList() }
+        val sessions = withContext(Dispatchers.IO) { loadSessionList() }
         sessionsState.setValue(sessions)
         delay(3_000L)
 
-        val recent = withContext(ju.f) { loadRecentEntries() }
+        val recent = withContext(Dispatchers.IO) { loadRecentEntries() }
         val recentSet = recent.map { it.key }.toSet()
         val stored = prefsRepo.driverState.value.favoritePackages
         // Preferences are written only when some non-blank key is unlisted.
@@ -54,17 +57,17 @@ private suspend fun MainActivity.loadStartupData(sessionsState: jv0, diagnostics
             prefsRepo.scheduleUpdate { it.copy(favoritePackages = cleaned) }
         }
 
-        val diag = withContext(ju.f) { loadDiagnostics() }
+        val diag = withContext(Dispatchers.IO) { loadDiagnostics() }
         diagnosticsState.setValue(diag)
     } catch (e: Exception) {
         // Startup loading is best effort; failures leave the remaining state untouched.
     }
 }
 
-// Collects the flow into this scope, switching to the given context unless it is y00.d.
-private suspend fun c81.collectFrom(flow: e30, context: ps) {
-    // With y00.d the flow is collected in the caller's context, without a context switch.
-    if (context == y00.d) {
+// Collects the flow into this scope, switching to the given context unless it is EmptyCoroutineContext.
+private suspend fun c81.collectFrom(flow: Flow<Any?>, context: ps) {
+    // With EmptyCoroutineContext the flow is collected in the caller's context, without a context switch.
+    if (context == EmptyCoroutineContext) {
         flow.collect(yl1(this, 0))
     } else {
         // The collector is built on the receiver, not on the withContext scope.

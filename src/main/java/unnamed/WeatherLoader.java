@@ -18,12 +18,16 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads weather for a position, trying the cache, then Open-Meteo, then wttr.in, and finally
  * returning cached data whatever its age.
  */
-public final class WeatherLoader extends so1 implements c70 {
+public final class WeatherLoader extends SuspendLambda implements c70 {
    public final double latitude;
 
    public final double longitude;
@@ -64,7 +68,7 @@ public final class WeatherLoader extends so1 implements c70 {
 
    @Override
    public final Object invoke(Object value, Object value2) {
-      return ((WeatherLoader) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(uv1.a);
+      return ((WeatherLoader) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -72,7 +76,7 @@ public final class WeatherLoader extends so1 implements c70 {
       HttpURLConnection connection;
       try{
          SharedPreferences prefs = (SharedPreferences) this.repository.secondary;
-         na0.C(value);
+         ResultKt.throwOnFailure(value);
          String city = this.cityName;
          // A blank city name is replaced with a fixed default, so later lookups and the wttr.in
          // path never get an empty name.
@@ -124,7 +128,7 @@ public final class WeatherLoader extends so1 implements c70 {
             // wttr.in fallback.
             if (conn.getResponseCode() == 200) {
                 InputStream inputStream = conn.getInputStream();
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, wk.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
                 BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
       
                 String jsonResponse;
@@ -286,7 +290,7 @@ public final class WeatherLoader extends so1 implements c70 {
             wttrResult = null;
             if (conn.getResponseCode() == 200) {
                InputStream inputStream = conn.getInputStream();
-               InputStreamReader inputStreamReader = new InputStreamReader(inputStream, wk.a);
+               InputStreamReader inputStreamReader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
                BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                String jsonResponse;
                try {
@@ -383,7 +387,7 @@ public final class WeatherLoader extends so1 implements c70 {
                      String desc = WeatherCache.describeWeatherCodeShort(wc);
                      // Day or night comes from the device time here, not from the response.
                      boolean isNight = WeatherCache.isNightTime();
-                     wttrResult = WeatherCache.createWeatherInfo(displayCity, temp, feels, hum, windSpeed, desc, isNight, openMeteoCode, a10.d, a10.d);
+                     wttrResult = WeatherCache.createWeatherInfo(displayCity, temp, feels, hum, windSpeed, desc, isNight, openMeteoCode, EmptyList.INSTANCE, EmptyList.INSTANCE);
                   }
                }
             }

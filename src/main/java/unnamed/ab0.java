@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of HomeUi.GreetingHeader: re-runs it with the arguments captured at construction.
  */
-public final class ab0 extends eh0 implements c70 {
+public final class ab0 extends Lambda<Object> implements c70 {
     public final String $name;
     public final String $subtitle;
     public final boolean $compact;
@@ -23,6 +26,6 @@ public final class ab0 extends eh0 implements c70 {
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.GreetingHeader(this.$name, this.$subtitle, this.$compact, composer, g90.F(this.$$changed | 1));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

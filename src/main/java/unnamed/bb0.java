@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of HomeUi.PlayPauseButton: re-runs it with the arguments captured at construction.
  */
-public final class bb0 extends eh0 implements c70 {
+public final class bb0 extends Lambda<Object> implements c70 {
     public final boolean $playing;
     public final long $color;
     public final float $size;
@@ -27,6 +30,6 @@ public final class bb0 extends eh0 implements c70 {
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.PlayPauseButton(this.$playing, this.$color, this.$size, this.$iconSize, this.$onClick, composer, g90.F(this.$$changed | 1));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 1: draw block of the clock's colon: two white dots, one above the other, centred in the
  * area, faded by the pulsing alpha state.
  */
-public final class bf extends eh0 implements y60 {
+public final class bf extends Lambda<Object> implements y60 {
     public final int d;
     public final jd0 e;
 
@@ -27,6 +30,6 @@ public final class bf extends eh0 implements y60 {
         long lower = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height * 2.0F / 3.0F) & 0xffffffffL;
         qy.J(scope, color, radius, upper, null, 120);
         qy.J(scope, color, radius, lower, null, 120);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the slot picker dialog (HomeUi.SlotAppPicker): a card with the slot's title, the
  * installed apps (a tap assigns the app to the slot through onAssign), and three buttons: clear the
  * slot (onClear), back to the default dock (onReset) and cancel (onDismiss).
  */
-public final class cb0 extends eh0 implements c70 {
+public final class cb0 extends Lambda<Object> implements c70 {
     public final ThemeShapes d;
     public final ThemePalette e;
     public final List f;
@@ -39,7 +41,7 @@ public final class cb0 extends eh0 implements c70 {
         int changed = ((Number) changedArg).intValue();
         if (!comp.S(changed & 1, (changed & 3) != 2)) {
             comp.V();
-            return uv1.a;
+            return Unit.INSTANCE;
         }
         ThemePalette palette = this.e;
         gt0 base = gt0.a;
@@ -98,7 +100,7 @@ public final class cb0 extends eh0 implements c70 {
         button(comp, "\u041e\u0442\u043c\u0435\u043d\u0430", this.l, palette, this.d);
         comp.p(true);
         comp.p(true);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 
     /** A text button: the shape's clip, an outline and the label; a tap calls onClick. */

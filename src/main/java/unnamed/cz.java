@@ -7,13 +7,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind 1: the clock ticker of HomeUi.ClockHeader (LaunchedEffect keyed on use24Hour). Every second
  * it stores the current (hours, minutes, period) in time and today's date line ("EEEE \u2022 d MMMM"
  * in Russian, as the header first shows it) in date; it runs while the header is shown.
  */
-public final class cz extends so1 implements c70 {
+public final class cz extends SuspendLambda implements c70 {
     public final int d;
     public final boolean e;
     public final jv0 f;
@@ -35,7 +37,7 @@ public final class cz extends so1 implements c70 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((cz) create(o, (Continuation) o2)).invokeSuspend(uv1.a);
+        return ((cz) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

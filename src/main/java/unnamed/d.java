@@ -5,6 +5,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind 19: the home screen's greeting timer (LaunchedEffect). The greeting stays for a minute after
@@ -12,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * dismissed; the check runs once a second for as long as the home screen is shown. Times are
  * elapsedRealtime, so a clock set by GPS or the network does not cut the minute short.
  */
-public final class d extends so1 implements c70 {
+public final class d extends SuspendLambda implements c70 {
     public static final long GREETING_MILLIS = 60000L;
     public final int d;
     public final bn1 e;
@@ -33,7 +35,7 @@ public final class d extends so1 implements c70 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((d) create(o, (Continuation) o2)).invokeSuspend(uv1.a);
+        return ((d) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click of one dock slot: hands the slot index to the dock's onSlotClick.
  */
-public final class db0 extends eh0 implements n60 {
+public final class db0 extends Lambda<Object> implements n60 {
     public final y60 d;
     public final int e;
 
@@ -16,6 +19,6 @@ public final class db0 extends eh0 implements n60 {
     @Override
     public final Object invoke() {
         this.d.invoke(Integer.valueOf(this.e));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

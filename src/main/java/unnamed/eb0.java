@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Long click of one dock slot: hands the slot's package name and index to onSlotLongClick.
  */
-public final class eb0 extends eh0 implements n60 {
+public final class eb0 extends Lambda<Object> implements n60 {
     public final c70 d;
     public final String e;
     public final int f;
@@ -18,6 +21,6 @@ public final class eb0 extends eh0 implements n60 {
     @Override
     public final Object invoke() {
         this.d.invoke(this.e, Integer.valueOf(this.f));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

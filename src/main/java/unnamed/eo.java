@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of HomeUi.WeatherCard (kind 3): re-runs it with the arguments captured at
  * construction.
  */
-public final class eo extends eh0 implements c70 {
+public final class eo extends Lambda<Object> implements c70 {
     public final int d;
     public final WeatherResult e;
     public final n60 f;
@@ -25,7 +28,7 @@ public final class eo extends eh0 implements c70 {
         switch (this.d) {
             default:
                 HomeUi.WeatherCard(this.e, this.f, composer, g90.F(this.g | 1));
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of HomeUi.QuickAccessDock: re-runs it with the arguments captured at construction.
  */
-public final class fb0 extends eh0 implements c70 {
+public final class fb0 extends Lambda<Object> implements c70 {
     public final List $slots;
     public final List $apps;
     public final float $iconSize;
@@ -37,6 +39,6 @@ public final class fb0 extends eh0 implements c70 {
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.QuickAccessDock(this.$slots, this.$apps, this.$iconSize, this.$showLabels, this.$onSlotLongClick, this.$onSlotClick, this.$onAllApps, this.$onVoice, this.$onSwipe, composer, g90.F(this.$$changed | 1));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

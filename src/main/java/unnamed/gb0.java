@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of HomeUi.ForecastStrip. Kind 0 is registered on the early return for fewer than
  * two points, kind 1 at the normal end; both re-run it with the captured arguments.
  */
-public final class gb0 extends eh0 implements c70 {
+public final class gb0 extends Lambda<Object> implements c70 {
     public final int d;
     public final List e;
     public final jt0 f;
@@ -27,10 +29,10 @@ public final class gb0 extends eh0 implements c70 {
         switch (this.d) {
             case 0:
                 HomeUi.ForecastStrip(this.e, this.f, composer, g90.F(this.g | 1));
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 HomeUi.ForecastStrip(this.e, this.f, composer, g90.F(this.g | 1));
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

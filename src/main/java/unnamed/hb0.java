@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw block of HomeUi.ForecastStrip: the temperature curve over points, with dots at the labelled
  * indices. ChartPathInvoker holds the drawing; this is its name at the strip's call site.
  */
-public final class hb0 extends eh0 implements y60 {
+public final class hb0 extends Lambda<Object> implements y60 {
     public final ChartPathInvoker d;
 
     public hb0(List points, List labelIndices, float min, float range) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class hc0 {
     public final String a;
@@ -47,7 +48,7 @@ public final class hc0 {
         }
         if ((mask & 256) != 0) {
             int ignored = mw1.a;
-            i = a10.d;
+            i = EmptyList.INSTANCE;
         }
         ArrayList children = new ArrayList();
         this.a = a;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class hc1 extends eh0 implements y60 {
+import kotlin.jvm.internal.Lambda;
+
+public final class hc1 extends Lambda<Object> implements y60 {
     public final byte d;
     public final ic1 e;
 

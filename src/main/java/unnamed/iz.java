@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of HomeUi.PlaybackWave (kind 1): re-runs it with the arguments captured at
  * construction.
  */
-public final class iz extends eh0 implements c70 {
+public final class iz extends Lambda<Object> implements c70 {
     public final int d;
     public final float e;
     public final boolean f;
@@ -29,7 +32,7 @@ public final class iz extends eh0 implements c70 {
         switch (this.d) {
             default:
                 HomeUi.PlaybackWave(this.e, this.f, this.g, this.h, composer, g90.F(this.i | 1));
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 9: the chart's processed callback; stores how many items have been handed on.
  */
-public final class j extends eh0 implements y60 {
+public final class j extends Lambda<Object> implements y60 {
     public final int d;
     public final nu0 e;
 
@@ -18,7 +21,7 @@ public final class j extends eh0 implements y60 {
         switch (this.d) {
             default:
                 ((i31) this.e).h(((Number) o).intValue());
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

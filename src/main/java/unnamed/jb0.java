@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of HomeUi.HomeScreen: re-runs it with the arguments captured at construction.
  */
-public final class jb0 extends eh0 implements c70 {
+public final class jb0 extends Lambda<Object> implements c70 {
     public final HomeState $homeState;
     public final WeatherResult $pendingState;
     public final MediaMetadataState $mediaState;
@@ -55,6 +57,6 @@ public final class jb0 extends eh0 implements c70 {
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.HomeScreen(this.$homeState, this.$pendingState, this.$mediaState, this.$notificationMediaState, this.$shortcutsList, this.$onWeatherRefresh, this.$onMediaPlayPause, this.$onMediaNext, this.$onMediaPrevious, this.$onMediaFavorite, this.$onMediaSeek, this.$onMediaOpen, this.$onShortcutsShow, this.$onAppClick, this.$onNotificationClick, this.$onGlobalSearch, this.$onSlotAssign, this.$modifier, composer, g90.F(this.$$changed | 1));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of the greeting's AnimatedVisibility in HomeUi.HomeScreen: the greeting header with the
  * driver's name and the custom subtitle from the settings (blank when the home state carries none).
  */
-public final class kb0 extends eh0 implements d70 {
+public final class kb0 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final HomeState d;
     public final boolean e;
 
@@ -26,6 +30,6 @@ public final class kb0 extends eh0 implements d70 {
             subtitle = settings.customGreetingSubtitle != null ? settings.customGreetingSubtitle : "";
         }
         HomeUi.GreetingHeader(name, subtitle, this.e, composer, 0);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument actions that save something in the background on the screen's scope.
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a code or key told apart by its prefix, 15 save the settings through a transform, 16 check the
  * licence online again.
  */
-public final class kq0 extends eh0 implements y60 {
+public final class kq0 extends Lambda<Object> implements y60 {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;
@@ -38,44 +40,44 @@ public final class kq0 extends eh0 implements y60 {
         switch (this.kind) {
             case 3:
                 update(new SettingsField((List) value, (byte) 0));
-                return uv1.a;
+                return Unit.INSTANCE;
             case 4:
                 update(new SettingsField((MapProvider) value, (byte) 1));
-                return uv1.a;
+                return Unit.INSTANCE;
             case 5:
             case 8:
                 update(new SettingsField((String) value, (byte) 2));
-                return uv1.a;
+                return Unit.INSTANCE;
             case 6:
                 a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 1), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 7:
                 update(new SettingsField((String) value, (byte) 3));
-                return uv1.a;
+                return Unit.INSTANCE;
             case 9:
                 a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 2), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 10:
                 a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 3), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 11:
                 a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 4), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 12:
                 a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 7), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 13:
                 a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 6), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 14:
                 a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 5), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 16:
                 a12.N(scope, null, null, new RootTask(activity, null, (byte) 1), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 a12.N(scope, null, null, new RootTask(activity, value, (byte) 0), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the dock's AnimatedVisibility in HomeUi.HomeScreen: the quick-access dock over the
@@ -8,7 +11,7 @@ import java.util.List;
  * the picker, "all apps" calls onShortcutsShow, the mic calls onGlobalSearch (voice assistant), and a
  * downward swipe hides the dock.
  */
-public final class lb0 extends eh0 implements d70 {
+public final class lb0 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /** Icon size of a dock slot. */
     public static final float ICON_SIZE = 40.0F;
     public final List d;
@@ -60,6 +63,6 @@ public final class lb0 extends eh0 implements d70 {
         }
         HomeUi.QuickAccessDock(this.d, this.e, ICON_SIZE, this.g, (c70) longClickValue, (y60) clickValue, this.i, this.j,
                 (n60) swipeValue, comp, 0);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

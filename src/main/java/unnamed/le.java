@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draw block over one captured colour (kind 2 is the media card's accent glow line). The same
  * lambda class as DispatchLambda, which holds the behaviour of every kind.
  */
-public final class le extends eh0 implements y60 {
+public final class le extends Lambda<Object> implements y60 {
     public final DispatchLambda d;
 
     public le(long color, byte kind) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 1: draw block of HomeUi.PlaybackWave. A sine wave runs across the full width around the
  * middle line: the part up to progress in the active colour, the rest in the inactive colour. The
  * wave moves with the phase animation while playing and lies flat (a line) when paused. The
  * captured path is reused for each stroke.
  */
-public final class lz extends eh0 implements y60 {
+public final class lz extends Lambda<Object> implements y60 {
     public final int d;
     public final jd0 e;
     public final float f;
@@ -58,7 +61,7 @@ public final class lz extends eh0 implements y60 {
         long head = (long) Float.floatToRawIntBits(split) << 32
                 | Float.floatToRawIntBits(waveY(split, width, middle, amplitude, phase)) & 0xffffffffL;
         qy.J(scope, this.j, scope.z(4.0F), head, null, 120);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 
     /** Three full waves over the width, shifted by phase. */

@@ -5,13 +5,15 @@ import java.io.File;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind 6: the delete-directory dialog's confirm (launched by ActionLambda kind 1): deletes the
  * directory named by the path state with everything in it (a relative path is taken inside the
  * app's files directory), then closes the dialog.
  */
-public final class o6 extends so1 implements c70 {
+public final class o6 extends SuspendLambda implements c70 {
     public final int d;
     public final Context e;
     public final ValueState f;
@@ -32,7 +34,7 @@ public final class o6 extends so1 implements c70 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((o6) create(o, (Continuation) o2)).invokeSuspend(uv1.a);
+        return ((o6) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class o6 extends so1 implements c70 {
             FilesKt.deleteRecursively(dir);
         }
         this.g.setValue(Boolean.FALSE);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

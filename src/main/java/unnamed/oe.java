@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation shortcuts of the home screen: kind 2 opens the music screen (media card tap), kind 3
  * the app grid (the dock's "all apps").
  */
-public final class oe extends eh0 implements n60 {
+public final class oe extends Lambda<Object> implements n60 {
     public final byte kind;
     public final Function1 navigate;
 
@@ -21,13 +23,13 @@ public final class oe extends eh0 implements n60 {
         switch (this.kind) {
             case 2:
                 this.navigate.invoke(Destination.MUSIC);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navigate.invoke(Destination.APPS);
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 this.navigate.invoke(Destination.HOME);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings buttons that run a MainActivityCoroutine step on the screen's scope: 1 check the
  * licence online, 2 apply the edited profile, 3 reset the look to defaults, 4 system check,
  * 5 fix the system install, 6 factory reset.
  */
-public final class oq0 extends eh0 implements n60 {
+public final class oq0 extends Lambda<Object> implements n60 {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;
@@ -44,6 +46,6 @@ public final class oq0 extends eh0 implements n60 {
                 break;
         }
         a12.N(this.scope, null, null, new RootTask(this.activity, null, task), 3);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Labelled item strip (the layout ChartLayoutCallback fills): the items in a row, or a column when
@@ -57,7 +59,7 @@ public final class pb0 {
     }
 
     /** The strip's DisposableEffect: hands the items on, reports the count, then onRendered. */
-    static final class a extends eh0 implements y60 {
+    static final class a extends Lambda<Object> implements y60 {
         final List d;
         final c70 e;
         final y60 f;
@@ -84,7 +86,7 @@ public final class pb0 {
     }
 
     /** Restart lambda of c. */
-    static final class b extends eh0 implements c70 {
+    static final class b extends Lambda<Object> implements c70 {
         final List d;
         final List e;
         final float f;
@@ -115,7 +117,7 @@ public final class pb0 {
         public final Object invoke(Object o, Object o2) {
             ((Number) o2).intValue();
             c(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, (cp) o, g90.F(this.m | 1));
-            return uv1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-value lambdas. Kind 3 is the chart's measure callback: it hands each item to userData once,
  * the items below the processed count having been handed on already. Kinds 4 and 5 are the restart
  * lambdas of HomeUi.NotificationPill and HomeUi.WeatherStat.
  */
-public final class pe extends eh0 implements c70 {
+public final class pe extends Lambda<Object> implements c70 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -31,19 +34,19 @@ public final class pe extends eh0 implements c70 {
                 if (index >= ((i31) this.f).g()) {
                     ((y60) this.e).invoke(o2);
                 }
-                return uv1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 cp composer = (cp) o;
                 ((Number) o2).intValue();
                 HomeUi.NotificationPill((NotificationMediaState) this.e, (n60) this.f, composer, g90.F(this.g | 1));
-                return uv1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cp composer = (cp) o;
                 ((Number) o2).intValue();
                 HomeUi.WeatherStat((jc0) this.e, (String) this.f, composer, g90.F(this.g | 1));
-                return uv1.a;
+                return Unit.INSTANCE;
             }
         }
     }

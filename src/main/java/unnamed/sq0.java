@@ -2,12 +2,14 @@ package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The weather card's manual refresh (kind 1): loads the weather for the saved place into the
  * weather state, once at a time (refreshing guards a second tap while a load runs).
  */
-public final class sq0 extends eh0 implements n60 {
+public final class sq0 extends Lambda<Object> implements n60 {
     public final byte kind;
     public final CoroutineScope scope;
     public final jv0 refreshing;
@@ -28,9 +30,9 @@ public final class sq0 extends eh0 implements n60 {
     @Override
     public final Object invoke() {
         if (Boolean.TRUE.equals(this.refreshing.getValue())) {
-            return uv1.a;
+            return Unit.INSTANCE;
         }
         a12.N(this.scope, null, null, new RootTask(this.activity, this.settingsState, this.weatherState, this.refreshing, (byte) 9), 3);
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

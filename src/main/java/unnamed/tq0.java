@@ -2,12 +2,14 @@ package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings switches and the report refresh: kind 0 turns the app grid labels on or off, kind 1
  * the root bridge; the three-argument form (kind 2) collects the diagnostics report anew.
  */
-public final class tq0 extends eh0 implements n60 {
+public final class tq0 extends Lambda<Object> implements n60 {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;
@@ -30,13 +32,13 @@ public final class tq0 extends eh0 implements n60 {
         switch (this.kind) {
             case 0:
                 a12.N(this.scope, null, null, new RootTask(this.activity, new SettingsField(null, (byte) 5), (byte) 0), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 1:
                 a12.N(this.scope, null, null, new RootTask(this.activity, new SettingsField(null, (byte) 6), (byte) 0), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 a12.N(this.scope, null, null, new RootTask(this.activity, this.state, (byte) 10), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

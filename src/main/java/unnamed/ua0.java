@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot picker buttons. Kind 0 clears the selected slot (an empty name, drawn as a placeholder);
  * kind 1 resets the dock: an empty saved list, for which the home screen falls back to the
  * installed defaults. Either saves through onSlotAssign and closes the picker.
  */
-public final class ua0 extends eh0 implements n60 {
+public final class ua0 extends Lambda<Object> implements n60 {
     public final int d;
     public final List e;
     public final y60 f;
@@ -33,12 +35,12 @@ public final class ua0 extends eh0 implements n60 {
                 }
                 this.f.invoke(updated);
                 HomeUi.setSelectedSlot(this.g, -1);
-                return uv1.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.f.invoke(new ArrayList());
                 HomeUi.setSelectedSlot(this.g, -1);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

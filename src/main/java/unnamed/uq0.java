@@ -2,12 +2,14 @@ package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The profile dialogs' confirm actions: kind 0 creates a profile (name, copy the current
  * settings), kind 1 renames a profile (id, new name).
  */
-public final class uq0 extends eh0 implements c70 {
+public final class uq0 extends Lambda<Object> implements c70 {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;
@@ -24,10 +26,10 @@ public final class uq0 extends eh0 implements c70 {
         switch (this.kind) {
             case 0:
                 a12.N(this.scope, null, null, new RootTask(this.activity, (String) first, (Boolean) second, null, (byte) 7), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 a12.N(this.scope, null, null, new RootTask(this.activity, (String) first, (String) second, null, (byte) 8), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

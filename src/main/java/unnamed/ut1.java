@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ut1 extends ol {
 
     public boolean L;
@@ -22,9 +24,9 @@ public final class ut1 extends ol {
         } else {
             toggleState = vt1.Off;
         }
-        pg0[] properties = vh1.a;
+        KProperty[] properties = vh1.a;
         wh1 key = th1.J;
-        pg0 property = vh1.a[25];
+        KProperty property = vh1.a[25];
         receiver.a(key, toggleState);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 11: the rememberSaveable initialiser of the home dock state; the dock starts expanded.
  */
-public final class v1 extends eh0 implements n60 {
+public final class v1 extends Lambda<Object> implements n60 {
     public final int d;
 
     public v1(byte kind) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of HomeUi.MediaCard: re-runs it with the arguments captured at construction.
  */
-public final class va0 extends eh0 implements c70 {
+public final class va0 extends Lambda<Object> implements c70 {
     public final MediaMetadataState $media;
     public final boolean $compact;
     public final n60 $onPlayPause;
@@ -35,6 +38,6 @@ public final class va0 extends eh0 implements c70 {
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.MediaCard(this.$media, this.$compact, this.$onPlayPause, this.$onNext, this.$onPrevious, this.$onFavorite, this.$onSeek, this.$onOpen, this.$modifier, composer, g90.F(this.$$changed | 1));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.provider.Settings;
 
 import ru.lanvitor.autox.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Activity-only actions of the home and settings screens: 0 import profiles (pick a JSON file),
@@ -10,7 +12,7 @@ import ru.lanvitor.autox.MainActivity;
  * report (create a text file), 4 like the current track, 5 the system's default-home settings,
  * 6 notification access settings, 7 overlay permission settings.
  */
-public final class vq0 extends eh0 implements n60 {
+public final class vq0 extends Lambda<Object> implements n60 {
     public final byte kind;
     public final MainActivity activity;
 
@@ -26,35 +28,35 @@ public final class vq0 extends eh0 implements n60 {
         switch (this.kind) {
             case 0:
                 activity.permissionLauncher.C(new String[]{"application/json", "text/plain"});
-                return uv1.a;
+                return Unit.INSTANCE;
             case 1:
                 // The result callback reads firstRun to tell the home wallpaper from the inner one.
                 activity.firstRun = true;
                 activity.pickFileLauncher.C("image/*");
-                return uv1.a;
+                return Unit.INSTANCE;
             case 2:
                 activity.firstRun = false;
                 activity.pickFileLauncher.C("image/*");
-                return uv1.a;
+                return Unit.INSTANCE;
             case 3:
                 activity.textFilePicker.C("autox_diagnostic_report.txt");
-                return uv1.a;
+                return Unit.INSTANCE;
             case 4: {
                 MediaPlaybackController mediaRepo = activity.mediaRepo;
                 if (mediaRepo != null) {
                     mediaRepo.toggleLike();
                 }
-                return uv1.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 activity.openSystemAction(Settings.ACTION_HOME_SETTINGS);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 6:
                 activity.openSystemAction("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 activity.openSystemAction(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 2: content of the notification pill's AnimatedVisibility in HomeUi.HomeScreen: the pill for
  * the notification's media, calling onClick when tapped.
  */
-public final class vw1 extends eh0 implements d70 {
+public final class vw1 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int d;
     public final NotificationMediaState e;
     public final n60 f;
@@ -23,7 +27,7 @@ public final class vw1 extends eh0 implements d70 {
         switch (this.d) {
             default:
                 HomeUi.NotificationPill(this.e, this.f, composer, 0);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 2: closes the slot picker by storing -1, outside every slot index, in the selection.
  */
-public final class w90 extends eh0 implements n60 {
+public final class w90 extends Lambda<Object> implements n60 {
     public final int d;
     public final nu0 e;
 
@@ -18,7 +21,7 @@ public final class w90 extends eh0 implements n60 {
         switch (this.d) {
             default:
                 HomeUi.setSelectedSlot(this.e, -1);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

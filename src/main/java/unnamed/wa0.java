@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of HomeUi.SlotAppPicker: re-runs it with the arguments captured at construction.
  */
-public final class wa0 extends eh0 implements c70 {
+public final class wa0 extends Lambda<Object> implements c70 {
     public final int $selectedSlot;
     public final List $slots;
     public final List $apps;
@@ -33,6 +35,6 @@ public final class wa0 extends eh0 implements c70 {
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.SlotAppPicker(this.$selectedSlot, this.$slots, this.$apps, this.$onAssign, this.$onClear, this.$onReset, this.$onDismiss, composer, g90.F(this.$$changed | 1));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

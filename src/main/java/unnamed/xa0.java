@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda of HomeUi.ClockHeader: re-runs it with the arguments captured at construction.
  */
-public final class xa0 extends eh0 implements c70 {
+public final class xa0 extends Lambda<Object> implements c70 {
     public final int $$changed;
     public final boolean $use24Hour;
     public final boolean $compact;
@@ -20,6 +23,6 @@ public final class xa0 extends eh0 implements c70 {
         cp composer = (cp) o;
         ((Number) o2).intValue();
         HomeUi.ClockHeader(this.$use24Hour, this.$compact, composer, g90.F(this.$$changed | 1));
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

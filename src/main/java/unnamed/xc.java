@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three-capture Function0 lambdas. Kind 4: the root-operation confirmation's "Выполнить": runs
  * the operation as confirmed (onConfirm(operation, true), ScreenContentLambda tag 1) and closes
  * the dialog.
  */
-public final class xc extends eh0 implements n60 {
+public final class xc extends Lambda<Object> implements n60 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -25,7 +28,7 @@ public final class xc extends eh0 implements n60 {
             case 4:
                 ((c70) this.first).invoke((AccessMode) this.second, Boolean.TRUE);
                 ((jv0) this.third).setValue(null);
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("xc kind " + this.kind);
         }

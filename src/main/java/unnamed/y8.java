@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import ru.lanvitor.autox.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-capture Function1 lambdas.
@@ -16,7 +18,7 @@ import ru.lanvitor.autox.MainActivity;
  * Kind 4: the settings' app list: hides the chosen app in the app grid, or shows it again when it
  * is hidden, saved on the screen's scope.
  */
-public final class y8 extends eh0 implements y60 {
+public final class y8 extends Lambda<Object> implements y60 {
     public final int d;
     public final Object e;
     public final Object f;
@@ -49,14 +51,14 @@ public final class y8 extends eh0 implements y60 {
                 }
                 ((y60) this.f).invoke(updated);
                 HomeUi.setSelectedSlot(selection, -1);
-                return uv1.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return GreetingWakeReceiver.register((Context) this.e, (jv0) this.f, (j31) this.g);
             case 4:
                 a12.N((CoroutineScope) this.e, null, null,
                         new RootTask((MainActivity) this.f, new SettingsField((String) o, (byte) 4), (byte) 0), 3);
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("y8 kind " + this.d);
         }

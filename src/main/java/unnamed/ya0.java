@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draw block of HomeUi.EqualizerIndicator: three bars standing on the bottom edge, their heights the
  * three animated fractions of the area's height, in the given colour.
  */
-public final class ya0 extends eh0 implements y60 {
+public final class ya0 extends Lambda<Object> implements y60 {
     public final jd0 d;
     public final jd0 e;
     public final jd0 f;
@@ -34,6 +37,6 @@ public final class ya0 extends eh0 implements y60 {
                     | Float.floatToRawIntBits(height - height * fraction) & 0xffffffffL;
             qy.l(scope, this.g, bottom, top, bar, null, null, 0, 496);
         }
-        return uv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Remembered Function0 over one state, with the semantics of ValueSetter2's kinds: 7 sets it true
  * (the home dock handle opens the dock), 8 sets it false (the dock's swipe hides it; the chart's
  * rendered flag), any other kind (29, a dialog's dismiss) sets null.
  */
-public final class yc extends eh0 implements n60 {
+public final class yc extends Lambda<Object> implements n60 {
     public final int d;
     public final ValueState e;
 
@@ -20,13 +23,13 @@ public final class yc extends eh0 implements n60 {
         switch (this.d) {
             case 7:
                 this.e.setValue(Boolean.TRUE);
-                return uv1.a;
+                return Unit.INSTANCE;
             case 8:
                 this.e.setValue(Boolean.FALSE);
-                return uv1.a;
+                return Unit.INSTANCE;
             default:
                 this.e.setValue(null);
-                return uv1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import ru.lanvitor.autox.MainActivity;
 
 import unnamed.CoroutineUtils;
 import unnamed.DeviceDiagnostics;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts MainActivity after boot or after an update of this app. For boot signals it does not

@@ -23,7 +23,7 @@ import unnamed.MediaMetadataState;
 import unnamed.MediaPlaybackController;
 import unnamed.NotificationMediaState;
 import unnamed.NumberUtils;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SessionChangeListener;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StringUtils;
@@ -97,14 +97,14 @@ public final class MediaNotificationListener extends NotificationListenerService
         // to the media checks.
         if (isNavigationPackage(packageName) && (title.length() > 0 || text.length() > 0)) {
             boolean isOngoing = (notification.flags & Notification.FLAG_ONGOING_EVENT) != 0;
-            boolean isNavigationCategory = RuntimeChecks.areEqual(notification.category, "navigation");
+            boolean isNavigationCategory = Intrinsics.areEqual(notification.category, "navigation");
             if (!isOngoing && !isNavigationCategory) {
                 return false;
             }
             MutableStateFlow navigationState = MediaPlaybackController.getInstance(getApplicationContext()).notificationStateFlow;
             NotificationMediaState notificationMediaState = (NotificationMediaState) navigationState.getValue();
             // An identical active state is not re-emitted, so observers see no duplicate updates.
-            if (notificationMediaState.active && RuntimeChecks.areEqual(notificationMediaState.packageName, packageName) && RuntimeChecks.areEqual(notificationMediaState.title, title) && RuntimeChecks.areEqual(notificationMediaState.text, text) && RuntimeChecks.areEqual(notificationMediaState.subText, subText)) {
+            if (notificationMediaState.active && Intrinsics.areEqual(notificationMediaState.packageName, packageName) && Intrinsics.areEqual(notificationMediaState.title, title) && Intrinsics.areEqual(notificationMediaState.text, text) && Intrinsics.areEqual(notificationMediaState.subText, subText)) {
                 return false;
             }
             // Still returns false, so a navigation update never triggers a media session refresh.
@@ -112,7 +112,7 @@ public final class MediaNotificationListener extends NotificationListenerService
             return false;
         }
         // Only notifications carrying a media session token or in the transport category continue.
-        if (!bundle.containsKey("android.mediaSession") && !RuntimeChecks.areEqual(notification.category, "transport")) {
+        if (!bundle.containsKey("android.mediaSession") && !Intrinsics.areEqual(notification.category, "transport")) {
             return false;
         }
         Bitmap artwork = null;
@@ -304,7 +304,7 @@ public final class MediaNotificationListener extends NotificationListenerService
                 MutableStateFlow navigationState = MediaPlaybackController.getInstance(getApplicationContext()).notificationStateFlow;
                 // Resets only when the stored state is active and belongs to the removed package,
                 // so removing one navigation app's notification does not clear another's.
-                if (RuntimeChecks.areEqual(((NotificationMediaState) navigationState.getValue()).packageName, packageName) && ((NotificationMediaState) navigationState.getValue()).active) {
+                if (Intrinsics.areEqual(((NotificationMediaState) navigationState.getValue()).packageName, packageName) && ((NotificationMediaState) navigationState.getValue()).active) {
                     navigationState.setValue(new NotificationMediaState(30));
                     return;
                 }
@@ -313,7 +313,7 @@ public final class MediaNotificationListener extends NotificationListenerService
             Notification notif = statusBarNotification.getNotification();
             // A null notification or null extras counts as having no session token. Removal of a
             // media-style notification triggers a session refresh.
-            if ((notif == null || (bundle = notif.extras) == null || !bundle.containsKey("android.mediaSession")) && !RuntimeChecks.areEqual(notif != null ? notif.category : null, "transport")) {
+            if ((notif == null || (bundle = notif.extras) == null || !bundle.containsKey("android.mediaSession")) && !Intrinsics.areEqual(notif != null ? notif.category : null, "transport")) {
                 return;
             }
             refreshActiveSessions();
