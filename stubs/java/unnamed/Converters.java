@@ -3,8 +3,8 @@ package unnamed;
 
 public final class Converters {
     public static final TwoWayConverter floatConverter = new TwoWayConverter(
-            v -> new ha(((Number) v).floatValue()),
-            v -> Float.valueOf(((ha) v).a));
+            v -> new AnimationVector1D(((Number) v).floatValue()),
+            v -> Float.valueOf(((AnimationVector1D) v).a));
 
     private Converters() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for compose ui-graphics' colorspace.Rgb as its transfer-function lambdas (hc1) read
+// Stand-in for compose ui-graphics' colorspace.Rgb as its transfer-function lambdas (RgbTransferFunction) read
 // it: e/f are the component range (min, max), k the original opto-electronic transfer function
 // (oetf) and n the original electro-optical one (eotf).
 package unnamed;

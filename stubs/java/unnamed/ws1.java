@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ws1 extends Lambda<Object> implements n60 {
-    public final ut1 node;
+    public final ToggleableNode node;
     public final byte kind;
 
-    public ws1(ut1 node, byte kind) {
+    public ws1(ToggleableNode node, byte kind) {
         super(0);
         this.node = node;
         this.kind = kind;

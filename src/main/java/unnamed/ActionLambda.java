@@ -58,7 +58,7 @@ public final class ActionLambda implements n60 {
                 Context context = (Context) obj2;
                 ValueState path = (ValueState) mutableState;
                 ValueState showDeleteDirDialog = (ValueState) obj;
-                a12.N(listState, null, null, new o6(context, path, showDeleteDirDialog, null, (byte) 6), 3);
+                a12.N(listState, null, null, new DeleteDirectoryCoroutine(context, path, showDeleteDirDialog, null, (byte) 6), 3);
                 return unit;
             case 2:
                 n60 navigate = (n60) obj3;

@@ -24,7 +24,7 @@ private suspend fun runBoundedCollector(
             current.i,
         )
         val boundReached = fa1()
-        val collectorClosure = y8(holder, collected, boundReached, 0)
+        val collectorClosure = TripleCaptureLambda(holder, collected, boundReached, 0)
         z80.c(collected, upstream, startTime, collectorClosure)
         // The flag is read only after collection has returned.
         val completionCause = if (boundReached.d) ba.BoundReached else ba.Finished

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that keeps three callbacks across recompositions and passes them, with the
- * captured lists, style spacing and label blocks, to pb0.c.
+ * captured lists, style spacing and label blocks, to LabelledItemStrip.c.
  */
 public final class ChartLayoutCallback implements Function3<Object, Object, Object, Object> {
     public final List $items;
     public final List $labels;
-    public final ee $style;
+    public final ItemStripStyle $style;
     public final boolean $vertical;
     public final y60 $userData;
     public final n60 $leftLabels;
@@ -19,7 +19,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
     public final jv0 $renderedValue;
     public final nu0 $fragmentsHaveBeenProcessed;
 
-    public ChartLayoutCallback(List items, List labels, ee style, boolean vertical, y60 userData, n60 leftLabels,
+    public ChartLayoutCallback(List items, List labels, ItemStripStyle style, boolean vertical, y60 userData, n60 leftLabels,
             n60 rightLabels, jv0 renderedValue, nu0 fragmentsHaveBeenProcessed) {
         this.$items = items;
         this.$labels = labels;
@@ -48,7 +48,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
         if (userDataChanged || measureBlock == empty) {
             // This block also captures processed, but only userData decides when it is rebuilt, so
             // a new processed value alone keeps the old block.
-            measureBlock = new pe(userData, processed, (byte) 3);
+            measureBlock = new TwoValueLambda(userData, processed, (byte) 3);
             composerImpl.j0(measureBlock);
         }
         c70 onMeasure = (c70) measureBlock;
@@ -56,7 +56,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
         // slot holds a value.
         Object processedBlock = composerImpl.P();
         if (processedBlock == empty) {
-            processedBlock = new j(processed, (byte) 9);
+            processedBlock = new ProcessedCountSetter(processed, (byte) 9);
             composerImpl.j0(processedBlock);
         }
         y60 onProcessed = (y60) processedBlock;
@@ -64,11 +64,11 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
         boolean renderedChanged = composerImpl.f(renderedValue);
         Object renderedBlock = composerImpl.P();
         if (renderedChanged || renderedBlock == empty) {
-            renderedBlock = new yc(renderedValue, (byte) 8);
+            renderedBlock = new BooleanStateAction(renderedValue, (byte) 8);
             composerImpl.j0(renderedBlock);
         }
         n60 onRendered = (n60) renderedBlock;
-        pb0.c($items, $labels, spacing, $vertical, onMeasure, onProcessed, $leftLabels, $rightLabels, onRendered,
+        LabelledItemStrip.c($items, $labels, spacing, $vertical, onMeasure, onProcessed, $leftLabels, $rightLabels, onRendered,
                 composerImpl, 196608);
         return Unit.INSTANCE;
     }

@@ -132,12 +132,12 @@ public final class ContentBlock implements c70 {
         // Root-level actions shared by the settings screen and the licence dialog.
         Object activateCodeSlot = comp.P();
         if (scopeChanged || activateCodeSlot == empty) {
-            activateCodeSlot = new kq0(scope, activity, (byte) 12);
+            activateCodeSlot = new SettingsValueCallback(scope, activity, (byte) 12);
             comp.j0(activateCodeSlot);
         }
         Object activateKeySlot = comp.P();
         if (scopeChanged || activateKeySlot == empty) {
-            activateKeySlot = new kq0(scope, activity, (byte) 13);
+            activateKeySlot = new SettingsValueCallback(scope, activity, (byte) 13);
             comp.j0(activateKeySlot);
         }
         Object openLicenseSlot = comp.P();
@@ -147,7 +147,7 @@ public final class ContentBlock implements c70 {
         }
         Object saveSlot = comp.P();
         if (scopeChanged || saveSlot == empty) {
-            saveSlot = new kq0(scope, activity, (byte) 15);
+            saveSlot = new SettingsValueCallback(scope, activity, (byte) 15);
             comp.j0(saveSlot);
         }
 
@@ -160,7 +160,7 @@ public final class ContentBlock implements c70 {
                 Integer.valueOf(packageChanges));
 
         ScreenContent screens = new ScreenContent((List) itemsState.getValue(), scope, activity, settingsState, navigate,
-                (kq0) activateCodeSlot, (kq0) activateKeySlot, (Navigator) openLicenseSlot, (kq0) saveSlot, weatherState,
+                (SettingsValueCallback) activateCodeSlot, (SettingsValueCallback) activateKeySlot, (Navigator) openLicenseSlot, (SettingsValueCallback) saveSlot, weatherState,
                 mediaState, notificationState, refreshingState, appListState, profilesState, activeProfileState,
                 reportState, updateState, previewState, licenseState, deviceInfoState);
         Object[] values = {destinationState, navigate, screens, settingsState, licenseState, licenseDialogState, scope,
@@ -275,7 +275,7 @@ public final class ContentBlock implements c70 {
         boolean applyChanged = comp.h(scope) | comp.h(activity);
         Object apply = comp.P();
         if (applyChanged || apply == bp.a) {
-            apply = new oq0(scope, activity, (byte) 2);
+            apply = new SettingsTaskAction(scope, activity, (byte) 2);
             comp.j0(apply);
         }
         PreviewBanner((n60) cancel, (n60) apply, nk1.e(gt0.a, 1.0F), comp, 0);
@@ -320,12 +320,12 @@ public final class ContentBlock implements c70 {
             }
             Object onRetry = comp.P();
             if (scopeChanged || onRetry == empty) {
-                onRetry = new kq0(scope, activity, (byte) 16);
+                onRetry = new SettingsValueCallback(scope, activity, (byte) 16);
                 comp.j0(onRetry);
             }
             Object onAuto = comp.P();
             if (scopeChanged || onAuto == empty) {
-                onAuto = new kq0(scope, activity, (byte) 14);
+                onAuto = new SettingsValueCallback(scope, activity, (byte) 14);
                 comp.j0(onAuto);
             }
             Object deviceId = comp.P();
@@ -342,10 +342,10 @@ public final class ContentBlock implements c70 {
                 slots[i] = rememberState(comp, null);
             }
             List displays = ((DeviceInfo) DeviceInfo.collect(activity)).displays;
-            DiagnosticsScreenContent gate = new DiagnosticsScreenContent((Navigator) onDismiss, (kq0) onRetry, licenseState, activity,
+            DiagnosticsScreenContent gate = new DiagnosticsScreenContent((Navigator) onDismiss, (SettingsValueCallback) onRetry, licenseState, activity,
                     logsShown, (Navigator) values[1], scope, input, (MutableStateImpl) deviceId, keyMode, logText,
                     (MutableStateImpl) values[9], slots[0], slots[1], slots[2], slots[3], slots[4], displays,
-                    (kq0) values[7], (kq0) values[8], (kq0) onAuto, slots[5], slots[6], slots[7], slots[8], slots[9]);
+                    (SettingsValueCallback) values[7], (SettingsValueCallback) values[8], (SettingsValueCallback) onAuto, slots[5], slots[6], slots[7], slots[8], slots[9]);
             gate.invoke(comp, Integer.valueOf(0));
         }
         comp.p(false);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The dock's slot callbacks, built by lb0. A click (Function1 of the slot index) launches the
+ * The dock's slot callbacks, built by QuickAccessDockContent. A click (Function1 of the slot index) launches the
  * slot's app through onAppClick, or opens the slot picker for an empty slot; a long click
  * (Function2 of package name and index) opens the picker for that slot.
  */

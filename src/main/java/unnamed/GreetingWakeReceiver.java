@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.SystemClock;
 
 /**
- * Registered by the home screen's DisposableEffect (y8 kind 2): a screen-on or unlock brings the
+ * Registered by the home screen's DisposableEffect (TripleCaptureLambda kind 2): a screen-on or unlock brings the
  * greeting back and restarts its display time. dispose() unregisters it when the home screen leaves.
  */
 public final class GreetingWakeReceiver extends BroadcastReceiver {

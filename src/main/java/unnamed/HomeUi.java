@@ -121,7 +121,7 @@ public abstract class HomeUi {
             Object[] saveKeys = new Object[0];
             Object dockInit = comp.P();
             if (dockInit == empty) {
-                dockInit = new v1((byte) 11);
+                dockInit = new DockExpandedInitializer((byte) 11);
                 comp.j0(dockInit);
             }
             jv0 dockExpanded = (jv0) f80.N(saveKeys, (n60) dockInit, comp);
@@ -145,7 +145,7 @@ public abstract class HomeUi {
             j31 lastInteraction = (j31) interactionValue;
             Object effectValue = comp.P();
             if (effectValue == empty) {
-                effectValue = new d(greetingDismissed, lastInteraction, null, (byte) 19);
+                effectValue = new GreetingTimerBlock(greetingDismissed, lastInteraction, null, (byte) 19);
                 comp.j0(effectValue);
             }
             c70 greetingEffect = (c70) effectValue;
@@ -156,7 +156,7 @@ public abstract class HomeUi {
             boolean contextChanged = comp.h(context);
             Object disposableValue = comp.P();
             if (contextChanged || disposableValue == empty) {
-                disposableValue = new y8(context, greetingDismissed, lastInteraction, (byte) 2);
+                disposableValue = new TripleCaptureLambda(context, greetingDismissed, lastInteraction, (byte) 2);
                 comp.j0(disposableValue);
             }
             o4.d(unit, (y60) disposableValue, comp);
@@ -243,7 +243,7 @@ public abstract class HomeUi {
             // Rebuilt when dockExpanded is flagged, so the root pointer handler always receives
             // the current dock state object.
             if (dockStateChanged || dragHandlerValue == empty) {
-                dragHandlerValue = new qz(dragOffset, dockExpanded);
+                dragHandlerValue = new HomeDragHandler(dragOffset, dockExpanded);
                 comp.j0(dragHandlerValue);
             }
             jt0 rootModifier = vo1.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
@@ -335,11 +335,11 @@ public abstract class HomeUi {
                 comp.p(false);
             }
             // Shown only while showGreeting is on and greetingDismissed is false.
-            // greetingDismissed starts false and is also handed to the objects built from d and y8
+            // greetingDismissed starts false and is also handed to the objects built from GreetingTimerBlock and TripleCaptureLambda
             // above.
             a12.b(homeState.showGreeting && !(Boolean) greetingDismissed.getValue(), null,
                     n10.a(if0.E0(450, 6, null), 2), n10.b(if0.E0(450, 6, null), 2), null,
-                    py.w(927877206, new kb0(homeState, compact), comp), comp, 200064, 18);
+                    py.w(927877206, new GreetingHeaderContent(homeState, compact), comp), comp, 200064, 18);
             if (homeState.showWeather) {
                 comp.a0(199401984);
                 // dirty >> 3 moves pendingState's field from 32/16 to 4/2, WeatherCard's first
@@ -361,7 +361,7 @@ public abstract class HomeUi {
             pg topCenter = o2.f;
             a12.b(showNotification, if0.p0(qh.a(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
                     notificationExit, null,
-                    py.w(396591244, new vw1(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
+                    py.w(396591244, new NotificationPillContent(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
                     200064, 16);
             if (homeState.showMediaPlayer) {
                 comp.a0(227942112);
@@ -428,7 +428,7 @@ public abstract class HomeUi {
                 dockState = dockExpanded;
                 selection = selectedSlot;
                 a12.b(expanded, null, dockEnter, shrinkOut.a(n10.d(slideOutSpring, (y60) slideOutOffset)).a(n10.b(null, 3)),
-                        null, py.w(-1042433705, new lb0(dockSlots, shortcutsList, colors, showLabels, onAppClick,
+                        null, py.w(-1042433705, new QuickAccessDockContent(dockSlots, shortcutsList, colors, showLabels, onAppClick,
                                 onShortcutsShow, onGlobalSearch, dockState, selection), comp),
                         comp, 196608, 18);
             } else {
@@ -448,14 +448,14 @@ public abstract class HomeUi {
                 boolean swipeKeyChanged = comp.f(dockState);
                 Object swipeValue = comp.P();
                 if (swipeKeyChanged || swipeValue == empty) {
-                    swipeValue = new nz(dockState, (byte) 2);
+                    swipeValue = new HomeTapSwipeHandler(dockState, (byte) 2);
                     comp.j0(swipeValue);
                 }
                 jt0 swipeArea = vo1.b(handleArea, unit, (PointerInputEventHandler) swipeValue);
                 boolean clickKeyChanged = comp.f(dockState);
                 Object clickValue = comp.P();
                 if (clickKeyChanged || clickValue == empty) {
-                    clickValue = new yc(dockState, (byte) 7);
+                    clickValue = new BooleanStateAction(dockState, (byte) 7);
                     comp.j0(clickValue);
                 }
                 jt0 clickArea = py.l(swipeArea, false, null, (n60) clickValue, 7);
@@ -548,28 +548,28 @@ public abstract class HomeUi {
                 boolean assignChanged = slotsInstanceChanged | assignBits == 1048576;
                 Object assignValue = comp.P();
                 if (assignChanged || assignValue == empty) {
-                    assignValue = new y8(dockSlots, onSlotAssign, selection, (byte) 1);
+                    assignValue = new TripleCaptureLambda(dockSlots, onSlotAssign, selection, (byte) 1);
                     comp.j0(assignValue);
                 }
                 y60 onAssign = (y60) assignValue;
                 boolean clearChanged = comp.h(dockSlots) | assignBits == 1048576;
                 Object clearValue = comp.P();
                 if (clearChanged || clearValue == empty) {
-                    clearValue = new ua0(dockSlots, onSlotAssign, selection, (byte) 0);
+                    clearValue = new SlotClearResetAction(dockSlots, onSlotAssign, selection, (byte) 0);
                     comp.j0(clearValue);
                 }
                 n60 onClear = (n60) clearValue;
                 boolean resetChanged = comp.h(dockSlots) | assignBits == 1048576;
                 Object resetValue = comp.P();
                 if (resetChanged || resetValue == empty) {
-                    resetValue = new ua0(dockSlots, onSlotAssign, selection, (byte) 1);
+                    resetValue = new SlotClearResetAction(dockSlots, onSlotAssign, selection, (byte) 1);
                     comp.j0(resetValue);
                 }
                 n60 onReset = (n60) resetValue;
                 // Built only when nothing is stored; it captures just selection.
                 Object dismissValue = comp.P();
                 if (dismissValue == empty) {
-                    dismissValue = new w90(selection, (byte) 2);
+                    dismissValue = new SlotPickerDismiss(selection, (byte) 2);
                     comp.j0(dismissValue);
                 }
                 // dirty >> 6 moves shortcutsList's field from 16384/8192 to 256/128, the apps
@@ -593,7 +593,7 @@ public abstract class HomeUi {
         if (scope != null) {
             // Registered after both branches, so a restart is set up whether or not the body ran.
             // It gets changed, not dirty, and recomputes its own flags.
-            scope.d = new jb0(homeState, pendingState, mediaState, notificationMediaState, shortcutsList, onWeatherRefresh,
+            scope.d = new HomeScreenRestart(homeState, pendingState, mediaState, notificationMediaState, shortcutsList, onWeatherRefresh,
                     onMediaPlayPause, onMediaNext, onMediaPrevious, onMediaFavorite, onMediaSeek, onMediaOpen,
                     onShortcutsShow, onAppClick, onNotificationClick, onGlobalSearch, onSlotAssign, finalModifier, changed);
         }
@@ -633,7 +633,7 @@ public abstract class HomeUi {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickValue = comp.P();
             if (onClickChanged || clickValue == bp.a) {
-                clickValue = new me(onClick, (byte) 22);
+                clickValue = new HomeClickForwarder(onClick, (byte) 22);
                 comp.j0(clickValue);
             }
             jt0 rowModifier = if0.m0(py.l(styled, false, null, (n60) clickValue, 7), 18.0F, 10.0F);
@@ -682,7 +682,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new pe(notification, onClick, changed, (byte) 4);
+            scope.d = new TwoValueLambda(notification, onClick, changed, (byte) 4);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class HomeUi {
             // onDismiss's field moves down 18 bits: 1048576 >> 18 = 4, the first field of hf0.c.
             // 0x1b0 fills the next two fields with constants.
             hf0.c(onDismiss, new aw(3),
-                    py.w(-803557199, new cb0(shapes, palette, apps, slots, selectedSlot, onAssign, onClear, onReset,
+                    py.w(-803557199, new SlotPickerDialogContent(shapes, palette, apps, slots, selectedSlot, onAssign, onClear, onReset,
                             onDismiss), comp),
                     comp, dirty >> 18 & 0xe | 0x1b0, 0);
         } else {
@@ -734,7 +734,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new wa0(selectedSlot, slots, apps, onAssign, onClear, onReset, onDismiss, changed);
+            scope.d = new SlotAppPickerRestart(selectedSlot, slots, apps, onAssign, onClear, onReset, onDismiss, changed);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class HomeUi {
             Object swipeValue = comp.P();
             wg1 empty = bp.a;
             if (swipeChanged || swipeValue == empty) {
-                swipeValue = new nz(onSwipe, (byte) 4);
+                swipeValue = new HomeTapSwipeHandler(onSwipe, (byte) 4);
                 comp.j0(swipeValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
@@ -901,7 +901,7 @@ public abstract class HomeUi {
                 boolean clickChanged = (dirty & 0x70000) == 131072 | comp.d(index);
                 Object clickValue = comp.P();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new db0(onSlotClick, index);
+                    clickValue = new DockSlotClick(onSlotClick, index);
                     comp.j0(clickValue);
                 }
                 n60 onClick = (n60) clickValue;
@@ -910,7 +910,7 @@ public abstract class HomeUi {
                 boolean longClickChanged = (dirty & 0xe000) == 16384 | comp.f(packageName) | comp.d(index);
                 Object longClickValue = comp.P();
                 if (longClickChanged || longClickValue == empty) {
-                    longClickValue = new eb0(onSlotLongClick, packageName, index);
+                    longClickValue = new DockSlotLongClick(onSlotLongClick, packageName, index);
                     comp.j0(longClickValue);
                 }
                 jt0 itemModifier = if0.m0(py.n(slotModifier, onClick, (n60) longClickValue), 12.0F, 6.0F);
@@ -1043,7 +1043,7 @@ public abstract class HomeUi {
             boolean allAppsChanged = (dirty & 0x380000) == 1048576;
             Object allAppsValue = comp.P();
             if (allAppsChanged || allAppsValue == empty) {
-                allAppsValue = new me(onAllApps, (byte) 24);
+                allAppsValue = new HomeClickForwarder(onAllApps, (byte) 24);
                 comp.j0(allAppsValue);
             }
             jt0 allAppsModifier = if0.m0(py.l(allAppsClip, false, null, (n60) allAppsValue, 7), 10.0F, 8.0F);
@@ -1096,7 +1096,7 @@ public abstract class HomeUi {
             boolean voiceChanged = (dirty & 0x1c00000) == 8388608;
             Object voiceValue = comp.P();
             if (voiceChanged || voiceValue == empty) {
-                voiceValue = new me(onVoice, (byte) 25);
+                voiceValue = new HomeClickForwarder(onVoice, (byte) 25);
                 comp.j0(voiceValue);
             }
             ec0.a(micIcon,
@@ -1110,7 +1110,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new fb0(slots, apps, iconSize, showLabels, onSlotLongClick, onSlotClick, onAllApps, onVoice, onSwipe,
+            scope.d = new QuickAccessDockRestart(slots, apps, iconSize, showLabels, onSlotLongClick, onSlotClick, onAllApps, onVoice, onSwipe,
                     changed);
         }
     }
@@ -1228,7 +1228,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new ab0(name, subtitle, compact, changed);
+            scope.d = new GreetingHeaderRestart(name, subtitle, compact, changed);
         }
     }
 
@@ -1269,7 +1269,7 @@ public abstract class HomeUi {
             boolean drawChanged = comp.f(phase) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.h(amplitude);
             Object drawValue = comp.P();
             if (drawChanged || drawValue == empty) {
-                lz draw = new lz(phase, progress, playing, inactiveColor, amplitude, activeColor, (byte) 1);
+                PlaybackWaveDrawBlock draw = new PlaybackWaveDrawBlock(phase, progress, playing, inactiveColor, amplitude, activeColor, (byte) 1);
                 comp.j0(draw);
                 drawValue = draw;
             }
@@ -1279,7 +1279,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new iz(progress, playing, activeColor, inactiveColor, changed, (byte) 1);
+            scope.d = new PlaybackWaveRestart(progress, playing, activeColor, inactiveColor, changed, (byte) 1);
         }
     }
 
@@ -1412,7 +1412,7 @@ public abstract class HomeUi {
             // Built once, from ACCENT_COLOR, which never changes.
             Object glowValue = comp.P();
             if (glowValue == empty) {
-                glowValue = new le(accent, (byte) 2);
+                glowValue = new ColorDrawBlock(accent, (byte) 2);
                 comp.j0(glowValue);
             }
             jt0 cardGlow = gs0.A(cardBorder, (y60) glowValue);
@@ -1420,7 +1420,7 @@ public abstract class HomeUi {
             boolean openChanged = (dirty & 0x1c00000) == 8388608;
             Object openValue = comp.P();
             if (openChanged || openValue == empty) {
-                openValue = new me(onOpen, (byte) 18);
+                openValue = new HomeClickForwarder(onOpen, (byte) 18);
                 comp.j0(openValue);
             }
             jt0 cardModifier = if0.m0(py.l(cardGlow, false, null, (n60) openValue, 7), 18.0F, 16.0F);
@@ -1623,7 +1623,7 @@ public abstract class HomeUi {
             boolean favoriteChanged = (dirty & 0x70000) == 131072;
             Object favoriteValue = comp.P();
             if (favoriteChanged || favoriteValue == empty) {
-                favoriteValue = new me(onFavorite, (byte) 19);
+                favoriteValue = new HomeClickForwarder(onFavorite, (byte) 19);
                 comp.j0(favoriteValue);
             }
             ec0.a(favoriteIcon, "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0442\u0440\u0435\u043a",
@@ -1664,7 +1664,7 @@ public abstract class HomeUi {
             boolean previousChanged = (dirty & 0xe000) == 16384;
             Object previousValue = comp.P();
             if (previousChanged || previousValue == empty) {
-                previousValue = new me(onPrevious, (byte) 20);
+                previousValue = new HomeClickForwarder(onPrevious, (byte) 20);
                 comp.j0(previousValue);
             }
             ec0.a(previousIcon, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
@@ -1680,7 +1680,7 @@ public abstract class HomeUi {
             boolean nextChanged = (dirty & 0x1c00) == 2048;
             Object nextValue = comp.P();
             if (nextChanged || nextValue == empty) {
-                nextValue = new me(onNext, (byte) 21);
+                nextValue = new HomeClickForwarder(onNext, (byte) 21);
                 comp.j0(nextValue);
             }
             ec0.a(nextIcon, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
@@ -1695,7 +1695,7 @@ public abstract class HomeUi {
             boolean tapKeyChanged = comp.f(seekCallback);
             Object tapValue = comp.P();
             if (tapKeyChanged || tapValue == empty) {
-                tapValue = new nz(seekCallback, (byte) 1);
+                tapValue = new HomeTapSwipeHandler(seekCallback, (byte) 1);
                 comp.j0(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
@@ -1704,7 +1704,7 @@ public abstract class HomeUi {
             boolean dragKeyChanged = comp.f(seekCallback);
             Object dragHandlerValue = comp.P();
             if (dragKeyChanged || dragHandlerValue == empty) {
-                dragHandlerValue = new qz(dragProgress, seekCallback, (byte) 1);
+                dragHandlerValue = new HomeDragHandler(dragProgress, seekCallback, (byte) 1);
                 comp.j0(dragHandlerValue);
             }
             jt0 seekArea = vo1.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
@@ -1760,7 +1760,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new va0(media, compact, onPlayPause, onNext, onPrevious, onFavorite, onSeek, onOpen, modifier, changed);
+            scope.d = new MediaCardRestart(media, compact, onPlayPause, onNext, onPrevious, onFavorite, onSeek, onOpen, modifier, changed);
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class HomeUi {
             boolean refreshChanged = (dirty & 0x70) == 32;
             Object refreshValue = comp.P();
             if (refreshChanged || refreshValue == bp.a) {
-                refreshValue = new me(onRefresh, (byte) 17);
+                refreshValue = new HomeClickForwarder(onRefresh, (byte) 17);
                 comp.j0(refreshValue);
             }
             jt0 cardModifier = if0.m0(py.l(cardClip, false, null, (n60) refreshValue, 7), 2.0F, 4.0F);
@@ -2013,7 +2013,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new eo(weather, onRefresh, changed, (byte) 3);
+            scope.d = new WeatherCardRestart(weather, onRefresh, changed, (byte) 3);
         }
     }
 
@@ -2054,7 +2054,7 @@ public abstract class HomeUi {
             boolean tickerChanged = formatBits == 4 | comp.f(time);
             Object tickerValue = comp.P();
             if (tickerChanged || tickerValue == empty) {
-                cz ticker = new cz(use24Hour, time, date, null, (byte) 1);
+                ClockTickerBlock ticker = new ClockTickerBlock(use24Hour, time, date, null, (byte) 1);
                 comp.j0(ticker);
                 tickerValue = ticker;
             }
@@ -2135,7 +2135,7 @@ public abstract class HomeUi {
             boolean colonChanged = comp.f(colonAlpha);
             Object colonValue = comp.P();
             if (colonChanged || colonValue == empty) {
-                colonValue = new bf(colonAlpha, (byte) 1);
+                colonValue = new ClockColonDrawBlock(colonAlpha, (byte) 1);
                 comp.j0(colonValue);
             }
             a12.e(0, comp, (y60) colonValue, colonArea);
@@ -2194,7 +2194,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new xa0(changed, use24Hour, compact);
+            scope.d = new ClockHeaderRestart(changed, use24Hour, compact);
         }
     }
 
@@ -2245,7 +2245,7 @@ public abstract class HomeUi {
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickValue = comp.P();
             if (clickChanged || clickValue == bp.a) {
-                clickValue = new me(onClick, (byte) 23);
+                clickValue = new HomeClickForwarder(onClick, (byte) 23);
                 comp.j0(clickValue);
             }
             jt0 clickable = py.l(outlined, false, null, (n60) clickValue, 7);
@@ -2275,7 +2275,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new bb0(playing, color, size, iconSize, onClick, changed);
+            scope.d = new PlayPauseButtonRestart(playing, color, size, iconSize, onClick, changed);
         }
     }
 
@@ -2309,7 +2309,7 @@ public abstract class HomeUi {
             boolean drawChanged = (dirty & 0x70) == 32 | (comp.f(firstBar) | comp.f(secondBar) | comp.f(thirdBar));
             Object drawValue = comp.P();
             if (drawChanged || drawValue == bp.a) {
-                ya0 draw = new ya0(firstBar, secondBar, thirdBar, color);
+                EqualizerDrawBlock draw = new EqualizerDrawBlock(firstBar, secondBar, thirdBar, color);
                 comp.j0(draw);
                 drawValue = draw;
             }
@@ -2321,7 +2321,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new za0(playing, color, finalModifier, changed);
+            scope.d = new EqualizerIndicatorRestart(playing, color, finalModifier, changed);
         }
     }
 
@@ -2371,12 +2371,12 @@ public abstract class HomeUi {
             }
             List points = (List) pointsValue;
             // Fewer than two parsed points draws nothing. The scope must be registered here
-            // because this return skips the normal tail. This path passes 0 to gb0 where the tail
+            // because this return skips the normal tail. This path passes 0 to ForecastStripRestart where the tail
             // passes 1.
             if (points.size() < 2) {
                 s91 scope = comp.t();
                 if (scope != null) {
-                    scope.d = new gb0(forecast, modifier, changed, (byte) 0);
+                    scope.d = new ForecastStripRestart(forecast, modifier, changed, (byte) 0);
                 }
                 return;
             }
@@ -2445,7 +2445,7 @@ public abstract class HomeUi {
             boolean chartChanged = comp.h(points) | comp.c(min) | comp.c(range) | comp.h(labelIndices);
             Object chartValue = comp.P();
             if (chartChanged || chartValue == empty) {
-                chartValue = new hb0(points, labelIndices, min, range);
+                chartValue = new ForecastChartDrawBlock(points, labelIndices, min, range);
                 comp.j0(chartValue);
             }
             a12.e(6, comp, (y60) chartValue, chartSize);
@@ -2506,7 +2506,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new gb0(forecast, modifier, changed, (byte) 1);
+            scope.d = new ForecastStripRestart(forecast, modifier, changed, (byte) 1);
         }
     }
 
@@ -2558,7 +2558,7 @@ public abstract class HomeUi {
         }
         s91 scope = comp.t();
         if (scope != null) {
-            scope.d = new pe(icon, text, changed, (byte) 5);
+            scope.d = new TwoValueLambda(icon, text, changed, (byte) 5);
         }
     }
 

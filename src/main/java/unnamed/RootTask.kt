@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import ru.lanvitor.autox.MainActivity
 
 /**
- * The root screen's coroutine bodies, launched by its callbacks (kq0, oq0, uq0, tq0, sq0) and
+ * The root screen's coroutine bodies, launched by its callbacks (SettingsValueCallback, SettingsTaskAction, ProfileConfirmCallback, SettingsToggleAction, WeatherRefreshAction) and
  * effects; [kind] picks the body, [first]/[second]/[third] are its captured values:
  * 0 save settings through a transform (into the open profile preview, if any), 1 licence check with toast, 2 apply the edited profile,
  * 3 reset the look to defaults, 4 system check (status into [first]), 5 fix the system install,

@@ -133,7 +133,7 @@ public final class ScreenContent implements e70 {
                     if (z2 || nextSlot == empty) {
                         // Slots are read in call order inside a group. Adding, removing or moving
                         // one remembered callback shifts every later P() in the same case.
-                        nextSlot = new sq0(global, eventCallback3, mainActivity, eventCallback, eventCallback2, (byte) 1);
+                        nextSlot = new WeatherRefreshAction(global, eventCallback3, mainActivity, eventCallback, eventCallback2, (byte) 1);
                         ((ip) content).j0(nextSlot);
                     }
                     Function0 function0 = (Function0) nextSlot;
@@ -161,42 +161,42 @@ public final class ScreenContent implements e70 {
                     boolean z6 = ((ip) content).h(mainActivity);
                     Object nextSlot5 = ((ip) content).P();
                     if (z6 || nextSlot5 == empty) {
-                        nextSlot5 = new vq0(mainActivity, (byte) 4);
+                        nextSlot5 = new ActivityRequestAction(mainActivity, (byte) 4);
                         ((ip) content).j0(nextSlot5);
                     }
                     Function0 function02 = (Function0) nextSlot5;
                     boolean z7 = ((ip) content).h(mainActivity);
                     Object nextSlot6 = ((ip) content).P();
                     if (z7 || nextSlot6 == empty) {
-                        nextSlot6 = new nq0(mainActivity, (byte) 7);
+                        nextSlot6 = new MainActivityCallback(mainActivity, (byte) 7);
                         ((ip) content).j0(nextSlot6);
                     }
                     Function1 function1One = (Function1) nextSlot6;
                     boolean z8 = ((ip) content).f(function1);
                     Object nextSlot7 = ((ip) content).P();
                     if (z8 || nextSlot7 == empty) {
-                        nextSlot7 = new oe(function1, (byte) 2);
+                        nextSlot7 = new HomeNavigateAction(function1, (byte) 2);
                         ((ip) content).j0(nextSlot7);
                     }
                     Function0 function03 = (Function0) nextSlot7;
                     boolean z9 = ((ip) content).f(function1);
                     Object nextSlot8 = ((ip) content).P();
                     if (z9 || nextSlot8 == empty) {
-                        nextSlot8 = new oe(function1, (byte) 3);
+                        nextSlot8 = new HomeNavigateAction(function1, (byte) 3);
                         ((ip) content).j0(nextSlot8);
                     }
                     Function0 function04 = (Function0) nextSlot8;
                     boolean z10 = ((ip) content).h(mainActivity);
                     Object nextSlot9 = ((ip) content).P();
                     if (z10 || nextSlot9 == empty) {
-                        nextSlot9 = new nq0(mainActivity, (byte) 8);
+                        nextSlot9 = new MainActivityCallback(mainActivity, (byte) 8);
                         ((ip) content).j0(nextSlot9);
                     }
                     Function1 function1Two = (Function1) nextSlot9;
                     boolean z11 = ((ip) content).h(mainActivity) | ((ip) content).f(eventCallback);
                     Object nextSlot10 = ((ip) content).P();
                     if (z11 || nextSlot10 == empty) {
-                        nextSlot10 = new qq0(mainActivity, eventCallback, (byte) 1);
+                        nextSlot10 = new StateSyncAction(mainActivity, eventCallback, (byte) 1);
                         ((ip) content).j0(nextSlot10);
                     }
                     Function0 function05 = (Function0) nextSlot10;
@@ -210,7 +210,7 @@ public final class ScreenContent implements e70 {
                     boolean z13 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot12 = ((ip) content).P();
                     if (z13 || nextSlot12 == empty) {
-                        nextSlot12 = new kq0(global, mainActivity, (byte) 3);
+                        nextSlot12 = new SettingsValueCallback(global, mainActivity, (byte) 3);
                         ((ip) content).j0(nextSlot12);
                     }
                     // list is passed straight from the field without a slot. The same items list
@@ -227,14 +227,14 @@ public final class ScreenContent implements e70 {
                     boolean z14 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot13 = ((ip) content).P();
                     if (z14 || nextSlot13 == empty) {
-                        nextSlot13 = new kq0(global, mainActivity, (byte) 4);
+                        nextSlot13 = new SettingsValueCallback(global, mainActivity, (byte) 4);
                         ((ip) content).j0(nextSlot13);
                     }
                     Function1 function1Three = (Function1) nextSlot13;
                     boolean z15 = ((ip) content).h(mainActivity);
                     Object nextSlot14 = ((ip) content).P();
                     if (z15 || nextSlot14 == empty) {
-                        nextSlot14 = new nq0(mainActivity, (byte) 1);
+                        nextSlot14 = new MainActivityCallback(mainActivity, (byte) 1);
                         ((ip) content).j0(nextSlot14);
                     }
                     Function1 function1Four = (Function1) nextSlot14;
@@ -307,21 +307,21 @@ public final class ScreenContent implements e70 {
                     boolean z24 = ((ip) content).h(mainActivity);
                     Object nextSlot23 = ((ip) content).P();
                     if (z24 || nextSlot23 == empty) {
-                        nextSlot23 = new nq0(mainActivity, (byte) 2);
+                        nextSlot23 = new MainActivityCallback(mainActivity, (byte) 2);
                         ((ip) content).j0(nextSlot23);
                     }
                     Function1 function1Five = (Function1) nextSlot23;
                     boolean z25 = ((ip) content).h(mainActivity) | ((ip) content).h(global);
                     Object nextSlot24 = ((ip) content).P();
                     if (z25 || nextSlot24 == empty) {
-                        nextSlot24 = new kq0(mainActivity, global);
+                        nextSlot24 = new SettingsValueCallback(mainActivity, global);
                         ((ip) content).j0(nextSlot24);
                     }
                     Function1 function1Six = (Function1) nextSlot24;
                     boolean z26 = ((ip) content).h(mainActivity);
                     Object nextSlot25 = ((ip) content).P();
                     if (z26 || nextSlot25 == empty) {
-                        nextSlot25 = new nq0(mainActivity, (byte) 3);
+                        nextSlot25 = new MainActivityCallback(mainActivity, (byte) 3);
                         ((ip) content).j0(nextSlot25);
                     }
                     // Six Function0 callbacks come before the three Function1 callbacks. Their
@@ -337,7 +337,7 @@ public final class ScreenContent implements e70 {
                     boolean z27 = ((ip) content).h(mainActivity);
                     Object nextSlot26 = ((ip) content).P();
                     if (z27 || nextSlot26 == empty) {
-                        nextSlot26 = new nq0(mainActivity, (byte) 4);
+                        nextSlot26 = new MainActivityCallback(mainActivity, (byte) 4);
                         ((ip) content).j0(nextSlot26);
                     }
                     Function1 function1Seven = (Function1) nextSlot26;
@@ -355,42 +355,42 @@ public final class ScreenContent implements e70 {
                     boolean z28 = ((ip) content).h(mainActivity);
                     Object nextSlot27 = ((ip) content).P();
                     if (z28 || nextSlot27 == empty) {
-                        nextSlot27 = new nq0(mainActivity, (byte) 5);
+                        nextSlot27 = new MainActivityCallback(mainActivity, (byte) 5);
                         ((ip) content).j0(nextSlot27);
                     }
                     Function1 function1Eight = (Function1) nextSlot27;
                     boolean z29 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot28 = ((ip) content).P();
                     if (z29 || nextSlot28 == empty) {
-                        nextSlot28 = new kq0(global, mainActivity, (byte) 6);
+                        nextSlot28 = new SettingsValueCallback(global, mainActivity, (byte) 6);
                         ((ip) content).j0(nextSlot28);
                     }
                     Function1 function1Nine = (Function1) nextSlot28;
                     boolean z30 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot29 = ((ip) content).P();
                     if (z30 || nextSlot29 == empty) {
-                        nextSlot29 = new kq0(global, mainActivity, (byte) 7);
+                        nextSlot29 = new SettingsValueCallback(global, mainActivity, (byte) 7);
                         ((ip) content).j0(nextSlot29);
                     }
                     Function1 function1Ten = (Function1) nextSlot29;
                     boolean z31 = ((ip) content).h(global) | ((ip) content).f(eventCallback) | ((ip) content).h(mainActivity);
                     Object nextSlot30 = ((ip) content).P();
                     if (z31 || nextSlot30 == empty) {
-                        nextSlot30 = new y8(global, mainActivity, eventCallback, (byte) 4);
+                        nextSlot30 = new TripleCaptureLambda(global, mainActivity, eventCallback, (byte) 4);
                         ((ip) content).j0(nextSlot30);
                     }
                     Function1 function1Eleven = (Function1) nextSlot30;
                     boolean z32 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot31 = ((ip) content).P();
                     if (z32 || nextSlot31 == empty) {
-                        nextSlot31 = new kq0(global, mainActivity, (byte) 8);
+                        nextSlot31 = new SettingsValueCallback(global, mainActivity, (byte) 8);
                         ((ip) content).j0(nextSlot31);
                     }
                     Function1 function1Twelve = (Function1) nextSlot31;
                     boolean z33 = ((ip) content).h(global) | ((ip) content).f(eventCallback) | ((ip) content).h(mainActivity);
                     Object nextSlot32 = ((ip) content).P();
                     if (z33 || nextSlot32 == empty) {
-                        nextSlot32 = new tq0(global, mainActivity, eventCallback, (byte) 0);
+                        nextSlot32 = new SettingsToggleAction(global, mainActivity, eventCallback, (byte) 0);
                         ((ip) content).j0(nextSlot32);
                     }
                     // The last slot is cast to Function0 while the five before it are Function1. A
@@ -405,7 +405,7 @@ public final class ScreenContent implements e70 {
                     boolean z34 = ((ip) content).h(mainActivity);
                     Object nextSlot33 = ((ip) content).P();
                     if (z34 || nextSlot33 == empty) {
-                        nextSlot33 = new nq0(mainActivity, (byte) 6);
+                        nextSlot33 = new MainActivityCallback(mainActivity, (byte) 6);
                         ((ip) content).j0(nextSlot33);
                     }
                     Function1 function1Thirteen = (Function1) nextSlot33;
@@ -446,7 +446,7 @@ public final class ScreenContent implements e70 {
                     boolean z38 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot35 = ((ip) content).P();
                     if (z38 || nextSlot35 == empty) {
-                        nextSlot35 = new oq0(global, mainActivity, (byte) 1);
+                        nextSlot35 = new SettingsTaskAction(global, mainActivity, (byte) 1);
                         ((ip) content).j0(nextSlot35);
                     }
                     Function0 function1Fourteen = (Function0) nextSlot35;
@@ -460,35 +460,35 @@ public final class ScreenContent implements e70 {
                     boolean z40 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot37 = ((ip) content).P();
                     if (z40 || nextSlot37 == empty) {
-                        nextSlot37 = new kq0(global, mainActivity, (byte) 9);
+                        nextSlot37 = new SettingsValueCallback(global, mainActivity, (byte) 9);
                         ((ip) content).j0(nextSlot37);
                     }
                     Function1 function1Fifteen = (Function1) nextSlot37;
                     boolean z41 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot38 = ((ip) content).P();
                     if (z41 || nextSlot38 == empty) {
-                        nextSlot38 = new uq0(global, mainActivity, (byte) 0);
+                        nextSlot38 = new ProfileConfirmCallback(global, mainActivity, (byte) 0);
                         ((ip) content).j0(nextSlot38);
                     }
                     Function2 transformable = (Function2) nextSlot38;
                     boolean z42 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot39 = ((ip) content).P();
                     if (z42 || nextSlot39 == empty) {
-                        nextSlot39 = new kq0(global, mainActivity, (byte) 10);
+                        nextSlot39 = new SettingsValueCallback(global, mainActivity, (byte) 10);
                         ((ip) content).j0(nextSlot39);
                     }
                     Function1 function1Sixteen = (Function1) nextSlot39;
                     boolean z43 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot40 = ((ip) content).P();
                     if (z43 || nextSlot40 == empty) {
-                        nextSlot40 = new uq0(global, mainActivity, (byte) 1);
+                        nextSlot40 = new ProfileConfirmCallback(global, mainActivity, (byte) 1);
                         ((ip) content).j0(nextSlot40);
                     }
                     Function2 transformable2 = (Function2) nextSlot40;
                     boolean z44 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot41 = ((ip) content).P();
                     if (z44 || nextSlot41 == empty) {
-                        nextSlot41 = new kq0(global, mainActivity, (byte) 11);
+                        nextSlot41 = new SettingsValueCallback(global, mainActivity, (byte) 11);
                         ((ip) content).j0(nextSlot41);
                     }
                     Function1 function1Seventeen = (Function1) nextSlot41;
@@ -502,105 +502,105 @@ public final class ScreenContent implements e70 {
                     boolean z46 = ((ip) content).h(mainActivity);
                     Object nextSlot43 = ((ip) content).P();
                     if (z46 || nextSlot43 == empty) {
-                        nextSlot43 = new vq0(mainActivity, (byte) 0);
+                        nextSlot43 = new ActivityRequestAction(mainActivity, (byte) 0);
                         ((ip) content).j0(nextSlot43);
                     }
                     Function0 function06 = (Function0) nextSlot43;
                     boolean z47 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot44 = ((ip) content).P();
                     if (z47 || nextSlot44 == empty) {
-                        nextSlot44 = new oq0(global, mainActivity, (byte) 2);
+                        nextSlot44 = new SettingsTaskAction(global, mainActivity, (byte) 2);
                         ((ip) content).j0(nextSlot44);
                     }
                     Function0 function1Eighteen = (Function0) nextSlot44;
                     boolean z48 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot45 = ((ip) content).P();
                     if (z48 || nextSlot45 == empty) {
-                        nextSlot45 = new oq0(global, mainActivity, (byte) 3);
+                        nextSlot45 = new SettingsTaskAction(global, mainActivity, (byte) 3);
                         ((ip) content).j0(nextSlot45);
                     }
                     Function0 function1Nineteen = (Function0) nextSlot45;
                     boolean z49 = ((ip) content).h(mainActivity);
                     Object nextSlot46 = ((ip) content).P();
                     if (z49 || nextSlot46 == empty) {
-                        nextSlot46 = new vq0(mainActivity, (byte) 1);
+                        nextSlot46 = new ActivityRequestAction(mainActivity, (byte) 1);
                         ((ip) content).j0(nextSlot46);
                     }
                     Function0 function1Twenty = (Function0) nextSlot46;
                     boolean z50 = ((ip) content).h(mainActivity);
                     Object nextSlot47 = ((ip) content).P();
                     if (z50 || nextSlot47 == empty) {
-                        nextSlot47 = new vq0(mainActivity, (byte) 2);
+                        nextSlot47 = new ActivityRequestAction(mainActivity, (byte) 2);
                         ((ip) content).j0(nextSlot47);
                     }
                     Function0 function1TwentyOne = (Function0) nextSlot47;
                     boolean z51 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot48 = ((ip) content).P();
                     if (z51 || nextSlot48 == empty) {
-                        nextSlot48 = new oq0(global, mainActivity, (byte) 4);
+                        nextSlot48 = new SettingsTaskAction(global, mainActivity, (byte) 4);
                         ((ip) content).j0(nextSlot48);
                     }
                     Function0 function1TwentyTwo = (Function0) nextSlot48;
                     boolean z52 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot49 = ((ip) content).P();
                     if (z52 || nextSlot49 == empty) {
-                        nextSlot49 = new oq0(global, mainActivity, (byte) 5);
+                        nextSlot49 = new SettingsTaskAction(global, mainActivity, (byte) 5);
                         ((ip) content).j0(nextSlot49);
                     }
                     Function0 function1TwentyThree = (Function0) nextSlot49;
                     boolean z53 = ((ip) content).h(mainActivity);
                     Object nextSlot50 = ((ip) content).P();
                     if (z53 || nextSlot50 == empty) {
-                        nextSlot50 = new vq0(mainActivity, (byte) 3);
+                        nextSlot50 = new ActivityRequestAction(mainActivity, (byte) 3);
                         ((ip) content).j0(nextSlot50);
                     }
                     Function0 function1TwentyFour = (Function0) nextSlot50;
                     boolean z54 = ((ip) content).h(mainActivity);
                     Object nextSlot51 = ((ip) content).P();
                     if (z54 || nextSlot51 == empty) {
-                        nextSlot51 = new vq0(mainActivity, (byte) 5);
+                        nextSlot51 = new ActivityRequestAction(mainActivity, (byte) 5);
                         ((ip) content).j0(nextSlot51);
                     }
                     Function0 actionCallback13 = (Function0) nextSlot51;
                     boolean z55 = ((ip) content).h(mainActivity);
                     Object nextSlot52 = ((ip) content).P();
                     if (z55 || nextSlot52 == empty) {
-                        nextSlot52 = new vq0(mainActivity, (byte) 6);
+                        nextSlot52 = new ActivityRequestAction(mainActivity, (byte) 6);
                         ((ip) content).j0(nextSlot52);
                     }
                     Function0 function1TwentyFive = (Function0) nextSlot52;
                     boolean z56 = ((ip) content).h(global) | ((ip) content).h(mainActivity) | ((ip) content).f(eventCallback);
                     Object nextSlot53 = ((ip) content).P();
                     if (z56 || nextSlot53 == empty) {
-                        nextSlot53 = new qm0((byte) 1, eventCallback4, global, mainActivity, eventCallback);
+                        nextSlot53 = new ScreenContentLambda((byte) 1, eventCallback4, global, mainActivity, eventCallback);
                         ((ip) content).j0(nextSlot53);
                     }
                     Function2 transformable3 = (Function2) nextSlot53;
                     boolean z57 = ((ip) content).h(global) | ((ip) content).h(mainActivity);
                     Object nextSlot54 = ((ip) content).P();
                     if (z57 || nextSlot54 == empty) {
-                        nextSlot54 = new oq0(global, mainActivity, (byte) 6);
+                        nextSlot54 = new SettingsTaskAction(global, mainActivity, (byte) 6);
                         ((ip) content).j0(nextSlot54);
                     }
                     Function0 actionCallback15 = (Function0) nextSlot54;
                     boolean z58 = ((ip) content).h(global) | ((ip) content).h(mainActivity) | ((ip) content).f(eventCallback);
                     Object nextSlot55 = ((ip) content).P();
                     if (z58 || nextSlot55 == empty) {
-                        nextSlot55 = new tq0(global, mainActivity, eventCallback, (byte) 1);
+                        nextSlot55 = new SettingsToggleAction(global, mainActivity, eventCallback, (byte) 1);
                         ((ip) content).j0(nextSlot55);
                     }
                     Function0 function1TwentySix = (Function0) nextSlot55;
                     boolean z59 = ((ip) content).h(mainActivity);
                     Object nextSlot56 = ((ip) content).P();
                     if (z59 || nextSlot56 == empty) {
-                        nextSlot56 = new vq0(mainActivity, (byte) 7);
+                        nextSlot56 = new ActivityRequestAction(mainActivity, (byte) 7);
                         ((ip) content).j0(nextSlot56);
                     }
                     Function0 function1TwentySeven = (Function0) nextSlot56;
                     boolean z60 = ((ip) content).h(mainActivity) | ((ip) content).h(global);
                     Object nextSlot57 = ((ip) content).P();
                     if (z60 || nextSlot57 == empty) {
-                        nextSlot57 = new tq0(mainActivity, global, eventCallback4);
+                        nextSlot57 = new SettingsToggleAction(mainActivity, global, eventCallback4);
                         ((ip) content).j0(nextSlot57);
                     }
                     Function0 function1TwentyEight = (Function0) nextSlot57;

@@ -129,10 +129,10 @@ public class ScreenContentLambda implements c70 {
                Object dismissAction = composerImpl.P();
                wg1 emptySlot = bp.a;
                if (dismissAction == emptySlot) {
-                  dismissAction = new yc(dialogState, (byte) 29);
+                  dismissAction = new BooleanStateAction(dialogState, (byte) 29);
                   composerImpl.j0(dismissAction);
                }
-               hf.a("\u041e\u0442\u043c\u0435\u043d\u0430", null, false, false, null, (n60) dismissAction, composerImpl, 196614,
+               ButtonKt.Button("\u041e\u0442\u043c\u0435\u043d\u0430", null, false, false, null, (n60) dismissAction, composerImpl, 196614,
                      30);
                v70.e(composerImpl, nk1.n(modifierCompanion, 10.0f));
                // Uses the non-short-circuit | so both f and d always run. With ||, a true first
@@ -142,10 +142,10 @@ public class ScreenContentLambda implements c70 {
                // Rebuilt when onConfirm or the operation ordinal changes, so the confirm callback
                // never captures a stale operation.
                if (argsChanged || confirmAction == emptySlot) {
-                  confirmAction = new xc(onConfirm, operation, dialogState, (byte) 4);
+                  confirmAction = new RootConfirmAction(onConfirm, operation, dialogState, (byte) 4);
                   composerImpl.j0(confirmAction);
                }
-               hf.a("\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c", null, false, true, null,
+               ButtonKt.Button("\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c", null, false, true, null,
                      (n60) confirmAction, composerImpl, 3078, 22);
                // The first call closes the row and the second closes the column. They must mirror
                // the two opening sequences above.

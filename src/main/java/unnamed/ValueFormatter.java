@@ -130,16 +130,16 @@ public final class ValueFormatter implements Function1 {
                 return unit;
             case 27:
                 float it25 = (Float) p0;
-                // Cases 27 and 28 wrap a float, or an int widened to float, in ha (AnimationVector1D). The
+                // Cases 27 and 28 wrap a float, or an int widened to float, in AnimationVector1D. The
                 // default branch does the reverse and truncates to int, so 2.7f round-trips to 2.
-                return new ha(it25);
+                return new AnimationVector1D(it25);
             case 28:
                 int it26 = (Integer) p0;
-                return new ha(it26);
+                return new AnimationVector1D(it26);
             default:
-                // Any byte outside 0 to 28 lands here, negative bytes included, and expects a
-                // ha (AnimationVector1D) argument.
-                return (int) ((ha) p0).a;
+                // Any byte outside 0 to 28 lands here, negative bytes included, and expects an
+                // AnimationVector1D argument.
+                return (int) ((AnimationVector1D) p0).a;
         }
     }
 }

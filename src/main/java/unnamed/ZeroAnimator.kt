@@ -45,6 +45,6 @@ class ZeroAnimator(factory: fa) {
     }
 
     companion object {
-        val ZERO = ha(0f)
+        val ZERO = AnimationVector1D(0f)
     }
 }

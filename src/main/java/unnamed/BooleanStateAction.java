@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Remembered Function0 over one state, with the semantics of ValueSetter2's kinds: 7 sets it true
+ * (the home dock handle opens the dock), 8 sets it false (the dock's swipe hides it; the chart's
+ * rendered flag), any other kind (29, a dialog's dismiss) sets null.
+ */
+public final class BooleanStateAction extends Lambda<Object> implements n60 {
+    public final int d;
+    public final ValueState e;
+
+    public BooleanStateAction(ValueState state, byte kind) {
+        super(0);
+        this.d = kind;
+        this.e = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.d) {
+            case 7:
+                this.e.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 8:
+                this.e.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.e.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 1: draw block of the clock's colon: two white dots, one above the other, centred in the
+ * area, faded by the pulsing alpha state.
+ */
+public final class ClockColonDrawBlock extends Lambda<Object> implements y60 {
+    public final int d;
+    public final jd0 e;
+
+    public ClockColonDrawBlock(jd0 alpha, byte kind) {
+        super(1);
+        this.d = kind;
+        this.e = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        qy scope = (qy) o;
+        float width = Float.intBitsToFloat((int) (scope.c() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
+        float alpha = z80.m(((Number) this.e.getValue()).floatValue(), 0.0F, 1.0F);
+        long color = fm.c(alpha, fm.c);
+        float radius = width / 2.0F * 0.8F;
+        float x = width / 2.0F;
+        long upper = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height / 3.0F) & 0xffffffffL;
+        long lower = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height * 2.0F / 3.0F) & 0xffffffffL;
+        qy.J(scope, color, radius, upper, null, 120);
+        qy.J(scope, color, radius, lower, null, 120);
+        return Unit.INSTANCE;
+    }
+}

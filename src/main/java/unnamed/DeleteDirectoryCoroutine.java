@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Kind 6: the delete-directory dialog's confirm (launched by ActionLambda kind 1): deletes the
+ * directory named by the path state with everything in it (a relative path is taken inside the
+ * app's files directory), then closes the dialog.
+ */
+public final class DeleteDirectoryCoroutine extends SuspendLambda implements c70 {
+    public final int d;
+    public final Context e;
+    public final ValueState f;
+    public final ValueState g;
+
+    public DeleteDirectoryCoroutine(Context context, ValueState path, ValueState showDeleteDirDialog, Continuation completion, byte kind) {
+        super(2, completion);
+        this.d = kind;
+        this.e = context;
+        this.f = path;
+        this.g = showDeleteDirDialog;
+    }
+
+    @Override
+    public final Continuation create(Object o, Continuation completion) {
+        return new DeleteDirectoryCoroutine(this.e, this.f, this.g, completion, (byte) this.d);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        return ((DeleteDirectoryCoroutine) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        Object value = this.f.getValue();
+        if (value != null && !rn1.s0(value.toString())) {
+            File dir = new File(value.toString());
+            if (!dir.isAbsolute()) {
+                dir = new File(this.e.getFilesDir(), value.toString());
+            }
+            FilesKt.deleteRecursively(dir);
+        }
+        this.g.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

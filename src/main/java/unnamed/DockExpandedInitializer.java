@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 11: the rememberSaveable initialiser of the home dock state; the dock starts expanded.
+ */
+public final class DockExpandedInitializer extends Lambda<Object> implements n60 {
+    public final int d;
+
+    public DockExpandedInitializer(byte kind) {
+        super(0);
+        this.d = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.d) {
+            default:
+                return z80.O(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DownsOperation extends m01 {
+   /**
+    * Shared instance with arity 0, size 1 and one slot.
+    */
+   public static final DownsOperation c = new DownsOperation(0, 1, 1);
+
+   public DownsOperation(int arity, int size, int maxSlots) {
+      super(arity, size, maxSlots);
+   }
+
+
+   @Override
+   public final void a(p70 slotReader, nc writer, vk1 appendScope, ra1 scope, n01 offset) {
+      // Slot 0 holds an array whose elements go to writer.d in order.
+      Object[] definitions = (Object[]) slotReader.d(0);
+
+      for(Object definition : definitions) {
+         writer.d(definition);
+      }
+
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draw block of HomeUi.EqualizerIndicator: three bars standing on the bottom edge, their heights the
+ * three animated fractions of the area's height, in the given colour.
+ */
+public final class EqualizerDrawBlock extends Lambda<Object> implements y60 {
+    public final jd0 d;
+    public final jd0 e;
+    public final jd0 f;
+    public final long g;
+
+    public EqualizerDrawBlock(jd0 first, jd0 second, jd0 third, long color) {
+        super(1);
+        this.d = first;
+        this.e = second;
+        this.f = third;
+        this.g = color;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        qy scope = (qy) o;
+        float width = Float.intBitsToFloat((int) (scope.c() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
+        // Three bars and two gaps of half a bar: a bar is 2/7 of the width.
+        float bar = width * 2.0F / 7.0F;
+        jd0[] bars = {this.d, this.e, this.f};
+        for (int k = 0; k < 3; k++) {
+            float fraction = z80.m(((Number) bars[k].getValue()).floatValue(), 0.0F, 1.0F);
+            float x = bar / 2.0F + k * bar * 1.5F;
+            long bottom = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+            long top = (long) Float.floatToRawIntBits(x) << 32
+                    | Float.floatToRawIntBits(height - height * fraction) & 0xffffffffL;
+            qy.l(scope, this.g, bottom, top, bar, null, null, 0, 496);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda of HomeUi.ForecastStrip. Kind 0 is registered on the early return for fewer than
+ * two points, kind 1 at the normal end; both re-run it with the captured arguments.
+ */
+public final class ForecastStripRestart extends Lambda<Object> implements c70 {
+    public final int d;
+    public final List e;
+    public final jt0 f;
+    public final int g;
+
+    public ForecastStripRestart(List forecast, jt0 modifier, int changed, byte kind) {
+        super(2);
+        this.d = kind;
+        this.e = forecast;
+        this.f = modifier;
+        this.g = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        cp composer = (cp) o;
+        ((Number) o2).intValue();
+        switch (this.d) {
+            case 0:
+                HomeUi.ForecastStrip(this.e, this.f, composer, g90.F(this.g | 1));
+                return Unit.INSTANCE;
+            default:
+                HomeUi.ForecastStrip(this.e, this.f, composer, g90.F(this.g | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Remembered click wrapper: calls the captured Function0. HomeUi builds one per control (17 weather
+ * refresh, 18 media card open, 19 favourite, 20 previous, 21 next, 22 notification pill, 23
+ * play/pause, 24 all apps, 25 voice assistant); every kind hands the click on unchanged.
+ */
+public final class HomeClickForwarder extends Lambda<Object> implements n60 {
+    public final int d;
+    public final n60 e;
+
+    public HomeClickForwarder(n60 function, byte kind) {
+        super(0);
+        this.d = kind;
+        this.e = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.d) {
+            default:
+                this.e.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Labelled item strip (the layout ChartLayoutCallback fills): the items in a row, or a column when
+ * vertical, spaced by spacing, each shown by its label (the item's text when labels run short),
+ * between a previous and a next arrow. After each composition with a new item list, every item is
+ * handed to onItem with its index, then onProcessed gets the item count and onRendered runs.
+ */
+public final class LabelledItemStrip {
+    private LabelledItemStrip() {
+    }
+
+    public static final void c(List items, List labels, float spacing, boolean vertical, c70 onItem, y60 onProcessed,
+            n60 onPrevious, n60 onNext, n60 onRendered, cp composer, int changed) {
+        ip comp = (ip) composer;
+        comp.b0(-1561021397);
+        int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(labels) ? 32 : 16) | (comp.c(spacing) ? 256 : 128)
+                | (comp.g(vertical) ? 2048 : 1024);
+        if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+            gt0 base = gt0.a;
+            Object policy = vertical ? sm.a(new nd(spacing, false, v8.n), o2.q, comp, 0)
+                    : nd1.a(new nd(spacing, true, v8.n), o2.o, comp, 54);
+            SlotPickerDialogContent.node(comp, policy, base);
+            jt0 previousClip = o4.q(nk1.k(base, 32.0F), kd1.a);
+            ec0.a(a90.u(), "\u041d\u0430\u0437\u0430\u0434", py.l(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
+            comp.a0(-1561020431);
+            int size = items.size();
+            for (int k = 0; k < size; k++) {
+                Object item = items.get(k);
+                comp.W(Integer.valueOf(k), -1561020286, 0, null);
+                String label = k < labels.size() ? String.valueOf(labels.get(k)) : String.valueOf(item);
+                es1.b(label, null, palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 2, false, 1, 0, null, comp, 0, 3120,
+                        131026);
+                comp.p(false);
+            }
+            comp.p(false);
+            jt0 nextClip = o4.q(nk1.k(base, 32.0F), kd1.a);
+            ec0.a(z80.C(), "\u0412\u043f\u0435\u0440\u0451\u0434", py.l(nextClip, false, null, onNext, 7), palette.textSecondary, comp, 48, 0);
+            comp.p(true);
+            boolean effectChanged = comp.h(items) | comp.h(onItem) | comp.h(onProcessed) | comp.h(onRendered);
+            Object effectValue = comp.P();
+            if (effectChanged || effectValue == bp.a) {
+                effectValue = new a(items, onItem, onProcessed, onRendered);
+                comp.j0(effectValue);
+            }
+            o4.d(items, (y60) effectValue, comp);
+        } else {
+            comp.V();
+        }
+        s91 scope = comp.t();
+        if (scope != null) {
+            scope.d = new b(items, labels, spacing, vertical, onItem, onProcessed, onPrevious, onNext, onRendered, changed);
+        }
+    }
+
+    /** The strip's DisposableEffect: hands the items on, reports the count, then onRendered. */
+    static final class a extends Lambda<Object> implements y60 {
+        final List d;
+        final c70 e;
+        final y60 f;
+        final n60 g;
+
+        a(List items, c70 onItem, y60 onProcessed, n60 onRendered) {
+            super(1);
+            this.d = items;
+            this.e = onItem;
+            this.f = onProcessed;
+            this.g = onRendered;
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            int size = this.d.size();
+            for (int k = 0; k < size; k++) {
+                this.e.invoke(Integer.valueOf(k), this.d.get(k));
+            }
+            this.f.invoke(Integer.valueOf(size));
+            this.g.invoke();
+            return null;
+        }
+    }
+
+    /** Restart lambda of c. */
+    static final class b extends Lambda<Object> implements c70 {
+        final List d;
+        final List e;
+        final float f;
+        final boolean g;
+        final c70 h;
+        final y60 i;
+        final n60 j;
+        final n60 k;
+        final n60 l;
+        final int m;
+
+        b(List items, List labels, float spacing, boolean vertical, c70 onItem, y60 onProcessed, n60 onPrevious,
+                n60 onNext, n60 onRendered, int changed) {
+            super(2);
+            this.d = items;
+            this.e = labels;
+            this.f = spacing;
+            this.g = vertical;
+            this.h = onItem;
+            this.i = onProcessed;
+            this.j = onPrevious;
+            this.k = onNext;
+            this.l = onRendered;
+            this.m = changed;
+        }
+
+        @Override
+        public final Object invoke(Object o, Object o2) {
+            ((Number) o2).intValue();
+            c(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, (cp) o, g90.F(this.m | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 1: draw block of HomeUi.PlaybackWave. A sine wave runs across the full width around the
+ * middle line: the part up to progress in the active colour, the rest in the inactive colour. The
+ * wave moves with the phase animation while playing and lies flat (a line) when paused. The
+ * captured path is reused for each stroke.
+ */
+public final class PlaybackWaveDrawBlock extends Lambda<Object> implements y60 {
+    public final int d;
+    public final jd0 e;
+    public final float f;
+    public final boolean g;
+    public final long h;
+    public final y6 i;
+    public final long j;
+
+    public PlaybackWaveDrawBlock(jd0 phase, float progress, boolean playing, long inactiveColor, y6 path, long activeColor, byte kind) {
+        super(1);
+        this.d = kind;
+        this.e = phase;
+        this.f = progress;
+        this.g = playing;
+        this.h = inactiveColor;
+        this.i = path;
+        this.j = activeColor;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        qy scope = (qy) o;
+        float width = Float.intBitsToFloat((int) (scope.c() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
+        float middle = height / 2.0F;
+        float amplitude = this.g ? height * 0.3F : 0.0F;
+        float phase = this.e != null ? ((Number) this.e.getValue()).floatValue() : 0.0F;
+        float split = width * z80.m(this.f, 0.0F, 1.0F);
+        float step = scope.z(2.0F);
+        zn1 stroke = new zn1(scope.z(2.5F), 0.0F, 1, 0, 26);
+        y6 path = this.i;
+        // Active part, from 0 to split.
+        path.c();
+        path.e(0.0F, waveY(0.0F, width, middle, amplitude, phase));
+        for (float x = step; x < split; x += step) {
+            path.f(x, waveY(x, width, middle, amplitude, phase));
+        }
+        path.f(split, waveY(split, width, middle, amplitude, phase));
+        qy.B0(scope, path, this.j, stroke, 52);
+        // Inactive part, from split to the end.
+        path.c();
+        path.e(split, waveY(split, width, middle, amplitude, phase));
+        for (float x = split + step; x < width; x += step) {
+            path.f(x, waveY(x, width, middle, amplitude, phase));
+        }
+        path.f(width, waveY(width, width, middle, amplitude, phase));
+        qy.B0(scope, path, this.h, stroke, 52);
+        // The playhead dot sits on the wave at split.
+        long head = (long) Float.floatToRawIntBits(split) << 32
+                | Float.floatToRawIntBits(waveY(split, width, middle, amplitude, phase)) & 0xffffffffL;
+        qy.J(scope, this.j, scope.z(4.0F), head, null, 120);
+        return Unit.INSTANCE;
+    }
+
+    /** Three full waves over the width, shifted by phase. */
+    static float waveY(float x, float width, float middle, float amplitude, float phase) {
+        if (width <= 0.0F) {
+            return middle;
+        }
+        return middle + amplitude * (float) Math.sin(x / width * 6.2831855F * 3.0F + phase);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 9: the chart's processed callback; stores how many items have been handed on.
+ */
+public final class ProcessedCountSetter extends Lambda<Object> implements y60 {
+    public final int d;
+    public final nu0 e;
+
+    public ProcessedCountSetter(nu0 processed, byte kind) {
+        super(1);
+        this.d = kind;
+        this.e = processed;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.d) {
+            default:
+                ((i31) this.e).h(((Number) o).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

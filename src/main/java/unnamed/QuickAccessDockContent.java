@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of the dock's AnimatedVisibility in HomeUi.HomeScreen: the quick-access dock over the
+ * resolved slots. A slot click launches its app (or opens the picker when empty), a long click opens
+ * the picker, "all apps" calls onShortcutsShow, the mic calls onGlobalSearch (voice assistant), and a
+ * downward swipe hides the dock.
+ */
+public final class QuickAccessDockContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    /** Icon size of a dock slot. */
+    public static final float ICON_SIZE = 40.0F;
+    public final List d;
+    public final List e;
+    public final ThemeColors f;
+    public final boolean g;
+    public final y60 h;
+    public final n60 i;
+    public final n60 j;
+    public final jv0 k;
+    public final nu0 l;
+
+    public QuickAccessDockContent(List slots, List apps, ThemeColors colors, boolean showLabels, y60 onAppClick, n60 onShortcutsShow,
+            n60 onGlobalSearch, jv0 dockState, nu0 selection) {
+        super(3);
+        this.d = slots;
+        this.e = apps;
+        this.f = colors;
+        this.g = showLabels;
+        this.h = onAppClick;
+        this.i = onShortcutsShow;
+        this.j = onGlobalSearch;
+        this.k = dockState;
+        this.l = selection;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        ip comp = (ip) o2;
+        ((Number) o3).intValue();
+        wg1 empty = bp.a;
+        boolean slotsChanged = comp.h(this.d) | comp.h(this.h);
+        Object longClickValue = comp.P();
+        if (slotsChanged || longClickValue == empty) {
+            longClickValue = new DockSlotAction(this.d, this.h, this.l, 2);
+            comp.j0(longClickValue);
+        }
+        boolean clickChanged = comp.h(this.d) | comp.h(this.h);
+        Object clickValue = comp.P();
+        if (clickChanged || clickValue == empty) {
+            clickValue = new DockSlotAction(this.d, this.h, this.l, 1);
+            comp.j0(clickValue);
+        }
+        boolean swipeChanged = comp.f(this.k);
+        Object swipeValue = comp.P();
+        if (swipeChanged || swipeValue == empty) {
+            swipeValue = new BooleanStateAction(this.k, (byte) 8);
+            comp.j0(swipeValue);
+        }
+        HomeUi.QuickAccessDock(this.d, this.e, ICON_SIZE, this.g, (c70) longClickValue, (y60) clickValue, this.i, this.j,
+                (n60) swipeValue, comp, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda of HomeUi.QuickAccessDock: re-runs it with the arguments captured at construction.
+ */
+public final class QuickAccessDockRestart extends Lambda<Object> implements c70 {
+    public final List $slots;
+    public final List $apps;
+    public final float $iconSize;
+    public final boolean $showLabels;
+    public final c70 $onSlotLongClick;
+    public final y60 $onSlotClick;
+    public final n60 $onAllApps;
+    public final n60 $onVoice;
+    public final n60 $onSwipe;
+    public final int $$changed;
+
+    public QuickAccessDockRestart(List slots, List apps, float iconSize, boolean showLabels, c70 onSlotLongClick, y60 onSlotClick, n60 onAllApps, n60 onVoice, n60 onSwipe, int changed) {
+        super(2);
+        this.$slots = slots;
+        this.$apps = apps;
+        this.$iconSize = iconSize;
+        this.$showLabels = showLabels;
+        this.$onSlotLongClick = onSlotLongClick;
+        this.$onSlotClick = onSlotClick;
+        this.$onAllApps = onAllApps;
+        this.$onVoice = onVoice;
+        this.$onSwipe = onSwipe;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        cp composer = (cp) o;
+        ((Number) o2).intValue();
+        // Bit 0 is forced on before g90.F, as in every restart lambda.
+        HomeUi.QuickAccessDock(this.$slots, this.$apps, this.$iconSize, this.$showLabels, this.$onSlotLongClick, this.$onSlotClick, this.$onAllApps, this.$onVoice, this.$onSwipe, composer, g90.F(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class RgbTransferFunction extends Lambda<Object> implements y60 {
+    public final byte d;
+    public final ic1 e;
+
+    public RgbTransferFunction(ic1 owner, byte mode) {
+        super(1);
+        this.d = mode;
+        this.e = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte mode = this.d;
+        ic1 owner = this.e;
+        // Mode 0 passes the input through z80.l with owner.e and owner.f before owner.n. Any other
+        // mode applies owner.k first and then z80.l.
+        switch (mode) {
+            case 0:
+                return owner.n.b(z80.l(((Number) obj).doubleValue(), owner.e, owner.f));
+            default:
+                return z80.l(owner.k.b(((Number) obj).doubleValue()), owner.e, owner.f);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda of HomeUi.SlotAppPicker: re-runs it with the arguments captured at construction.
+ */
+public final class SlotAppPickerRestart extends Lambda<Object> implements c70 {
+    public final int $selectedSlot;
+    public final List $slots;
+    public final List $apps;
+    public final y60 $onAssign;
+    public final n60 $onClear;
+    public final n60 $onReset;
+    public final n60 $onDismiss;
+    public final int $$changed;
+
+    public SlotAppPickerRestart(int selectedSlot, List slots, List apps, y60 onAssign, n60 onClear, n60 onReset, n60 onDismiss, int changed) {
+        super(2);
+        this.$selectedSlot = selectedSlot;
+        this.$slots = slots;
+        this.$apps = apps;
+        this.$onAssign = onAssign;
+        this.$onClear = onClear;
+        this.$onReset = onReset;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        cp composer = (cp) o;
+        ((Number) o2).intValue();
+        // Bit 0 is forced on before g90.F, as in every restart lambda.
+        HomeUi.SlotAppPicker(this.$selectedSlot, this.$slots, this.$apps, this.$onAssign, this.$onClear, this.$onReset, this.$onDismiss, composer, g90.F(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

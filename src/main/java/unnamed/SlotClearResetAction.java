@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Slot picker buttons. Kind 0 clears the selected slot (an empty name, drawn as a placeholder);
+ * kind 1 resets the dock: an empty saved list, for which the home screen falls back to the
+ * installed defaults. Either saves through onSlotAssign and closes the picker.
+ */
+public final class SlotClearResetAction extends Lambda<Object> implements n60 {
+    public final int d;
+    public final List e;
+    public final y60 f;
+    public final nu0 g;
+
+    public SlotClearResetAction(List slots, y60 onSlotAssign, nu0 selection, byte kind) {
+        super(0);
+        this.d = kind;
+        this.e = slots;
+        this.f = onSlotAssign;
+        this.g = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.d) {
+            case 0: {
+                int selected = ((i31) this.g).g();
+                ArrayList updated = new ArrayList(this.e);
+                if (selected >= 0 && selected < updated.size()) {
+                    updated.set(selected, "");
+                }
+                this.f.invoke(updated);
+                HomeUi.setSelectedSlot(this.g, -1);
+                return Unit.INSTANCE;
+            }
+            default:
+                this.f.invoke(new ArrayList());
+                HomeUi.setSelectedSlot(this.g, -1);
+                return Unit.INSTANCE;
+        }
+    }
+}

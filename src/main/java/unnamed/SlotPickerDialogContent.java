@@ -1,0 +1,135 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of the slot picker dialog (HomeUi.SlotAppPicker): a card with the slot's title, the
+ * installed apps (a tap assigns the app to the slot through onAssign), and three buttons: clear the
+ * slot (onClear), back to the default dock (onReset) and cancel (onDismiss).
+ */
+public final class SlotPickerDialogContent extends Lambda<Object> implements c70 {
+    public final ThemeShapes d;
+    public final ThemePalette e;
+    public final List f;
+    public final List g;
+    public final int h;
+    public final y60 i;
+    public final n60 j;
+    public final n60 k;
+    public final n60 l;
+
+    public SlotPickerDialogContent(ThemeShapes shapes, ThemePalette palette, List apps, List slots, int selectedSlot, y60 onAssign,
+            n60 onClear, n60 onReset, n60 onDismiss) {
+        super(2);
+        this.d = shapes;
+        this.e = palette;
+        this.f = apps;
+        this.g = slots;
+        this.h = selectedSlot;
+        this.i = onAssign;
+        this.j = onClear;
+        this.k = onReset;
+        this.l = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ip comp = (ip) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!comp.S(changed & 1, (changed & 3) != 2)) {
+            comp.V();
+            return Unit.INSTANCE;
+        }
+        ThemePalette palette = this.e;
+        gt0 base = gt0.a;
+        jt0 cardModifier = if0.l0(tg0.j(o4.q(nk1.n(base, 460.0F), this.d.cardShape), palette.card, gs0.j), 20.0F);
+        node(comp, sm.a(new nd(10.0F, false, v8.n), o2.q, comp, 0), cardModifier);
+        es1.b(ew.h(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, m80.G(20), f60.i, 0L, null, 0L, 0, false, 1, 0,
+                null, comp, 3072, 0, 131026);
+        String current = this.h >= 0 && this.h < this.g.size() ? (String) this.g.get(this.h) : "";
+        String currentLabel = "\u041f\u0443\u0441\u0442\u043e\u0439 \u0441\u043b\u043e\u0442";
+        Iterator appIterator = this.f.iterator();
+        while (appIterator.hasNext()) {
+            ShortcutEntry entry = (ShortcutEntry) appIterator.next();
+            if (entry.packageName.equals(current)) {
+                currentLabel = entry.label;
+            }
+        }
+        es1.b(currentLabel, null, palette.textSecondary, m80.G(14), null, 0L, null, 0L, 2, false, 1, 0, null, comp, 3072,
+                3120, 131026);
+        rf1 scrollState = g90.x(comp);
+        jt0 listArea = gs0.t(nk1.o(nk1.e(base, 1.0F), Float.NaN, 320.0F), new kf1(scrollState, true, (byte) 0));
+        node(comp, sm.a(new nd(4.0F, false, v8.n), o2.q, comp, 0), listArea);
+        comp.a0(-1240378031);
+        Iterator rowIterator = this.f.iterator();
+        while (rowIterator.hasNext()) {
+            ShortcutEntry entry = (ShortcutEntry) rowIterator.next();
+            comp.W(entry.packageName, -1240377862, 0, null);
+            boolean rowChanged = comp.f(entry.packageName) | comp.h(this.i);
+            Object clickValue = comp.P();
+            if (rowChanged || clickValue == bp.a) {
+                clickValue = new PickerAppClick(this.i, entry.packageName);
+                comp.j0(clickValue);
+            }
+            boolean selected = entry.packageName.equals(current);
+            jt0 rowClip = o4.q(nk1.e(base, 1.0F), this.d.buttonShape);
+            jt0 rowFill = selected ? tg0.j(rowClip, fm.c(0.18F, palette.accent), gs0.j) : rowClip;
+            node(comp, nd1.a(new nd(12.0F, true, v8.n), o2.o, comp, 54),
+                    if0.m0(py.l(rowFill, false, null, (n60) clickValue, 7), 12.0F, 8.0F));
+            if (entry.icon != null) {
+                comp.a0(-1240377201);
+                g90.b(entry.icon, entry.label, o4.q(nk1.k(base, 32.0F), kd1.a(8.0F)), null, null, 0.0F, comp, 0, 248);
+            } else {
+                comp.a0(-1240376900);
+                mh.a(tg0.j(o4.q(nk1.k(base, 32.0F), kd1.a(8.0F)), fm.c(0.45F, palette.surface), gs0.j), comp, 0);
+            }
+            comp.p(false);
+            es1.b(entry.label, null, selected ? palette.accent : palette.textPrimary, m80.G(16), null, 0L, null, 0L, 2,
+                    false, 1, 0, null, comp, 0, 3120, 131026);
+            comp.p(true);
+            comp.p(false);
+        }
+        comp.p(false);
+        comp.p(true);
+        node(comp, nd1.a(new nd(10.0F, true, v8.n), o2.o, comp, 54), nk1.e(base, 1.0F));
+        button(comp, "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", this.j, palette, this.d);
+        button(comp, "\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", this.k, palette, this.d);
+        button(comp, "\u041e\u0442\u043c\u0435\u043d\u0430", this.l, palette, this.d);
+        comp.p(true);
+        comp.p(true);
+        return Unit.INSTANCE;
+    }
+
+    /** A text button: the shape's clip, an outline and the label; a tap calls onClick. */
+    static void button(ip comp, String label, n60 onClick, ThemePalette palette, ThemeShapes shapes) {
+        gt0 base = gt0.a;
+        jt0 clip = o4.q(base, shapes.buttonShape);
+        jt0 outlined = tg0.l(1.0F, palette.outline, clip, shapes.buttonShape);
+        node(comp, mh.d(o2.i, false), if0.m0(py.l(outlined, false, null, onClick, 7), 14.0F, 8.0F));
+        es1.b(label, null, palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 3072,
+                131026);
+        comp.p(true);
+    }
+
+    /** Starts a layout node with the given policy and modifier; the caller closes it with comp.p(true). */
+    static void node(ip comp, Object policy, jt0 modifier) {
+        int hash = hf0.o(comp);
+        s41 locals = comp.l();
+        jt0 materialized = gs0.S(comp, modifier);
+        comp.d0();
+        if (comp.S) {
+            comp.k(xo.b);
+        } else {
+            comp.m0();
+        }
+        f80.T(comp, xo.e, policy);
+        f80.T(comp, xo.d, locals);
+        if (comp.S || !if0.v(comp.P(), hash)) {
+            ew.p(hash, comp, hash, xo.f);
+        }
+        f80.T(comp, xo.c, materialized);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 2: closes the slot picker by storing -1, outside every slot index, in the selection.
+ */
+public final class SlotPickerDismiss extends Lambda<Object> implements n60 {
+    public final int d;
+    public final nu0 e;
+
+    public SlotPickerDismiss(nu0 selection, byte kind) {
+        super(0);
+        this.d = kind;
+        this.e = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.d) {
+            default:
+                HomeUi.setSelectedSlot(this.e, -1);
+                return Unit.INSTANCE;
+        }
+    }
+}

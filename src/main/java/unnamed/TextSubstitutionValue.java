@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Equality covers all four fields, so instances with equal strings but a different c or d are
+ * unequal. hashCode mixes the same fields.
+ */
+public final class TextSubstitutionValue {
+
+    public final String a;
+
+    public String b;
+
+    public boolean c;
+    public e31 d;
+
+    public TextSubstitutionValue(String a, String b) {
+        this.a = a;
+        this.b = b;
+        this.c = false;
+        this.d = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextSubstitutionValue)) {
+            return false;
+        }
+        TextSubstitutionValue other = (TextSubstitutionValue) obj;
+        if (!if0.v(this.a, other.a)) {
+            return false;
+        }
+        if (!if0.v(this.b, other.b)) {
+            return false;
+        }
+        if (this.c != other.c) {
+            return false;
+        }
+        return if0.v(this.d, other.d);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = lu1.a(ew.e(this.b, this.a.hashCode() * 31, 31), 31, this.c);
+        e31 layoutCache = this.d;
+        return result + (layoutCache == null ? 0 : layoutCache.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Prints only d and c. Instances that differ only in a or b print the same.
+        return "TextSubstitution(layoutCache=" + this.d + ", isShowingSubstitution=" + this.c + ")";
+    }
+}

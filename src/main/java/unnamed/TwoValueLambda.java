@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-value lambdas. Kind 3 is the chart's measure callback: it hands each item to userData once,
+ * the items below the processed count having been handed on already. Kinds 4 and 5 are the restart
+ * lambdas of HomeUi.NotificationPill and HomeUi.WeatherStat.
+ */
+public final class TwoValueLambda extends Lambda<Object> implements c70 {
+    public final int d;
+    public final Object e;
+    public final Object f;
+    public final int g;
+
+    public TwoValueLambda(Object first, Object second, int changed, byte kind) {
+        super(2);
+        this.d = kind;
+        this.e = first;
+        this.f = second;
+        this.g = changed;
+    }
+
+    public TwoValueLambda(y60 userData, nu0 processed, byte kind) {
+        this(userData, processed, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.d) {
+            case 3: {
+                int index = ((Number) o).intValue();
+                if (index >= ((i31) this.f).g()) {
+                    ((y60) this.e).invoke(o2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                cp composer = (cp) o;
+                ((Number) o2).intValue();
+                HomeUi.NotificationPill((NotificationMediaState) this.e, (n60) this.f, composer, g90.F(this.g | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                cp composer = (cp) o;
+                ((Number) o2).intValue();
+                HomeUi.WeatherStat((jc0) this.e, (String) this.f, composer, g90.F(this.g | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

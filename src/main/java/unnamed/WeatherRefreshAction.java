@@ -1,0 +1,38 @@
+package unnamed;
+
+import ru.lanvitor.autox.MainActivity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The weather card's manual refresh (kind 1): loads the weather for the saved place into the
+ * weather state, once at a time (refreshing guards a second tap while a load runs).
+ */
+public final class WeatherRefreshAction extends Lambda<Object> implements n60 {
+    public final byte kind;
+    public final CoroutineScope scope;
+    public final jv0 refreshing;
+    public final MainActivity activity;
+    public final jv0 settingsState;
+    public final jv0 weatherState;
+
+    public WeatherRefreshAction(CoroutineScope scope, jv0 refreshing, MainActivity activity, jv0 settingsState, jv0 weatherState, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+        this.refreshing = refreshing;
+        this.activity = activity;
+        this.settingsState = settingsState;
+        this.weatherState = weatherState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (Boolean.TRUE.equals(this.refreshing.getValue())) {
+            return Unit.INSTANCE;
+        }
+        a12.N(this.scope, null, null, new RootTask(this.activity, this.settingsState, this.weatherState, this.refreshing, (byte) 9), 3);
+        return Unit.INSTANCE;
+    }
+}
