@@ -7,6 +7,8 @@ package unnamed;
 import android.util.Half;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AppUtils {
     private AppUtils() {
@@ -68,7 +70,7 @@ public final class AppUtils {
                 onChooseMusicApp, onOpenPlayer, modifier, composer, changed);
     }
 
-    public static void renderMusicAppPicker(String preferred, y60 onSelect, n60 onClose, Object composer, int changed) {
+    public static void renderMusicAppPicker(String preferred, Function1 onSelect, Function0 onClose, Object composer, int changed) {
         MusicScreen.renderMusicAppPicker(preferred, onSelect, onClose, composer, changed);
     }
 

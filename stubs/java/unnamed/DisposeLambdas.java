@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposeLambdas extends Lambda<Object> implements y60 {
+public final class DisposeLambdas extends Lambda<Object> implements Function1<Object, Object> {
     public final ScopeOwner transition;
     public final Object animation;
     public final byte kind;

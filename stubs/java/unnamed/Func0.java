@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Func0 extends n60 {
+public interface Func0 extends Function0<Object> {
 }

@@ -40,8 +40,8 @@ public class IntrinsicsMeasureScope implements ItemFactory, IntrinsicScope {
             }
 
             @Override
-            public y60 d() {
-                return rulers instanceof y60 ? (y60) rulers : null;
+            public Function1 d() {
+                return rulers instanceof Function1 ? (Function1) rulers : null;
             }
 
             @Override

@@ -1,7 +1,9 @@
 // Stand-in for the Compose toolkit (material3): the default factory of the style local (a new default StyleSet).
 package unnamed;
 
-public final class LocalFactories implements n60 {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalFactories implements Function0<Object> {
     public static final LocalFactories STYLE = new LocalFactories();
 
     @Override

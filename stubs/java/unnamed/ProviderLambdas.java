@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderLambdas extends Lambda<Object> implements n60 {
+public final class ProviderLambdas extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
 
     public ProviderLambdas(byte kind) {

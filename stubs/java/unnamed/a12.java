@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 public final class a12 {
     private a12() {
@@ -37,7 +38,7 @@ public final class a12 {
     }
 
     /** The root's navigation rail under its obfuscated name (ContentLambda2 kind 1 restarts it). */
-    public static void d(Destination current, y60 onNavigate, jt0 modifier, Object composer, int changed) {
+    public static void d(Destination current, Function1 onNavigate, jt0 modifier, Object composer, int changed) {
         ContentBlock.Sidebar(current, onNavigate, modifier, (ip) composer, changed);
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public class hi {
     public Continuation a;
-    public y60 b;
+    public Function1 b;
 
-    public hi(y60 onFrame, Continuation continuation) {
+    public hi(Function1 onFrame, Continuation continuation) {
         this.b = onFrame;
         this.a = continuation;
     }

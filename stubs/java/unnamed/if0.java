@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class if0 {
     private if0() {
@@ -80,7 +81,7 @@ public final class if0 {
     public static final Object q = new Object();
 
     /** The profile preview banner under its obfuscated name (ContentLambda2 kind 0 restarts it). */
-    public static void n(n60 onCancel, n60 onApply, jt0 modifier, Object composer, int changed) {
+    public static void n(Function0 onCancel, Function0 onApply, jt0 modifier, Object composer, int changed) {
         ContentBlock.PreviewBanner(onCancel, onApply, modifier, (ip) composer, changed);
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class kr extends Lambda<Object> implements n60 {
-    public final y60 onValueChange;
+public final class kr extends Lambda<Object> implements Function0<Object> {
+    public final Function1 onValueChange;
     public final boolean value;
 
-    public kr(y60 onValueChange, boolean value) {
+    public kr(Function1 onValueChange, boolean value) {
         super(0);
         this.onValueChange = onValueChange;
         this.value = value;

@@ -2,15 +2,17 @@
 // role, onClick), name ol; R0 = applyAdditionalSemantics. Nothing attaches the node here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ol extends it0 {
     public ou0 interactionSource;
     public Object indication;
     public boolean enabled;
     public String onClickLabel;
     public yc1 role;
-    public n60 onClick;
+    public Function0 onClick;
 
-    public ol(ou0 interactionSource, Object indication, boolean enabled, String onClickLabel, yc1 role, n60 onClick) {
+    public ol(ou0 interactionSource, Object indication, boolean enabled, String onClickLabel, yc1 role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface os0 {
     Map a();
@@ -10,7 +11,7 @@ public interface os0 {
 
     int c();
 
-    y60 d();
+    Function1 d();
 
     int e();
 }

@@ -12,6 +12,8 @@ import java.nio.charset.Charset;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class py {
     private py() {
@@ -50,7 +52,7 @@ public final class py {
     }
 
     /** The list picker dialog under its obfuscated name. */
-    public static void g(java.util.List items, y60 onSelect, n60 onDismiss, jt0 modifier, Object composer, int changed) {
+    public static void g(java.util.List items, Function1 onSelect, Function0 onDismiss, jt0 modifier, Object composer, int changed) {
         ListPicker.render(items, onSelect, onDismiss, modifier, composer, changed);
     }
 }

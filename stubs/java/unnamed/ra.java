@@ -1,7 +1,9 @@
 /** Stand-in for the Compose toolkit: the slideIn/slideOut offset lambdas (obfuscated, chosen by kind); give a zero offset. */
 package unnamed;
 
-public class ra implements y60 {
+import kotlin.jvm.functions.Function1;
+
+public class ra implements Function1<Object, Object> {
     public final byte kind;
 
     public ra(byte kind) {

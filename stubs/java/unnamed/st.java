@@ -2,6 +2,9 @@
 /** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon, C/D cached icons. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class st {
     /** cached icons, built by their callers */
     public static jc0 C;
@@ -25,13 +28,13 @@ public final class st {
     public static final Object s = new Object();
 
     /** The licence dialog under its obfuscated name (ScreenContentLambda tag 0 restarts it). */
-    public static void f(LicenseState state, n60 onDismiss, y60 onRetry, Object content, Object composer, int changed) {
+    public static void f(LicenseState state, Function0 onDismiss, Function1 onRetry, Object content, Object composer, int changed) {
         BringIntoViewRequest dismiss = onDismiss instanceof BringIntoViewRequest ? (BringIntoViewRequest) onDismiss : onDismiss::invoke;
         LicenseDialogKt.render(state, dismiss, onRetry, content, composer, changed);
     }
 
     /** The slider value dialog under its obfuscated name (ContentLambda2 kind 3 restarts it). */
-    public static void e(SliderModel model, n60 onDismiss, y60 onConfirm, cp composer, int changed) {
+    public static void e(SliderModel model, Function0 onDismiss, Function1 onConfirm, cp composer, int changed) {
         SliderDialog.render(model, onDismiss, onConfirm, composer, changed);
     }
 }

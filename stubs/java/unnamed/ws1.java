@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ws1 extends Lambda<Object> implements n60 {
+public final class ws1 extends Lambda<Object> implements Function0<Object> {
     public final ToggleableNode node;
     public final byte kind;
 

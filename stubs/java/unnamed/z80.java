@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class z80 {
     private z80() {
@@ -21,7 +22,7 @@ public final class z80 {
     }
 
     /** animation-core doAnimationFrameWithScale(state, frameTime, durationScale, animation, scope, block): the stand-in animates nothing. */
-    public static void r(ea state, long frameTimeNanos, float durationScale, aa animation, ga scope, y60 block) {
+    public static void r(ea state, long frameTimeNanos, float durationScale, aa animation, ga scope, Function1 block) {
     }
 
     /** animation-core AnimationState.animate(animation, startTime, block): the stand-in animates nothing and returns at once. */

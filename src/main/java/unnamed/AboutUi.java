@@ -253,7 +253,7 @@ public final class AboutUi {
     }
 
     /** Re-runs AboutScreen with the arguments it was called with. */
-    static final class Restart implements c70 {
+    static final class Restart implements BinaryFunction {
         final Object[] a;
         final int changed;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the case. Fields are cast per case, so callers must place values in the slots their
  * kind expects.
  */
-public final class ActionLambda implements n60 {
+public final class ActionLambda implements Function0<Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -61,7 +62,7 @@ public final class ActionLambda implements n60 {
                 a12.N(listState, null, null, new DeleteDirectoryCoroutine(context, path, showDeleteDirDialog, null, (byte) 6), 3);
                 return unit;
             case 2:
-                n60 navigate = (n60) obj3;
+                Function0 navigate = (Function0) obj3;
                 CoroutineScope scope = (CoroutineScope) obj2;
                 ValueState mutableState2 = (ValueState) mutableState;
                 Context applicationContext = (Context) obj;

@@ -5,6 +5,7 @@ import android.provider.Settings;
 import ru.lanvitor.autox.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Activity-only actions of the home and settings screens: 0 import profiles (pick a JSON file),
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * report (create a text file), 4 like the current track, 5 the system's default-home settings,
  * 6 notification access settings, 7 overlay permission settings.
  */
-public final class ActivityRequestAction extends Lambda<Object> implements n60 {
+public final class ActivityRequestAction extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
     public final MainActivity activity;
 

@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AppActionTask extends SuspendLambda implements c70 {
+public final class AppActionTask extends SuspendLambda implements BinaryFunction {
     // Selects which of the merged coroutine bodies this instance runs.
     public final byte kind;
     public Object subject;

@@ -83,7 +83,7 @@ public final class AppsScreen {
     }
 
     /** Re-runs SettingsScreen with the arguments it was called with. */
-    static final class Restart implements c70 {
+    static final class Restart implements BinaryFunction {
         final Object[] a;
         final int changed;
 

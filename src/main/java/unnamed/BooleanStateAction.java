@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered Function0 over one state, with the semantics of ValueSetter2's kinds: 7 sets it true
  * (the home dock handle opens the dock), 8 sets it false (the dock's swipe hides it; the chart's
  * rendered flag), any other kind (29, a dialog's dismiss) sets null.
  */
-public final class BooleanStateAction extends Lambda<Object> implements n60 {
+public final class BooleanStateAction extends Lambda<Object> implements Function0<Object> {
     public final int d;
     public final ValueState e;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoundAction extends it0 implements mh1 {
    public boolean selected;
-   public y60 action;
+   public Function1 action;
 
    @Override
    public final boolean isSelected() {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda that keeps three callbacks across recompositions and passes them, with the
@@ -13,14 +15,14 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
     public final List $labels;
     public final ItemStripStyle $style;
     public final boolean $vertical;
-    public final y60 $userData;
-    public final n60 $leftLabels;
-    public final n60 $rightLabels;
+    public final Function1 $userData;
+    public final Function0 $leftLabels;
+    public final Function0 $rightLabels;
     public final jv0 $renderedValue;
     public final nu0 $fragmentsHaveBeenProcessed;
 
-    public ChartLayoutCallback(List items, List labels, ItemStripStyle style, boolean vertical, y60 userData, n60 leftLabels,
-            n60 rightLabels, jv0 renderedValue, nu0 fragmentsHaveBeenProcessed) {
+    public ChartLayoutCallback(List items, List labels, ItemStripStyle style, boolean vertical, Function1 userData, Function0 leftLabels,
+            Function0 rightLabels, jv0 renderedValue, nu0 fragmentsHaveBeenProcessed) {
         this.$items = items;
         this.$labels = labels;
         this.$style = style;
@@ -37,7 +39,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
         cp composer = (cp) o2;
         float spacing = this.$style.i;
         ip composerImpl = (ip) composer;
-        y60 userData = this.$userData;
+        Function1 userData = this.$userData;
         // remembered callbacks are rebuilt when their inputs change or nothing is cached yet
         boolean userDataChanged = composerImpl.f(userData);
         // The three cached reads run in a fixed order. Reordering them, or adding a read between
@@ -51,7 +53,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
             measureBlock = new TwoValueLambda(userData, processed, (byte) 3);
             composerImpl.j0(measureBlock);
         }
-        c70 onMeasure = (c70) measureBlock;
+        BinaryFunction onMeasure = (BinaryFunction) measureBlock;
         // No input is checked here, so this block is built once and then reused for as long as its
         // slot holds a value.
         Object processedBlock = composerImpl.P();
@@ -59,7 +61,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
             processedBlock = new ProcessedCountSetter(processed, (byte) 9);
             composerImpl.j0(processedBlock);
         }
-        y60 onProcessed = (y60) processedBlock;
+        Function1 onProcessed = (Function1) processedBlock;
         jv0 renderedValue = this.$renderedValue;
         boolean renderedChanged = composerImpl.f(renderedValue);
         Object renderedBlock = composerImpl.P();
@@ -67,7 +69,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
             renderedBlock = new BooleanStateAction(renderedValue, (byte) 8);
             composerImpl.j0(renderedBlock);
         }
-        n60 onRendered = (n60) renderedBlock;
+        Function0 onRendered = (Function0) renderedBlock;
         LabelledItemStrip.c($items, $labels, spacing, $vertical, onMeasure, onProcessed, $leftLabels, $rightLabels, onRendered,
                 composerImpl, 196608);
         return Unit.INSTANCE;

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartPathInvoker implements y60 {
+public final class ChartPathInvoker implements Function1<Object, Object> {
     public final List points;
     public final List selectedIndices;
     public final float minValue;

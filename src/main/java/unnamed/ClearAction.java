@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 5: the reset dialog's "Отмена": closes the dialog (its Boolean state to false) without resetting. */
-public final class ClearAction extends Lambda<Object> implements n60 {
+public final class ClearAction extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
     public final ValueState state;
 

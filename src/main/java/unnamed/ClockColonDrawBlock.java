@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: draw block of the clock's colon: two white dots, one above the other, centred in the
  * area, faded by the pulsing alpha state.
  */
-public final class ClockColonDrawBlock extends Lambda<Object> implements y60 {
+public final class ClockColonDrawBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final int d;
     public final jd0 e;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda of HomeUi.ClockHeader: re-runs it with the arguments captured at construction.
  */
-public final class ClockHeaderRestart extends Lambda<Object> implements c70 {
+public final class ClockHeaderRestart extends Lambda<Object> implements BinaryFunction {
     public final int $$changed;
     public final boolean $use24Hour;
     public final boolean $compact;

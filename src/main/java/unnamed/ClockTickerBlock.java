@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * it stores the current (hours, minutes, period) in time and today's date line ("EEEE \u2022 d MMMM"
  * in Russian, as the header first shows it) in date; it runs while the header is shown.
  */
-public final class ClockTickerBlock extends SuspendLambda implements c70 {
+public final class ClockTickerBlock extends SuspendLambda implements BinaryFunction {
     public final int d;
     public final boolean e;
     public final jv0 f;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 is a threshold callback. Any other kind renders a cancel button that runs the action.
  */
 public final class ConditionalAction implements BinaryFunction {
     public final byte kind;
-    public final n60 action;
+    public final Function0 action;
 
-    public ConditionalAction(n60 function0, byte b) {
+    public ConditionalAction(Function0 function0, byte b) {
         this.kind = b;
         this.action = function0;
     }

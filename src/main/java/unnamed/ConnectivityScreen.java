@@ -16,6 +16,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements Function3 through the three-argument invoke, which returns Unit.INSTANCE whether or not anything is
@@ -31,9 +33,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
      * iconInactive and success are all read from it.
      */
     public final ThemePalette palette;
-    // mode 0: ConnectivityViewModel, mode 1: n60 action that asks for GPS access
+    // mode 0: ConnectivityViewModel, mode 1: Function0 action that asks for GPS access
     public final Object shapesOrOnEnableGps;
-    // mode 0: y60 callback for the phone app row, mode 1: h31 speed
+    // mode 0: Function1 callback for the phone app row, mode 1: h31 speed
     public final Object appCallbackOrSpeed;
     // mode 0: ConnectivityState, mode 1: GPS permission flag
     public final jv0 stateOrGpsGranted;
@@ -50,7 +52,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
      * dialerStateOrAltitude and accuracy into contextOrAccuracy. The GPS branch of invoke casts
      * them back from exactly these fields.
      */
-    public ConnectivityScreen(n60 onEnableGps, ThemePalette palette, jv0 gpsGranted, h31 speed, h31 heading, h31 altitude, h31 accuracy) {
+    public ConnectivityScreen(Function0 onEnableGps, ThemePalette palette, jv0 gpsGranted, h31 speed, h31 heading, h31 altitude, h31 accuracy) {
         this.mode = 1;
         this.shapesOrOnEnableGps = onEnableGps;
         this.palette = palette;
@@ -66,7 +68,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
      * ConnectivityViewModel whose cardShape clips both cards. state must hold a ConnectivityState,
      * because every read casts its getValue result to that type.
      */
-    public ConnectivityScreen(ThemePalette palette, ConnectivityViewModel shapes, y60 onLaunchApp, jv0 state, jv0 statusMessage, Context context, jv0 dialerState) {
+    public ConnectivityScreen(ThemePalette palette, ConnectivityViewModel shapes, Function1 onLaunchApp, jv0 state, jv0 statusMessage, Context context, jv0 dialerState) {
         this.mode = 0;
         this.palette = palette;
         this.shapesOrOnEnableGps = shapes;
@@ -87,7 +89,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
         long accent = palette.accent;
         long surface = palette.surface;
         ConnectivityViewModel shapes = (ConnectivityViewModel) this.shapesOrOnEnableGps;
-        y60 onLaunchApp = (y60) this.appCallbackOrSpeed;
+        Function1 onLaunchApp = (Function1) this.appCallbackOrSpeed;
         Context context = (Context) this.contextOrAccuracy;
         cp composerArg = (cp) composer;
         // changedFlags must be a boxed Integer; unboxing a null here would throw
@@ -532,12 +534,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 Object appsContent = composerImpl.P();
                 if (inputsChanged || appsContent == emptyValue) {
                     // PhoneAppsRowContent is given byte 1. The stored object then goes to r90.b as
-                    // the y60 content of the row.
+                    // the Function1 content of the row.
                     appsContent = new PhoneAppsRowContent(connectivityState, shapes, palette, onLaunchApp, (byte) 1);
                     composerImpl.j0(appsContent);
                 }
                 // The row gets its modifier from nk1.g with 110, and its spacing from nd with 8.
-                r90.b(appsRowModifier, null, null, appsSpacing, null, null, false, (y60) appsContent, composerImpl, 24582, 238);
+                r90.b(appsRowModifier, null, null, appsSpacing, null, null, false, (Function1) appsContent, composerImpl, 24582, 238);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
@@ -601,10 +603,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 onOpenDialer = new DialerLaunchAction(context, this.dialerStateOrAltitude, statusMessageState, (byte) 0);
                 composerImpl.j0(onOpenDialer);
             }
-            // The stored action is passed as the button's n60 handler, so the button runs that
+            // The stored action is passed as the button's Function0 handler, so the button runs that
             // DialerLaunchAction with the holders captured at its creation.
             PanelWidgets.actionButton("Открыть системный Телефон",
-                    phoneIcon, true, false, buttonWeight, (n60) onOpenDialer, composerImpl, 390, 8);
+                    phoneIcon, true, false, buttonWeight, (Function0) onOpenDialer, composerImpl, 390, 8);
             composerImpl.p(true);
             // The privacy note is always drawn, in textSecondary through fm.c with 0.75, at
             // m80.F(11.5).
@@ -633,7 +635,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 // Each cast matches the first constructor's assignments: altitude comes from
                 // dialerStateOrAltitude and accuracy from contextOrAccuracy, regardless of their
                 // order in its parameter list.
-                n60 onEnableGps = (n60) this.shapesOrOnEnableGps;
+                Function0 onEnableGps = (Function0) this.shapesOrOnEnableGps;
                 h31 speed = (h31) this.appCallbackOrSpeed;
                 h31 heading = (h31) this.statusMessageOrHeading;
                 h31 altitude = (h31) this.dialerStateOrAltitude;

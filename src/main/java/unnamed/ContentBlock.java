@@ -5,6 +5,8 @@ import java.util.List;
 import ru.lanvitor.autox.MainActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The activity's composable content, merged by kind. Kind 6 is the root: it collects the
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the current screen (ScreenContent, AnimatedContent's content lambda), with the night dim and the
  * licence gate on top.
  */
-public final class ContentBlock implements c70 {
+public final class ContentBlock implements BinaryFunction {
     public final byte kind;
     public final MainActivity activity;
     /** Kind 7 and 8: the values kind 6 hands on, in the order of the root's remembered slots. */
@@ -42,7 +44,7 @@ public final class ContentBlock implements c70 {
                 screens(comp, changed);
                 return Unit.INSTANCE;
             default:
-                Sidebar((Destination) ((jv0) this.captured[0]).getValue(), (y60) this.captured[1], gt0.a, comp, 0);
+                Sidebar((Destination) ((jv0) this.captured[0]).getValue(), (Function1) this.captured[1], gt0.a, comp, 0);
                 return Unit.INSTANCE;
         }
     }
@@ -227,7 +229,7 @@ public final class ContentBlock implements c70 {
             openNavigator = new StateSyncAction(activity, settingsState, (byte) 0);
             comp.j0(openNavigator);
         }
-        textButton(comp, "Навигатор", (n60) openNavigator, palette.accent);
+        textButton(comp, "Навигатор", (Function0) openNavigator, palette.accent);
         byte[] kinds = {11, 5};
         String[] labels = {"Голос", "Звук"};
         for (int i = 0; i < kinds.length; i++) {
@@ -237,7 +239,7 @@ public final class ContentBlock implements c70 {
                 action = new MediaControlAction(activity, kinds[i]);
                 comp.j0(action);
             }
-            textButton(comp, labels[i], (n60) action, palette.textSecondary);
+            textButton(comp, labels[i], (Function0) action, palette.textSecondary);
             comp.p(false);
         }
         if (media != null && media.isActive) {
@@ -253,7 +255,7 @@ public final class ContentBlock implements c70 {
                     action = new MediaControlAction(activity, playerKinds[i]);
                     comp.j0(action);
                 }
-                textButton(comp, playerLabels[i], (n60) action, palette.accent);
+                textButton(comp, playerLabels[i], (Function0) action, palette.accent);
                 comp.p(false);
             }
             comp.p(true);
@@ -278,7 +280,7 @@ public final class ContentBlock implements c70 {
             apply = new SettingsTaskAction(scope, activity, (byte) 2);
             comp.j0(apply);
         }
-        PreviewBanner((n60) cancel, (n60) apply, nk1.e(gt0.a, 1.0F), comp, 0);
+        PreviewBanner((Function0) cancel, (Function0) apply, nk1.e(gt0.a, 1.0F), comp, 0);
     }
 
     /**
@@ -286,7 +288,7 @@ public final class ContentBlock implements c70 {
      * settings shown are a preview; cancel drops it (MediaControlAction 10), apply saves it into
      * the profile (applyProfileChange).
      */
-    public static void PreviewBanner(n60 onCancel, n60 onApply, Object modifier, ip comp, int changed) {
+    public static void PreviewBanner(Function0 onCancel, Function0 onApply, Object modifier, ip comp, int changed) {
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         comp.a0(1526980135);
         openRow(comp, if0.l0(tg0.j(modifier, fm.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
@@ -381,7 +383,7 @@ public final class ContentBlock implements c70 {
     }
 
     /** A text that acts as a button. */
-    static void textButton(ip comp, String label, n60 onClick, long color) {
+    static void textButton(ip comp, String label, Function0 onClick, long color) {
         ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
         jt0 modifier = py.l(if0.l0(tg0.j(gt0.a, fm.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
         es1.b(label, modifier, color, m80.G(15), f60.h, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
@@ -391,7 +393,7 @@ public final class ContentBlock implements c70 {
      * The navigation rail (the composable ContentLambda2 kind 1 restarts, a12.d): one entry per destination, the current one in the sidebar colour; a tap
      * navigates there. Its width is sidebarWidthDp, scaled.
      */
-    public static void Sidebar(Destination current, y60 onNavigate, Object modifier, ip comp, int changed) {
+    public static void Sidebar(Destination current, Function1 onNavigate, Object modifier, ip comp, int changed) {
         comp.a0(1408472921);
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         ScaleContext scale = (ScaleContext) comp.j(CompositionLocals.LocalScale);

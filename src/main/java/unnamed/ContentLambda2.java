@@ -4,6 +4,7 @@ import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the case. The constructors fill first, second and third in different orders, so
@@ -18,7 +19,7 @@ public final class ContentLambda2 implements BinaryFunction {
     /**
      * kind 7 falls through to the default case, the reset confirmation content.
      */
-    public ContentLambda2(ThemePalette theme, n60 onReset, ValueState navigateTo) {
+    public ContentLambda2(ThemePalette theme, Function0 onReset, ValueState navigateTo) {
         this.kind = 7;
         this.first = theme;
         this.second = onReset;
@@ -32,8 +33,8 @@ public final class ContentLambda2 implements BinaryFunction {
         boolean z = false;
         switch (b) {
             case 0: {
-                n60 observerProv = (n60) this.second;
-                n60 viewModelLazy = (n60) this.first;
+                Function0 observerProv = (Function0) this.second;
+                Function0 viewModelLazy = (Function0) this.first;
                 jt0 block = (jt0) this.third;
                 cp composer = (cp) obj;
                 ((Number) obj2).intValue();
@@ -44,7 +45,7 @@ public final class ContentLambda2 implements BinaryFunction {
             }
             case 1: {
                 Destination layoutState = (Destination) this.second;
-                y60 onSave = (y60) this.first;
+                Function1 onSave = (Function1) this.first;
                 jt0 modifier = (jt0) this.third;
                 cp air2 = (cp) obj;
                 ((Number) obj2).intValue();
@@ -69,8 +70,8 @@ public final class ContentLambda2 implements BinaryFunction {
             }
             case 3: {
                 SliderModel model = (SliderModel) this.first;
-                n60 onDismiss = (n60) this.second;
-                y60 onConfirm = (y60) this.third;
+                Function0 onDismiss = (Function0) this.second;
+                Function1 onConfirm = (Function1) this.third;
                 cp composer = (cp) obj;
                 ((Number) obj2).intValue();
                 st.e(model, onDismiss, onConfirm, composer, LicenseParser.changedFlags(1));
@@ -93,8 +94,8 @@ public final class ContentLambda2 implements BinaryFunction {
             }
             case 5: {
                 String prefName = (String) this.first;
-                y60 invoke = (y60) this.third;
-                n60 closeError = (n60) this.second;
+                Function1 invoke = (Function1) this.third;
+                Function0 closeError = (Function0) this.second;
                 cp air1 = (cp) obj;
                 ((Number) obj2).intValue();
                 AppUtils.renderMusicAppPicker(prefName, invoke, closeError, air1, LicenseParser.changedFlags(385));
@@ -102,8 +103,8 @@ public final class ContentLambda2 implements BinaryFunction {
             }
             case 6: {
                 String prefKey = (String) this.third;
-                n60 onManageAccessibility = (n60) this.second;
-                n60 onOpenMap = (n60) this.first;
+                Function0 onManageAccessibility = (Function0) this.second;
+                Function0 onOpenMap = (Function0) this.first;
                 cp composer = (cp) obj;
                 ((Number) obj2).intValue();
                 EmbeddedModeScreens.EmbeddedModeContent(prefKey, onManageAccessibility, onOpenMap, composer, LicenseParser.changedFlags(1));
@@ -111,7 +112,7 @@ public final class ContentLambda2 implements BinaryFunction {
             }
             default: {
                 ThemePalette theme = (ThemePalette) this.first;
-                n60 onReset = (n60) this.second;
+                Function0 onReset = (Function0) this.second;
                 ValueState navigateTo = (ValueState) this.third;
                 cp composer = (cp) obj;
                 int i = ((Number) obj2).intValue();
@@ -179,7 +180,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     } else {
                         dialogState = navigateTo;
                     }
-                    ButtonsKt.TextButton("Отмена", null, false, false, null, (n60) cancelAction, air3, 196614, 30);
+                    ButtonsKt.TextButton("Отмена", null, false, false, null, (Function0) cancelAction, air3, 196614, 30);
                     v70.e(air3, nk1.n(baseModifier, 10.0f));
                     // The reset action is rebuilt whenever onReset changes, so it never invokes an
                     // outdated callback.
@@ -189,7 +190,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         resetAction = new DispatchInvoker(onReset, dialogState, (byte) 11);
                         air3.j0(resetAction);
                     }
-                    ButtonsKt.TextButton("Сбросить всё", null, false, true, null, (n60) resetAction, air3, 3078, 22);
+                    ButtonsKt.TextButton("Сбросить всё", null, false, true, null, (Function0) resetAction, air3, 3078, 22);
                     air3.p(true);
                     air3.p(true);
                 } else {
@@ -203,7 +204,7 @@ public final class ContentLambda2 implements BinaryFunction {
     /**
      * Always builds kind 3.
      */
-    public ContentLambda2(SliderModel model, n60 onDismiss, y60 onConfirm, int i) {
+    public ContentLambda2(SliderModel model, Function0 onDismiss, Function1 onConfirm, int i) {
         this.kind = 3;
         this.first = model;
         this.second = onDismiss;
@@ -233,7 +234,7 @@ public final class ContentLambda2 implements BinaryFunction {
     /**
      * Always kind 6. prefName goes to third and onOpenMap to first.
      */
-    public ContentLambda2(String prefName, n60 onManageAccessibility, n60 onOpenMap, int i) {
+    public ContentLambda2(String prefName, Function0 onManageAccessibility, Function0 onOpenMap, int i) {
         this.kind = 6;
         this.third = prefName;
         this.second = onManageAccessibility;
@@ -243,25 +244,10 @@ public final class ContentLambda2 implements BinaryFunction {
     /**
      * Always kind 5. prefName goes to first, invoke to third and closeError to second.
      */
-    public ContentLambda2(String prefName, y60 invoke, n60 closeError, int i) {
+    public ContentLambda2(String prefName, Function1 invoke, Function0 closeError, int i) {
         this.kind = 5;
         this.first = prefName;
         this.third = invoke;
         this.second = closeError;
-    }
-
-    /**
-     * Kind 6 as EmbeddedModeScreens' restart block builds it, with plain Function0 callbacks:
-     * each one is handed on as an n60 that calls it.
-     */
-    public ContentLambda2(String prefName, Function0 onManageAccessibility, Function0 onOpenMap, int i) {
-        this(prefName, asN60(onManageAccessibility), asN60(onOpenMap), i);
-    }
-
-    static n60 asN60(Function0 callback) {
-        if (callback == null || callback instanceof n60) {
-            return (n60) callback;
-        }
-        return callback::invoke;
     }
 }

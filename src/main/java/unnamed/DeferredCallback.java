@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeferredCallback implements n60 {
-    public final y60 $callback;
+public final class DeferredCallback implements Function0<Object> {
+    public final Function1 $callback;
     public final long $value;
 
-    public DeferredCallback(long value, y60 callback) {
+    public DeferredCallback(long value, Function1 callback) {
         this.$callback = callback;
         this.$value = value;
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * directory named by the path state with everything in it (a relative path is taken inside the
  * app's files directory), then closes the dialog.
  */
-public final class DeleteDirectoryCoroutine extends SuspendLambda implements c70 {
+public final class DeleteDirectoryCoroutine extends SuspendLambda implements BinaryFunction {
     public final int d;
     public final Context e;
     public final ValueState f;

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the system dialer. Variant 0 is the phone panel's "Открыть системный Телефон": the
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * presses call in the dialer; nothing is called from here. statusState gets a message when the
  * dialer can't be opened, and null when it could.
  */
-public class DialerLaunchAction extends Lambda<Object> implements n60 {
+public class DialerLaunchAction extends Lambda<Object> implements Function0<Object> {
     public final byte variant;
     public final Context context;
     /** A jv0 (phone panel) or an EventCallback (dial pad) holding the number as a String. */

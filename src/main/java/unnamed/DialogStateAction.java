@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small state callbacks of the root and the licence dialog: kind 0 (Function1) writes the value
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * the action, kind 2 (Function0) flips a Boolean state, kind 3 (Function0) calls the action with
  * no value.
  */
-public final class DialogStateAction extends Lambda<Object> implements y60, n60 {
+public final class DialogStateAction extends Lambda<Object> implements Function1<Object, Object>, Function0<Object> {
     public final byte kind;
     public final Object action;
     public final MutableValue state;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import ru.lanvitor.autox.core.embedding.EmbeddedAppHost;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function whose action is chosen by kind; target and argument must have the types
@@ -161,8 +162,8 @@ public final class DispatchInvoker implements Func0 {
             }
             // Runs target first, then argument.
             case 9:
-                ((n60) target).invoke();
-                ((n60) argument).invoke();
+                ((Function0) target).invoke();
+                ((Function0) argument).invoke();
                 return unit;
             case 10: {
                 ObjectKeyMap objectKeyMap = (ObjectKeyMap) target;
@@ -199,7 +200,7 @@ public final class DispatchInvoker implements Func0 {
             }
             // Runs target, then sets argument to FALSE.
             default:
-                ((n60) target).invoke();
+                ((Function0) target).invoke();
                 ((EventCallback) argument).setValue(Boolean.FALSE);
                 return unit;
         }

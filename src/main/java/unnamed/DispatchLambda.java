@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several lambdas. kind selects the branch, and value is the captured long that
  * each branch consumes.
  */
-public final class DispatchLambda implements y60 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final byte kind;
     public final long value;
 
@@ -60,7 +61,7 @@ public final class DispatchLambda implements y60 {
             case 1:
                 {
                     hi awaiter = (hi) o;
-                    y60 onFrame = awaiter.b;
+                    Function1 onFrame = awaiter.b;
                     // If either the callback or the continuation is null, nothing runs and the
                     // continuation is not resumed.
                     if (onFrame != null) {

@@ -3,18 +3,19 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dock's slot callbacks, built by QuickAccessDockContent. A click (Function1 of the slot index) launches the
  * slot's app through onAppClick, or opens the slot picker for an empty slot; a long click
  * (Function2 of package name and index) opens the picker for that slot.
  */
-public final class DockSlotAction extends Lambda<Object> implements y60, c70 {
+public final class DockSlotAction extends Lambda<Object> implements Function1<Object, Object>, BinaryFunction {
     public final List slots;
-    public final y60 onAppClick;
+    public final Function1 onAppClick;
     public final nu0 selection;
 
-    public DockSlotAction(List slots, y60 onAppClick, nu0 selection, int arity) {
+    public DockSlotAction(List slots, Function1 onAppClick, nu0 selection, int arity) {
         super(arity);
         this.slots = slots;
         this.onAppClick = onAppClick;

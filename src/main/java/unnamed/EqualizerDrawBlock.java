@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw block of HomeUi.EqualizerIndicator: three bars standing on the bottom edge, their heights the
  * three animated fractions of the area's height, in the given colour.
  */
-public final class EqualizerDrawBlock extends Lambda<Object> implements y60 {
+public final class EqualizerDrawBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final jd0 d;
     public final jd0 e;
     public final jd0 f;

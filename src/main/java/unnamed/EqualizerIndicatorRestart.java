@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda of HomeUi.EqualizerIndicator: re-runs it with the arguments captured at construction.
  */
-public final class EqualizerIndicatorRestart extends Lambda<Object> implements c70 {
+public final class EqualizerIndicatorRestart extends Lambda<Object> implements BinaryFunction {
     public final boolean $playing;
     public final long $color;
     public final jt0 $modifier;

@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class FeedItemComposable extends Lambda<Object> implements e70 {
     public final List items;
@@ -12,12 +14,12 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
     public final AutoXSettings settings;
     public final ScaleContext theme;
     public final ThemePalette colors;
-    public final y60 onClick;
+    public final Function1 onClick;
     public final ValueState resolver;
-    public final y60 onLongClick;
+    public final Function1 onLongClick;
     public final GridDimens dimens;
 
-    public FeedItemComposable(List items, Set selectedKeys, AutoXSettings settings, ScaleContext theme, ThemePalette colors, y60 onClick, ValueState resolver, y60 onLongClick, GridDimens dimens) {
+    public FeedItemComposable(List items, Set selectedKeys, AutoXSettings settings, ScaleContext theme, ThemePalette colors, Function1 onClick, ValueState resolver, Function1 onLongClick, GridDimens dimens) {
         super(4);
         this.items = items;
         this.selectedKeys = selectedKeys;
@@ -75,8 +77,8 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 clickAction = new SetValueAction(entry, this.resolver, (byte) 0);
                 impl.j0(clickAction);
             }
-            n60 itemAction = (n60) clickAction;
-            y60 clickCallback = this.onClick;
+            Function0 itemAction = (Function0) clickAction;
+            Function1 clickCallback = this.onClick;
             // The | operator makes both checks always run, so the composer sees the same sequence
             // of calls on every pass.
             boolean clickChanged = impl.f(clickCallback) | impl.h(entry);
@@ -85,7 +87,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 secondaryAction = new ItemCallbackAction(clickCallback, entry, (byte) 0);
                 impl.j0(secondaryAction);
             }
-            jt0 padded = if0.m0(py.n(bordered, itemAction, (n60) secondaryAction), 10.0f, 14.0f);
+            jt0 padded = if0.m0(py.n(bordered, itemAction, (Function0) secondaryAction), 10.0f, 14.0f);
             pg alignment = o2.i;
             ns0 boxPolicy = mh.d(alignment, false);
             int keyHash = hf0.o(impl);
@@ -115,7 +117,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             jc0 favoriteIcon = selected ? g90.m() : a90.v();
             long favoriteTint = selected ? accent : fm.c(0.45f, palette.mutedColor);
             jt0 iconModifier = nk1.k(qh.a(modifier, o2.g), 18.0f);
-            y60 favoriteCallback = this.onLongClick;
+            Function1 favoriteCallback = this.onLongClick;
             boolean favoriteChanged = impl.f(favoriteCallback) | impl.h(entry);
             Object favoriteAction = impl.P();
             if (favoriteChanged || favoriteAction == empty) {
@@ -124,7 +126,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             }
             // The favorite icon is wired to onLongClick in mode 1, not to onClick. Its tint
             // switches to accent while the app is selected.
-            ec0.a(favoriteIcon, "Избранное", py.l(iconModifier, false, null, (n60) favoriteAction, 7), favoriteTint, impl, 48, 0);
+            ec0.a(favoriteIcon, "Избранное", py.l(iconModifier, false, null, (Function0) favoriteAction, 7), favoriteTint, impl, 48, 0);
             ng verticalAlignment = o2.r;
             um rowPolicy = sm.a(hf0.h, verticalAlignment, impl, 54);
             int rowKeyHash = hf0.o(impl);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delivers a pending float from valueState to the callback held in callbackState.
  */
-public final class FloatCallbackDispatcher implements n60 {
+public final class FloatCallbackDispatcher implements Function0<Object> {
     public final byte mode;
     public final jv0 valueState;
     public final jv0 callbackState;
@@ -30,7 +32,7 @@ public final class FloatCallbackDispatcher implements n60 {
                 Float nullableValue = (Float) valueHolder.getValue();
                 if (nullableValue != null) {
                     float safeValue = nullableValue.floatValue();
-                    y60 handler = (y60) callback.getValue();
+                    Function1 handler = (Function1) callback.getValue();
                     handler.invoke(safeValue);
                 }
                 // The holder is cleared even when it was already null, so each value is delivered
@@ -44,7 +46,7 @@ public final class FloatCallbackDispatcher implements n60 {
                 Float nullableValue = (Float) valueHolder.getValue();
                 if (nullableValue != null) {
                     float safeValue = nullableValue.floatValue();
-                    y60 handler = (y60) callback.getValue();
+                    Function1 handler = (Function1) callback.getValue();
                     handler.invoke(safeValue);
                 }
                 valueHolder.setValue(null);
@@ -54,7 +56,7 @@ public final class FloatCallbackDispatcher implements n60 {
                 Float nullableValue = (Float) valueHolder.getValue();
                 if (nullableValue != null) {
                     float safeValue = nullableValue.floatValue();
-                    y60 handler = (y60) callback.getValue();
+                    Function1 handler = (Function1) callback.getValue();
                     handler.invoke(safeValue);
                 }
                 valueHolder.setValue(null);

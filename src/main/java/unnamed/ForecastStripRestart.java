@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of HomeUi.ForecastStrip. Kind 0 is registered on the early return for fewer than
  * two points, kind 1 at the normal end; both re-run it with the captured arguments.
  */
-public final class ForecastStripRestart extends Lambda<Object> implements c70 {
+public final class ForecastStripRestart extends Lambda<Object> implements BinaryFunction {
     public final int d;
     public final List e;
     public final jt0 f;

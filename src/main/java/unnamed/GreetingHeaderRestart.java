@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda of HomeUi.GreetingHeader: re-runs it with the arguments captured at construction.
  */
-public final class GreetingHeaderRestart extends Lambda<Object> implements c70 {
+public final class GreetingHeaderRestart extends Lambda<Object> implements BinaryFunction {
     public final String $name;
     public final String $subtitle;
     public final boolean $compact;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * dismissed; the check runs once a second for as long as the home screen is shown. Times are
  * elapsedRealtime, so a clock set by GPS or the network does not cut the minute short.
  */
-public final class GreetingTimerBlock extends SuspendLambda implements c70 {
+public final class GreetingTimerBlock extends SuspendLambda implements BinaryFunction {
     public static final long GREETING_MILLIS = 60000L;
     public final int d;
     public final bn1 e;

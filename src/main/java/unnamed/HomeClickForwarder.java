@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered click wrapper: calls the captured Function0. HomeUi builds one per control (17 weather
  * refresh, 18 media card open, 19 favourite, 20 previous, 21 next, 22 notification pill, 23
  * play/pause, 24 all apps, 25 voice assistant); every kind hands the click on unchanged.
  */
-public final class HomeClickForwarder extends Lambda<Object> implements n60 {
+public final class HomeClickForwarder extends Lambda<Object> implements Function0<Object> {
     public final int d;
-    public final n60 e;
+    public final Function0 e;
 
-    public HomeClickForwarder(n60 function, byte kind) {
+    public HomeClickForwarder(Function0 function, byte kind) {
         super(0);
         this.d = kind;
         this.e = function;

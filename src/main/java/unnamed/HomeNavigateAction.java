@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation shortcuts of the home screen: kind 2 opens the music screen (media card tap), kind 3
  * the app grid (the dock's "all apps").
  */
-public final class HomeNavigateAction extends Lambda<Object> implements n60 {
+public final class HomeNavigateAction extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
     public final Function1 navigate;
 

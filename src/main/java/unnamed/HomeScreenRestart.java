@@ -3,32 +3,34 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of HomeUi.HomeScreen: re-runs it with the arguments captured at construction.
  */
-public final class HomeScreenRestart extends Lambda<Object> implements c70 {
+public final class HomeScreenRestart extends Lambda<Object> implements BinaryFunction {
     public final HomeState $homeState;
     public final WeatherResult $pendingState;
     public final MediaMetadataState $mediaState;
     public final NotificationMediaState $notificationMediaState;
     public final List $shortcutsList;
-    public final n60 $onWeatherRefresh;
-    public final n60 $onMediaPlayPause;
-    public final n60 $onMediaNext;
-    public final n60 $onMediaPrevious;
-    public final n60 $onMediaFavorite;
-    public final y60 $onMediaSeek;
-    public final n60 $onMediaOpen;
-    public final n60 $onShortcutsShow;
-    public final y60 $onAppClick;
-    public final n60 $onNotificationClick;
-    public final n60 $onGlobalSearch;
-    public final y60 $onSlotAssign;
+    public final Function0 $onWeatherRefresh;
+    public final Function0 $onMediaPlayPause;
+    public final Function0 $onMediaNext;
+    public final Function0 $onMediaPrevious;
+    public final Function0 $onMediaFavorite;
+    public final Function1 $onMediaSeek;
+    public final Function0 $onMediaOpen;
+    public final Function0 $onShortcutsShow;
+    public final Function1 $onAppClick;
+    public final Function0 $onNotificationClick;
+    public final Function0 $onGlobalSearch;
+    public final Function1 $onSlotAssign;
     public final jt0 $modifier;
     public final int $$changed;
 
-    public HomeScreenRestart(HomeState homeState, WeatherResult pendingState, MediaMetadataState mediaState, NotificationMediaState notificationMediaState, List shortcutsList, n60 onWeatherRefresh, n60 onMediaPlayPause, n60 onMediaNext, n60 onMediaPrevious, n60 onMediaFavorite, y60 onMediaSeek, n60 onMediaOpen, n60 onShortcutsShow, y60 onAppClick, n60 onNotificationClick, n60 onGlobalSearch, y60 onSlotAssign, jt0 modifier, int changed) {
+    public HomeScreenRestart(HomeState homeState, WeatherResult pendingState, MediaMetadataState mediaState, NotificationMediaState notificationMediaState, List shortcutsList, Function0 onWeatherRefresh, Function0 onMediaPlayPause, Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen, Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign, jt0 modifier, int changed) {
         super(2);
         this.$homeState = homeState;
         this.$pendingState = pendingState;

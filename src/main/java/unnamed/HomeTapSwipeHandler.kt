@@ -21,7 +21,7 @@ class HomeTapSwipeHandler(@JvmField val e: Any?, kind: Byte) : PointerInputEvent
             detectTapGestures(onTap = { offset ->
                 val width = size.width.toFloat()
                 val fraction = if (width > 0f) (offset.x / width).coerceIn(0f, 1f) else 0f
-                (seekCallback.value as y60).invoke(fraction)
+                (seekCallback.value as (Any?) -> Any?).invoke(fraction)
             })
             return
         }
@@ -32,7 +32,7 @@ class HomeTapSwipeHandler(@JvmField val e: Any?, kind: Byte) : PointerInputEvent
                 if (d == 2 && travel <= -SWIPE_PX) {
                     (e as jv0).value = true
                 } else if (d != 2 && travel >= SWIPE_PX) {
-                    (e as n60).invoke()
+                    (e as () -> Any?).invoke()
                 }
                 travel = 0f
             },

@@ -61,9 +61,9 @@ public abstract class HomeUi {
      * depend on them.
      */
     public static final void HomeScreen(HomeState homeState, WeatherResult pendingState, MediaMetadataState mediaState,
-            NotificationMediaState notificationMediaState, List shortcutsList, n60 onWeatherRefresh, n60 onMediaPlayPause,
-            n60 onMediaNext, n60 onMediaPrevious, n60 onMediaFavorite, y60 onMediaSeek, n60 onMediaOpen,
-            n60 onShortcutsShow, y60 onAppClick, n60 onNotificationClick, n60 onGlobalSearch, y60 onSlotAssign,
+            NotificationMediaState notificationMediaState, List shortcutsList, Function0 onWeatherRefresh, Function0 onMediaPlayPause,
+            Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen,
+            Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign,
             jt0 modifier, cp composer, int changed) {
         pg center = o2.i;
         pg bottomCenter = o2.l;
@@ -124,7 +124,7 @@ public abstract class HomeUi {
                 dockInit = new DockExpandedInitializer((byte) 11);
                 comp.j0(dockInit);
             }
-            jv0 dockExpanded = (jv0) f80.N(saveKeys, (n60) dockInit, comp);
+            jv0 dockExpanded = (jv0) f80.N(saveKeys, (Function0) dockInit, comp);
             Object dragValue = comp.P();
             if (dragValue == empty) {
                 dragValue = new h31(0.0F);
@@ -148,7 +148,7 @@ public abstract class HomeUi {
                 effectValue = new GreetingTimerBlock(greetingDismissed, lastInteraction, null, (byte) 19);
                 comp.j0(effectValue);
             }
-            c70 greetingEffect = (c70) effectValue;
+            BinaryFunction greetingEffect = (BinaryFunction) effectValue;
             Unit unit = Unit.INSTANCE;
             o4.g(comp, greetingEffect, unit);
             // Rebuilt when comp.h reports a different context, so the object handed to o4.d never
@@ -159,7 +159,7 @@ public abstract class HomeUi {
                 disposableValue = new TripleCaptureLambda(context, greetingDismissed, lastInteraction, (byte) 2);
                 comp.j0(disposableValue);
             }
-            o4.d(unit, (y60) disposableValue, comp);
+            o4.d(unit, (Function1) disposableValue, comp);
             // The resolved slot list is recomputed only when savedSlots, shortcutsList or
             // slotCount is flagged, or when nothing is stored yet. Any other change reuses the
             // previous list.
@@ -404,7 +404,7 @@ public abstract class HomeUi {
                     slideInOffset = new ra((byte) 16);
                     comp.j0(slideInOffset);
                 }
-                r10 dockEnter = expandIn.a(n10.c(slideInSpring, (y60) slideInOffset)).a(n10.a(null, 3));
+                r10 dockEnter = expandIn.a(n10.c(slideInSpring, (Function1) slideInOffset)).a(n10.a(null, 3));
                 sm1 exitSpring = if0.A0(5, null);
                 pg exitAlignment = topCenter;
                 if (!bottom.equals(bottom)) {
@@ -427,7 +427,7 @@ public abstract class HomeUi {
                 dockSlots = slots;
                 dockState = dockExpanded;
                 selection = selectedSlot;
-                a12.b(expanded, null, dockEnter, shrinkOut.a(n10.d(slideOutSpring, (y60) slideOutOffset)).a(n10.b(null, 3)),
+                a12.b(expanded, null, dockEnter, shrinkOut.a(n10.d(slideOutSpring, (Function1) slideOutOffset)).a(n10.b(null, 3)),
                         null, py.w(-1042433705, new QuickAccessDockContent(dockSlots, shortcutsList, colors, showLabels, onAppClick,
                                 onShortcutsShow, onGlobalSearch, dockState, selection), comp),
                         comp, 196608, 18);
@@ -458,7 +458,7 @@ public abstract class HomeUi {
                     clickValue = new BooleanStateAction(dockState, (byte) 7);
                     comp.j0(clickValue);
                 }
-                jt0 clickArea = py.l(swipeArea, false, null, (n60) clickValue, 7);
+                jt0 clickArea = py.l(swipeArea, false, null, (Function0) clickValue, 7);
                 ns0 handlePolicy = mh.d(center, false);
                 int handleHash = hf0.o(comp);
                 s41 handleLocals = comp.l();
@@ -551,21 +551,21 @@ public abstract class HomeUi {
                     assignValue = new TripleCaptureLambda(dockSlots, onSlotAssign, selection, (byte) 1);
                     comp.j0(assignValue);
                 }
-                y60 onAssign = (y60) assignValue;
+                Function1 onAssign = (Function1) assignValue;
                 boolean clearChanged = comp.h(dockSlots) | assignBits == 1048576;
                 Object clearValue = comp.P();
                 if (clearChanged || clearValue == empty) {
                     clearValue = new SlotClearResetAction(dockSlots, onSlotAssign, selection, (byte) 0);
                     comp.j0(clearValue);
                 }
-                n60 onClear = (n60) clearValue;
+                Function0 onClear = (Function0) clearValue;
                 boolean resetChanged = comp.h(dockSlots) | assignBits == 1048576;
                 Object resetValue = comp.P();
                 if (resetChanged || resetValue == empty) {
                     resetValue = new SlotClearResetAction(dockSlots, onSlotAssign, selection, (byte) 1);
                     comp.j0(resetValue);
                 }
-                n60 onReset = (n60) resetValue;
+                Function0 onReset = (Function0) resetValue;
                 // Built only when nothing is stored; it captures just selection.
                 Object dismissValue = comp.P();
                 if (dismissValue == empty) {
@@ -576,7 +576,7 @@ public abstract class HomeUi {
                 // field of SlotAppPicker. 0x180000 fills its onDismiss field, so SlotAppPicker
                 // takes that one as given and does not compare onDismiss again. All other fields
                 // are left 0 and are compared inside.
-                SlotAppPicker(selectedIndex, dockSlots, shortcutsList, onAssign, onClear, onReset, (n60) dismissValue, comp,
+                SlotAppPicker(selectedIndex, dockSlots, shortcutsList, onAssign, onClear, onReset, (Function0) dismissValue, comp,
                         dirty >> 6 & 0x380 | 0x180000);
             } else {
                 comp.a0(135961052);
@@ -599,23 +599,11 @@ public abstract class HomeUi {
         }
     }
 
-    /** HomeScreen for callers (ScreenContent) that hold the callbacks as plain Function0/Function1. */
-    public static final void HomeScreen(HomeState homeState, WeatherResult pendingState, MediaMetadataState mediaState,
-            NotificationMediaState notificationMediaState, List shortcutsList, Function0 onWeatherRefresh, Function0 onMediaPlayPause,
-            Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen,
-            Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign,
-            jt0 modifier, cp composer, int changed) {
-        HomeScreen(homeState, pendingState, mediaState, notificationMediaState, shortcutsList, n60.of(onWeatherRefresh), n60.of(onMediaPlayPause),
-                n60.of(onMediaNext), n60.of(onMediaPrevious), n60.of(onMediaFavorite), y60.of(onMediaSeek), n60.of(onMediaOpen),
-                n60.of(onShortcutsShow), y60.of(onAppClick), n60.of(onNotificationClick), n60.of(onGlobalSearch), y60.of(onSlotAssign),
-                modifier, composer, changed);
-    }
-
     /**
      * Rounded pill with icon, title and an optional second text; tapping anywhere on it calls
      * onClick.
      */
-    public static final void NotificationPill(NotificationMediaState notification, n60 onClick, cp composer, int changed) {
+    public static final void NotificationPill(NotificationMediaState notification, Function0 onClick, cp composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(608359698);
         // notification 4/2, onClick 32/16. The body is skipped only when dirty & 0x13 equals 18:
@@ -636,7 +624,7 @@ public abstract class HomeUi {
                 clickValue = new HomeClickForwarder(onClick, (byte) 22);
                 comp.j0(clickValue);
             }
-            jt0 rowModifier = if0.m0(py.l(styled, false, null, (n60) clickValue, 7), 18.0F, 10.0F);
+            jt0 rowModifier = if0.m0(py.l(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
             og centerVertically = o2.o;
             od1 rowPolicy = nd1.a(new nd(10.0F, true, v8.n), centerVertically, comp, 54);
             int rowHash = hf0.o(comp);
@@ -690,8 +678,8 @@ public abstract class HomeUi {
      * Picker for one dock slot, shown through hf0.c with onDismiss. A field that changed already
      * sets is taken as is; only fields left at 0 are compared here.
      */
-    public static final void SlotAppPicker(int selectedSlot, List slots, List apps, y60 onAssign, n60 onClear,
-            n60 onReset, n60 onDismiss, cp composer, int changed) {
+    public static final void SlotAppPicker(int selectedSlot, List slots, List apps, Function1 onAssign, Function0 onClear,
+            Function0 onReset, Function0 onDismiss, cp composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-790419416);
         int dirty;
@@ -743,7 +731,7 @@ public abstract class HomeUi {
      * drawn in list order, and empty or unmatched packages get a placeholder with an add icon.
      */
     public static final void QuickAccessDock(List slots, List apps, float iconSize, boolean showLabels,
-            c70 onSlotLongClick, y60 onSlotClick, n60 onAllApps, n60 onVoice, n60 onSwipe, cp composer, int changed) {
+            BinaryFunction onSlotLongClick, Function1 onSlotClick, Function0 onAllApps, Function0 onVoice, Function0 onSwipe, cp composer, int changed) {
         ql rectangle = gs0.j;
         og centerVertically = o2.o;
         v8 alignCenter = v8.n;
@@ -904,7 +892,7 @@ public abstract class HomeUi {
                     clickValue = new DockSlotClick(onSlotClick, index);
                     comp.j0(clickValue);
                 }
-                n60 onClick = (n60) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 // 16384 is onSlotLongClick's higher flag. The long-click wrapper also follows
                 // packageName and index.
                 boolean longClickChanged = (dirty & 0xe000) == 16384 | comp.f(packageName) | comp.d(index);
@@ -913,7 +901,7 @@ public abstract class HomeUi {
                     longClickValue = new DockSlotLongClick(onSlotLongClick, packageName, index);
                     comp.j0(longClickValue);
                 }
-                jt0 itemModifier = if0.m0(py.n(slotModifier, onClick, (n60) longClickValue), 12.0F, 6.0F);
+                jt0 itemModifier = if0.m0(py.n(slotModifier, onClick, (Function0) longClickValue), 12.0F, 6.0F);
                 od1 itemPolicy = nd1.a(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
                 int itemHash = hf0.o(comp);
                 s41 itemLocals = comp.l();
@@ -1046,7 +1034,7 @@ public abstract class HomeUi {
                 allAppsValue = new HomeClickForwarder(onAllApps, (byte) 24);
                 comp.j0(allAppsValue);
             }
-            jt0 allAppsModifier = if0.m0(py.l(allAppsClip, false, null, (n60) allAppsValue, 7), 10.0F, 8.0F);
+            jt0 allAppsModifier = if0.m0(py.l(allAppsClip, false, null, (Function0) allAppsValue, 7), 10.0F, 8.0F);
             od1 allAppsPolicy = nd1.a(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
             int allAppsHash = hf0.o(comp);
             s41 allAppsLocals = comp.l();
@@ -1101,7 +1089,7 @@ public abstract class HomeUi {
             }
             ec0.a(micIcon,
                     "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u043c\u043e\u0449\u043d\u0438\u043a",
-                    if0.l0(py.l(voiceClip, false, null, (n60) voiceValue, 7), 6.0F), textWhite, comp, 3120, 0);
+                    if0.l0(py.l(voiceClip, false, null, (Function0) voiceValue, 7), 6.0F), textWhite, comp, 3120, 0);
             comp.p(true);
             comp.p(true);
             comp.p(true);
@@ -1273,7 +1261,7 @@ public abstract class HomeUi {
                 comp.j0(draw);
                 drawValue = draw;
             }
-            a12.e(6, comp, (y60) drawValue, fillMax);
+            a12.e(6, comp, (Function1) drawValue, fillMax);
         } else {
             comp.V();
         }
@@ -1287,8 +1275,8 @@ public abstract class HomeUi {
      * Media card: artwork, source badge, title, artist, transport controls, a seekable wave and
      * the two time labels. The whole card calls onOpen when tapped.
      */
-    public static final void MediaCard(MediaMetadataState media, boolean compact, n60 onPlayPause, n60 onNext,
-            n60 onPrevious, n60 onFavorite, y60 onSeek, n60 onOpen, jt0 modifier, cp composer, int changed) {
+    public static final void MediaCard(MediaMetadataState media, boolean compact, Function0 onPlayPause, Function0 onNext,
+            Function0 onPrevious, Function0 onFavorite, Function1 onSeek, Function0 onOpen, jt0 modifier, cp composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(342731155);
         int dirty;
@@ -1415,7 +1403,7 @@ public abstract class HomeUi {
                 glowValue = new ColorDrawBlock(accent, (byte) 2);
                 comp.j0(glowValue);
             }
-            jt0 cardGlow = gs0.A(cardBorder, (y60) glowValue);
+            jt0 cardGlow = gs0.A(cardBorder, (Function1) glowValue);
             // 8388608 is onOpen's higher flag. The whole card is clickable and calls onOpen.
             boolean openChanged = (dirty & 0x1c00000) == 8388608;
             Object openValue = comp.P();
@@ -1423,7 +1411,7 @@ public abstract class HomeUi {
                 openValue = new HomeClickForwarder(onOpen, (byte) 18);
                 comp.j0(openValue);
             }
-            jt0 cardModifier = if0.m0(py.l(cardGlow, false, null, (n60) openValue, 7), 18.0F, 16.0F);
+            jt0 cardModifier = if0.m0(py.l(cardGlow, false, null, (Function0) openValue, 7), 18.0F, 16.0F);
             ns0 cardPolicy = mh.d(o2.e, false);
             int cardHash = hf0.o(comp);
             s41 cardLocals = comp.l();
@@ -1627,7 +1615,7 @@ public abstract class HomeUi {
                 comp.j0(favoriteValue);
             }
             ec0.a(favoriteIcon, "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0442\u0440\u0435\u043a",
-                    py.l(favoriteClip, false, null, (n60) favoriteValue, 7), iconTint, comp, 48, 0);
+                    py.l(favoriteClip, false, null, (Function0) favoriteValue, 7), iconTint, comp, 48, 0);
             comp.p(true);
             v70.e(comp, nk1.g(base, 4.0F));
             sj1 lineStyle;
@@ -1668,7 +1656,7 @@ public abstract class HomeUi {
                 comp.j0(previousValue);
             }
             ec0.a(previousIcon, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
-                    if0.l0(py.l(previousClip, false, null, (n60) previousValue, 7), 4.0F), previousTint, comp, 3120, 0);
+                    if0.l0(py.l(previousClip, false, null, (Function0) previousValue, 7), 4.0F), previousTint, comp, 3120, 0);
             // dirty << 6 moves onPlayPause's field from 256/128 up to 16384/8192,
             // PlayPauseButton's onClick field. 0xc00 fills the iconSize field, since 26 is fixed
             // here. playing, color and size are left 0 and compared inside.
@@ -1684,7 +1672,7 @@ public abstract class HomeUi {
                 comp.j0(nextValue);
             }
             ec0.a(nextIcon, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
-                    if0.l0(py.l(nextClip, false, null, (n60) nextValue, 7), 4.0F), nextTint, comp, 3120, 0);
+                    if0.l0(py.l(nextClip, false, null, (Function0) nextValue, 7), 4.0F), nextTint, comp, 3120, 0);
             comp.p(true);
             comp.p(true);
             comp.p(true);
@@ -1776,7 +1764,7 @@ public abstract class HomeUi {
      * Weather summary. Text fields fall back to placeholders while isLoaded is false or a value is
      * blank, and the forecast strip appears only for a non-empty forecast.
      */
-    public static final void WeatherCard(WeatherResult weather, n60 onRefresh, cp composer, int changed) {
+    public static final void WeatherCard(WeatherResult weather, Function0 onRefresh, cp composer, int changed) {
         v8 alignCenter = v8.n;
         ip comp = (ip) composer;
         comp.b0(-1052136375);
@@ -1801,7 +1789,7 @@ public abstract class HomeUi {
                 refreshValue = new HomeClickForwarder(onRefresh, (byte) 17);
                 comp.j0(refreshValue);
             }
-            jt0 cardModifier = if0.m0(py.l(cardClip, false, null, (n60) refreshValue, 7), 2.0F, 4.0F);
+            jt0 cardModifier = if0.m0(py.l(cardClip, false, null, (Function0) refreshValue, 7), 2.0F, 4.0F);
             ld top = hf0.g;
             ng start = o2.q;
             um columnPolicy = sm.a(top, start, comp, 0);
@@ -2058,7 +2046,7 @@ public abstract class HomeUi {
                 comp.j0(ticker);
                 tickerValue = ticker;
             }
-            o4.g(comp, (c70) tickerValue, effectKey);
+            o4.g(comp, (BinaryFunction) tickerValue, effectKey);
             // Colon alpha runs from 0.35 to 1.0 over 1000 ms and back again, because the repeat
             // mode is Reverse.
             jd0 colonAlpha = ca0.h(ca0.D("chrono_colon", comp), 0.35F, 1.0F,
@@ -2138,7 +2126,7 @@ public abstract class HomeUi {
                 colonValue = new ClockColonDrawBlock(colonAlpha, (byte) 1);
                 comp.j0(colonValue);
             }
-            a12.e(0, comp, (y60) colonValue, colonArea);
+            a12.e(0, comp, (Function1) colonValue, colonArea);
             es1.b((String) ((zu1) time.getValue()).e, null, 0L, fontSize, f60.f, m80.F(-2.5), null, lineHeight, 0, false, 0,
                     0, new ys1(minutesBrush, lineStyle), comp, 196608, 0, 64342);
             // currentTimeParts returns an empty period in 24-hour mode, so the suffix and its
@@ -2201,7 +2189,7 @@ public abstract class HomeUi {
     /**
      * Round play/pause button; size sets the circle and iconSize the glyph.
      */
-    public static final void PlayPauseButton(boolean playing, long color, float size, float iconSize, n60 onClick,
+    public static final void PlayPauseButton(boolean playing, long color, float size, float iconSize, Function0 onClick,
             cp composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(1245519742);
@@ -2248,7 +2236,7 @@ public abstract class HomeUi {
                 clickValue = new HomeClickForwarder(onClick, (byte) 23);
                 comp.j0(clickValue);
             }
-            jt0 clickable = py.l(outlined, false, null, (n60) clickValue, 7);
+            jt0 clickable = py.l(outlined, false, null, (Function0) clickValue, 7);
             ns0 boxPolicy = mh.d(o2.i, false);
             int boxHash = hf0.o(comp);
             s41 boxLocals = comp.l();
@@ -2313,7 +2301,7 @@ public abstract class HomeUi {
                 comp.j0(draw);
                 drawValue = draw;
             }
-            a12.e(0, comp, (y60) drawValue, barsSize);
+            a12.e(0, comp, (Function1) drawValue, barsSize);
             finalModifier = base;
         } else {
             comp.V();
@@ -2448,7 +2436,7 @@ public abstract class HomeUi {
                 chartValue = new ForecastChartDrawBlock(points, labelIndices, min, range);
                 comp.j0(chartValue);
             }
-            a12.e(6, comp, (y60) chartValue, chartSize);
+            a12.e(6, comp, (Function1) chartValue, chartSize);
             v70.e(comp, nk1.g(base, 3.0F));
             jt0 labelsWidth = nk1.e(base, 1.0F);
             od1 labelsPolicy = nd1.a(hf0.j, o2.n, comp, 6);

@@ -71,7 +71,7 @@ public final class ItemsUi {
      * While the screen is shown with the permission granted, GPS fixes write speed, heading,
      * altitude and accuracy into the states; disposing removes the listener.
      */
-    static final class GpsEffect implements y60, LocationListener {
+    static final class GpsEffect implements Function1<Object, Object>, LocationListener {
         final Context context;
         final Object[] states;
 
@@ -93,7 +93,7 @@ public final class ItemsUi {
                 }
             }
             final boolean registered = listening;
-            return ((ComposerCore.EffectScope) effectScope).onDispose((n60) () -> {
+            return ((ComposerCore.EffectScope) effectScope).onDispose((Function0) () -> {
                 if (registered) {
                     manager.removeUpdates(this);
                 }
@@ -124,7 +124,7 @@ public final class ItemsUi {
     }
 
     /** Re-runs ItemsScreen with the arguments it was called with. */
-    static final class Restart implements c70 {
+    static final class Restart implements BinaryFunction {
         final List items;
         final Function1 onLaunch;
         final Function0 onEnableGps;

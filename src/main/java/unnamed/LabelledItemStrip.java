@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Labelled item strip (the layout ChartLayoutCallback fills): the items in a row, or a column when
@@ -14,8 +16,8 @@ public final class LabelledItemStrip {
     private LabelledItemStrip() {
     }
 
-    public static final void c(List items, List labels, float spacing, boolean vertical, c70 onItem, y60 onProcessed,
-            n60 onPrevious, n60 onNext, n60 onRendered, cp composer, int changed) {
+    public static final void c(List items, List labels, float spacing, boolean vertical, BinaryFunction onItem, Function1 onProcessed,
+            Function0 onPrevious, Function0 onNext, Function0 onRendered, cp composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-1561021397);
         int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(labels) ? 32 : 16) | (comp.c(spacing) ? 256 : 128)
@@ -48,7 +50,7 @@ public final class LabelledItemStrip {
                 effectValue = new a(items, onItem, onProcessed, onRendered);
                 comp.j0(effectValue);
             }
-            o4.d(items, (y60) effectValue, comp);
+            o4.d(items, (Function1) effectValue, comp);
         } else {
             comp.V();
         }
@@ -59,13 +61,13 @@ public final class LabelledItemStrip {
     }
 
     /** The strip's DisposableEffect: hands the items on, reports the count, then onRendered. */
-    static final class a extends Lambda<Object> implements y60 {
+    static final class a extends Lambda<Object> implements Function1<Object, Object> {
         final List d;
-        final c70 e;
-        final y60 f;
-        final n60 g;
+        final BinaryFunction e;
+        final Function1 f;
+        final Function0 g;
 
-        a(List items, c70 onItem, y60 onProcessed, n60 onRendered) {
+        a(List items, BinaryFunction onItem, Function1 onProcessed, Function0 onRendered) {
             super(1);
             this.d = items;
             this.e = onItem;
@@ -86,20 +88,20 @@ public final class LabelledItemStrip {
     }
 
     /** Restart lambda of c. */
-    static final class b extends Lambda<Object> implements c70 {
+    static final class b extends Lambda<Object> implements BinaryFunction {
         final List d;
         final List e;
         final float f;
         final boolean g;
-        final c70 h;
-        final y60 i;
-        final n60 j;
-        final n60 k;
-        final n60 l;
+        final BinaryFunction h;
+        final Function1 i;
+        final Function0 j;
+        final Function0 k;
+        final Function0 l;
         final int m;
 
-        b(List items, List labels, float spacing, boolean vertical, c70 onItem, y60 onProcessed, n60 onPrevious,
-                n60 onNext, n60 onRendered, int changed) {
+        b(List items, List labels, float spacing, boolean vertical, BinaryFunction onItem, Function1 onProcessed, Function0 onPrevious,
+                Function0 onNext, Function0 onRendered, int changed) {
             super(2);
             this.d = items;
             this.e = labels;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The licence dialog's content: the device id, the field for a short activation code or a full
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * LogsActionRunner into logState, shown while visibleState is set).
  * The other states are the dialog's hoisted slots kept by the root.
  */
-public final class LicenseDialogContent extends Lambda<Object> implements c70 {
+public final class LicenseDialogContent extends Lambda<Object> implements BinaryFunction {
     public final MainActivity activity;
     public final MutableValueState visibleState;
     public final Function1 onOpenSettings;
@@ -108,20 +109,20 @@ public final class LicenseDialogContent extends Lambda<Object> implements c70 {
             onActivate = new DialogStateAction(keyMode ? this.onExport : this.onSelect, (MutableValue) this.statusState, (byte) 1);
             comp.j0(onActivate);
         }
-        ContentBlock.textButton(comp, "Активировать", (n60) onActivate, palette.accent);
+        ContentBlock.textButton(comp, "Активировать", (Function0) onActivate, palette.accent);
         Object onMode = comp.P();
         if (onMode == empty) {
             onMode = new DialogStateAction(null, (MutableValue) this.pendingAction, (byte) 2);
             comp.j0(onMode);
         }
-        ContentBlock.textButton(comp, keyMode ? "Ввести короткий код" : "Ввести полный ключ", (n60) onMode, palette.textSecondary);
+        ContentBlock.textButton(comp, keyMode ? "Ввести короткий код" : "Ввести полный ключ", (Function0) onMode, palette.textSecondary);
         boolean settingsChanged = comp.f(this.onOpenSettings);
         Object onSettings = comp.P();
         if (settingsChanged || onSettings == empty) {
             onSettings = new DispatchInvoker(this.onOpenSettings, Destination.SETTINGS, (byte) 2);
             comp.j0(onSettings);
         }
-        ContentBlock.textButton(comp, "Настройки", (n60) onSettings, palette.textSecondary);
+        ContentBlock.textButton(comp, "Настройки", (Function0) onSettings, palette.textSecondary);
         comp.p(true);
 
         Object onDiagnostics = comp.P();
@@ -130,7 +131,7 @@ public final class LicenseDialogContent extends Lambda<Object> implements c70 {
             comp.j0(onDiagnostics);
         }
         boolean diagnosticsShown = Boolean.TRUE.equals(this.visibleState.getValue());
-        ContentBlock.textButton(comp, diagnosticsShown ? "Скрыть диагностику" : "Диагностика", (n60) onDiagnostics, palette.textSecondary);
+        ContentBlock.textButton(comp, diagnosticsShown ? "Скрыть диагностику" : "Диагностика", (Function0) onDiagnostics, palette.textSecondary);
         if (diagnosticsShown) {
             comp.a0(-734015125);
             for (Object line : this.entries) {
@@ -147,7 +148,7 @@ public final class LicenseDialogContent extends Lambda<Object> implements c70 {
                     onLogs = new LogsActionRunner(this.scope, this.activity, (EventCallback) this.logState, (byte) kind);
                     comp.j0(onLogs);
                 }
-                ContentBlock.textButton(comp, labels[kind], (n60) onLogs, kind == 2 ? palette.danger : palette.accent);
+                ContentBlock.textButton(comp, labels[kind], (Function0) onLogs, kind == 2 ? palette.danger : palette.accent);
                 comp.p(false);
             }
             comp.p(true);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The licence dialog: a title and a message for the licence state, a button that checks the
@@ -67,7 +68,7 @@ public final class LicenseDialogKt {
     }
 
     /** The dialog's column: title, message, the re-check button and the content. */
-    static final class LicenseDialogBody extends Lambda<Object> implements c70 {
+    static final class LicenseDialogBody extends Lambda<Object> implements BinaryFunction {
         final LicenseState state;
         final Function1 onRetry;
         final Object content;
@@ -98,7 +99,7 @@ public final class LicenseDialogKt {
                 retrySlot = new DialogStateAction(this.onRetry, null, (byte) 3);
                 comp.j0(retrySlot);
             }
-            ContentBlock.textButton(comp, "Проверить снова", (n60) retrySlot, palette.accent);
+            ContentBlock.textButton(comp, "Проверить снова", (Function0) retrySlot, palette.accent);
             Fn.call(this.content, comp, 0);
             comp.p(true);
             return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A list to pick from (py.g): one button per item (an app shows its name, anything else its
@@ -11,7 +13,7 @@ public final class ListPicker {
     private ListPicker() {
     }
 
-    public static final void render(List items, y60 onSelect, n60 onDismiss, jt0 modifier, Object composer, int changed) {
+    public static final void render(List items, Function1 onSelect, Function0 onDismiss, jt0 modifier, Object composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-717354713);
         int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128);

@@ -6,12 +6,13 @@ import java.util.Set;
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind value chooses the task that invoke starts: 0 and 1 each launch a task, and every other
  * value clears the logs.
  */
-public final class LogsActionRunner implements n60 {
+public final class LogsActionRunner implements Function0<Object> {
    public final byte kind;
    public final MainActivity activity;
    public final CoroutineScope scope;

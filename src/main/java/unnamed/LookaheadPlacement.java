@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps the result of delegate. a, c, d and e forward to delegate for every kind. Only b differs:
@@ -126,7 +127,7 @@ public final class LookaheadPlacement implements os0 {
     }
 
     @Override
-    public final y60 d() {
+    public final Function1 d() {
         switch (kind) {
             case 0:
                 return delegate.d();

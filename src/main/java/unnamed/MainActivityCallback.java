@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 class serves several call sites. id picks the action, and value must have the type
  * that case casts to.
  */
-public class MainActivityCallback implements y60 {
+public class MainActivityCallback implements Function1<Object, Object> {
 
     public final byte id;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable holder: e gives the width, c the height, a the attributes and d the callback. b does
@@ -10,9 +11,9 @@ public final class MeasureInfo implements os0 {
     public final int width;
     public final int height;
     public final Map attributes;
-    public final y60 callback;
+    public final Function1 callback;
 
-    public MeasureInfo(int i, int i2, Map attributes, y60 function1) {
+    public MeasureInfo(int i, int i2, Map attributes, Function1 function1) {
         this.width = i;
         this.height = i2;
         this.attributes = attributes;
@@ -34,7 +35,7 @@ public final class MeasureInfo implements os0 {
     }
 
     @Override
-    public final y60 d() {
+    public final Function1 d() {
         return this.callback;
     }
 

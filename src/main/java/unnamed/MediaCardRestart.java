@@ -2,23 +2,25 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of HomeUi.MediaCard: re-runs it with the arguments captured at construction.
  */
-public final class MediaCardRestart extends Lambda<Object> implements c70 {
+public final class MediaCardRestart extends Lambda<Object> implements BinaryFunction {
     public final MediaMetadataState $media;
     public final boolean $compact;
-    public final n60 $onPlayPause;
-    public final n60 $onNext;
-    public final n60 $onPrevious;
-    public final n60 $onFavorite;
-    public final y60 $onSeek;
-    public final n60 $onOpen;
+    public final Function0 $onPlayPause;
+    public final Function0 $onNext;
+    public final Function0 $onPrevious;
+    public final Function0 $onFavorite;
+    public final Function1 $onSeek;
+    public final Function0 $onOpen;
     public final jt0 $modifier;
     public final int $$changed;
 
-    public MediaCardRestart(MediaMetadataState media, boolean compact, n60 onPlayPause, n60 onNext, n60 onPrevious, n60 onFavorite, y60 onSeek, n60 onOpen, jt0 modifier, int changed) {
+    public MediaCardRestart(MediaMetadataState media, boolean compact, Function0 onPlayPause, Function0 onNext, Function0 onPrevious, Function0 onFavorite, Function1 onSeek, Function0 onOpen, jt0 modifier, int changed) {
         super(2);
         this.$media = media;
         this.$compact = compact;

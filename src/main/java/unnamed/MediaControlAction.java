@@ -16,12 +16,13 @@ import java.util.Locale;
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback per kind, acting on the given activity. Several kinds perform the same media
  * command, so each call site keeps its own kind value.
  */
-public final class MediaControlAction implements n60 {
+public final class MediaControlAction implements Function0<Object> {
    public final byte kind;
    public final MainActivity activity;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModifierApplier extends Lambda<Object> implements c70 {
+public final class ModifierApplier extends Lambda<Object> implements BinaryFunction {
     public final jt0 $modifier;
     public final byte $$dirty;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ModifierExtensions {
     /**
@@ -8,7 +9,7 @@ public abstract class ModifierExtensions {
      */
     public static final AtomicInteger nextId = new AtomicInteger(0);
 
-    public static jt0 wrapModifier(jt0 modifier, y60 block) {
+    public static jt0 wrapModifier(jt0 modifier, Function1 block) {
         return modifier.f(new mc(block, false));
     }
 }

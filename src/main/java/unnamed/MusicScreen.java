@@ -118,7 +118,7 @@ public final class MusicScreen {
      * the preferred one, and gives the package of the one clicked to onSelect; "Закрыть" runs
      * onClose.
      */
-    public static final void renderMusicAppPicker(String preferred, y60 onSelect, n60 onClose, Object composer, int changed) {
+    public static final void renderMusicAppPicker(String preferred, Function1 onSelect, Function0 onClose, Object composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(1548305017);
         int dirty = changed | (comp.f(preferred) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | (comp.h(onClose) ? 256 : 128);
@@ -186,7 +186,7 @@ public final class MusicScreen {
     }
 
     /** Re-runs renderTrackCard (13 arguments) or renderMusicAppPicker (3 arguments). */
-    static final class Restart implements c70 {
+    static final class Restart implements BinaryFunction {
         final Object[] a;
         final int changed;
 
@@ -199,7 +199,7 @@ public final class MusicScreen {
         public final Object invoke(Object composer, Object changedArg) {
             int flags = g90.F(this.changed | 1);
             if (this.a.length == 3) {
-                renderMusicAppPicker((String) a[0], (y60) a[1], (n60) a[2], composer, flags);
+                renderMusicAppPicker((String) a[0], (Function1) a[1], (Function0) a[2], composer, flags);
             } else {
                 renderTrackCard((MediaMetadataState) a[0], (String) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4],
                         (Function0) a[5], (Function0) a[6], (Function0) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10],

@@ -4,13 +4,15 @@ import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0, navigate(destination): shows the destination and stores it as lastActiveDestination
  * (FunctionDispatcher kind 13) so a restart can restore it. Kind 1, a Function0 that writes its
  * value into its state (opens the licence dialog).
  */
-public final class Navigator extends Lambda<Object> implements y60, Func1, n60, BringIntoViewRequest {
+public final class Navigator extends Lambda<Object> implements Function1<Object, Object>, Func1, Function0<Object>, BringIntoViewRequest {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;

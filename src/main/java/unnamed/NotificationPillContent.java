@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: content of the notification pill's AnimatedVisibility in HomeUi.HomeScreen: the pill for
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NotificationPillContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int d;
     public final NotificationMediaState e;
-    public final n60 f;
+    public final Function0 f;
 
-    public NotificationPillContent(NotificationMediaState notification, n60 onClick, byte kind) {
+    public NotificationPillContent(NotificationMediaState notification, Function0 onClick, byte kind) {
         super(3);
         this.d = kind;
         this.e = notification;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Components of the phone and GPS panels, under the names ConnectivityScreen uses. */
 public final class PanelWidgets {
     private PanelWidgets() {
     }
 
     /** The app's button (ButtonKt.Button). */
-    public static final void actionButton(String text, jc0 icon, boolean primary, boolean destructive, jt0 modifier, n60 onClick, cp composer, int changed, int defaults) {
+    public static final void actionButton(String text, jc0 icon, boolean primary, boolean destructive, jt0 modifier, Function0 onClick, cp composer, int changed, int defaults) {
         ButtonKt.Button(text, icon, primary, destructive, (Modifier) modifier, onClick, composer, changed, defaults);
     }
 

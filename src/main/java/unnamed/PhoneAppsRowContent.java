@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * cardShape); variant 2 the vehicle panel's diagnostic apps (AppListContent: a list and the scale's
  * shape).
  */
-public class PhoneAppsRowContent extends Lambda<Object> implements y60 {
+public class PhoneAppsRowContent extends Lambda<Object> implements Function1<Object, Object> {
     public final byte variant;
     /** Variant 1: the bn1 holding a ConnectivityState; variant 2: the List of apps. */
     public final Object apps;
@@ -23,7 +23,7 @@ public class PhoneAppsRowContent extends Lambda<Object> implements y60 {
     public final ThemePalette palette;
     public final Function1 onLaunchApp;
 
-    public PhoneAppsRowContent(bn1 connectivityState, ConnectivityViewModel shapes, ThemePalette palette, y60 onLaunchApp, byte variant) {
+    public PhoneAppsRowContent(bn1 connectivityState, ConnectivityViewModel shapes, ThemePalette palette, Function1 onLaunchApp, byte variant) {
         super(1);
         this.variant = variant;
         this.apps = connectivityState;

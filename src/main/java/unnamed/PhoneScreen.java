@@ -51,7 +51,7 @@ public final class PhoneScreen {
     }
 
     /** Re-runs renderBluetoothSection with the arguments it was called with. */
-    static final class Restart implements c70 {
+    static final class Restart implements BinaryFunction {
         final Function1 onLaunchApp;
         final jt0 modifier;
         final int changed;

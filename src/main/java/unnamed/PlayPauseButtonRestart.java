@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of HomeUi.PlayPauseButton: re-runs it with the arguments captured at construction.
  */
-public final class PlayPauseButtonRestart extends Lambda<Object> implements c70 {
+public final class PlayPauseButtonRestart extends Lambda<Object> implements BinaryFunction {
     public final boolean $playing;
     public final long $color;
     public final float $size;
     public final float $iconSize;
-    public final n60 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public PlayPauseButtonRestart(boolean playing, long color, float size, float iconSize, n60 onClick, int changed) {
+    public PlayPauseButtonRestart(boolean playing, long color, float size, float iconSize, Function0 onClick, int changed) {
         super(2);
         this.$playing = playing;
         this.$color = color;

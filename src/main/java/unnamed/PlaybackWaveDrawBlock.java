@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: draw block of HomeUi.PlaybackWave. A sine wave runs across the full width around the
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * wave moves with the phase animation while playing and lies flat (a line) when paused. The
  * captured path is reused for each stroke.
  */
-public final class PlaybackWaveDrawBlock extends Lambda<Object> implements y60 {
+public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final int d;
     public final jd0 e;
     public final float f;

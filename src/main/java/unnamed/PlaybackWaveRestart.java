@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of HomeUi.PlaybackWave (kind 1): re-runs it with the arguments captured at
  * construction.
  */
-public final class PlaybackWaveRestart extends Lambda<Object> implements c70 {
+public final class PlaybackWaveRestart extends Lambda<Object> implements BinaryFunction {
     public final int d;
     public final float e;
     public final boolean f;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that answers whether the given number, taken as a float, is above zero.
  */
-public final class PositiveFloatPredicate extends SuspendLambda implements c70 {
+public final class PositiveFloatPredicate extends SuspendLambda implements BinaryFunction {
     public float value;
 
     public PositiveFloatPredicate(int arity, Continuation completion) {

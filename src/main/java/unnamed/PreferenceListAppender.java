@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that appends item to the stored profile list and makes it the active profile,
  * both within one edit of preferences.
  */
-public final class PreferenceListAppender extends SuspendLambda implements c70 {
+public final class PreferenceListAppender extends SuspendLambda implements BinaryFunction {
     public Object prefs;
     public final ProfileRepository store;
     public final AutoXProfile item;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 9: the chart's processed callback; stores how many items have been handed on.
  */
-public final class ProcessedCountSetter extends Lambda<Object> implements y60 {
+public final class ProcessedCountSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int d;
     public final nu0 e;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The profile dialogs' confirm actions: kind 0 creates a profile (name, copy the current
  * settings), kind 1 renames a profile (id, new name).
  */
-public final class ProfileConfirmCallback extends Lambda<Object> implements c70 {
+public final class ProfileConfirmCallback extends Lambda<Object> implements BinaryFunction {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;

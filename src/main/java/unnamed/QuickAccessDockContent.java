@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the dock's AnimatedVisibility in HomeUi.HomeScreen: the quick-access dock over the
@@ -18,14 +20,14 @@ public final class QuickAccessDockContent extends Lambda<Object> implements Func
     public final List e;
     public final ThemeColors f;
     public final boolean g;
-    public final y60 h;
-    public final n60 i;
-    public final n60 j;
+    public final Function1 h;
+    public final Function0 i;
+    public final Function0 j;
     public final jv0 k;
     public final nu0 l;
 
-    public QuickAccessDockContent(List slots, List apps, ThemeColors colors, boolean showLabels, y60 onAppClick, n60 onShortcutsShow,
-            n60 onGlobalSearch, jv0 dockState, nu0 selection) {
+    public QuickAccessDockContent(List slots, List apps, ThemeColors colors, boolean showLabels, Function1 onAppClick, Function0 onShortcutsShow,
+            Function0 onGlobalSearch, jv0 dockState, nu0 selection) {
         super(3);
         this.d = slots;
         this.e = apps;
@@ -61,8 +63,8 @@ public final class QuickAccessDockContent extends Lambda<Object> implements Func
             swipeValue = new BooleanStateAction(this.k, (byte) 8);
             comp.j0(swipeValue);
         }
-        HomeUi.QuickAccessDock(this.d, this.e, ICON_SIZE, this.g, (c70) longClickValue, (y60) clickValue, this.i, this.j,
-                (n60) swipeValue, comp, 0);
+        HomeUi.QuickAccessDock(this.d, this.e, ICON_SIZE, this.g, (BinaryFunction) longClickValue, (Function1) clickValue, this.i, this.j,
+                (Function0) swipeValue, comp, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,25 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of HomeUi.QuickAccessDock: re-runs it with the arguments captured at construction.
  */
-public final class QuickAccessDockRestart extends Lambda<Object> implements c70 {
+public final class QuickAccessDockRestart extends Lambda<Object> implements BinaryFunction {
     public final List $slots;
     public final List $apps;
     public final float $iconSize;
     public final boolean $showLabels;
-    public final c70 $onSlotLongClick;
-    public final y60 $onSlotClick;
-    public final n60 $onAllApps;
-    public final n60 $onVoice;
-    public final n60 $onSwipe;
+    public final BinaryFunction $onSlotLongClick;
+    public final Function1 $onSlotClick;
+    public final Function0 $onAllApps;
+    public final Function0 $onVoice;
+    public final Function0 $onSwipe;
     public final int $$changed;
 
-    public QuickAccessDockRestart(List slots, List apps, float iconSize, boolean showLabels, c70 onSlotLongClick, y60 onSlotClick, n60 onAllApps, n60 onVoice, n60 onSwipe, int changed) {
+    public QuickAccessDockRestart(List slots, List apps, float iconSize, boolean showLabels, BinaryFunction onSlotLongClick, Function1 onSlotClick, Function0 onAllApps, Function0 onVoice, Function0 onSwipe, int changed) {
         super(2);
         this.$slots = slots;
         this.$apps = apps;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public y60 block;
+    public Function1 block;
     public final ProfileRepository owner;
 
     public ResumeContinuation(ProfileRepository owner, Continuation uCont) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class RgbTransferFunction extends Lambda<Object> implements y60 {
+public final class RgbTransferFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final byte d;
     public final ic1 e;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-capture Function0 lambdas. Kind 4: the root-operation confirmation's "Выполнить": runs
  * the operation as confirmed (onConfirm(operation, true), ScreenContentLambda tag 1) and closes
  * the dialog.
  */
-public final class RootConfirmAction extends Lambda<Object> implements n60 {
+public final class RootConfirmAction extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,7 +27,7 @@ public final class RootConfirmAction extends Lambda<Object> implements n60 {
     public final Object invoke() {
         switch (this.kind) {
             case 4:
-                ((c70) this.first).invoke((AccessMode) this.second, Boolean.TRUE);
+                ((BinaryFunction) this.first).invoke((AccessMode) this.second, Boolean.TRUE);
                 ((jv0) this.third).setValue(null);
                 return Unit.INSTANCE;
             default:

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * current text of the state in value, 3 writes the typed text (the Function1 argument) into the
  * state target, 4 a Function2 target with the current text of the state in value and extra.
  */
-public final class ScreenActions implements n60, y60, Callback0, Callback1 {
+public final class ScreenActions implements Function0<Object>, Function1<Object, Object>, Callback0, Callback1 {
     public final Object target;
     public final Object value;
     public final Object extra;

@@ -5,12 +5,14 @@ import java.util.List;
 import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Packs one of several small callbacks into one class. The tag picks the branch of invoke, and
  * each constructor must store its values in the slots that branch reads back.
  */
-public class ScreenContentLambda implements c70 {
+public class ScreenContentLambda implements BinaryFunction {
    public final byte tag;
 
    public final Object first;
@@ -22,7 +24,7 @@ public class ScreenContentLambda implements c70 {
     * Always builds tag 3. Action goes to second and display to third, in the opposite order to the
     * parameters. Case 3 reads them from those same slots.
     */
-   public ScreenContentLambda(ScaleContext licenseState, ThemePalette display, n60 action, jv0 state) {
+   public ScreenContentLambda(ScaleContext licenseState, ThemePalette display, Function0 action, jv0 state) {
       this.tag = (byte) 3;
       this.first = licenseState;
       this.third = display;
@@ -36,8 +38,8 @@ public class ScreenContentLambda implements c70 {
       switch (this.tag) {
          case 0: {
             LicenseState licenseState = (LicenseState) this.first;
-            n60 action = (n60) this.second;
-            y60 callback = (y60) this.third;
+            Function0 action = (Function0) this.second;
+            Function1 callback = (Function1) this.third;
             go handle = (go) this.fourth;
             cp composer = (cp) arg1;
             ((Integer) arg2).getClass();
@@ -61,7 +63,7 @@ public class ScreenContentLambda implements c70 {
          case 2: {
             ThemePalette themePalette = (ThemePalette) this.first;
             AccessMode operation = (AccessMode) this.second;
-            c70 onConfirm = (c70) this.third;
+            BinaryFunction onConfirm = (BinaryFunction) this.third;
             jv0 dialogState = (jv0) this.fourth;
             cp composer = (cp) arg1;
             int intValue = (Integer) arg2;
@@ -132,7 +134,7 @@ public class ScreenContentLambda implements c70 {
                   dismissAction = new BooleanStateAction(dialogState, (byte) 29);
                   composerImpl.j0(dismissAction);
                }
-               ButtonKt.Button("\u041e\u0442\u043c\u0435\u043d\u0430", null, false, false, null, (n60) dismissAction, composerImpl, 196614,
+               ButtonKt.Button("\u041e\u0442\u043c\u0435\u043d\u0430", null, false, false, null, (Function0) dismissAction, composerImpl, 196614,
                      30);
                v70.e(composerImpl, nk1.n(modifierCompanion, 10.0f));
                // Uses the non-short-circuit | so both f and d always run. With ||, a true first
@@ -146,7 +148,7 @@ public class ScreenContentLambda implements c70 {
                   composerImpl.j0(confirmAction);
                }
                ButtonKt.Button("\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c", null, false, true, null,
-                     (n60) confirmAction, composerImpl, 3078, 22);
+                     (Function0) confirmAction, composerImpl, 3078, 22);
                // The first call closes the row and the second closes the column. They must mirror
                // the two opening sequences above.
                composerImpl.p(true);
@@ -159,7 +161,7 @@ public class ScreenContentLambda implements c70 {
          case 3: {
             ScaleContext scaleContext = (ScaleContext) this.first;
             ThemePalette themePalette = (ThemePalette) this.third;
-            n60 action = (n60) this.second;
+            Function0 action = (Function0) this.second;
             jv0 state = (jv0) this.fourth;
             cp composer = (cp) arg1;
             int intValue = (Integer) arg2;
@@ -182,8 +184,8 @@ public class ScreenContentLambda implements c70 {
          }
          default: {
             List list = (List) this.first;
-            y60 callback = (y60) this.third;
-            n60 action = (n60) this.second;
+            Function1 callback = (Function1) this.third;
+            Function0 action = (Function0) this.second;
             jt0 modifier = (jt0) this.fourth;
             cp composer = (cp) arg1;
             ((Integer) arg2).getClass();
@@ -193,7 +195,7 @@ public class ScreenContentLambda implements c70 {
       }
    }
 
-   public ScreenContentLambda(LicenseState licenseState, n60 action, y60 callback, go handle, int i) {
+   public ScreenContentLambda(LicenseState licenseState, Function0 action, Function1 callback, go handle, int i) {
       this.tag = (byte) 0;
       this.first = licenseState;
       this.second = action;
@@ -201,7 +203,7 @@ public class ScreenContentLambda implements c70 {
       this.fourth = handle;
    }
 
-   public ScreenContentLambda(List list, y60 callback, n60 action, jt0 modifier, int i) {
+   public ScreenContentLambda(List list, Function1 callback, Function0 action, jt0 modifier, int i) {
       this.tag = (byte) 4;
       this.first = list;
       this.third = callback;

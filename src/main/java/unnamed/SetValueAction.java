@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SetValueAction implements n60 {
+public final class SetValueAction implements Function0<Object> {
     public final byte kind;
     public final Object value;
     public final Object target;

@@ -4,13 +4,14 @@ import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings buttons that run a MainActivityCoroutine step on the screen's scope: 1 check the
  * licence online, 2 apply the edited profile, 3 reset the look to defaults, 4 system check,
  * 5 fix the system install, 6 factory reset.
  */
-public final class SettingsTaskAction extends Lambda<Object> implements n60 {
+public final class SettingsTaskAction extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;

@@ -4,12 +4,13 @@ import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings switches and the report refresh: kind 0 turns the app grid labels on or off, kind 1
  * the root bridge; the three-argument form (kind 2) collects the diagnostics report anew.
  */
-public final class SettingsToggleAction extends Lambda<Object> implements n60 {
+public final class SettingsToggleAction extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;

@@ -6,6 +6,7 @@ import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument actions that save something in the background on the screen's scope.
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * a code or key told apart by its prefix, 15 save the settings through a transform, 16 check the
  * licence online again.
  */
-public final class SettingsValueCallback extends Lambda<Object> implements y60 {
+public final class SettingsValueCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The slider value dialog (st.e; ContentLambda2 kind 3 is its restart lambda): "OK" hands the
  * model to onConfirm, "Отмена" runs onDismiss.
@@ -8,7 +11,7 @@ public final class SliderDialog {
     private SliderDialog() {
     }
 
-    public static void render(SliderModel model, n60 onDismiss, y60 onConfirm, cp composer, int changed) {
+    public static void render(SliderModel model, Function0 onDismiss, Function1 onConfirm, cp composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-1702345012);
         int dirty = changed | (comp.h(model) ? 4 : 2) | (comp.h(onDismiss) ? 32 : 16) | (comp.h(onConfirm) ? 256 : 128);

@@ -3,21 +3,23 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of HomeUi.SlotAppPicker: re-runs it with the arguments captured at construction.
  */
-public final class SlotAppPickerRestart extends Lambda<Object> implements c70 {
+public final class SlotAppPickerRestart extends Lambda<Object> implements BinaryFunction {
     public final int $selectedSlot;
     public final List $slots;
     public final List $apps;
-    public final y60 $onAssign;
-    public final n60 $onClear;
-    public final n60 $onReset;
-    public final n60 $onDismiss;
+    public final Function1 $onAssign;
+    public final Function0 $onClear;
+    public final Function0 $onReset;
+    public final Function0 $onDismiss;
     public final int $$changed;
 
-    public SlotAppPickerRestart(int selectedSlot, List slots, List apps, y60 onAssign, n60 onClear, n60 onReset, n60 onDismiss, int changed) {
+    public SlotAppPickerRestart(int selectedSlot, List slots, List apps, Function1 onAssign, Function0 onClear, Function0 onReset, Function0 onDismiss, int changed) {
         super(2);
         this.$selectedSlot = selectedSlot;
         this.$slots = slots;

@@ -4,19 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slot picker buttons. Kind 0 clears the selected slot (an empty name, drawn as a placeholder);
  * kind 1 resets the dock: an empty saved list, for which the home screen falls back to the
  * installed defaults. Either saves through onSlotAssign and closes the picker.
  */
-public final class SlotClearResetAction extends Lambda<Object> implements n60 {
+public final class SlotClearResetAction extends Lambda<Object> implements Function0<Object> {
     public final int d;
     public final List e;
-    public final y60 f;
+    public final Function1 f;
     public final nu0 g;
 
-    public SlotClearResetAction(List slots, y60 onSlotAssign, nu0 selection, byte kind) {
+    public SlotClearResetAction(List slots, Function1 onSlotAssign, nu0 selection, byte kind) {
         super(0);
         this.d = kind;
         this.e = slots;

@@ -4,25 +4,27 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the slot picker dialog (HomeUi.SlotAppPicker): a card with the slot's title, the
  * installed apps (a tap assigns the app to the slot through onAssign), and three buttons: clear the
  * slot (onClear), back to the default dock (onReset) and cancel (onDismiss).
  */
-public final class SlotPickerDialogContent extends Lambda<Object> implements c70 {
+public final class SlotPickerDialogContent extends Lambda<Object> implements BinaryFunction {
     public final ThemeShapes d;
     public final ThemePalette e;
     public final List f;
     public final List g;
     public final int h;
-    public final y60 i;
-    public final n60 j;
-    public final n60 k;
-    public final n60 l;
+    public final Function1 i;
+    public final Function0 j;
+    public final Function0 k;
+    public final Function0 l;
 
-    public SlotPickerDialogContent(ThemeShapes shapes, ThemePalette palette, List apps, List slots, int selectedSlot, y60 onAssign,
-            n60 onClear, n60 onReset, n60 onDismiss) {
+    public SlotPickerDialogContent(ThemeShapes shapes, ThemePalette palette, List apps, List slots, int selectedSlot, Function1 onAssign,
+            Function0 onClear, Function0 onReset, Function0 onDismiss) {
         super(2);
         this.d = shapes;
         this.e = palette;
@@ -78,7 +80,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements c70
             jt0 rowClip = o4.q(nk1.e(base, 1.0F), this.d.buttonShape);
             jt0 rowFill = selected ? tg0.j(rowClip, fm.c(0.18F, palette.accent), gs0.j) : rowClip;
             node(comp, nd1.a(new nd(12.0F, true, v8.n), o2.o, comp, 54),
-                    if0.m0(py.l(rowFill, false, null, (n60) clickValue, 7), 12.0F, 8.0F));
+                    if0.m0(py.l(rowFill, false, null, (Function0) clickValue, 7), 12.0F, 8.0F));
             if (entry.icon != null) {
                 comp.a0(-1240377201);
                 g90.b(entry.icon, entry.label, o4.q(nk1.k(base, 32.0F), kd1.a(8.0F)), null, null, 0.0F, comp, 0, 248);
@@ -104,7 +106,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements c70
     }
 
     /** A text button: the shape's clip, an outline and the label; a tap calls onClick. */
-    static void button(ip comp, String label, n60 onClick, ThemePalette palette, ThemeShapes shapes) {
+    static void button(ip comp, String label, Function0 onClick, ThemePalette palette, ThemeShapes shapes) {
         gt0 base = gt0.a;
         jt0 clip = o4.q(base, shapes.buttonShape);
         jt0 outlined = tg0.l(1.0F, palette.outline, clip, shapes.buttonShape);

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: closes the slot picker by storing -1, outside every slot index, in the selection.
  */
-public final class SlotPickerDismiss extends Lambda<Object> implements n60 {
+public final class SlotPickerDismiss extends Lambda<Object> implements Function0<Object> {
     public final int d;
     public final nu0 e;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import ru.lanvitor.autox.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class StateSyncAction implements n60 {
+public class StateSyncAction implements Function0<Object> {
    public final byte kind;
    public final MainActivity activity;
    public final jv0 stateHolder;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TickAction implements y60 {
+public final class TickAction implements Function1<Object, Object> {
    public final ja1 holder;
    public final float scale;
    public final aa config;
    public final ga callbacks;
-   public final y60 next;
+   public final Function1 next;
 
-   public TickAction(ja1 holder, float scale, aa config, ga callbacks, y60 next) {
+   public TickAction(ja1 holder, float scale, aa config, ga callbacks, Function1 next) {
       this.holder = holder;
       this.scale = scale;
       this.config = config;

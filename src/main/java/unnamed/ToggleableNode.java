@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleableNode extends ol {
 
     public boolean L;
-    public y60 M;
+    public Function1 M;
     public final ws1 N;
 
-    public ToggleableNode(boolean checked, ou0 actionRunner, boolean enabled, yc1 nodeStyle, y60 onValueChange) {
+    public ToggleableNode(boolean checked, ou0 actionRunner, boolean enabled, yc1 nodeStyle, Function1 onValueChange) {
         super(actionRunner, null, enabled, null, nodeStyle, new kr(onValueChange, checked));
         // L starts as the given checked value and is the only input R0 reads.
         this.L = checked;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ru.lanvitor.autox.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-capture Function1 lambdas.
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 4: the settings' app list: hides the chosen app in the app grid, or shows it again when it
  * is hidden, saved on the screen's scope.
  */
-public final class TripleCaptureLambda extends Lambda<Object> implements y60 {
+public final class TripleCaptureLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int d;
     public final Object e;
     public final Object f;
@@ -49,7 +50,7 @@ public final class TripleCaptureLambda extends Lambda<Object> implements y60 {
                 if (selected >= 0 && selected < updated.size()) {
                     updated.set(selected, packageName);
                 }
-                ((y60) this.f).invoke(updated);
+                ((Function1) this.f).invoke(updated);
                 HomeUi.setSelectedSlot(selection, -1);
                 return Unit.INSTANCE;
             }

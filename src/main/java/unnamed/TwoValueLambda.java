@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-value lambdas. Kind 3 is the chart's measure callback: it hands each item to userData once,
  * the items below the processed count having been handed on already. Kinds 4 and 5 are the restart
  * lambdas of HomeUi.NotificationPill and HomeUi.WeatherStat.
  */
-public final class TwoValueLambda extends Lambda<Object> implements c70 {
+public final class TwoValueLambda extends Lambda<Object> implements BinaryFunction {
     public final int d;
     public final Object e;
     public final Object f;
@@ -22,7 +24,7 @@ public final class TwoValueLambda extends Lambda<Object> implements c70 {
         this.g = changed;
     }
 
-    public TwoValueLambda(y60 userData, nu0 processed, byte kind) {
+    public TwoValueLambda(Function1 userData, nu0 processed, byte kind) {
         this(userData, processed, 0, kind);
     }
 
@@ -32,14 +34,14 @@ public final class TwoValueLambda extends Lambda<Object> implements c70 {
             case 3: {
                 int index = ((Number) o).intValue();
                 if (index >= ((i31) this.f).g()) {
-                    ((y60) this.e).invoke(o2);
+                    ((Function1) this.e).invoke(o2);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 cp composer = (cp) o;
                 ((Number) o2).intValue();
-                HomeUi.NotificationPill((NotificationMediaState) this.e, (n60) this.f, composer, g90.F(this.g | 1));
+                HomeUi.NotificationPill((NotificationMediaState) this.e, (Function0) this.f, composer, g90.F(this.g | 1));
                 return Unit.INSTANCE;
             }
             default: {

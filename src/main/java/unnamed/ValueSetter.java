@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueSetter implements y60 {
+public final class ValueSetter implements Function1<Object, Object> {
     public final byte kind;
     public final jv0 target;
 

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of HomeUi.WeatherCard (kind 3): re-runs it with the arguments captured at
  * construction.
  */
-public final class WeatherCardRestart extends Lambda<Object> implements c70 {
+public final class WeatherCardRestart extends Lambda<Object> implements BinaryFunction {
     public final int d;
     public final WeatherResult e;
-    public final n60 f;
+    public final Function0 f;
     public final int g;
 
-    public WeatherCardRestart(WeatherResult weather, n60 onRefresh, int changed, byte kind) {
+    public WeatherCardRestart(WeatherResult weather, Function0 onRefresh, int changed, byte kind) {
         super(2);
         this.d = kind;
         this.e = weather;

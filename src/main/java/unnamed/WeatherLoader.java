@@ -27,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Loads weather for a position, trying the cache, then Open-Meteo, then wttr.in, and finally
  * returning cached data whatever its age.
  */
-public final class WeatherLoader extends SuspendLambda implements c70 {
+public final class WeatherLoader extends SuspendLambda implements BinaryFunction {
    public final double latitude;
 
    public final double longitude;

@@ -4,12 +4,13 @@ import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The weather card's manual refresh (kind 1): loads the weather for the saved place into the
  * weather state, once at a time (refreshing guards a second tap while a load runs).
  */
-public final class WeatherRefreshAction extends Lambda<Object> implements n60 {
+public final class WeatherRefreshAction extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
     public final CoroutineScope scope;
     public final jv0 refreshing;
