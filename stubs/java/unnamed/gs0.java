@@ -1,23 +1,13 @@
-// Stand-in for kotlin.math.roundToInt; only the stdlib members.
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name): S = materializeModifier,
  * e = Color(long), j = RectangleShape, t = then, A = drawBehind, I = joinKey.
  */
 package unnamed;
 
-import kotlin.math.MathKt;
 import java.util.Arrays;
 
 public final class gs0 {
     private gs0() {
-    }
-
-    public static int W(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int X(float value) {
-        return MathKt.roundToInt(value);
     }
 
     public static final jd1 j = new jd1("Rectangle", 0f);

@@ -1,37 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (if0.v = areEqual, if0.B0 = throwUninitializedPropertyAccessException) and CoroutineContext.Element.DefaultImpls (W, h0, q0); only the stdlib members.
 /**
- * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries kotlin
- * members, supplied elsewhere): paddings l0/m0/n0/p0, animation specs A0 spring, E0 tween,
- * a0 infiniteRepeatable, r a cached icon.
+ * Stand-in for the Compose toolkit (compose members of this R8-merged name): paddings l0/m0/n0/p0,
+ * animation specs A0 spring, E0 tween, a0 infiniteRepeatable, r a cached icon.
  */
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class if0 {
     private if0() {
-    }
-
-    public static boolean v(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void B0(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static CoroutineContext.Element W(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
-    }
-
-    public static CoroutineContext h0(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
-    }
-
-    public static CoroutineContext q0(CoroutineContext.Element element, CoroutineContext context) {
-        return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
     public static jc0 r;

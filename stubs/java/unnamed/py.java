@@ -1,30 +1,18 @@
-// Stand-in for kotlin-stdlib and kotlinx helpers (MutableStateFlow, closeFinally, writeText); only the members of that layer.
+// Stand-in for the body of kotlin-stdlib's writeText (E); only that member of the stdlib layer.
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name): l = clickable,
  * n = combinedClickable, w = rememberComposableLambda; static n/p = cached icons.
  */
 package unnamed;
 
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
-import kotlin.io.CloseableKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class py {
     private py() {
-    }
-
-    public static MutableStateFlow d(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
-    }
-
-    public static void m(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** The body of kotlin's File.writeText: the text's bytes in the given charset. */

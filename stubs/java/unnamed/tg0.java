@@ -1,29 +1,9 @@
-// Stand-in for kotlin.collections listOf/throwIndexOverflow and kotlinx fuseStateFlow; only the members of that layer.
 /** Stand-in for the Compose toolkit (compose members of this R8-merged name): background i/j, border l/m, x/y cached icons. */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-import java.util.List;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class tg0 {
     private tg0() {
-    }
-
-    public static List E(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void R() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static Flow w(StateFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        return StateFlowKt.fuseStateFlow(flow, context, capacity, onBufferOverflow);
     }
 
     private static jc0 iconX;

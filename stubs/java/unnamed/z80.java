@@ -1,24 +1,10 @@
-// Stand-in for kotlin.ranges.coerceIn; only the stdlib members.
 /** Stand-in for the Compose toolkit (compose members of this R8-merged name): O = mutableStateOf, R = rememberUpdatedState, C/D/F cached icons. */
 package unnamed;
 
-import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 
 public final class z80 {
     private z80() {
-    }
-
-    public static long o(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float m(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static int n(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** animation-core doAnimationFrameWithScale(state, frameTime, durationScale, animation, scope, block): the stand-in animates nothing. */
@@ -27,10 +13,6 @@ public final class z80 {
 
     /** animation-core AnimationState.animate(animation, startTime, block): the stand-in animates nothing and returns at once. */
     public static void c(ga state, fq1 animation, long startTimeNanos, Object block) {
-    }
-
-    public static double l(double value, double min, double max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     private static jc0 iconC;

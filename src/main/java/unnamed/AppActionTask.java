@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 public final class AppActionTask extends SuspendLambda implements BinaryFunction {
     // Selects which of the merged coroutine bodies this instance runs.
@@ -193,7 +194,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                         try {
                             py.E(fileOutputStream, strJSONObject2, charset);
                         } catch (Throwable th) {
-                            py.m(fileOutputStream, th);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
@@ -205,7 +206,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                             outputStream.write(strJSONObject2.getBytes(charset));
                             outputStream.flush();
                         } catch (Throwable th2) {
-                            py.m(outputStream, th2);
+                            kotlin.io.CloseableKt.closeFinally(outputStream, th2);
                             throw th2;
                         }
                         outputStream.close();
@@ -243,8 +244,8 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                 case 3: {
                     LicenseManager licenseManager = (LicenseManager) this.target;
                     ResultKt.throwOnFailure(obj);
-                    String string = rn1.y0((String) this.subject).toString();
-                    if (rn1.s0(string)) {
+                    String string = StringsKt.trim((String) this.subject).toString();
+                    if (StringsKt.isBlank(string)) {
                         return new LicenseError("Ключ пустой");
                     }
                     LicenseData parsedLicense = LicenseParser.parse(string);
@@ -266,7 +267,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                     try {
                         JSONObject request = new JSONObject().put("key", string).put("device_id", licenseManager.getDeviceId())
                                 .put("app_version", "1.4.0").put("os_version", Build.VERSION.RELEASE)
-                                .put("model", rn1.y0(Build.MANUFACTURER + " " + Build.MODEL).toString());
+                                .put("model", StringsKt.trim(Build.MANUFACTURER + " " + Build.MODEL).toString());
                         httpResult = LicenseManager.postJson("https://api.licensing.example/api/v1/license/validate", request);
                     } catch (Exception e4) {
                         httpResult = new HttpResult(15);
@@ -286,7 +287,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                         if (strOptString == null) {
                             strOptString = "";
                         }
-                        return new LicenseError(rn1.s0(strOptString)
+                        return new LicenseError(StringsKt.isBlank(strOptString)
                                 ? MessageFormatter.format(statusCode, "Сервер отклонил ключ (HTTP ", ")")
                                 : strOptString);
                     }
@@ -336,7 +337,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                 default: {
                     ResultKt.throwOnFailure(obj);
                     String str = (String) this.subject;
-                    if (!rn1.s0(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         ((EmbeddedAppHost) this.target).switchEmbeddedPackage(str);
                     }
                     return Unit.INSTANCE;

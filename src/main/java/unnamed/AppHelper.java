@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.SharingCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small callbacks in one class; {@link #kind} selects which behaviour applies.
@@ -30,9 +31,9 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
 
    public static Typeface createTypeface(String familyName, FontSpec fontSpec, int style) {
       // Returns the shared Typeface.DEFAULT only when style is 0, fontSpec matches FontSpec.normal
-      // under if0.v and the family name is null or empty. Any one difference builds a new
+      // under Intrinsics.areEqual and the family name is null or empty. Any one difference builds a new
       // typeface.
-      if (style != 0 || !if0.v(fontSpec, FontSpec.normal) || familyName != null && familyName.length() != 0) {
+      if (style != 0 || !Intrinsics.areEqual(fontSpec, FontSpec.normal) || familyName != null && familyName.length() != 0) {
          Typeface family;
          if (familyName == null) {
             family = Typeface.DEFAULT;

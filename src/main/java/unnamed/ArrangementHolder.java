@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArrangementHolder {
     public static final ArrangementValue DefaultArrangement = new ArrangementValue(Arrangements.DefaultSpacing, ErrorResult.DefaultAlignment);
 
     public static final ArrangementValue rememberArrangement(SpacingProvider spacing, q2 alignment, cp air, int i) {
         // The default spacing with the default alignment returns the shared constant and stores no
         // remembered value.
-        if (spacing.equals(Arrangements.DefaultSpacing) && if0.v(alignment, ErrorResult.DefaultAlignment)) {
+        if (spacing.equals(Arrangements.DefaultSpacing) && Intrinsics.areEqual(alignment, ErrorResult.DefaultAlignment)) {
             ip composerImpl = (ip) air;
             composerImpl.a0(-849081669);
             composerImpl.p(false);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ChartPathInvoker implements Function1<Object, Object> {
     public final List points;
@@ -40,14 +41,14 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         float step = width / (list.size() - 1);
         y6 linePath = a7.a();
         y6 fillPath = a7.a();
-        ArrayList offsets = new ArrayList(zl.U(list));
+        ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                tg0.R();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // minValue maps to bottom and minValue + valueRange maps to bottom - chartHeight. With
@@ -60,11 +61,11 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         }
         // The line starts at the first point. The fill starts on the baseline below it and rises
         // to it, so the closed fill reaches down to bottom.
-        linePath.f(Float.intBitsToFloat((int) (((hy0) yl.Z(offsets)).a >> 32)),
-                Float.intBitsToFloat((int) (((hy0) yl.Z(offsets)).a & 4294967295L)));
-        fillPath.f(Float.intBitsToFloat((int) (((hy0) yl.Z(offsets)).a >> 32)), bottom);
-        fillPath.e(Float.intBitsToFloat((int) (((hy0) yl.Z(offsets)).a >> 32)),
-                Float.intBitsToFloat((int) (((hy0) yl.Z(offsets)).a & 4294967295L)));
+        linePath.f(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)),
+                Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a & 4294967295L)));
+        fillPath.f(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)), bottom);
+        fillPath.e(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)),
+                Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a & 4294967295L)));
         int size = offsets.size();
         for (int i = 1; i < size; i++) {
             long previous = ((hy0) offsets.get(i - 1)).a;
@@ -84,10 +85,10 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
             fillPath.a.cubicTo(midX, fillPreviousY, midX, fillCurrentY, fillCurrentX, fillEndY);
         }
         // The fill drops to the baseline under the last point before closing.
-        fillPath.e(Float.intBitsToFloat((int) (((hy0) yl.e0(offsets)).a >> 32)), bottom);
+        fillPath.e(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)), bottom);
         fillPath.c();
         fm[] colorStops = {new fm(fm.c(0.62f, HomeUi.accentColor)), new fm(fm.c(0.1f, HomeUi.accentColor)), new fm(fm.f)};
-        qy.S(scope, fillPath, wg1.p(tg0.E(colorStops), top, bottom, 8), 0.0f, null, 60);
+        qy.S(scope, fillPath, wg1.p(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
         // There are 25 ticks spaced width / 24, so tick 0 is at x = 0 and tick 24 at x = width.
         // Ticks 0, 6, 12, 18 and 24 are major and twice as long.
         for (int tick = 0; tick < 25; tick++) {

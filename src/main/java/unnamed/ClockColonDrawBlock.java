@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 1: draw block of the clock's colon: two white dots, one above the other, centred in the
@@ -23,7 +24,7 @@ public final class ClockColonDrawBlock extends Lambda<Object> implements Functio
         qy scope = (qy) o;
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));
         float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
-        float alpha = z80.m(((Number) this.e.getValue()).floatValue(), 0.0F, 1.0F);
+        float alpha = RangesKt.coerceIn(((Number) this.e.getValue()).floatValue(), 0.0F, 1.0F);
         long color = fm.c(alpha, fm.c);
         float radius = width / 2.0F * 0.8F;
         float x = width / 2.0F;

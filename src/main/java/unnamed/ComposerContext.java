@@ -20,7 +20,7 @@ public final class ComposerContext implements n01, CoroutineContext.Element {
 
    @Override
    public final CoroutineContext.Element get(CoroutineContext.Key key) {
-      return if0.W(this, key);
+      return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
@@ -35,11 +35,11 @@ public final class ComposerContext implements n01, CoroutineContext.Element {
 
    @Override
    public final CoroutineContext minusKey(CoroutineContext.Key key) {
-      return if0.h0(this, key);
+      return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return if0.q0(this, context);
+      return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
    }
 }

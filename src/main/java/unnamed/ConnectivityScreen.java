@@ -18,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements Function3 through the three-argument invoke, which returns Unit.INSTANCE whether or not anything is
@@ -133,8 +136,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             f80.T(composerImpl, setLocals, rootLocals);
             v8 setHash = xo.f;
             // ew.p runs for every node while composerImpl.S is true. Otherwise it runs only when
-            // if0.v returns false for P() and the stored hash.
-            if (composerImpl.S || !if0.v(composerImpl.P(), rootHash)) {
+            // Intrinsics.areEqual returns false for P() and the stored hash.
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
                 ew.p(rootHash, composerImpl, rootHash, setHash);
             }
             v8 setModifier = xo.c;
@@ -156,7 +159,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             f80.T(composerImpl, setPolicy, contentPolicy);
             f80.T(composerImpl, setLocals, contentLocals);
-            if (composerImpl.S || !if0.v(composerImpl.P(), contentHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), contentHash)) {
                 ew.p(contentHash, composerImpl, contentHash, setHash);
             }
             f80.T(composerImpl, setModifier, contentModifier);
@@ -204,7 +207,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             f80.T(composerImpl, setPolicy, bluetoothRowPolicy);
             f80.T(composerImpl, setLocals, bluetoothRowLocals);
-            if (composerImpl.S || !if0.v(composerImpl.P(), bluetoothRowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), bluetoothRowHash)) {
                 ew.p(bluetoothRowHash, composerImpl, bluetoothRowHash, setHash);
             }
             f80.T(composerImpl, setModifier, bluetoothRowModifier);
@@ -331,7 +334,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             f80.T(composerImpl, setPolicy, bluetoothTextPolicy);
             f80.T(composerImpl, setLocals, bluetoothTextLocals);
-            if (composerImpl.S || !if0.v(composerImpl.P(), bluetoothTextHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), bluetoothTextHash)) {
                 ew.p(bluetoothTextHash, composerImpl, bluetoothTextHash, setHash);
             }
             f80.T(composerImpl, setModifier, bluetoothTextModifier);
@@ -361,9 +364,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 // both paths go through the same a0 and p(false) pair.
                 composerImpl.a0(-1824015033);
                 v70.e(composerImpl, nk1.g(base, 2.0F));
-                // The paired list and ", " go to yl.d0 to form the text, which is drawn in
+                // The paired list and ", " go to joinToString to form the text, which is drawn in
                 // textSecondary with m80.G(13).
-                es1.b(yl.d0(((ConnectivityState) connectivityState.getValue()).pairedDevices, ", ", null, null, null, 62), null, palette.textSecondary, m80.G(13), null, 0L, null,
+                es1.b(CollectionsKt.joinToString(((ConnectivityState) connectivityState.getValue()).pairedDevices, ", ", "", "", -1, "...", null), null, palette.textSecondary, m80.G(13), null, 0L, null,
                         0L, 2, false, 2, 0, null, composerImpl, 3072, 3120, 120818);
             } else {
                 composerImpl.a0(-1834251419);
@@ -389,7 +392,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             f80.T(composerImpl, setPolicy, cellularRowPolicy);
             f80.T(composerImpl, setLocals, cellularRowLocals);
-            if (composerImpl.S || !if0.v(composerImpl.P(), cellularRowHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), cellularRowHash)) {
                 ew.p(cellularRowHash, composerImpl, cellularRowHash, setHash);
             }
             f80.T(composerImpl, setModifier, cellularRowModifier);
@@ -488,7 +491,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             f80.T(composerImpl, setPolicy, cellularTextPolicy);
             f80.T(composerImpl, setLocals, cellularTextLocals);
-            if (composerImpl.S || !if0.v(composerImpl.P(), cellularTextHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), cellularTextHash)) {
                 ew.p(cellularTextHash, composerImpl, cellularTextHash, setHash);
             }
             f80.T(composerImpl, setModifier, cellularTextModifier);
@@ -559,7 +562,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             f80.T(composerImpl, setPolicy, actionsPolicy);
             f80.T(composerImpl, setLocals, actionsLocals);
-            if (composerImpl.S || !if0.v(composerImpl.P(), actionsHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), actionsHash)) {
                 ew.p(actionsHash, composerImpl, actionsHash, setHash);
             }
             f80.T(composerImpl, setModifier, actionsModifier);
@@ -588,7 +591,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             f80.T(composerImpl, setPolicy, buttonsPolicy);
             f80.T(composerImpl, setLocals, buttonsLocals);
-            if (composerImpl.S || !if0.v(composerImpl.P(), buttonsHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), buttonsHash)) {
                 ew.p(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             f80.T(composerImpl, setModifier, buttonsModifier);
@@ -673,7 +676,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     v8 setLocals = xo.d;
                     f80.T(composerImpl, setLocals, rootLocals);
                     v8 setHash = xo.f;
-                    if (composerImpl.S || !if0.v(composerImpl.P(), rootHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
                         ew.p(rootHash, composerImpl, rootHash, setHash);
                     }
                     v8 setModifier = xo.c;
@@ -697,7 +700,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     }
                     f80.T(composerImpl, setPolicy, headerPolicy);
                     f80.T(composerImpl, setLocals, headerLocals);
-                    if (composerImpl.S || !if0.v(composerImpl.P(), headerHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                         ew.p(headerHash, composerImpl, headerHash, setHash);
                     }
                     f80.T(composerImpl, setModifier, headerModifier);
@@ -713,7 +716,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     }
                     f80.T(composerImpl, setPolicy, titlePolicy);
                     f80.T(composerImpl, setLocals, titleLocals);
-                    if (composerImpl.S || !if0.v(composerImpl.P(), titleHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
                         ew.p(titleHash, composerImpl, titleHash, setHash);
                     }
                     f80.T(composerImpl, setModifier, titleModifier);
@@ -757,7 +760,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     }
                     f80.T(composerImpl, setPolicy, readingsPolicy);
                     f80.T(composerImpl, setLocals, readingsLocals);
-                    if (composerImpl.S || !if0.v(composerImpl.P(), readingsHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), readingsHash)) {
                         ew.p(readingsHash, composerImpl, readingsHash, setHash);
                     }
                     f80.T(composerImpl, setModifier, readingsModifier);
@@ -774,14 +777,14 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     }
                     f80.T(composerImpl, setPolicy, speedPolicy);
                     f80.T(composerImpl, setLocals, speedLocals);
-                    if (composerImpl.S || !if0.v(composerImpl.P(), speedHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), speedHash)) {
                         ew.p(speedHash, composerImpl, speedHash, setHash);
                     }
                     f80.T(composerImpl, setModifier, speedModifier);
-                    // The speed text is gs0.X of speed.g() joined with the km/h suffix by lu1.b.
+                    // The speed text is roundToInt of speed.g() joined with the km/h suffix by lu1.b.
                     // It is drawn even without permission; only the caption below changes with
                     // gpsGranted.
-                    es1.b(lu1.b(gs0.X(speed.g()), " км/ч"), null, palette.textPrimary, m80.G(42), f60.f, 0L, null, 0L,
+                    es1.b(lu1.b(MathKt.roundToInt(speed.g()), " км/ч"), null, palette.textPrimary, m80.G(42), f60.f, 0L, null, 0L,
                             0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     es1.b(((Boolean) gpsGranted.getValue()).booleanValue()
                             ? "Реальная скорость по спутникам"
@@ -803,7 +806,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     }
                     f80.T(composerImpl, setPolicy, coursePolicy);
                     f80.T(composerImpl, setLocals, courseLocals);
-                    if (composerImpl.S || !if0.v(composerImpl.P(), courseHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), courseHash)) {
                         ew.p(courseHash, composerImpl, courseHash, setHash);
                     }
                     f80.T(composerImpl, setModifier, courseModifier);
@@ -822,13 +825,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                             : normalizedHeading < 202.5F ? "Ю (Юг)"
                             : normalizedHeading < 247.5F ? "ЮЗ"
                             : normalizedHeading < 292.5F ? "З (Запад)" : "СЗ"
-                            : "С (Север)") + " (" + gs0.X(heading.g()) + "°)", null,
+                            : "С (Север)") + " (" + MathKt.roundToInt(heading.g()) + "°)", null,
                             palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                    // Altitude and accuracy share one line, each formatted through gs0.X and
+                    // Altitude and accuracy share one line, each formatted through roundToInt and
                     // followed by metres, with ± before accuracy.
-                    es1.b("Высота: " + gs0.X(altitude.g())
+                    es1.b("Высота: " + MathKt.roundToInt(altitude.g())
                             + " м • Точность: ±"
-                            + gs0.X(accuracy.g()) + " м", null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 0, 0,
+                            + MathKt.roundToInt(accuracy.g()) + " м", null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3072, 0, 131058);
                     // The three p(true) calls come after the course column, the readings row and
                     // the root column, the reverse of the order in which their d0 sequences ran.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The activity's composable content, merged by kind. Kind 6 is the root: it collects the
@@ -366,7 +367,7 @@ public final class ContentBlock implements BinaryFunction {
         }
         f80.T(comp, xo.e, policy);
         f80.T(comp, xo.d, locals);
-        if (comp.S || !if0.v(comp.P(), hash)) {
+        if (comp.S || !Intrinsics.areEqual(comp.P(), hash)) {
             ew.p(hash, comp, hash, xo.f);
         }
         f80.T(comp, xo.c, materialized);

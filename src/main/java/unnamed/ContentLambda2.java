@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the case. The constructors fill first, second and third in different orders, so
@@ -143,7 +144,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     NodeSetter setKeyHash = xo.f;
                     // The key hash is rewritten only when it differs from the stored value, or on
                     // the branch that also creates the node.
-                    if (air3.S || !if0.v(air3.P(), rowKeyHash)) {
+                    if (air3.S || !Intrinsics.areEqual(air3.P(), rowKeyHash)) {
                         ew.p(rowKeyHash, air3, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = xo.c;
@@ -165,7 +166,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     }
                     f80.T(air3, setMeasurePolicy, buttonsArrangement);
                     f80.T(air3, setLocals, buttonsLocals);
-                    if (air3.S || !if0.v(air3.P(), buttonsKeyHash)) {
+                    if (air3.S || !Intrinsics.areEqual(air3.P(), buttonsKeyHash)) {
                         ew.p(buttonsKeyHash, air3, buttonsKeyHash, setKeyHash);
                     }
                     f80.T(air3, setModifier, buttonsModifier);

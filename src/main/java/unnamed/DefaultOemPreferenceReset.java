@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs inside a preferences edit. It drops the profile whose id equals $name unless it is
@@ -66,7 +67,7 @@ public final class DefaultOemPreferenceReset extends SuspendLambda implements Bi
             while (true) {
                 Object obj2 = arrayList.get(i2);
                 AutoXProfile autoXProfile = (AutoXProfile) obj2;
-                if (!if0.v(autoXProfile.id, this.$name) || autoXProfile.isBuiltInDefault) {
+                if (!Intrinsics.areEqual(autoXProfile.id, this.$name) || autoXProfile.isBuiltInDefault) {
                     if (i3 != i2) {
                         arrayList.set(i3, obj2);
                     }
@@ -101,7 +102,7 @@ public final class DefaultOemPreferenceReset extends SuspendLambda implements Bi
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (if0.v(((AutoXProfile) it.next()).id, "autox_default_oem")) {
+                    if (Intrinsics.areEqual(((AutoXProfile) it.next()).id, "autox_default_oem")) {
                         z2 = true;
                         break;
                     }
@@ -114,7 +115,7 @@ public final class DefaultOemPreferenceReset extends SuspendLambda implements Bi
             mutablePreferences.set(PreferenceKeys.PROFILES_KEY, ProfileRepository.serializeProfiles(arrayList));
             Preferences.Key key = PreferenceKeys.SELECTED_PROFILE_ID_KEY;
             // If the removed profile was active, the active key falls back to the default OEM id.
-            if (if0.v(mutablePreferences.get(key), this.$name)) {
+            if (Intrinsics.areEqual(mutablePreferences.get(key), this.$name)) {
                 mutablePreferences.set(key, "autox_default_oem");
             }
         }

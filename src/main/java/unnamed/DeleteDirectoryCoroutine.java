@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.io.FilesKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 6: the delete-directory dialog's confirm (launched by ActionLambda kind 1): deletes the
@@ -41,7 +42,7 @@ public final class DeleteDirectoryCoroutine extends SuspendLambda implements Bin
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         Object value = this.f.getValue();
-        if (value != null && !rn1.s0(value.toString())) {
+        if (value != null && !StringsKt.isBlank(value.toString())) {
             File dir = new File(value.toString());
             if (!dir.isAbsolute()) {
                 dir = new File(this.e.getFilesDir(), value.toString());

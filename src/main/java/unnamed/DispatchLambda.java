@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves several lambdas. kind selects the branch, and value is the captured long that
@@ -34,14 +35,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     colors[1] = new fm(transparent);
                     // The first pass covers the scope with a two-stop list built from value and
                     // the transparent color fm.f.
-                    qy.l(scope, wg1.p(tg0.E(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
+                    qy.l(scope, wg1.p(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
                     fm first = new fm(transparent);
                     long secondColor = fm.c(0.38F, value);
                     fm second = new fm(secondColor);
                     long thirdColor = fm.c(0.45F, fm.c);
                     fm third = new fm(thirdColor);
                     long fourthColor = fm.c(0.38F, value);
-                    oo0 gradient = wg1.k(tg0.E(new fm[]{first, second, third, new fm(fourthColor), new fm(transparent)}),
+                    oo0 gradient = wg1.k(CollectionsKt.listOf(new fm[]{first, second, third, new fm(fourthColor), new fm(transparent)}),
                             0.0F, 14);
                     // offsets pack x into the high and y into the low 32 bits
                     float startY = scope.z(0.8F);
@@ -92,7 +93,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     long tint = fm.c(0.7F, value);
                     colors[2] = new fm(tint);
                     colors[3] = new fm(transparent);
-                    oo0 gradient = wg1.k(tg0.E(colors), 0.0F, 14);
+                    oo0 gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
                     qy drawScope = scope.d;
                     // offsets pack x into the high and y into the low 32 bits
                     float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.1F;
@@ -117,7 +118,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     long tint = fm.c(0.75F, value);
                     colors[2] = new fm(tint);
                     colors[3] = new fm(transparent);
-                    oo0 gradient = wg1.k(tg0.E(colors), 0.0F, 14);
+                    oo0 gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
                     qy drawScope = scope.d;
                     // offsets pack x into the high and y into the low 32 bits
                     float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.08F;

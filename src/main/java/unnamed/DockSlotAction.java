@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The dock's slot callbacks, built by QuickAccessDockContent. A click (Function1 of the slot index) launches the
@@ -26,7 +27,7 @@ public final class DockSlotAction extends Lambda<Object> implements Function1<Ob
     public final Object invoke(Object o) {
         int index = ((Number) o).intValue();
         String packageName = index >= 0 && index < slots.size() ? (String) slots.get(index) : "";
-        if (packageName == null || rn1.s0(packageName)) {
+        if (packageName == null || StringsKt.isBlank(packageName)) {
             HomeUi.setSelectedSlot(selection, index);
         } else {
             onAppClick.invoke(packageName);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draw block of HomeUi.EqualizerIndicator: three bars standing on the bottom edge, their heights the
@@ -31,7 +32,7 @@ public final class EqualizerDrawBlock extends Lambda<Object> implements Function
         float bar = width * 2.0F / 7.0F;
         jd0[] bars = {this.d, this.e, this.f};
         for (int k = 0; k < 3; k++) {
-            float fraction = z80.m(((Number) bars[k].getValue()).floatValue(), 0.0F, 1.0F);
+            float fraction = RangesKt.coerceIn(((Number) bars[k].getValue()).floatValue(), 0.0F, 1.0F);
             float x = bar / 2.0F + k * bar * 1.5F;
             long bottom = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             long top = (long) Float.floatToRawIntBits(x) << 32

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FeedItemComposable extends Lambda<Object> implements e70 {
     public final List items;
@@ -109,7 +111,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             f80.T(impl, setLocals, locals);
             v8 setKeyHash = xo.f;
             // The key hash is written only on insertion or when the stored value differs.
-            if (impl.S || !if0.v(impl.P(), Integer.valueOf(keyHash))) {
+            if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(keyHash))) {
                 ew.p(keyHash, impl, keyHash, setKeyHash);
             }
             v8 setModifier = xo.c;
@@ -140,7 +142,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             }
             f80.T(impl, setPolicy, rowPolicy);
             f80.T(impl, setLocals, rowLocals);
-            if (impl.S || !if0.v(impl.P(), Integer.valueOf(rowKeyHash))) {
+            if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(rowKeyHash))) {
                 ew.p(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             f80.T(impl, setModifier, rowMaterialized);
@@ -167,12 +169,12 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 }
                 f80.T(impl, setPolicy, placeholderPolicy);
                 f80.T(impl, setLocals, placeholderLocals);
-                if (impl.S || !if0.v(impl.P(), Integer.valueOf(placeholderKeyHash))) {
+                if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(placeholderKeyHash))) {
                     ew.p(placeholderKeyHash, impl, placeholderKeyHash, setKeyHash);
                 }
                 f80.T(impl, setModifier, placeholderMaterialized);
                 // Without an icon, the first two letters of the name are shown instead
-                String initials = rn1.x0(2, name).toUpperCase(Locale.ROOT);
+                String initials = StringsKt.take(name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 // Locale.ROOT keeps the uppercase initials the same in every device locale.
                 es1.b(initials, null, palette.accentColor, m80.G(18), f60.j, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);

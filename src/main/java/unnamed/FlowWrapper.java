@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlowWrapper implements SharedFlowSource, FusableFlow, StateValueHolder {
     public final StateFlow delegate;
@@ -19,9 +20,9 @@ public final class FlowWrapper implements SharedFlowSource, FusableFlow, StateVa
     @Override
     public final Flow fuse(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         // Returns itself only for capacity 0, 1 or -2 combined with DROP_OLDEST. Every other
-        // request goes to tg0.w.
+        // request goes to fuseStateFlow.
         if (((i < 0 || i >= 2) && i != -2) || bufferOverflow != BufferOverflow.DROP_OLDEST) {
-            return tg0.w(this, coroutineContext, i, bufferOverflow);
+            return StateFlowKt.fuseStateFlow(this, coroutineContext, i, bufferOverflow);
         }
         return this;
     }

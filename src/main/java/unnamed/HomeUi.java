@@ -17,6 +17,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Home screen composables. Every method follows the same shape: build dirty from changed and
@@ -167,15 +171,15 @@ public abstract class HomeUi {
             Object slotsValue = comp.P();
             if (slotsChanged || slotsValue == empty) {
                 // Saved packages keep their slot if still installed; empty setups fall back to installed defaults.
-                int count = z80.n(slotCount, 4, 8);
-                // Presized from zl.U(shortcutsList), then filled with one package name per entry.
+                int count = RangesKt.coerceIn(slotCount, 4, 8);
+                // Presized from CollectionsKt.collectionSizeOrDefault(shortcutsList, 10), then filled with one package name per entry.
                 // Duplicate names in shortcutsList collapse once they reach installedSet.
-                ArrayList installed = new ArrayList<>(zl.U(shortcutsList));
+                ArrayList installed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shortcutsList, 10));
                 Iterator appIterator = shortcutsList.iterator();
                 while (appIterator.hasNext()) {
                     installed.add(((ShortcutEntry) appIterator.next()).packageName);
                 }
-                Set installedSet = yl.q0(installed);
+                Set installedSet = CollectionsKt.toSet(installed);
                 // resolved always has exactly count entries, each starting as "". A slot still ""
                 // at the end is drawn by QuickAccessDock as a placeholder.
                 ArrayList resolved = new ArrayList<>(count);
@@ -192,14 +196,14 @@ public abstract class HomeUi {
                     // used.add runs last and returns false for a repeat, so the first occurrence
                     // of a package wins. Example: saved ["a", "b", "a"] with both installed
                     // resolves to ["a", "b", "", ...].
-                    if (!rn1.s0(packageName) && installedSet.contains(packageName) && used.add(packageName)) {
+                    if (!StringsKt.isBlank(packageName) && installedSet.contains(packageName) && used.add(packageName)) {
                         resolved.set(k, packageName);
                     }
                 }
                 // Defaults apply only when savedSlots is empty. A saved list whose entries all
                 // fail the checks is not empty, so it keeps its gaps and gets no defaults.
                 if (savedSlots.isEmpty()) {
-                    Iterable defaults = tg0.E(new String[]{"ru.yandex.yandexnavi", "ru.yandex.yandexmaps",
+                    Iterable defaults = CollectionsKt.listOf(new String[]{"ru.yandex.yandexnavi", "ru.yandex.yandexmaps",
                             "ru.dublgis.dgismobile", "ru.yandex.music", "com.spotify.music",
                             "com.google.android.youtube", "com.android.dialer", "com.google.android.dialer",
                             "com.android.settings"});
@@ -264,7 +268,7 @@ public abstract class HomeUi {
             v8 setLocals = xo.d;
             f80.T(comp, setLocals, rootLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), rootHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), rootHash)) {
                 ew.p(rootHash, comp, rootHash, setKeyHash);
             }
             v8 setModifier = xo.c;
@@ -283,7 +287,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, outerColumnPolicy);
             f80.T(comp, setLocals, outerColumnLocals);
-            if (comp.S || !if0.v(comp.P(), outerColumnHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), outerColumnHash)) {
                 ew.p(outerColumnHash, comp, outerColumnHash, setKeyHash);
             }
             f80.T(comp, setModifier, outerColumnModifier);
@@ -301,7 +305,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, contentBoxPolicy);
             f80.T(comp, setLocals, contentBoxLocals);
-            if (comp.S || !if0.v(comp.P(), contentBoxHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), contentBoxHash)) {
                 ew.p(contentBoxHash, comp, contentBoxHash, setKeyHash);
             }
             f80.T(comp, setModifier, contentBoxModifier);
@@ -319,7 +323,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, contentPolicy);
             f80.T(comp, setLocals, contentLocals);
-            if (comp.S || !if0.v(comp.P(), contentHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), contentHash)) {
                 ew.p(contentHash, comp, contentHash, setKeyHash);
             }
             f80.T(comp, setModifier, contentModifier);
@@ -353,9 +357,9 @@ public abstract class HomeUi {
                 comp.p(false);
             }
             comp.p(true);
-            // The pill needs isActive and a title for which rn1.s0 is false. It is laid over the
+            // The pill needs isActive and a title for which isBlank is false. It is laid over the
             // content area, 56 below top centre.
-            boolean showNotification = notificationMediaState.isActive && !rn1.s0(notificationMediaState.title);
+            boolean showNotification = notificationMediaState.isActive && !StringsKt.isBlank(notificationMediaState.title);
             r10 notificationEnter = n10.a(null, 3);
             e20 notificationExit = n10.b(null, 3);
             pg topCenter = o2.f;
@@ -471,7 +475,7 @@ public abstract class HomeUi {
                 }
                 f80.T(comp, setPolicy, handlePolicy);
                 f80.T(comp, setLocals, handleLocals);
-                if (comp.S || !if0.v(comp.P(), handleHash)) {
+                if (comp.S || !Intrinsics.areEqual(comp.P(), handleHash)) {
                     ew.p(handleHash, comp, handleHash, setKeyHash);
                 }
                 f80.T(comp, setModifier, handleModifier);
@@ -496,7 +500,7 @@ public abstract class HomeUi {
                 }
                 f80.T(comp, setPolicy, chipPolicy);
                 f80.T(comp, setLocals, chipLocals);
-                if (comp.S || !if0.v(comp.P(), chipHash)) {
+                if (comp.S || !Intrinsics.areEqual(comp.P(), chipHash)) {
                     ew.p(chipHash, comp, chipHash, setKeyHash);
                 }
                 f80.T(comp, setModifier, chipMaterialized);
@@ -640,7 +644,7 @@ public abstract class HomeUi {
             f80.T(comp, xo.e, rowPolicy);
             f80.T(comp, xo.d, rowLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), rowHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
                 ew.p(rowHash, comp, rowHash, setKeyHash);
             }
             f80.T(comp, xo.c, rowMaterialized);
@@ -651,9 +655,9 @@ public abstract class HomeUi {
             String text = notification.text;
             es1.b(title, null, palette.textPrimary, m80.G(15), f60.i, 0L, null, 0L, 0, false, 0, 0, null, comp, 199680, 0,
                     131026);
-            // The second line appears only when text fails rn1.s0. Otherwise the pill holds just
+            // The second line appears only when text is not blank. Otherwise the pill holds just
             // icon and title.
-            if (!rn1.s0(text)) {
+            if (!StringsKt.isBlank(text)) {
                 comp.a0(1252147707);
                 String subtitle = "\u2022 ".concat(text);
                 long subtitleColor = palette.textSecondary;
@@ -752,12 +756,12 @@ public abstract class HomeUi {
             fm[] backgroundColors = new fm[2];
             backgroundColors[0] = new fm(fm.c(0.3F, gs0.e(4278982698L)));
             backgroundColors[1] = new fm(fm.c(0.38F, gs0.e(4278520338L)));
-            jt0 dockBackground = tg0.i(dockSize, wg1.p(tg0.E(backgroundColors), 0.0F, 0.0F, 14));
+            jt0 dockBackground = tg0.i(dockSize, wg1.p(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14));
             fm[] borderColors = new fm[2];
             long white = fm.c;
             borderColors[0] = new fm(fm.c(0.36F, white));
             borderColors[1] = new fm(fm.c(0.06F, white));
-            jt0 dockBorder = tg0.m(dockBackground, 1.0F, wg1.p(tg0.E(borderColors), 0.0F, 0.0F, 14), dockShape);
+            jt0 dockBorder = tg0.m(dockBackground, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
             // 67108864 is onSwipe's higher flag (1<<26); only then is the swipe handler rebuilt.
             boolean swipeChanged = (dirty & 0xe000000) == 67108864;
             Object swipeValue = comp.P();
@@ -784,7 +788,7 @@ public abstract class HomeUi {
             v8 setLocals = xo.d;
             f80.T(comp, setLocals, boxLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), boxHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
                 ew.p(boxHash, comp, boxHash, setKeyHash);
             }
             v8 setModifier = xo.c;
@@ -802,7 +806,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, outerPolicy);
             f80.T(comp, setLocals, outerLocals);
-            if (comp.S || !if0.v(comp.P(), outerHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), outerHash)) {
                 ew.p(outerHash, comp, outerHash, setKeyHash);
             }
             f80.T(comp, setModifier, outerModifier);
@@ -821,7 +825,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, slotsPolicy);
             f80.T(comp, setLocals, slotsLocals);
-            if (comp.S || !if0.v(comp.P(), slotsHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), slotsHash)) {
                 ew.p(slotsHash, comp, slotsHash, setKeyHash);
             }
             f80.T(comp, setModifier, slotsModifier);
@@ -837,7 +841,7 @@ public abstract class HomeUi {
                 Object next = slotIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    tg0.R();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String packageName = (String) next;
@@ -879,7 +883,7 @@ public abstract class HomeUi {
                     long highlightWhite = fm.c;
                     highlightColors[0] = new fm(fm.c(0.16F, highlightWhite));
                     highlightColors[1] = new fm(fm.c(0.04F, highlightWhite));
-                    jt0 highlightBackground = tg0.i(base, wg1.p(tg0.E(highlightColors), 0.0F, 0.0F, 14));
+                    jt0 highlightBackground = tg0.i(base, wg1.p(CollectionsKt.listOf(highlightColors), 0.0F, 0.0F, 14));
                     slotHighlight = tg0.l(1.0F, fm.c(0.34F, highlightWhite), highlightBackground, slotShape);
                 } else {
                     slotHighlight = base;
@@ -914,7 +918,7 @@ public abstract class HomeUi {
                 }
                 f80.T(comp, setPolicy, itemPolicy);
                 f80.T(comp, setLocals, itemLocals);
-                if (comp.S || !if0.v(comp.P(), itemHash)) {
+                if (comp.S || !Intrinsics.areEqual(comp.P(), itemHash)) {
                     ew.p(itemHash, comp, itemHash, setKeyHash);
                 }
                 f80.T(comp, setModifier, itemMaterialized);
@@ -944,7 +948,7 @@ public abstract class HomeUi {
                     }
                     f80.T(comp, setPolicy, placeholderPolicy);
                     f80.T(comp, setLocals, placeholderLocals);
-                    if (comp.S || !if0.v(comp.P(), placeholderHash)) {
+                    if (comp.S || !Intrinsics.areEqual(comp.P(), placeholderHash)) {
                         ew.p(placeholderHash, comp, placeholderHash, setKeyHash);
                     }
                     f80.T(comp, setModifier, placeholderModifier);
@@ -986,9 +990,9 @@ public abstract class HomeUi {
                 if (showLabels) {
                     comp.a0(-916959613);
                     String label;
-                    if (entry == null || (label = rn1.y0(yn1.i0(yn1.i0(entry.label, "\u042f\u043d\u0434\u0435\u043a\u0441 ",
-                            "\u042f."), "\u041d\u0430\u0432\u0438\u0433\u0430\u0442\u043e\u0440",
-                            "\u041d\u0430\u0432\u0438\u0433\u0430\u0446\u0438\u044f")).toString()) == null) {
+                    if (entry == null || (label = StringsKt.trim(StringsKt.replace(StringsKt.replace(entry.label, "\u042f\u043d\u0434\u0435\u043a\u0441 ",
+                            "\u042f.", false), "\u041d\u0430\u0432\u0438\u0433\u0430\u0442\u043e\u0440",
+                            "\u041d\u0430\u0432\u0438\u0433\u0430\u0446\u0438\u044f", false)).toString()) == null) {
                         // Reached when entry is null. index already holds the next value, so the
                         // first slot is numbered 1, the second 2.
                         label = ew.h(index, "\u0421\u043b\u043e\u0442 ");
@@ -1021,7 +1025,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, trailingPolicy);
             f80.T(comp, setLocals, trailingLocals);
-            if (comp.S || !if0.v(comp.P(), trailingHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), trailingHash)) {
                 ew.p(trailingHash, comp, trailingHash, setKeyHash);
             }
             f80.T(comp, setModifier, trailingModifier);
@@ -1047,7 +1051,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, allAppsPolicy);
             f80.T(comp, setLocals, allAppsLocals);
-            if (comp.S || !if0.v(comp.P(), allAppsHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), allAppsHash)) {
                 ew.p(allAppsHash, comp, allAppsHash, setKeyHash);
             }
             f80.T(comp, setModifier, allAppsMaterialized);
@@ -1138,13 +1142,13 @@ public abstract class HomeUi {
                         : 17 <= hour && hour < 23
                         ? "\u041f\u0443\u0441\u0442\u044c \u044d\u0442\u043e\u0442 \u0432\u0435\u0447\u0435\u0440 \u0431\u0443\u0434\u0435\u0442 \u0441\u043f\u043e\u043a\u043e\u0439\u043d\u044b\u043c"
                         : "\u0421\u043f\u043e\u043a\u043e\u0439\u043d\u043e\u0439 \u043d\u043e\u0447\u043d\u043e\u0439 \u0434\u043e\u0440\u043e\u0433\u0438";
-                String trimmedName = rn1.y0(name).toString();
+                String trimmedName = StringsKt.trim(name).toString();
                 // An empty trimmedName gives the greeting plus "!". Otherwise the headline is the
                 // greeting, ", ", the name and "!".
                 String headlineText = trimmedName.length() > 0
                         ? new StringBuilder(greeting).append(", ").append(trimmedName).append("!").toString()
                         : greeting.concat("!");
-                String trimmedSubtitle = rn1.y0(subtitle).toString();
+                String trimmedSubtitle = StringsKt.trim(subtitle).toString();
                 // A non-empty trimmed subtitle replaces the hour-based wish entirely.
                 String bodyText = trimmedSubtitle.length() != 0 ? trimmedSubtitle : wish;
                 z21 pair = new z21(headlineText, bodyText);
@@ -1172,7 +1176,7 @@ public abstract class HomeUi {
             v8 setLocals = xo.d;
             f80.T(comp, setLocals, columnLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), columnHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
             v8 setModifier = xo.c;
@@ -1198,7 +1202,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, accentPolicy);
             f80.T(comp, setLocals, accentLocals);
-            if (comp.S || !if0.v(comp.P(), accentHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), accentHash)) {
                 ew.p(accentHash, comp, accentHash, setKeyHash);
             }
             f80.T(comp, setModifier, accentModifier);
@@ -1207,7 +1211,7 @@ public abstract class HomeUi {
             long accent = ACCENT_COLOR;
             barColors[0] = new fm(accent);
             barColors[1] = new fm(fm.c(0.22F, accent));
-            mh.a(tg0.i(accentBar, wg1.k(tg0.E(barColors), 0.0F, 14)), comp, 0);
+            mh.a(tg0.i(accentBar, wg1.k(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
             mh.a(tg0.j(o4.q(nk1.k(base, 4.0F), kd1.a), fm.c(0.65F, accent), gs0.j), comp, 0);
             comp.p(true);
             comp.p(true);
@@ -1324,7 +1328,7 @@ public abstract class HomeUi {
             long position = media.position;
             // Divides only when duration is positive; zero or unknown duration shows 0. Example:
             // position 30000 with duration 120000 gives 0.25.
-            float progress = duration > 0L ? z80.m((float) position / duration, 0.0F, 1.0F) : 0.0F;
+            float progress = duration > 0L ? RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F;
             jv0 seekCallback = z80.R(onSeek, comp);
             Object dragValue = comp.P();
             wg1 empty = bp.a;
@@ -1367,7 +1371,7 @@ public abstract class HomeUi {
             // locale and then suffixed according to bluetooth. Cached on source and bluetooth
             // only.
             if (badgeChanged || badgeValue == empty) {
-                String sourceName = rn1.s0(source) ? "\u0410\u0423\u0414\u0418\u041e\u0421\u0418\u0421\u0422\u0415\u041c\u0410" : source;
+                String sourceName = StringsKt.isBlank(source) ? "\u0410\u0423\u0414\u0418\u041e\u0421\u0418\u0421\u0422\u0415\u041c\u0410" : source;
                 Locale locale = Locale.getDefault();
                 String upper = sourceName.toUpperCase(locale);
                 badgeValue = upper.concat(bluetooth ? " \u2022 A2DP STREAM" : " \u2022 HI-RES AUDIO");
@@ -1382,7 +1386,7 @@ public abstract class HomeUi {
             // 32. Here the gradient runs from (0, 0) to (900, 500). The & 0xffffffffL keeps y's
             // sign bit from spreading into x.
             jt0 cardBackground = tg0.i(cardClip,
-                    wg1.m(tg0.E(backgroundColors),
+                    wg1.m(CollectionsKt.listOf(backgroundColors),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(500.0F) & 0xffffffffL, 8));
             fm[] borderColors = new fm[3];
@@ -1393,7 +1397,7 @@ public abstract class HomeUi {
             borderColors[2] = new fm(fm.c(0.05F, white));
             // Same packing, from (0, 0) to (700, 450).
             jt0 cardBorder = tg0.m(cardBackground, 1.0F,
-                    wg1.m(tg0.E(borderColors),
+                    wg1.m(CollectionsKt.listOf(borderColors),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(700.0F) << 32 | Float.floatToRawIntBits(450.0F) & 0xffffffffL, 8),
                     cardShape);
@@ -1428,7 +1432,7 @@ public abstract class HomeUi {
             v8 setLocals = xo.d;
             f80.T(comp, setLocals, cardLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), cardHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), cardHash)) {
                 ew.p(cardHash, comp, cardHash, setKeyHash);
             }
             v8 setModifier = xo.c;
@@ -1449,7 +1453,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, columnPolicy);
             f80.T(comp, setLocals, columnLocals);
-            if (comp.S || !if0.v(comp.P(), columnHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
             f80.T(comp, setModifier, columnModifier);
@@ -1467,7 +1471,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, headerPolicy);
             f80.T(comp, setLocals, headerLocals);
-            if (comp.S || !if0.v(comp.P(), headerHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), headerHash)) {
                 ew.p(headerHash, comp, headerHash, setKeyHash);
             }
             f80.T(comp, setModifier, headerModifier);
@@ -1484,7 +1488,7 @@ public abstract class HomeUi {
             jt0 artFill = tg0.j(artClip, artBackground, rectangle);
             artBorderColors[0] = new fm(fm.c(0.38F, white));
             artBorderColors[1] = new fm(fm.c(0.08F, white));
-            jt0 artFrame = if0.l0(tg0.m(artFill, 1.0F, wg1.m(tg0.E(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
+            jt0 artFrame = if0.l0(tg0.m(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
             pg center = o2.i;
             ns0 artPolicy = mh.d(center, false);
             int artHash = hf0.o(comp);
@@ -1498,7 +1502,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, artPolicy);
             f80.T(comp, setLocals, artLocals);
-            if (comp.S || !if0.v(comp.P(), artHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), artHash)) {
                 ew.p(artHash, comp, artHash, setKeyHash);
             }
             f80.T(comp, setModifier, artMaterialized);
@@ -1519,7 +1523,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, innerPolicy);
             f80.T(comp, setLocals, innerLocals);
-            if (comp.S || !if0.v(comp.P(), innerHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), innerHash)) {
                 ew.p(innerHash, comp, innerHash, setKeyHash);
             }
             f80.T(comp, setModifier, innerModifier);
@@ -1553,7 +1557,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, infoPolicy);
             f80.T(comp, setLocals, infoLocals);
-            if (comp.S || !if0.v(comp.P(), infoHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), infoHash)) {
                 ew.p(infoHash, comp, infoHash, setKeyHash);
             }
             f80.T(comp, setModifier, infoModifier);
@@ -1570,7 +1574,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, topRowPolicy);
             f80.T(comp, setLocals, topRowLocals);
-            if (comp.S || !if0.v(comp.P(), topRowHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), topRowHash)) {
                 ew.p(topRowHash, comp, topRowHash, setKeyHash);
             }
             f80.T(comp, setModifier, topRowModifier);
@@ -1588,7 +1592,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, badgePolicy);
             f80.T(comp, setLocals, badgeLocals);
-            if (comp.S || !if0.v(comp.P(), badgeHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), badgeHash)) {
                 ew.p(badgeHash, comp, badgeHash, setKeyHash);
             }
             f80.T(comp, setModifier, badgeModifier);
@@ -1641,7 +1645,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, controlsPolicy);
             f80.T(comp, setLocals, controlsLocals);
-            if (comp.S || !if0.v(comp.P(), controlsHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), controlsHash)) {
                 ew.p(controlsHash, comp, controlsHash, setKeyHash);
             }
             f80.T(comp, setModifier, controlsModifier);
@@ -1708,7 +1712,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, wavePolicy);
             f80.T(comp, setLocals, waveLocals);
-            if (comp.S || !if0.v(comp.P(), waveHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), waveHash)) {
                 ew.p(waveHash, comp, waveHash, setKeyHash);
             }
             f80.T(comp, setModifier, waveModifier);
@@ -1729,7 +1733,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, timeRowPolicy);
             f80.T(comp, setLocals, timeRowLocals);
-            if (comp.S || !if0.v(comp.P(), timeRowHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), timeRowHash)) {
                 ew.p(timeRowHash, comp, timeRowHash, setKeyHash);
             }
             f80.T(comp, setModifier, timeRowModifier);
@@ -1808,7 +1812,7 @@ public abstract class HomeUi {
             v8 setLocals = xo.d;
             f80.T(comp, setLocals, columnLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), columnHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
             v8 setModifier = xo.c;
@@ -1826,7 +1830,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, headerPolicy);
             f80.T(comp, setLocals, headerLocals);
-            if (comp.S || !if0.v(comp.P(), headerHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), headerHash)) {
                 ew.p(headerHash, comp, headerHash, setKeyHash);
             }
             f80.T(comp, setModifier, headerModifier);
@@ -1852,7 +1856,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, detailsPolicy);
             f80.T(comp, setLocals, detailsLocals);
-            if (comp.S || !if0.v(comp.P(), detailsHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), detailsHash)) {
                 ew.p(detailsHash, comp, detailsHash, setKeyHash);
             }
             f80.T(comp, setModifier, detailsModifier);
@@ -1868,7 +1872,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, cityPolicy);
             f80.T(comp, setLocals, cityLocals);
-            if (comp.S || !if0.v(comp.P(), cityHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), cityHash)) {
                 ew.p(cityHash, comp, cityHash, setKeyHash);
             }
             f80.T(comp, setModifier, cityModifier);
@@ -1896,7 +1900,7 @@ public abstract class HomeUi {
             long accent = palette.accent;
             ec0.a(locationIcon, null, nk1.k(base, 16.0F), accent, comp, 432, 0);
             String city = weather.city;
-            es1.b(rn1.s0(city) ? "\u2014" : city, null, palette.textPrimary, m80.G(18), f60.i, 0L, null, 0L, 2, false, 1,
+            es1.b(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, m80.G(18), f60.i, 0L, null, 0L, 2, false, 1,
                     0, new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
             jc0 refreshIcon = v70.s();
             long refreshTint = fm.c(0.6F, palette.textSecondary);
@@ -1923,16 +1927,16 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, statsPolicy);
             f80.T(comp, setLocals, statsLocals);
-            if (comp.S || !if0.v(comp.P(), statsHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), statsHash)) {
                 ew.p(statsHash, comp, statsHash, setKeyHash);
             }
             f80.T(comp, setModifier, statsModifier);
             jc0 humidityIcon = m80.I();
             String humidity = weather.humidity;
             // Each stat keeps its label text and swaps only the value for a placeholder when
-            // rn1.s0 is true for it.
+            // isBlank is true for it.
             WeatherStat(humidityIcon, "\u0412\u043b\u0430\u0436\u043d\u043e\u0441\u0442\u044c "
-                    + String.valueOf(rn1.s0(humidity) ? "\u2014%" : humidity), comp, 0);
+                    + String.valueOf(StringsKt.isBlank(humidity) ? "\u2014%" : humidity), comp, 0);
             jc0 windIcon = if0.r;
             if (windIcon == null) {
                 ic0 builder = new ic0("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1978,11 +1982,11 @@ public abstract class HomeUi {
             }
             String wind = weather.wind;
             WeatherStat(windIcon, "\u0412\u0435\u0442\u0435\u0440 "
-                    + String.valueOf(rn1.s0(wind) ? "\u2014 \u043c/\u0441" : wind), comp, 0);
+                    + String.valueOf(StringsKt.isBlank(wind) ? "\u2014 \u043c/\u0441" : wind), comp, 0);
             jc0 feelsLikeIcon = z80.F();
             String feelsLike = weather.feelsLike;
             WeatherStat(feelsLikeIcon, "\u041e\u0449\u0443\u0449\u0430\u0435\u0442\u0441\u044f "
-                    + String.valueOf(rn1.s0(feelsLike) ? "\u2014\u00b0" : feelsLike), comp, 0);
+                    + String.valueOf(StringsKt.isBlank(feelsLike) ? "\u2014\u00b0" : feelsLike), comp, 0);
             comp.p(true);
             // An empty forecast skips both the strip and its spacer. ForecastStrip itself also
             // draws nothing for fewer than two parsed points.
@@ -2061,7 +2065,7 @@ public abstract class HomeUi {
                 hoursColors[0] = new fm(gs0.e(4294967295L));
                 hoursColors[1] = new fm(gs0.e(4293981690L));
                 hoursColors[2] = new fm(gs0.e(4290299865L));
-                hoursBrushValue = wg1.p(tg0.E(hoursColors), 0.0F, 0.0F, 14);
+                hoursBrushValue = wg1.p(CollectionsKt.listOf(hoursColors), 0.0F, 0.0F, 14);
                 comp.j0(hoursBrushValue);
             }
             ji hoursBrush = (ji) hoursBrushValue;
@@ -2071,7 +2075,7 @@ public abstract class HomeUi {
                 fm[] minutesColors = new fm[2];
                 minutesColors[0] = new fm(gs0.e(4294310140L));
                 minutesColors[1] = new fm(gs0.e(4291155174L));
-                minutesBrushValue = wg1.p(tg0.E(minutesColors), 0.0F, 0.0F, 14);
+                minutesBrushValue = wg1.p(CollectionsKt.listOf(minutesColors), 0.0F, 0.0F, 14);
                 comp.j0(minutesBrushValue);
             }
             ji minutesBrush = (ji) minutesBrushValue;
@@ -2092,7 +2096,7 @@ public abstract class HomeUi {
             v8 setLocals = xo.d;
             f80.T(comp, setLocals, columnLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), columnHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
             v8 setModifier = xo.c;
@@ -2110,7 +2114,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, timePolicy);
             f80.T(comp, setLocals, timeLocals);
-            if (comp.S || !if0.v(comp.P(), timeHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), timeHash)) {
                 ew.p(timeHash, comp, timeHash, setKeyHash);
             }
             f80.T(comp, setModifier, timeModifier);
@@ -2160,7 +2164,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, datePolicy);
             f80.T(comp, setLocals, dateLocals);
-            if (comp.S || !if0.v(comp.P(), dateHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), dateHash)) {
                 ew.p(dateHash, comp, dateHash, setKeyHash);
             }
             f80.T(comp, setModifier, dateModifier);
@@ -2221,13 +2225,13 @@ public abstract class HomeUi {
             fillColors[0] = new fm(fm.c(0.52F, color));
             fillColors[1] = new fm(fm.c(0.18F, color));
             fillColors[2] = new fm(fm.c(0.45F, gs0.e(4278850596L)));
-            jt0 filled = tg0.i(shadowed, wg1.n(tg0.E(fillColors), 0L, 0.0F, 14));
+            jt0 filled = tg0.i(shadowed, wg1.n(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
             fm[] rimColors = new fm[3];
             long white = fm.c;
             rimColors[0] = new fm(fm.c(0.78F, white));
             rimColors[1] = new fm(fm.c(0.85F, color));
             rimColors[2] = new fm(fm.c(0.18F, white));
-            jt0 rimmed = if0.l0(tg0.m(filled, 1.5F, wg1.m(tg0.E(rimColors), 0L, 0L, 14), circle), 3.5F);
+            jt0 rimmed = if0.l0(tg0.m(filled, 1.5F, wg1.m(CollectionsKt.listOf(rimColors), 0L, 0L, 14), circle), 3.5F);
             jt0 outlined = tg0.l(0.8F, fm.c(0.18F, white), rimmed, circle);
             // 16384 is onClick's higher flag.
             boolean clickChanged = (dirty & 0xe000) == 16384;
@@ -2251,7 +2255,7 @@ public abstract class HomeUi {
             f80.T(comp, xo.e, boxPolicy);
             f80.T(comp, xo.d, boxLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), boxHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
                 ew.p(boxHash, comp, boxHash, setKeyHash);
             }
             f80.T(comp, xo.c, boxModifier);
@@ -2326,12 +2330,12 @@ public abstract class HomeUi {
             Object pointsValue = comp.P();
             wg1 empty = bp.a;
             if (forecastChanged || pointsValue == empty) {
-                // Parsing works on yl.j0(forecast, 10), not on the full list.
-                Iterable firstEntries = yl.j0(forecast, 10);
+                // Parsing works on take(forecast, 10), not on the full list.
+                Iterable firstEntries = CollectionsKt.take(forecast, 10);
                 ArrayList parsed = new ArrayList<>();
                 pointsValue = parsed;
                 for (ForecastEntry entry : (Iterable<ForecastEntry>) firstEntries) {
-                    String number = rn1.y0(yn1.i0(yn1.i0(entry.temperature, "\u00b0", ""), "+", "")).toString();
+                    String number = StringsKt.trim(StringsKt.replace(StringsKt.replace(entry.temperature, "\u00b0", "", false), "+", "", false)).toString();
                     zu1 point = null;
                     Float value;
                     try {
@@ -2400,7 +2404,7 @@ public abstract class HomeUi {
             Object labelIndicesValue = comp.P();
             if (sizeChanged || labelIndicesValue == empty) {
                 // Label the first, last and two evenly spaced points in between.
-                labelIndicesValue = yl.m0(yl.p0(tg0.E(new Integer[]{0, (points.size() - 1) / 3,
+                labelIndicesValue = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.listOf(new Integer[]{0, (points.size() - 1) / 3,
                         (points.size() - 1) * 2 / 3, points.size() - 1})));
                 comp.j0(labelIndicesValue);
             }
@@ -2421,7 +2425,7 @@ public abstract class HomeUi {
             v8 setLocals = xo.d;
             f80.T(comp, setLocals, columnLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), columnHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
             v8 setModifier = xo.c;
@@ -2451,7 +2455,7 @@ public abstract class HomeUi {
             }
             f80.T(comp, setPolicy, labelsPolicy);
             f80.T(comp, setLocals, labelsLocals);
-            if (comp.S || !if0.v(comp.P(), labelsHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), labelsHash)) {
                 ew.p(labelsHash, comp, labelsHash, setKeyHash);
             }
             f80.T(comp, setModifier, labelsModifier);
@@ -2474,7 +2478,7 @@ public abstract class HomeUi {
                 }
                 f80.T(comp, setPolicy, labelPolicy);
                 f80.T(comp, setLocals, labelLocals);
-                if (comp.S || !if0.v(comp.P(), labelHash)) {
+                if (comp.S || !Intrinsics.areEqual(comp.P(), labelHash)) {
                     ew.p(labelHash, comp, labelHash, setKeyHash);
                 }
                 f80.T(comp, setModifier, labelModifier);
@@ -2514,7 +2518,7 @@ public abstract class HomeUi {
             long white = fm.c;
             borderColors[0] = new fm(fm.c(0.24F, white));
             borderColors[1] = new fm(fm.c(0.05F, white));
-            jt0 chipModifier = if0.m0(tg0.m(chipFill, 1.0F, wg1.p(tg0.E(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
+            jt0 chipModifier = if0.m0(tg0.m(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
             og centerVertically = o2.o;
             od1 rowPolicy = nd1.a(new nd(5.0F, true, v8.n), centerVertically, comp, 54);
             int rowHash = hf0.o(comp);
@@ -2530,7 +2534,7 @@ public abstract class HomeUi {
             f80.T(comp, xo.e, rowPolicy);
             f80.T(comp, xo.d, rowLocals);
             v8 setKeyHash = xo.f;
-            if (comp.S || !if0.v(comp.P(), rowHash)) {
+            if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
                 ew.p(rowHash, comp, rowHash, setKeyHash);
             }
             f80.T(comp, xo.c, rowModifier);

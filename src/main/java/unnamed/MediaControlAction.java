@@ -17,6 +17,8 @@ import ru.lanvitor.autox.MainActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback per kind, acting on the given activity. Several kinds perform the same media
@@ -57,7 +59,7 @@ public final class MediaControlAction implements Function0<Object> {
             // Registration happens only on API 33 and above. Off the main thread it is posted
             // there, so the dispatcher can be returned before it is registered.
             if (Build.VERSION.SDK_INT >= 33) {
-               if (!if0.v(Looper.myLooper(), Looper.getMainLooper())) {
+               if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                   new Handler(Looper.getMainLooper()).post(new z4(activity, dispatcher, (byte) 1));
                } else {
                   activity.d.a(new rn(dispatcher, activity));
@@ -84,7 +86,7 @@ public final class MediaControlAction implements Function0<Object> {
             } else {
                // If B0 returns normally, throw null still ends the call with a
                // NullPointerException. The same pattern repeats for each repository check below.
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 7:
@@ -93,7 +95,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController2.skipToNext();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 8:
@@ -102,7 +104,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController3.skipToPrevious();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 9:
@@ -111,7 +113,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController4.toggleLike();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 10:
@@ -122,7 +124,7 @@ public final class MediaControlAction implements Function0<Object> {
                Toast.makeText(activity, "Предпросмотр отменён", 0).show();
                return Unit.INSTANCE;
             } else {
-               if0.B0("prefsRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("prefsRepo");
                throw null;
             }
          case 11:
@@ -135,7 +137,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController5.togglePlayPause();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 13:
@@ -144,7 +146,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController6.skipToNext();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 14:
@@ -153,7 +155,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController7.skipToPrevious();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 15:
@@ -162,7 +164,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController8.toggleLike();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 16:
@@ -179,7 +181,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController9.togglePlayPause();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 19:
@@ -188,7 +190,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController10.skipToNext();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 20:
@@ -197,7 +199,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController11.skipToPrevious();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 21:
@@ -221,7 +223,7 @@ public final class MediaControlAction implements Function0<Object> {
                         PlaybackState.CustomAction next = it.next();
                         String lowerCase = next.getAction().toLowerCase(Locale.ROOT);
                         String lowerCase2 = next.getName().toString().toLowerCase(Locale.ROOT);
-                        if (rn1.m0(lowerCase, "shuffle", false) || rn1.m0(lowerCase2, "перемеш", false) || rn1.m0(lowerCase2, "случайн", false)) {
+                        if (StringsKt.contains(lowerCase, "shuffle", false) || StringsKt.contains(lowerCase2, "перемеш", false) || StringsKt.contains(lowerCase2, "случайн", false)) {
                            customAction = next;
                            break;
                         }
@@ -243,7 +245,7 @@ public final class MediaControlAction implements Function0<Object> {
                mutableStateFlow.setValue(MediaMetadataState.a(mediaMetadataState, false, null, null, null, null, null, false, false, 0L, 0L, i != 0, 0, null, null, 31743));
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 22:
@@ -252,7 +254,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController13.togglePlayPause();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 23:
@@ -276,7 +278,7 @@ public final class MediaControlAction implements Function0<Object> {
                         // Matches an id containing "repeat" or a name containing the listed
                         // fragment. Otherwise the standard SET_REPEAT_MODE is sent with the new
                         // mode.
-                        if (rn1.m0(lowerCase3, "repeat", false) || rn1.m0(lowerCase4, "повтор", false)) {
+                        if (StringsKt.contains(lowerCase3, "repeat", false) || StringsKt.contains(lowerCase4, "повтор", false)) {
                            customAction2 = next2;
                            break;
                         }
@@ -294,7 +296,7 @@ public final class MediaControlAction implements Function0<Object> {
                mutableStateFlow2.setValue(MediaMetadataState.a(mediaMetadataState2, false, null, null, null, null, null, false, false, 0L, 0L, false, i2, null, null, 30719));
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 24:
@@ -303,7 +305,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController15.toggleLike();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 25:
@@ -312,7 +314,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController16.skipToNext();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          case 26:
@@ -330,7 +332,7 @@ public final class MediaControlAction implements Function0<Object> {
                }
                return Unit.INSTANCE;
             } else {
-               if0.B0("prefsRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("prefsRepo");
                throw null;
             }
          case 28:
@@ -339,7 +341,7 @@ public final class MediaControlAction implements Function0<Object> {
                mediaPlaybackController17.skipToPrevious();
                return Unit.INSTANCE;
             } else {
-               if0.B0("mediaRepo");
+               Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
                throw null;
             }
          default:

@@ -32,6 +32,11 @@ import ru.lanvitor.autox.data.media.MediaNotificationListener;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks one media session at a time and publishes its state through mediaStateFlow. Player
@@ -83,9 +88,9 @@ public final class MediaPlaybackController implements SessionRefresher {
         // Bound to the main looper, so controller callbacks and the posted startup work run on the
         // main thread.
         this.handler = new Handler(Looper.getMainLooper());
-        this.mediaStateFlow = py.d(new SettingsSnapshot(false, "Нет активного воспроизведения", "Запустите плеер или подключите Bluetooth-аудио", "", "Музыкальный центр", "", false, false, 0L, 0L, false, 0, null, false, "Ожидание источника"));
+        this.mediaStateFlow = StateFlowKt.MutableStateFlow(new SettingsSnapshot(false, "Нет активного воспроизведения", "Запустите плеер или подключите Bluetooth-аудио", "", "Музыкальный центр", "", false, false, 0L, 0L, false, 0, null, false, "Ожидание источника"));
         this.mediaState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mediaStateFlow);
-        this.notificationStateFlow = py.d(new NotificationMediaState(31));
+        this.notificationStateFlow = StateFlowKt.MutableStateFlow(new NotificationMediaState(31));
         this.notificationState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.notificationStateFlow);
         this.preferredPackage = "";
         this.notificationArtPackage = "";
@@ -140,7 +145,7 @@ public final class MediaPlaybackController implements SessionRefresher {
                 position += (long) (elapsedRealtime * (playbackState.getPlaybackSpeed() > 0.0f ? playbackState.getPlaybackSpeed() : 1.0f));
             }
         }
-        return duration > 0 ? z80.o(position, 0L, duration) : Math.max(0L, position);
+        return duration > 0 ? RangesKt.coerceIn(position, 0L, duration) : Math.max(0L, position);
     }
 
     /**
@@ -174,7 +179,7 @@ public final class MediaPlaybackController implements SessionRefresher {
      * A blank name or a failed lookup returns the default label and is not cached.
      */
     public final String getAppLabel(String packageName) {
-        if (rn1.s0(packageName)) {
+        if (StringsKt.isBlank(packageName)) {
             return "Музыкальный центр";
         }
         HashMap hashMap = this.appLabelCache;
@@ -235,7 +240,7 @@ public final class MediaPlaybackController implements SessionRefresher {
     /**
      * Picks a session in this order: the first that is playing or buffering; then one from
      * preferredPackage, if that is not blank; then the first with a non-blank title; then
-     * yl.a0(list). An empty list disconnects, and it emits an inactive snapshot only if the state
+     * firstOrNull(list). An empty list disconnects, and it emits an inactive snapshot only if the state
      * still says active or playing.
      */
     public final void selectController(List<MediaController> list) {
@@ -266,7 +271,7 @@ public final class MediaPlaybackController implements SessionRefresher {
         }
         MediaController selected = playingController;
         if (selected == null) {
-            if (!rn1.s0(this.preferredPackage)) {
+            if (!StringsKt.isBlank(this.preferredPackage)) {
                 MediaController samePackage;
                 Iterator<MediaController> packageIterator = list.iterator();
                 while (true) {
@@ -275,7 +280,7 @@ public final class MediaPlaybackController implements SessionRefresher {
                         break;
                     }
                     samePackage = packageIterator.next();
-                    if (if0.v(samePackage.getPackageName(), this.preferredPackage)) {
+                    if (Intrinsics.areEqual(samePackage.getPackageName(), this.preferredPackage)) {
                         break;
                     }
                 }
@@ -297,13 +302,13 @@ public final class MediaPlaybackController implements SessionRefresher {
                     } else {
                         title = null;
                     }
-                    if (title != null && !rn1.s0(title)) {
+                    if (title != null && !StringsKt.isBlank(title)) {
                         break;
                     }
                 }
                 selected = titled;
                 if (selected == null) {
-                    selected = (MediaController) yl.a0(list);
+                    selected = (MediaController) CollectionsKt.firstOrNull(list);
                 }
             }
         }
@@ -315,7 +320,7 @@ public final class MediaPlaybackController implements SessionRefresher {
         MediaController current = this.controller;
         // The callback is re-registered only when the session token changes, so repeated refreshes
         // never stack callbacks. Metadata is refreshed either way.
-        if (!if0.v(current != null ? current.getSessionToken() : null, selected.getSessionToken())) {
+        if (!Intrinsics.areEqual(current != null ? current.getSessionToken() : null, selected.getSessionToken())) {
             disconnectController();
             this.controller = selected;
             try {
@@ -338,7 +343,7 @@ public final class MediaPlaybackController implements SessionRefresher {
         if (duration <= 0) {
             return;
         }
-        long position = (long) (z80.m(fraction, 0.0f, 1.0f) * duration);
+        long position = (long) (RangesKt.coerceIn(fraction, 0.0f, 1.0f) * duration);
         MediaController mediaController = this.controller;
         if (mediaController != null) {
             MediaController.TransportControls transportControls = mediaController.getTransportControls();
@@ -402,7 +407,7 @@ public final class MediaPlaybackController implements SessionRefresher {
                 boolean isLikeAction;
                 // Negative markers are tested first because "dislike" contains "like" and "не
                 // нравится" contains "нравится"; "мне нравится" (like) is not read as "не нравится".
-                if (rn1.m0(actionName, "dislike", false) || rn1.m0(actionName, "unfav", false) || rn1.m0(actionName, "ban", false) || rn1.m0(actionName, "thumb_down", false) || rn1.m0(actionName, "thumbs_down", false) || rn1.m0(label.replace("мне нравится", ""), "не нравится", false) || rn1.m0(label, "больше не", false) || rn1.m0(label, "дизлайк", false) || (!rn1.m0(actionName, "like", false) && !rn1.m0(actionName, "heart", false) && !rn1.m0(actionName, "fav", false) && !rn1.m0(actionName, "thumb", false) && !rn1.m0(label, "нравится", false) && !rn1.m0(label, "избран", false) && !rn1.m0(label, "люб", false) && (rn1.m0(label, "моя волна", false) || !rn1.m0(label, "лайк", false)))) {
+                if (StringsKt.contains(actionName, "dislike", false) || StringsKt.contains(actionName, "unfav", false) || StringsKt.contains(actionName, "ban", false) || StringsKt.contains(actionName, "thumb_down", false) || StringsKt.contains(actionName, "thumbs_down", false) || StringsKt.contains(label.replace("мне нравится", ""), "не нравится", false) || StringsKt.contains(label, "больше не", false) || StringsKt.contains(label, "дизлайк", false) || (!StringsKt.contains(actionName, "like", false) && !StringsKt.contains(actionName, "heart", false) && !StringsKt.contains(actionName, "fav", false) && !StringsKt.contains(actionName, "thumb", false) && !StringsKt.contains(label, "нравится", false) && !StringsKt.contains(label, "избран", false) && !StringsKt.contains(label, "люб", false) && (StringsKt.contains(label, "моя волна", false) || !StringsKt.contains(label, "лайк", false)))) {
                     isLikeAction = false;
                 } else {
                     isLikeAction = true;
@@ -447,7 +452,7 @@ public final class MediaPlaybackController implements SessionRefresher {
                             StatusBarNotification candidate = activeNotifications[index];
                             // The first active notification from the controller's package is the
                             // one used.
-                            if (if0.v(candidate.getPackageName(), mediaController.getPackageName())) {
+                            if (Intrinsics.areEqual(candidate.getPackageName(), mediaController.getPackageName())) {
                                 statusBarNotification = candidate;
                                 break;
                             }
@@ -474,7 +479,7 @@ public final class MediaPlaybackController implements SessionRefresher {
                                 }
                                 // As in the custom action match, the negative markers are excluded
                                 // before the positive ones are tried.
-                                if (!rn1.m0(lowerTitle.replace("мне нравится", ""), "не нравится", false) && !rn1.m0(lowerTitle, "dislike", false) && (rn1.m0(lowerTitle, "нравится", false) || rn1.m0(lowerTitle, "лайк", false) || rn1.m0(lowerTitle, "like", false) || rn1.m0(lowerTitle, "избран", false) || rn1.m0(lowerTitle, "fav", false))) {
+                                if (!StringsKt.contains(lowerTitle.replace("мне нравится", ""), "не нравится", false) && !StringsKt.contains(lowerTitle, "dislike", false) && (StringsKt.contains(lowerTitle, "нравится", false) || StringsKt.contains(lowerTitle, "лайк", false) || StringsKt.contains(lowerTitle, "like", false) || StringsKt.contains(lowerTitle, "избран", false) || StringsKt.contains(lowerTitle, "fav", false))) {
                                     notificationLikeAction = notificationAction;
                                     break;
                                 }
@@ -584,7 +589,7 @@ public final class MediaPlaybackController implements SessionRefresher {
         }
         // Notification art is used only if it was captured for this same package, so art from
         // another player is never shown.
-        Bitmap notificationBitmap = if0.v(this.notificationArtPackage, packageName) ? this.notificationArt : null;
+        Bitmap notificationBitmap = Intrinsics.areEqual(this.notificationArtPackage, packageName) ? this.notificationArt : null;
         if (bitmap == null) {
             bitmap = notificationBitmap;
         }
@@ -593,7 +598,7 @@ public final class MediaPlaybackController implements SessionRefresher {
         long position = getPlaybackPosition(playbackState, duration);
         String appLabel = getAppLabel(packageName);
         // Bluetooth sources are recognised only by "bluetooth" or "avrcp" in the package name.
-        boolean bluetooth = rn1.m0(packageName, "bluetooth", true) || rn1.m0(packageName, "avrcp", true);
+        boolean bluetooth = StringsKt.contains(packageName, "bluetooth", true) || StringsKt.contains(packageName, "avrcp", true);
         MutableStateFlow flow = this.mediaStateFlow;
         // Reads the session extra as a boolean, then the browse extra as an int where above 0
         // means on. If neither key is present, the previous value is kept.
@@ -618,7 +623,7 @@ public final class MediaPlaybackController implements SessionRefresher {
                     String actionName = action.toLowerCase(locale);
                     String label = customAction.getName().toString().toLowerCase(locale);
                     // An offered "unlike" action is taken to mean the track is currently liked.
-                    if (rn1.m0(actionName, "unlike", false) || rn1.m0(actionName, "remove_like", false) || rn1.m0(actionName, "liked_true", false) || rn1.m0(label, "убрать из мне нравится", false) || rn1.m0(label, "удалить из избранного", false)) {
+                    if (StringsKt.contains(actionName, "unlike", false) || StringsKt.contains(actionName, "remove_like", false) || StringsKt.contains(actionName, "liked_true", false) || StringsKt.contains(label, "убрать из мне нравится", false) || StringsKt.contains(label, "удалить из избранного", false)) {
                         unlikeOffered = true;
                         break;
                     }
@@ -637,8 +642,8 @@ public final class MediaPlaybackController implements SessionRefresher {
             liked = detected != null ? detected.booleanValue() : false;
         }
         // A blank title shows a placeholder and a blank artist shows the app label.
-        String displayTitle = rn1.s0(title) ? "Трек без названия" : title;
-        String displayArtist = rn1.s0(artist) ? appLabel : artist;
+        String displayTitle = StringsKt.isBlank(title) ? "Трек без названия" : title;
+        String displayArtist = StringsKt.isBlank(artist) ? appLabel : artist;
         String sourceLabel = bluetooth ? "Bluetooth A2DP" : appLabel;
         SettingsSnapshot snapshot = new SettingsSnapshot(true, displayTitle, displayArtist, album, appLabel, packageName, playing, liked, duration, position, shuffle, repeatMode, bitmap, bluetooth, sourceLabel);
         flow.setValue(snapshot);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable element holding a key, state and config. createNode and attachNode both copy all three
  * onto a NodeImpl.
@@ -25,9 +27,9 @@ final class ModifierElement2<S> extends AbstractNodeProvider {
     public final boolean equals(Object other) {
         if (other instanceof ModifierElement2) {
             ModifierElement2 n = (ModifierElement2) other;
-            // The key may be null, as hashCode allows, so it is compared through if0.v. State and
+            // The key may be null, as hashCode allows, so it is compared through Intrinsics.areEqual. State and
             // config are called directly and must not be null.
-            if (if0.v(n.key, this.key) && n.state.equals(this.state) && n.config.equals(this.config)) {
+            if (Intrinsics.areEqual(n.key, this.key) && n.state.equals(this.state) && n.config.equals(this.config)) {
                 return true;
             }
         }

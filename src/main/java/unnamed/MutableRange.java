@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableRange {
     public final Object item;
     public final int start;
@@ -26,7 +28,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange n = (MutableRange) other;
-        if (!if0.v(this.item, n.item)) {
+        if (!Intrinsics.areEqual(this.item, n.item)) {
             return false;
         }
         if (this.start != n.start) {
@@ -35,7 +37,7 @@ public final class MutableRange {
         if (this.end != n.end) {
             return false;
         }
-        if (!if0.v(this.tag, n.tag)) {
+        if (!Intrinsics.areEqual(this.tag, n.tag)) {
             return false;
         }
         return true;

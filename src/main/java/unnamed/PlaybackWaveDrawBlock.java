@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 1: draw block of HomeUi.PlaybackWave. A sine wave runs across the full width around the
@@ -38,7 +39,7 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
         float middle = height / 2.0F;
         float amplitude = this.g ? height * 0.3F : 0.0F;
         float phase = this.e != null ? ((Number) this.e.getValue()).floatValue() : 0.0F;
-        float split = width * z80.m(this.f, 0.0F, 1.0F);
+        float split = width * RangesKt.coerceIn(this.f, 0.0F, 1.0F);
         float step = scope.z(2.0F);
         zn1 stroke = new zn1(scope.z(2.5F), 0.0F, 1, 0, 26);
         y6 path = this.i;

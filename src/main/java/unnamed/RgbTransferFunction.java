@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class RgbTransferFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final byte d;
@@ -17,13 +18,13 @@ public final class RgbTransferFunction extends Lambda<Object> implements Functio
     public final Object invoke(Object obj) {
         byte mode = this.d;
         ic1 owner = this.e;
-        // Mode 0 passes the input through z80.l with owner.e and owner.f before owner.n. Any other
-        // mode applies owner.k first and then z80.l.
+        // Mode 0 passes the input through coerceIn with owner.e and owner.f before owner.n. Any other
+        // mode applies owner.k first and then coerceIn.
         switch (mode) {
             case 0:
-                return owner.n.b(z80.l(((Number) obj).doubleValue(), owner.e, owner.f));
+                return owner.n.b(RangesKt.coerceIn(((Number) obj).doubleValue(), owner.e, owner.f));
             default:
-                return z80.l(owner.k.b(((Number) obj).doubleValue()), owner.e, owner.f);
+                return RangesKt.coerceIn(owner.k.b(((Number) obj).doubleValue()), owner.e, owner.f);
         }
     }
 }

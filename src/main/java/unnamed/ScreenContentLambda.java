@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packs one of several small callbacks into one class. The tag picks the branch of invoke, and
@@ -97,7 +98,7 @@ public class ScreenContentLambda implements BinaryFunction {
                v8 setHash = xo.f;
                // The hash is written only for a new node or when the stored value differs from
                // columnHash.
-               if (composerImpl.S || !if0.v(composerImpl.P(), columnHash)) {
+               if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                   ew.p(columnHash, composerImpl, columnHash, setHash);
                }
                v8 setModifier = xo.c;
@@ -122,7 +123,7 @@ public class ScreenContentLambda implements BinaryFunction {
                }
                f80.T(composerImpl, setPolicy, rowPolicy);
                f80.T(composerImpl, setLocals, rowLocals);
-               if (composerImpl.S || !if0.v(composerImpl.P(), rowHash)) {
+               if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                   ew.p(rowHash, composerImpl, rowHash, setHash);
                }
                f80.T(composerImpl, setModifier, rowMaterialized);

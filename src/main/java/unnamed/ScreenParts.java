@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The small building blocks the screens share: a column or row layout node opened with the same
  * composer recipe as the other screens (key hash, locals, modifier, d0, k or m0, the four node
@@ -30,7 +32,7 @@ public final class ScreenParts {
         }
         f80.T(comp, xo.e, policy);
         f80.T(comp, xo.d, locals);
-        if (comp.S || !if0.v(comp.P(), keyHash)) {
+        if (comp.S || !Intrinsics.areEqual(comp.P(), keyHash)) {
             ew.p(keyHash, comp, keyHash, xo.f);
         }
         f80.T(comp, xo.c, materialized);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the slot picker dialog (HomeUi.SlotAppPicker): a card with the slot's title, the
@@ -129,7 +130,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         }
         f80.T(comp, xo.e, policy);
         f80.T(comp, xo.d, locals);
-        if (comp.S || !if0.v(comp.P(), hash)) {
+        if (comp.S || !Intrinsics.areEqual(comp.P(), hash)) {
             ew.p(hash, comp, hash, xo.f);
         }
         f80.T(comp, xo.c, materialized);

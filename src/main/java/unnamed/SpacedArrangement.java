@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places children with a fixed gap, clamped so that none ends past totalSize. An optional adjuster
  * then shifts the whole group into the leftover space.
@@ -32,7 +34,7 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
         }
         if (obj instanceof SpacedArrangement) {
             SpacedArrangement other = (SpacedArrangement) obj;
-            if (FloatUtils.equals(this.spacing, other.spacing) && this.relative == other.relative && if0.v(this.adjuster, other.adjuster)) {
+            if (FloatUtils.equals(this.spacing, other.spacing) && this.relative == other.relative && Intrinsics.areEqual(this.adjuster, other.adjuster)) {
                 return true;
             }
         }

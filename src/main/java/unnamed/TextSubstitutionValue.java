@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers all four fields, so instances with equal strings but a different c or d are
  * unequal. hashCode mixes the same fields.
@@ -29,16 +31,16 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue other = (TextSubstitutionValue) obj;
-        if (!if0.v(this.a, other.a)) {
+        if (!Intrinsics.areEqual(this.a, other.a)) {
             return false;
         }
-        if (!if0.v(this.b, other.b)) {
+        if (!Intrinsics.areEqual(this.b, other.b)) {
             return false;
         }
         if (this.c != other.c) {
             return false;
         }
-        return if0.v(this.d, other.d);
+        return Intrinsics.areEqual(this.d, other.d);
     }
 
     @Override

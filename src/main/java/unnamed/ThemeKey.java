@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Key pairing a theme with an int id. Equality checks the themes with if0.v and the ids with ==.
+ * Key pairing a theme with an int id. Equality checks the themes with Intrinsics.areEqual and the ids with ==.
  */
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -23,7 +24,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey other = (ThemeKey) o;
-        if (!if0.v(theme, other.theme)) {
+        if (!Intrinsics.areEqual(theme, other.theme)) {
             return false;
         }
         return id == other.id;

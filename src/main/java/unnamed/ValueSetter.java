@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ValueSetter implements Function1<Object, Object> {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class ValueSetter implements Function1<Object, Object> {
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
-                this.target.setValue(rn1.y0(str2).toString());
+                this.target.setValue(StringsKt.trim(str2).toString());
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
@@ -54,7 +55,7 @@ public final class ValueSetter implements Function1<Object, Object> {
             case 5:
                 String str4 = (String) obj;
                 str4.getClass();
-                this.target.setValue(rn1.y0(str4).toString());
+                this.target.setValue(StringsKt.trim(str4).toString());
                 return Unit.INSTANCE;
             case 6:
                 AutoXProfile autoXProfile = (AutoXProfile) obj;

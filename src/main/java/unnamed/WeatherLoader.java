@@ -22,6 +22,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.TextStreamsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Loads weather for a position, trying the cache, then Open-Meteo, then wttr.in, and finally
@@ -80,7 +83,7 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
          String city = this.cityName;
          // A blank city name is replaced with a fixed default, so later lookups and the wttr.in
          // path never get an empty name.
-         if (rn1.s0(city)) {
+         if (StringsKt.isBlank(city)) {
             city = "Москва";
          }
          String city1 = city;
@@ -133,9 +136,9 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
       
                 String jsonResponse;
                 try {
-                    jsonResponse = v70.D(bufferedReader);
+                    jsonResponse = TextStreamsKt.readText(bufferedReader);
                 } catch (Throwable readError) {
-                    py.m(bufferedReader, readError);
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, readError);
                     throw readError;
                 }
                 bufferedReader.close();
@@ -145,7 +148,7 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
                     int code = current.optInt("weather_code", -1);
                     String currentIso = current.optString("time", "");
                     // 13 characters is the length of the "yyyy-MM-dd'T'HH" hour key built below.
-                    String currentHourPrefix = rn1.x0(13, currentIso);
+                    String currentHourPrefix = StringsKt.take(currentIso, 13);
       
                     JSONObject hourly = root.optJSONObject("hourly");
                     ArrayList hourlyList = new ArrayList();
@@ -159,7 +162,7 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
                             // has no current time. With timezone=auto the hourly times are local
                             // to the location, so the response's hour is preferred.
                             String anchorKey = sdf.format(new Date());
-                            if (!rn1.s0(currentHourPrefix)) {
+                            if (!StringsKt.isBlank(currentHourPrefix)) {
                                 anchorKey = currentHourPrefix;
                             }
       
@@ -170,7 +173,7 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
                                 String iso = hTimes.optString(i);
                                 // Fixed-width ISO timestamps sort lexically, so a string
                                 // comparison finds the first hour at or after the anchor.
-                                if (yn1.j0(iso, anchorKey, false) || iso.compareTo(anchorKey) >= 0) {
+                                if (StringsKt.startsWith(iso, anchorKey, false) || iso.compareTo(anchorKey) >= 0) {
                                     startIndex = i;
                                     break;
                                 }
@@ -192,7 +195,7 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
                                 // strings are shown as they are.
                                 String shortTime = iso.length() >= 16 ? iso.substring(11, 16) : iso;
                                 double tempRaw = hTemps.optDouble(i, 0.0);
-                                int temp = gs0.W(tempRaw);
+                                int temp = MathKt.roundToInt(tempRaw);
                                 // Only positive values get "+". Zero has no sign, and negatives
                                 // keep their own "-".
                                 String tempText = temp > 0 ? "+" + temp + "°" : temp + "°";
@@ -233,8 +236,8 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
                                 }
       
                                 String prettyDate = date != null ? pretty.format(date) : "";
-                                int hi = gs0.W(dMax.optDouble(i, 0.0));
-                                int lo = gs0.W(dMin.optDouble(i, 0.0));
+                                int hi = MathKt.roundToInt(dMax.optDouble(i, 0.0));
+                                int lo = MathKt.roundToInt(dMin.optDouble(i, 0.0));
                                 String hiStr = hi > 0 ? "+" + hi + "°" : hi + "°";
                                 String loStr = lo > 0 ? "+" + lo + "°" : lo + "°";
                                 int wCode = dCodes.optInt(i, 0);
@@ -247,7 +250,7 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
                     // getDouble and getInt throw when a field is missing. That is caught below, so
                     // a partial response falls back to wttr.in. Night is reported only when is_day
                     // is explicitly 0; a missing flag means day.
-                    mainWeather = WeatherCache.createWeatherInfo(location.cityName, gs0.W(current.getDouble("temperature_2m")), gs0.W(current.getDouble("apparent_temperature")), current.getInt("relative_humidity_2m"), gs0.W(current.getDouble("wind_speed_10m")), WeatherCache.describeWeatherCode(code), current.optInt("is_day", 1) == 0, code, hourlyList, extendedList);
+                    mainWeather = WeatherCache.createWeatherInfo(location.cityName, MathKt.roundToInt(current.getDouble("temperature_2m")), MathKt.roundToInt(current.getDouble("apparent_temperature")), current.getInt("relative_humidity_2m"), MathKt.roundToInt(current.getDouble("wind_speed_10m")), WeatherCache.describeWeatherCode(code), current.optInt("is_day", 1) == 0, code, hourlyList, extendedList);
                 }
             }
          } catch (Exception e) {
@@ -294,9 +297,9 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
                BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                String jsonResponse;
                try {
-                  jsonResponse = v70.D(bufferedReader);
+                  jsonResponse = TextStreamsKt.readText(bufferedReader);
                } catch (Throwable readError) {
-                  py.m(bufferedReader, readError);
+                  kotlin.io.CloseableKt.closeFinally(bufferedReader, readError);
                   throw readError;
                }
                bufferedReader.close();
@@ -306,7 +309,7 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
                   JSONObject cur = current.optJSONObject(0);
                   if (cur != null) {
                      String wcStr = cur.optString("weatherCode", "0");
-                     Integer wcParsed = yn1.k0(wcStr);
+                     Integer wcParsed = StringsKt.toIntOrNull(wcStr);
                      int wc = wcParsed != null ? wcParsed : 0;
                      // Map the wttr.in condition code to the code used for the Open-Meteo data
                      int openMeteoCode;
@@ -373,17 +376,17 @@ public final class WeatherLoader extends SuspendLambda implements BinaryFunction
                      }
                      // Fields that are missing or not numeric default to 0. Feels-like defaults to
                      // the actual temperature.
-                     Integer tempParsed = yn1.k0(cur.optString("temp_C", "0"));
+                     Integer tempParsed = StringsKt.toIntOrNull(cur.optString("temp_C", "0"));
                      int temp = tempParsed != null ? tempParsed : 0;
-                     Integer feelsParsed = yn1.k0(cur.optString("FeelsLikeC", String.valueOf(temp)));
+                     Integer feelsParsed = StringsKt.toIntOrNull(cur.optString("FeelsLikeC", String.valueOf(temp)));
                      int feels = feelsParsed != null ? feelsParsed : temp;
-                     Integer humParsed = yn1.k0(cur.optString("humidity", "0"));
+                     Integer humParsed = StringsKt.toIntOrNull(cur.optString("humidity", "0"));
                      int hum = humParsed != null ? humParsed : 0;
-                     Integer speedParsed = yn1.k0(cur.optString("windspeedKmph", "0"));
+                     Integer speedParsed = StringsKt.toIntOrNull(cur.optString("windspeedKmph", "0"));
                      int speedKmph = speedParsed != null ? speedParsed : 0;
                      // km/h to m/s, matching wind_speed_unit=ms on the Open-Meteo path. For
                      // example, 36 km/h becomes 10 m/s.
-                     int windSpeed = gs0.W((double) speedKmph / 3.6);
+                     int windSpeed = MathKt.roundToInt((double) speedKmph / 3.6);
                      String desc = WeatherCache.describeWeatherCodeShort(wc);
                      // Day or night comes from the device time here, not from the response.
                      boolean isNight = WeatherCache.isNightTime();
