@@ -61,11 +61,11 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         }
         // The line starts at the first point. The fill starts on the baseline below it and rises
         // to it, so the closed fill reaches down to bottom.
-        linePath.f(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)),
-                Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a & 4294967295L)));
-        fillPath.f(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)), bottom);
-        fillPath.e(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)),
-                Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a & 4294967295L)));
+        linePath.f(Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a >> 32)),
+                Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a & 4294967295L)));
+        fillPath.f(Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a >> 32)), bottom);
+        fillPath.e(Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a >> 32)),
+                Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a & 4294967295L)));
         int size = offsets.size();
         for (int i = 1; i < size; i++) {
             long previous = ((hy0) offsets.get(i - 1)).a;
