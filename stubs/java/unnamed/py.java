@@ -1,7 +1,7 @@
 // Stand-in for the body of kotlin-stdlib's writeText (E); only that member of the stdlib layer.
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name): l = clickable,
- * n = combinedClickable, w = rememberComposableLambda; static n/p = cached icons.
+ * n = combinedClickable; static n/p = cached icons.
  */
 package unnamed;
 
@@ -33,14 +33,5 @@ public final class py {
     /** combinedClickable(onClick, onLongClick) */
     public static ModifierImpl n(Object modifier, Object onClick, Object onLongClick) {
         return ModifierImpl.with(ModifierImpl.with(modifier, "longClickable", onLongClick), ModifierImpl.CLICK, onClick);
-    }
-
-    public static ComposableLambda w(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
-    }
-
-    /** The list picker dialog under its obfuscated name. */
-    public static void g(java.util.List items, Function1 onSelect, Function0 onDismiss, jt0 modifier, Object composer, int changed) {
-        ListPicker.render(items, onSelect, onDismiss, modifier, composer, changed);
     }
 }

@@ -1,5 +1,4 @@
 /** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon, C/D cached icons, b = the weather icon of a weather code. */
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name only; its app composables are supplied elsewhere): r = an icon, C/D cached icons. */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,6 @@ public final class st {
         ((ComposerCore) composer).emit("Icon", modifier).setDescription("weather " + weatherCode + (isDay ? " day" : " night"));
     }
 
-
     /** Float.VectorConverter, the converter ZeroAnimator vectorizes its animation spec (fa) with. */
     public static final Object s = new Object();
 
@@ -31,10 +29,5 @@ public final class st {
     public static void f(LicenseState state, Function0 onDismiss, Function1 onRetry, Object content, Object composer, int changed) {
         BringIntoViewRequest dismiss = onDismiss instanceof BringIntoViewRequest ? (BringIntoViewRequest) onDismiss : onDismiss::invoke;
         LicenseDialogKt.render(state, dismiss, onRetry, content, composer, changed);
-    }
-
-    /** The slider value dialog under its obfuscated name (ContentLambda2 kind 3 restarts it). */
-    public static void e(SliderModel model, Function0 onDismiss, Function1 onConfirm, cp composer, int changed) {
-        SliderDialog.render(model, onDismiss, onConfirm, composer, changed);
     }
 }

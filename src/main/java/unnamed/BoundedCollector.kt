@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 
 // Runs upstream from a copy of the holder's current state and reports whether it
@@ -23,11 +24,11 @@ private suspend fun runBoundedCollector(
             Long.MIN_VALUE,
             current.i,
         )
-        val boundReached = fa1()
+        val boundReached = Ref.BooleanRef()
         val collectorClosure = TripleCaptureLambda(holder, collected, boundReached, 0)
         z80.c(collected, upstream, startTime, collectorClosure)
         // The flag is read only after collection has returned.
-        val completionCause = if (boundReached.d) ba.BoundReached else ba.Finished
+        val completionCause = if (boundReached.element) ba.BoundReached else ba.Finished
         // The holder is reset before the result is returned.
         holder.c()
         return da(collected, completionCause)

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
 
 public final class ChartPathInvoker implements Function1<Object, Object> {
     public final List points;
@@ -53,7 +54,7 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
             }
             // minValue maps to bottom and minValue + valueRange maps to bottom - chartHeight. With
             // min 10, range 20, value 20, bottom 193 and height 100, y is 143.
-            float pointY = bottom - (((Number) ((zu1) next).f).floatValue() - this.minValue) / this.valueRange * chartHeight;
+            float pointY = bottom - (((Number) ((Triple) next).getThird()).floatValue() - this.minValue) / this.valueRange * chartHeight;
             // x and y are packed into one long: x in the high 32 bits, y in the low 32 bits
             long packed = (long) Float.floatToRawIntBits(index * step) << 32 | Float.floatToRawIntBits(pointY) & 4294967295L;
             offsets.add(new hy0(packed));

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Triple;
 
 /**
  * Kind 1: the clock ticker of HomeUi.ClockHeader (LaunchedEffect keyed on use24Hour). Every second
@@ -52,7 +53,7 @@ public final class ClockTickerBlock extends SuspendLambda implements BinaryFunct
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            zu1 parts = HomeUi.currentTimeParts(this.e);
+            Triple parts = HomeUi.currentTimeParts(this.e);
             if (!parts.equals(this.f.getValue())) {
                 this.f.setValue(parts);
             }

@@ -781,10 +781,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                         ew.p(speedHash, composerImpl, speedHash, setHash);
                     }
                     f80.T(composerImpl, setModifier, speedModifier);
-                    // The speed text is roundToInt of speed.g() joined with the km/h suffix by lu1.b.
+                    // The speed text is roundToInt of speed.g() joined with the km/h suffix by HashUtils.concat.
                     // It is drawn even without permission; only the caption below changes with
                     // gpsGranted.
-                    es1.b(lu1.b(MathKt.roundToInt(speed.g()), " км/ч"), null, palette.textPrimary, m80.G(42), f60.f, 0L, null, 0L,
+                    es1.b(HashUtils.concat(MathKt.roundToInt(speed.g()), " км/ч"), null, palette.textPrimary, m80.G(42), f60.f, 0L, null, 0L,
                             0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     es1.b(((Boolean) gpsGranted.getValue()).booleanValue()
                             ? "Реальная скорость по спутникам"

@@ -75,7 +75,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 Function1 onConfirm = (Function1) this.third;
                 cp composer = (cp) obj;
                 ((Number) obj2).intValue();
-                st.e(model, onDismiss, onConfirm, composer, LicenseParser.changedFlags(1));
+                SliderDialog.render(model, onDismiss, onConfirm, composer, LicenseParser.changedFlags(1));
                 return unit;
             }
             case 4: {

@@ -21,6 +21,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Home screen composables. Every method follows the same shape: build dirty from changed and
@@ -343,7 +345,7 @@ public abstract class HomeUi {
             // above.
             a12.b(homeState.showGreeting && !(Boolean) greetingDismissed.getValue(), null,
                     n10.a(if0.E0(450, 6, null), 2), n10.b(if0.E0(450, 6, null), 2), null,
-                    py.w(927877206, new GreetingHeaderContent(homeState, compact), comp), comp, 200064, 18);
+                    ComposableLambda.remember(927877206, new GreetingHeaderContent(homeState, compact), comp), comp, 200064, 18);
             if (homeState.showWeather) {
                 comp.a0(199401984);
                 // dirty >> 3 moves pendingState's field from 32/16 to 4/2, WeatherCard's first
@@ -365,7 +367,7 @@ public abstract class HomeUi {
             pg topCenter = o2.f;
             a12.b(showNotification, if0.p0(qh.a(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
                     notificationExit, null,
-                    py.w(396591244, new NotificationPillContent(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
+                    ComposableLambda.remember(396591244, new NotificationPillContent(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
                     200064, 16);
             if (homeState.showMediaPlayer) {
                 comp.a0(227942112);
@@ -432,7 +434,7 @@ public abstract class HomeUi {
                 dockState = dockExpanded;
                 selection = selectedSlot;
                 a12.b(expanded, null, dockEnter, shrinkOut.a(n10.d(slideOutSpring, (Function1) slideOutOffset)).a(n10.b(null, 3)),
-                        null, py.w(-1042433705, new QuickAccessDockContent(dockSlots, shortcutsList, colors, showLabels, onAppClick,
+                        null, ComposableLambda.remember(-1042433705, new QuickAccessDockContent(dockSlots, shortcutsList, colors, showLabels, onAppClick,
                                 onShortcutsShow, onGlobalSearch, dockState, selection), comp),
                         comp, 196608, 18);
             } else {
@@ -718,7 +720,7 @@ public abstract class HomeUi {
             // onDismiss's field moves down 18 bits: 1048576 >> 18 = 4, the first field of hf0.c.
             // 0x1b0 fills the next two fields with constants.
             hf0.c(onDismiss, new aw(3),
-                    py.w(-803557199, new SlotPickerDialogContent(shapes, palette, apps, slots, selectedSlot, onAssign, onClear, onReset,
+                    ComposableLambda.remember(-803557199, new SlotPickerDialogContent(shapes, palette, apps, slots, selectedSlot, onAssign, onClear, onReset,
                             onDismiss), comp),
                     comp, dirty >> 18 & 0xe | 0x1b0, 0);
         } else {
@@ -1151,13 +1153,13 @@ public abstract class HomeUi {
                 String trimmedSubtitle = StringsKt.trim(subtitle).toString();
                 // A non-empty trimmed subtitle replaces the hour-based wish entirely.
                 String bodyText = trimmedSubtitle.length() != 0 ? trimmedSubtitle : wish;
-                z21 pair = new z21(headlineText, bodyText);
+                Pair pair = new Pair(headlineText, bodyText);
                 comp.j0(pair);
                 textValue = pair;
             }
-            z21 texts = (z21) textValue;
-            String headline = (String) texts.d;
-            String body = (String) texts.e;
+            Pair texts = (Pair) textValue;
+            String headline = (String) texts.getFirst();
+            String body = (String) texts.getSecond();
             gt0 base = gt0.a;
             jt0 columnArea = if0.n0(base, 0.0F, 4.0F, 1);
             um columnPolicy = sm.a(hf0.g, o2.q, comp, 0);
@@ -2118,7 +2120,7 @@ public abstract class HomeUi {
                 ew.p(timeHash, comp, timeHash, setKeyHash);
             }
             f80.T(comp, setModifier, timeModifier);
-            String hours = (String) ((zu1) time.getValue()).d;
+            String hours = (String) ((Triple) time.getValue()).getFirst();
             f60 bold = f60.i;
             sj1 lineStyle;
             es1.b(hours, null, 0L, fontSize, bold, m80.G(-3), null, lineHeight, 0, false, 0, 0,
@@ -2131,14 +2133,14 @@ public abstract class HomeUi {
                 comp.j0(colonValue);
             }
             a12.e(0, comp, (Function1) colonValue, colonArea);
-            es1.b((String) ((zu1) time.getValue()).e, null, 0L, fontSize, f60.f, m80.F(-2.5), null, lineHeight, 0, false, 0,
+            es1.b((String) ((Triple) time.getValue()).getSecond(), null, 0L, fontSize, f60.f, m80.F(-2.5), null, lineHeight, 0, false, 0,
                     0, new ys1(minutesBrush, lineStyle), comp, 196608, 0, 64342);
             // currentTimeParts returns an empty period in 24-hour mode, so the suffix and its
             // spacer appear only in 12-hour mode.
-            if (((CharSequence) ((zu1) time.getValue()).f).length() > 0) {
+            if (((CharSequence) ((Triple) time.getValue()).getThird()).length() > 0) {
                 comp.a0(-1554378356);
                 v70.e(comp, nk1.n(base, 8.0F));
-                String period = (String) ((zu1) time.getValue()).f;
+                String period = (String) ((Triple) time.getValue()).getThird();
                 long periodColor = palette.accent;
                 long periodSize = m80.G(16);
                 long periodSpacing = m80.G(1);
@@ -2336,7 +2338,7 @@ public abstract class HomeUi {
                 pointsValue = parsed;
                 for (ForecastEntry entry : (Iterable<ForecastEntry>) firstEntries) {
                     String number = StringsKt.trim(StringsKt.replace(StringsKt.replace(entry.temperature, "\u00b0", "", false), "+", "", false)).toString();
-                    zu1 point = null;
+                    Triple point = null;
                     Float value;
                     try {
                         // An entry whose cleaned temperature fails xn1.e0, or throws
@@ -2353,7 +2355,7 @@ public abstract class HomeUi {
                     if (value != null) {
                         // Each point keeps three things: time, the original temperature text for
                         // the label, and the parsed value for the chart.
-                        point = new zu1(entry.time, entry.temperature, value);
+                        point = new Triple(entry.time, entry.temperature, value);
                     }
                     if (point != null) {
                         parsed.add(point);
@@ -2377,18 +2379,18 @@ public abstract class HomeUi {
                 mi.m();
                 return;
             }
-            float min = ((Number) ((zu1) minIterator.next()).f).floatValue();
+            float min = ((Number) ((Triple) minIterator.next()).getThird()).floatValue();
             while (minIterator.hasNext()) {
-                min = Math.min(min, ((Number) ((zu1) minIterator.next()).f).floatValue());
+                min = Math.min(min, ((Number) ((Triple) minIterator.next()).getThird()).floatValue());
             }
             Iterator maxIterator = points.iterator();
             if (!maxIterator.hasNext()) {
                 mi.m();
                 return;
             }
-            float max = ((Number) ((zu1) maxIterator.next()).f).floatValue();
+            float max = ((Number) ((Triple) maxIterator.next()).getThird()).floatValue();
             while (maxIterator.hasNext()) {
-                max = Math.max(max, ((Number) ((zu1) maxIterator.next()).f).floatValue());
+                max = Math.max(max, ((Number) ((Triple) maxIterator.next()).getThird()).floatValue());
             }
             // range is floored at 1, so the chart never gets a range of 0. All points at 20 give
             // min 20 and range 1. A spread of 0.4 (20.0 to 20.4) is also drawn against 1, which
@@ -2464,7 +2466,7 @@ public abstract class HomeUi {
             while (indexIterator.hasNext()) {
                 // Every index is between 0 and points.size() - 1 by construction, and points has
                 // at least two entries on this path.
-                zu1 point = (zu1) points.get(((Number) indexIterator.next()).intValue());
+                Triple point = (Triple) points.get(((Number) indexIterator.next()).intValue());
                 og centerVertically = o2.o;
                 od1 labelPolicy = nd1.a(new nd(4.0F, true, v8.n), centerVertically, comp, 54);
                 int labelHash = hf0.o(comp);
@@ -2482,11 +2484,11 @@ public abstract class HomeUi {
                     ew.p(labelHash, comp, labelHash, setKeyHash);
                 }
                 f80.T(comp, setModifier, labelModifier);
-                String time = (String) point.d;
+                String time = (String) point.getFirst();
                 long white = fm.c;
                 es1.b(time, null, fm.c(0.58F, white), m80.F(10.5), f60.h, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
                         0, 131026);
-                es1.b((String) point.e, null, fm.c(0.92F, white), m80.G(11), f60.i, 0L, null, 0L, 0, false, 0, 0, null,
+                es1.b((String) point.getSecond(), null, fm.c(0.92F, white), m80.G(11), f60.i, 0L, null, 0L, 0, false, 0, 0, null,
                         comp, 200064, 0, 131026);
                 comp.p(true);
             }
@@ -2560,13 +2562,13 @@ public abstract class HomeUi {
      * period; "hh" gives 01-12 with the default locale's "a" marker. Example at 14:05: ("14",
      * "05", "") in 24-hour mode, ("02", "05", marker) otherwise.
      */
-    public static final zu1 currentTimeParts(boolean use24Hour) {
+    public static final Triple currentTimeParts(boolean use24Hour) {
         Date now = new Date();
         String hourPattern = use24Hour ? "HH" : "hh";
         String hours = new SimpleDateFormat(hourPattern, Locale.getDefault()).format(now);
         String minutes = new SimpleDateFormat("mm", Locale.getDefault()).format(now);
         String period = use24Hour ? "" : new SimpleDateFormat("a", Locale.getDefault()).format(now);
-        return new zu1(hours, minutes, period);
+        return new Triple(hours, minutes, period);
     }
 
     /** The page the home pager shows; FunctionDispatcher kind 10 reads it. */

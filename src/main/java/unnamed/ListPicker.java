@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A list to pick from (py.g): one button per item (an app shows its name, anything else its
+ * A list to pick from: one button per item (an app shows its name, anything else its
  * text); a click hands the item to onSelect, "Закрыть" runs onDismiss. ScreenContentLambda tag 4
  * is its restart lambda.
  */

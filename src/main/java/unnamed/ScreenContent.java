@@ -283,9 +283,9 @@ public final class ScreenContent implements e70 {
                         ((ip) content).j0(nextSlot19);
                     }
                     Function0 actionCallback8 = (Function0) nextSlot19;
-                    boolean z21 = ((ip) content).h(mainActivity);
+                    boolean activityChanged = ((ip) content).h(mainActivity);
                     Object nextSlot20 = ((ip) content).P();
-                    if (z21 || nextSlot20 == empty) {
+                    if (activityChanged || nextSlot20 == empty) {
                         nextSlot20 = new MediaControlAction(mainActivity, (byte) 21);
                         ((ip) content).j0(nextSlot20);
                     }

@@ -176,7 +176,7 @@ public class ScreenContentLambda implements BinaryFunction {
                // shape is used for both border and surface.
                jt0 widthModifier = nk1.n(gt0.a, 480.0f);
                no1.a(tg0.l(1.0f, themePalette.p, widthModifier, scaleContext.c), shape, color,
-                     py.w(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
+                     ComposableLambda.remember(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
                      120);
             } else {
                composerImpl.V();
@@ -190,7 +190,7 @@ public class ScreenContentLambda implements BinaryFunction {
             jt0 modifier = (jt0) this.fourth;
             cp composer = (cp) arg1;
             ((Integer) arg2).getClass();
-            py.g(list, callback, action, modifier, composer, g90.F(1));
+            ListPicker.render(list, callback, action, modifier, composer, g90.F(1));
             return Unit.INSTANCE;
          }
       }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The slider value dialog (st.e; ContentLambda2 kind 3 is its restart lambda): "OK" hands the
+ * The slider value dialog (ContentLambda2 kind 3 is its restart lambda): "OK" hands the
  * model to onConfirm, "Отмена" runs onDismiss.
  */
 public final class SliderDialog {

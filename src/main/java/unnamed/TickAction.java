@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class TickAction implements Function1<Object, Object> {
-   public final ja1 holder;
+   public final Ref.ObjectRef holder;
    public final float scale;
    public final aa config;
    public final ga callbacks;
    public final Function1 next;
 
-   public TickAction(ja1 holder, float scale, aa config, ga callbacks, Function1 next) {
+   public TickAction(Ref.ObjectRef holder, float scale, aa config, ga callbacks, Function1 next) {
       this.holder = holder;
       this.scale = scale;
       this.config = config;
@@ -21,7 +22,7 @@ public final class TickAction implements Function1<Object, Object> {
    @Override
    public final Object invoke(Object frameTime) {
       long frameTimeValue = (Long) frameTime;
-      Object state = this.holder.d;
+      Object state = this.holder.element;
       z80.r((ea) state, frameTimeValue, this.scale, this.config, this.callbacks, this.next);
       return Unit.INSTANCE;
    }

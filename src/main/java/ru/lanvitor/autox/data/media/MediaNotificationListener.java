@@ -22,11 +22,11 @@ import unnamed.MathUtils;
 import unnamed.MediaMetadataState;
 import unnamed.MediaPlaybackController;
 import unnamed.NotificationMediaState;
-import unnamed.NumberUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SessionChangeListener;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Mirrors navigation-app notifications into notificationStateFlow and media notifications into
@@ -173,7 +173,7 @@ public final class MediaNotificationListener extends NotificationListenerService
             if (!currentTitle.equals("Нет активного воспроизведения") || StringUtils.isBlank(title)) {
                 title = currentTitle;
             }
-            if (!NumberUtils.startsWith(currentSubtitle, "Запустите", false) || StringUtils.isBlank(text)) {
+            if (!StringsKt.startsWith(currentSubtitle, "Запустите", false) || StringUtils.isBlank(text)) {
                 text = currentSubtitle;
             }
             // Existing artwork takes precedence over the notification's artwork.
