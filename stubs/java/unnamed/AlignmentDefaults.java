@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AlignmentDefaults {
-    public static final AlignmentImpl start = o2.q;
-    public static final AlignmentImpl centerVertically = o2.o;
-    public static final AlignmentImpl top = o2.n;
-    public static final AlignmentImpl center = o2.i;
+    public static final AlignmentImpl start = Alignment.Start;
+    public static final AlignmentImpl centerVertically = Alignment.CenterVertically;
+    public static final AlignmentImpl top = Alignment.Top;
+    public static final AlignmentImpl center = Alignment.Center;
 
     private AlignmentDefaults() {
     }

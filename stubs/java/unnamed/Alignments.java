@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Alignments {
-    public static final AlignmentImpl topStart = o2.e;
-    public static final AlignmentImpl centerHorizontally = o2.r;
-    public static final AlignmentImpl top = o2.n;
-    public static final AlignmentImpl centerVertically = o2.o;
-    public static final AlignmentImpl start = o2.q;
+    public static final AlignmentImpl topStart = Alignment.TopStart;
+    public static final AlignmentImpl centerHorizontally = Alignment.CenterHorizontally;
+    public static final AlignmentImpl top = Alignment.Top;
+    public static final AlignmentImpl centerVertically = Alignment.CenterVertically;
+    public static final AlignmentImpl start = Alignment.Start;
 
     private Alignments() {
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class BoxLayout {
     public static PolicyImpl rememberBox(Object alignment, boolean propagateMinConstraints) {
-        return mh.d(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static PolicyImpl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return mh.d(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     private BoxLayout() {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerCore implements cp {
-    /** The empty slot marker, one object under all its names (bp.a, ComposerDefaults.EMPTY, ...). */
+    /** The empty slot marker, one object under all its names (ComposerConstants.EMPTY, ComposerDefaults.EMPTY, ...). */
     public static final wg1 EMPTY = new wg1((byte) 0);
 
     private static final ThreadLocal<ComposerCore> CURRENT = new ThreadLocal<>();

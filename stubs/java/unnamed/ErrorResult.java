@@ -4,13 +4,13 @@ package unnamed;
 public class ErrorResult {
     public static final ErrorResult INSTANCE = new ErrorResult();
 
-    public static final AlignmentImpl center = o2.i;
-    public static final AlignmentImpl top = o2.n;
-    public static final AlignmentImpl centerVertically = o2.o;
-    public static final AlignmentImpl centerHorizontally = o2.r;
-    public static final AlignmentImpl start = o2.q;
-    public static final AlignmentImpl VerticalAlignment = o2.o;
-    public static final AlignmentImpl DefaultAlignment = o2.n;
+    public static final AlignmentImpl center = Alignment.Center;
+    public static final AlignmentImpl top = Alignment.Top;
+    public static final AlignmentImpl centerVertically = Alignment.CenterVertically;
+    public static final AlignmentImpl centerHorizontally = Alignment.CenterHorizontally;
+    public static final AlignmentImpl start = Alignment.Start;
+    public static final AlignmentImpl VerticalAlignment = Alignment.CenterVertically;
+    public static final AlignmentImpl DefaultAlignment = Alignment.Top;
 
     public ErrorResult() {
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Shapes {
-    public static final jd1 CIRCLE = kd1.a;
+    public static final jd1 CIRCLE = RoundedCornerShapeKt.CircleShape;
 
     public static jd1 rounded(float radius) {
-        return kd1.a(radius);
+        return RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 
     private Shapes() {

@@ -28,4 +28,10 @@ public final class SizeKt {
 
     private SizeKt() {
     }
+
+    public static ModifierImpl height(Object modifier, float height) {
+        return ModifierImpl.el(modifier, "height", height);
+    }
+
+    public static final o20 FillWholeMaxSize = new o20("fillMaxSize", 1f);
 }

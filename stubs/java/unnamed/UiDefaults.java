@@ -4,9 +4,9 @@ package unnamed;
 public final class UiDefaults {
     /** an overscroll effect that does nothing */
     public static final OverscrollHandler noOverscroll = () -> gt0.a;
-    public static final AlignmentImpl top = o2.n;
-    public static final AlignmentImpl start = o2.q;
-    public static final AlignmentImpl centerVertically = o2.o;
+    public static final AlignmentImpl top = Alignment.Top;
+    public static final AlignmentImpl start = Alignment.Start;
+    public static final AlignmentImpl centerVertically = Alignment.CenterVertically;
 
     private UiDefaults() {
     }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for the Compose toolkit: Composer.Empty, the empty slot marker (obfuscated), and other
  * kind-tagged marker objects R8 merged into it. The empty marker is ComposerCore.EMPTY, one object
- * under all its names (bp.a, ComposerDefaults.EMPTY, ComposerConstants.EMPTY, ComposerSentinel.EMPTY,
+ * under all its names (ComposerConstants.EMPTY, ComposerDefaults.EMPTY, ComposerConstants.EMPTY, ComposerSentinel.EMPTY,
  * ComposeSentinels.EMPTY).
  */
 package unnamed;

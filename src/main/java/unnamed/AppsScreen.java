@@ -33,7 +33,7 @@ public final class AppsScreen {
             ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
             List entries = apps == null ? java.util.Collections.emptyList() : apps;
             Object slot = comp.P();
-            if (slot == bp.a) {
+            if (slot == ComposerConstants.EMPTY) {
                 slot = z80.O(null);
                 comp.j0(slot);
             }
@@ -41,7 +41,7 @@ public final class AppsScreen {
             MutableStateImpl menuTarget = (MutableStateImpl) slot;
             Set<String> favorites = new HashSet<>(settings.favoritePackages);
             jt0 base = modifier == null ? gt0.a : modifier;
-            ScreenParts.column(comp, if0.l0(nk1.b(base, 1.0f), 24.0f));
+            ScreenParts.column(comp, if0.l0(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Приложения", comp);
             ScreenParts.value("Всего", entries.size(), comp);
             ScreenParts.value("Скрыто", settings.hiddenAppPackages.size(), comp);

@@ -20,9 +20,9 @@ public abstract class ArrangementHolder {
         boolean f1 = (((i & 14 ^ 6) > 4 && composerImpl.f(spacing)) || (i & 6) == 4)
                 | ((((i & 112) ^ 48) > 32 && composerImpl.f(alignment)) || (i & 48) == 32);
         Object o = composerImpl.P();
-        // A new value is built when either argument changed or the slot holds bp.a. Otherwise the
+        // A new value is built when either argument changed or the slot holds ComposerConstants.EMPTY. Otherwise the
         // stored one is reused.
-        if (f1 || o == bp.a) {
+        if (f1 || o == ComposerConstants.EMPTY) {
             o = new ArrangementValue(spacing, alignment);
             composerImpl.j0(o);
         }

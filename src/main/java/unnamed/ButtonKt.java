@@ -53,12 +53,12 @@ public final class ButtonKt {
             } else {
                 composerImpl.useNode();
             }
-            UiKt.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-            UiKt.set(composerImpl, ComposeUiNode.SetCompositionLocalMap, currentMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetCompositionLocalMap, currentMap);
             if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash)) {
                 MessageFormatter.applyKeyHash(currentHash, composerImpl, currentHash, ComposeUiNode.SetCompositeKeyHash);
             }
-            UiKt.set(composerImpl, ComposeUiNode.SetModifier, resolvedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetModifier, resolvedModifier);
             if (icon == null) {
                 composerImpl.startReplaceGroup(-1329436004);
             } else {

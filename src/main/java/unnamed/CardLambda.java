@@ -84,7 +84,7 @@ public final class CardLambda extends Lambda<Object> implements TernaryFunction 
                         onSelect = new SelectionLambda(this.onSelectProvider, provider, (byte) 1);
                         composerImpl.updateRememberedValue(onSelect);
                     }
-                    UiComponents.actionButton(provider.label, UiKt.fullscreenIcon(), false, false, null, (Function0) onSelect, composerImpl, 0, 28);
+                    UiComponents.actionButton(provider.label, FullscreenKt.getFullscreen(), false, false, null, (Function0) onSelect, composerImpl, 0, 28);
                 }
                 composerImpl.end(false);
             }

@@ -46,7 +46,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
         // them, would pair each callback with a different cached slot.
         Object measureBlock = composerImpl.P();
         nu0 processed = this.$fragmentsHaveBeenProcessed;
-        wg1 empty = bp.a;
+        wg1 empty = ComposerConstants.EMPTY;
         if (userDataChanged || measureBlock == empty) {
             // This block also captures processed, but only userData decides when it is rebuilt, so
             // a new processed value alone keeps the old block.

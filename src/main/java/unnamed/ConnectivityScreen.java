@@ -106,22 +106,22 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
         int forceFlag = changed & 1;
         ip composerImpl = (ip) composerArg;
         if (composerImpl.S(forceFlag, shouldRender)) {
-            o20 fillMaxSize = nk1.c;
+            o20 fillMaxSize = SizeKt.FillWholeMaxSize;
             wg1 spreadArrangement = hf0.j;
-            ng startAlignment = o2.q;
-            // The root column policy comes from hf0.j and o2.q. The same startAlignment is reused
+            ng startAlignment = Alignment.Start;
+            // The root column policy comes from hf0.j and Alignment.Start. The same startAlignment is reused
             // by every column in this panel.
-            um rootPolicy = sm.a(spreadArrangement, startAlignment, composerImpl, 6);
+            um rootPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composerImpl, 6);
             int rootHash = hf0.o(composerImpl);
             s41 rootLocals = composerImpl.l();
-            // nk1.c is applied to the root node only; every inner modifier chain starts from gt0.a
+            // SizeKt.FillWholeMaxSize is applied to the root node only; every inner modifier chain starts from gt0.a
             // instead.
             jt0 rootModifier = gs0.S(composerImpl, fillMaxSize);
             yo.b.getClass();
-            wp nodeFactory = xo.b;
+            wp nodeFactory = ComposeUiNode.Constructor;
             // From here to the modifier call is the sequence that every node in this method
             // repeats. It calls k with nodeFactory when composerImpl.S is true and m0 otherwise,
-            // then applies policy, locals, hash and modifier through f80.T and ew.p.
+            // then applies policy, locals, hash and modifier through NodeUpdater.set and ew.p.
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -130,21 +130,21 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             // The four setters fetched here are kept as locals and reused for every later node, so
             // each node applies its values in the same order.
-            v8 setPolicy = xo.e;
-            f80.T(composerImpl, setPolicy, rootPolicy);
-            v8 setLocals = xo.d;
-            f80.T(composerImpl, setLocals, rootLocals);
-            v8 setHash = xo.f;
+            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(composerImpl, setPolicy, rootPolicy);
+            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeUpdater.set(composerImpl, setLocals, rootLocals);
+            v8 setHash = ComposeUiNode.SetCompositeKeyHash;
             // ew.p runs for every node while composerImpl.S is true. Otherwise it runs only when
             // Intrinsics.areEqual returns false for P() and the stored hash.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
                 ew.p(rootHash, composerImpl, rootHash, setHash);
             }
-            v8 setModifier = xo.c;
-            f80.T(composerImpl, setModifier, rootModifier);
+            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(composerImpl, setModifier, rootModifier);
             // Content column with 14 spacing through nd. The title, both cards, the divider and
             // the app section are emitted inside it.
-            um contentPolicy = sm.a(new nd(14.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
+            um contentPolicy = ColumnKt.columnMeasurePolicy(new nd(14.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
             int contentHash = hf0.o(composerImpl);
             s41 contentLocals = composerImpl.l();
             // gt0.a is the starting value for every inner modifier chain below, including the icon
@@ -157,23 +157,23 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 composerImpl.m0();
             }
-            f80.T(composerImpl, setPolicy, contentPolicy);
-            f80.T(composerImpl, setLocals, contentLocals);
+            NodeUpdater.set(composerImpl, setPolicy, contentPolicy);
+            NodeUpdater.set(composerImpl, setLocals, contentLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), contentHash)) {
                 ew.p(contentHash, composerImpl, contentHash, setHash);
             }
-            f80.T(composerImpl, setModifier, contentModifier);
+            NodeUpdater.set(composerImpl, setModifier, contentModifier);
             long textPrimary = palette.textPrimary;
             long outline = palette.outline;
             // 18 goes to m80.G as an int, while the status texts pass doubles such as 14.5 to
             // m80.F.
             long titleSize = m80.G(18);
-            f60 bold = f60.i;
-            es1.b("Диагностика телефонной интеграции",
+            f60 bold = FontWeight.SemiBold;
+            TextKt.Text("Диагностика телефонной интеграции",
                     null, textPrimary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
 
             // Bluetooth card
-            jt0 fullWidth = nk1.e(base, 1.0F);
+            jt0 fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The Bluetooth card's modifier chain, applied in order: full width, clip to
             // cardShape, background from surface through fm.c with 0.72, border, then if0.l0 with
             // 14. The cellular card repeats this chain but always uses outline for its border.
@@ -193,9 +193,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 borderColor = outline;
             }
             jt0 bluetoothCard = if0.l0(tg0.l(1.0F, borderColor, withBackground, cardShape), 14.0F);
-            og centerVertically = o2.o;
+            og centerVertically = Alignment.CenterVertically;
             // Row with 12 spacing and centerVertically, holding the icon and then the text column.
-            od1 bluetoothRowPolicy = nd1.a(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+            od1 bluetoothRowPolicy = RowKt.rowMeasurePolicy(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int bluetoothRowHash = hf0.o(composerImpl);
             s41 bluetoothRowLocals = composerImpl.l();
             jt0 bluetoothRowModifier = gs0.S(composerImpl, bluetoothCard);
@@ -205,12 +205,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 composerImpl.m0();
             }
-            f80.T(composerImpl, setPolicy, bluetoothRowPolicy);
-            f80.T(composerImpl, setLocals, bluetoothRowLocals);
+            NodeUpdater.set(composerImpl, setPolicy, bluetoothRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, bluetoothRowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), bluetoothRowHash)) {
                 ew.p(bluetoothRowHash, composerImpl, bluetoothRowHash, setHash);
             }
-            f80.T(composerImpl, setModifier, bluetoothRowModifier);
+            NodeUpdater.set(composerImpl, setModifier, bluetoothRowModifier);
             jc0 bluetoothIcon;
             // Icon choice: disabled gives BluetoothDisabled, enabled with at least one paired
             // device gives BluetoothConnected, and enabled with none gives hf0.m().
@@ -318,11 +318,11 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // The tint follows bluetoothEnabled alone: accent when enabled, iconInactive
             // otherwise, whatever the paired list holds.
             long bluetoothTint = ((ConnectivityState) connectivityState.getValue()).bluetoothEnabled ? accent : palette.iconInactive;
-            // The icon size goes through nk1.k with 28; the cell tower icon uses 26.
-            ec0.a(bluetoothIcon, null, nk1.k(base, 28.0F), bluetoothTint, composerImpl, 432, 0);
+            // The icon size goes through SizeKt.size with 28; the cell tower icon uses 26.
+            ec0.a(bluetoothIcon, null, SizeKt.size(base, 28.0F), bluetoothTint, composerImpl, 432, 0);
             jt0 bluetoothTextWeight = pd1.a(1.0F);
             ld textArrangement = hf0.g;
-            um bluetoothTextPolicy = sm.a(textArrangement, startAlignment, composerImpl, 0);
+            um bluetoothTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int bluetoothTextHash = hf0.o(composerImpl);
             s41 bluetoothTextLocals = composerImpl.l();
             jt0 bluetoothTextModifier = gs0.S(composerImpl, bluetoothTextWeight);
@@ -332,12 +332,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 composerImpl.m0();
             }
-            f80.T(composerImpl, setPolicy, bluetoothTextPolicy);
-            f80.T(composerImpl, setLocals, bluetoothTextLocals);
+            NodeUpdater.set(composerImpl, setPolicy, bluetoothTextPolicy);
+            NodeUpdater.set(composerImpl, setLocals, bluetoothTextLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), bluetoothTextHash)) {
                 ew.p(bluetoothTextHash, composerImpl, bluetoothTextHash, setHash);
             }
-            f80.T(composerImpl, setModifier, bluetoothTextModifier);
+            NodeUpdater.set(composerImpl, setModifier, bluetoothTextModifier);
             // The checks run in a fixed order, and the first one that matches picks the text: no
             // adapter, then disabled, then missing devices permission, then a non-empty paired
             // list, then the no-paired text. Example: supported, enabled, permission granted and
@@ -355,18 +355,18 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     : "Bluetooth активен • Нет сопряжённых смартфонов";
             long statusColor = palette.textPrimary;
             long statusSize = m80.F(14.5);
-            f60 medium = f60.h;
-            es1.b(bluetoothStatus, null, statusColor, statusSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+            f60 medium = FontWeight.Medium;
+            TextKt.Text(bluetoothStatus, null, statusColor, statusSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // The line of device names depends only on pairedDevices being non-empty;
             // devicesPermissionGranted is not consulted for it.
             if (!((ConnectivityState) connectivityState.getValue()).pairedDevices.isEmpty()) {
                 // Each branch calls a0 with its own key and then reaches the shared p(false), so
                 // both paths go through the same a0 and p(false) pair.
                 composerImpl.a0(-1824015033);
-                v70.e(composerImpl, nk1.g(base, 2.0F));
+                v70.e(composerImpl, SizeKt.height(base, 2.0F));
                 // The paired list and ", " go to joinToString to form the text, which is drawn in
                 // textSecondary with m80.G(13).
-                es1.b(CollectionsKt.joinToString(((ConnectivityState) connectivityState.getValue()).pairedDevices, ", ", "", "", -1, "...", null), null, palette.textSecondary, m80.G(13), null, 0L, null,
+                TextKt.Text(CollectionsKt.joinToString(((ConnectivityState) connectivityState.getValue()).pairedDevices, ", ", "", "", -1, "...", null), null, palette.textSecondary, m80.G(13), null, 0L, null,
                         0L, 2, false, 2, 0, null, composerImpl, 3072, 3120, 120818);
             } else {
                 composerImpl.a0(-1834251419);
@@ -378,9 +378,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             composerImpl.p(true);
 
             // Cellular card
-            jt0 cellularCard = if0.l0(tg0.l(1.0F, outline, tg0.j(o4.q(nk1.e(base, 1.0F), cardShape), fm.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
+            jt0 cellularCard = if0.l0(tg0.l(1.0F, outline, tg0.j(o4.q(SizeKt.fillMaxWidth(base, 1.0F), cardShape), fm.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
             // The cellular row uses the same 12 spacing and centerVertically as the Bluetooth row.
-            od1 cellularRowPolicy = nd1.a(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+            od1 cellularRowPolicy = RowKt.rowMeasurePolicy(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int cellularRowHash = hf0.o(composerImpl);
             s41 cellularRowLocals = composerImpl.l();
             jt0 cellularRowModifier = gs0.S(composerImpl, cellularCard);
@@ -390,12 +390,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 composerImpl.m0();
             }
-            f80.T(composerImpl, setPolicy, cellularRowPolicy);
-            f80.T(composerImpl, setLocals, cellularRowLocals);
+            NodeUpdater.set(composerImpl, setPolicy, cellularRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, cellularRowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), cellularRowHash)) {
                 ew.p(cellularRowHash, composerImpl, cellularRowHash, setHash);
             }
-            f80.T(composerImpl, setModifier, cellularRowModifier);
+            NodeUpdater.set(composerImpl, setModifier, cellularRowModifier);
             // st.D holds the cell tower icon after its first build. It is made from five subpaths,
             // each with its own fill from fm.b, and the next draw skips the whole block.
             jc0 cellTowerIcon = st.D;
@@ -477,9 +477,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             // cellularActive picks success for the tint; otherwise the tint is textSecondary.
             long cellularTint = ((ConnectivityState) connectivityState.getValue()).cellularActive ? palette.success : palette.textSecondary;
-            ec0.a(cellTowerIcon, null, nk1.k(base, 26.0F), cellularTint, composerImpl, 432, 0);
+            ec0.a(cellTowerIcon, null, SizeKt.size(base, 26.0F), cellularTint, composerImpl, 432, 0);
             jt0 cellularTextWeight = pd1.a(1.0F);
-            um cellularTextPolicy = sm.a(textArrangement, startAlignment, composerImpl, 0);
+            um cellularTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int cellularTextHash = hf0.o(composerImpl);
             s41 cellularTextLocals = composerImpl.l();
             jt0 cellularTextModifier = gs0.S(composerImpl, cellularTextWeight);
@@ -489,22 +489,22 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 composerImpl.m0();
             }
-            f80.T(composerImpl, setPolicy, cellularTextPolicy);
-            f80.T(composerImpl, setLocals, cellularTextLocals);
+            NodeUpdater.set(composerImpl, setPolicy, cellularTextPolicy);
+            NodeUpdater.set(composerImpl, setLocals, cellularTextLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), cellularTextHash)) {
                 ew.p(cellularTextHash, composerImpl, cellularTextHash, setHash);
             }
-            f80.T(composerImpl, setModifier, cellularTextModifier);
+            NodeUpdater.set(composerImpl, setModifier, cellularTextModifier);
             // Active cellular shows operatorName inside the text that ew.k builds. Otherwise the
             // fixed not-installed text is shown and operatorName is never read.
-            es1.b(((ConnectivityState) connectivityState.getValue()).cellularActive
+            TextKt.Text(((ConnectivityState) connectivityState.getValue()).cellularActive
                     ? ew.k("Встроенный сотовый модуль: Активен (",
                     ((ConnectivityState) connectivityState.getValue()).operatorName, ")")
                     : "Встроенная SIM-карта: Не установлена или только передача данных",
                     null, palette.textPrimary, m80.F(14.5), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // dialerAvailable only chooses this line of text; the dialer button further down is
             // drawn either way.
-            es1.b(((ConnectivityState) connectivityState.getValue()).dialerAvailable
+            TextKt.Text(((ConnectivityState) connectivityState.getValue()).dialerAvailable
                     ? "Системный номеронабиратель Android: Поддерживается"
                     : "Системный звонилка Android не обнаружена (используйте штатный BT-модуль ГУ)",
                     null, palette.textSecondary, m80.F(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
@@ -512,22 +512,22 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             composerImpl.p(true);
             // The divider separates the two diagnostics cards from the phone app section.
             PanelWidgets.sectionDivider(null, composerImpl, 0);
-            es1.b("Быстрый переход к телефонным приложениям устройства:",
+            TextKt.Text("Быстрый переход к телефонным приложениям устройства:",
                     null, palette.textPrimary, m80.G(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
             // An empty phoneApps list shows a hint that points to the dialer button instead of the
             // app row.
             boolean noPhoneApps = ((ConnectivityState) connectivityState.getValue()).phoneApps.isEmpty();
             // Both remembered objects, the app row content and the dialer action, are rebuilt when
-            // P() returns this same bp.a object.
-            wg1 emptyValue = bp.a;
+            // P() returns this same ComposerConstants.EMPTY object.
+            wg1 emptyValue = ComposerConstants.EMPTY;
             if (noPhoneApps) {
                 composerImpl.a0(-1108715369);
-                es1.b("Штатная программа телефона доступна через кнопку «Открыть системный Телефон» ниже.",
+                TextKt.Text("Штатная программа телефона доступна через кнопку «Открыть системный Телефон» ниже.",
                         null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1108307967);
-                jt0 appsRowModifier = nk1.g(base, 110.0F);
+                jt0 appsRowModifier = SizeKt.height(base, 110.0F);
                 nd appsSpacing = new nd(8.0F, true, spacingAlignment);
                 // The bitwise | makes all three f calls run even when an earlier one returns true.
                 // connectivityState is not among them: PhoneAppsRowContent receives the holder
@@ -541,14 +541,14 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     appsContent = new PhoneAppsRowContent(connectivityState, shapes, palette, onLaunchApp, (byte) 1);
                     composerImpl.j0(appsContent);
                 }
-                // The row gets its modifier from nk1.g with 110, and its spacing from nd with 8.
+                // The row gets its modifier from SizeKt.height with 110, and its spacing from nd with 8.
                 r90.b(appsRowModifier, null, null, appsSpacing, null, null, false, (Function1) appsContent, composerImpl, 24582, 238);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
 
             // Status message, dialer button and privacy note
-            um actionsPolicy = sm.a(new nd(8.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
+            um actionsPolicy = ColumnKt.columnMeasurePolicy(new nd(8.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
             // Hash, locals and modifier for the actions column (8 spacing), which holds the status
             // message, the button row and the privacy note.
             int actionsHash = hf0.o(composerImpl);
@@ -560,12 +560,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 composerImpl.m0();
             }
-            f80.T(composerImpl, setPolicy, actionsPolicy);
-            f80.T(composerImpl, setLocals, actionsLocals);
+            NodeUpdater.set(composerImpl, setPolicy, actionsPolicy);
+            NodeUpdater.set(composerImpl, setLocals, actionsLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), actionsHash)) {
                 ew.p(actionsHash, composerImpl, actionsHash, setHash);
             }
-            f80.T(composerImpl, setModifier, actionsModifier);
+            NodeUpdater.set(composerImpl, setModifier, actionsModifier);
             jv0 statusMessageState = this.statusMessageOrHeading;
             String statusMessage = (String) statusMessageState.getValue();
             // A null message draws nothing but still goes through a0 with its own key, followed by
@@ -574,12 +574,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 composerImpl.a0(-1967830491);
             } else {
                 composerImpl.a0(-1967830490);
-                es1.b(statusMessage, null, palette.accent, m80.G(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                TextKt.Text(statusMessage, null, palette.accent, m80.G(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             }
             composerImpl.p(false);
-            jt0 buttonsWidth = nk1.e(base, 1.0F);
-            // The button row uses o2.n with 10 spacing, and only one button is emitted inside it.
-            od1 buttonsPolicy = nd1.a(new nd(10.0F, true, spacingAlignment), o2.n, composerImpl, 6);
+            jt0 buttonsWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            // The button row uses Alignment.Top with 10 spacing, and only one button is emitted inside it.
+            od1 buttonsPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, spacingAlignment), Alignment.Top, composerImpl, 6);
             int buttonsHash = hf0.o(composerImpl);
             s41 buttonsLocals = composerImpl.l();
             jt0 buttonsModifier = gs0.S(composerImpl, buttonsWidth);
@@ -589,12 +589,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 composerImpl.m0();
             }
-            f80.T(composerImpl, setPolicy, buttonsPolicy);
-            f80.T(composerImpl, setLocals, buttonsLocals);
+            NodeUpdater.set(composerImpl, setPolicy, buttonsPolicy);
+            NodeUpdater.set(composerImpl, setLocals, buttonsLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), buttonsHash)) {
                 ew.p(buttonsHash, composerImpl, buttonsHash, setHash);
             }
-            f80.T(composerImpl, setModifier, buttonsModifier);
+            NodeUpdater.set(composerImpl, setModifier, buttonsModifier);
             jc0 phoneIcon = tg0.y();
             jt0 buttonWeight = pd1.a(1.0F);
             // Only a change in context, as reported by h, rebuilds the dialer action. The
@@ -613,7 +613,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             composerImpl.p(true);
             // The privacy note is always drawn, in textSecondary through fm.c with 0.75, at
             // m80.F(11.5).
-            es1.b("Приватность AutoX: лаунчер не запрашивает доступ к вашим контактам и журналу вызовов.",
+            TextKt.Text("Приватность AutoX: лаунчер не запрашивает доступ к вашим контактам и журналу вызовов.",
                     null, fm.c(0.75F, palette.textSecondary), m80.F(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -657,38 +657,38 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // Root column of the GPS card with 12 spacing. It holds the header row and
                     // then the readings row.
                     nd columnSpacing = new nd(12.0F, true, spacingAlignment);
-                    ng startAlignment = o2.q;
-                    um rootPolicy = sm.a(columnSpacing, startAlignment, composerImpl, 6);
+                    ng startAlignment = Alignment.Start;
+                    um rootPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composerImpl, 6);
                     int rootHash = hf0.o(composerImpl);
                     s41 rootLocals = composerImpl.l();
                     gt0 base = gt0.a;
                     jt0 rootModifier = gs0.S(composerImpl, base);
                     yo.b.getClass();
-                    wp nodeFactory = xo.b;
+                    wp nodeFactory = ComposeUiNode.Constructor;
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.m0();
                     }
-                    v8 setPolicy = xo.e;
-                    f80.T(composerImpl, setPolicy, rootPolicy);
-                    v8 setLocals = xo.d;
-                    f80.T(composerImpl, setLocals, rootLocals);
-                    v8 setHash = xo.f;
+                    v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    NodeUpdater.set(composerImpl, setPolicy, rootPolicy);
+                    v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    NodeUpdater.set(composerImpl, setLocals, rootLocals);
+                    v8 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
                         ew.p(rootHash, composerImpl, rootHash, setHash);
                     }
-                    v8 setModifier = xo.c;
-                    f80.T(composerImpl, setModifier, rootModifier);
+                    v8 setModifier = ComposeUiNode.SetModifier;
+                    NodeUpdater.set(composerImpl, setModifier, rootModifier);
 
                     // Header: title and permission button
-                    jt0 headerWidth = nk1.e(base, 1.0F);
+                    jt0 headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     wg1 spreadArrangement = hf0.j;
-                    og centerVertically = o2.o;
+                    og centerVertically = Alignment.CenterVertically;
                     // The header row uses hf0.j and centerVertically across full width. It holds
                     // the icon and title group and, when needed, the permission button.
-                    od1 headerPolicy = nd1.a(spreadArrangement, centerVertically, composerImpl, 54);
+                    od1 headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
                     int headerHash = hf0.o(composerImpl);
                     s41 headerLocals = composerImpl.l();
                     jt0 headerModifier = gs0.S(composerImpl, headerWidth);
@@ -698,13 +698,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     } else {
                         composerImpl.m0();
                     }
-                    f80.T(composerImpl, setPolicy, headerPolicy);
-                    f80.T(composerImpl, setLocals, headerLocals);
+                    NodeUpdater.set(composerImpl, setPolicy, headerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
                         ew.p(headerHash, composerImpl, headerHash, setHash);
                     }
-                    f80.T(composerImpl, setModifier, headerModifier);
-                    od1 titlePolicy = nd1.a(new nd(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+                    NodeUpdater.set(composerImpl, setModifier, headerModifier);
+                    od1 titlePolicy = RowKt.rowMeasurePolicy(new nd(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
                     int titleHash = hf0.o(composerImpl);
                     s41 titleLocals = composerImpl.l();
                     jt0 titleModifier = gs0.S(composerImpl, base);
@@ -714,20 +714,20 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     } else {
                         composerImpl.m0();
                     }
-                    f80.T(composerImpl, setPolicy, titlePolicy);
-                    f80.T(composerImpl, setLocals, titleLocals);
+                    NodeUpdater.set(composerImpl, setPolicy, titlePolicy);
+                    NodeUpdater.set(composerImpl, setLocals, titleLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
                         ew.p(titleHash, composerImpl, titleHash, setHash);
                     }
-                    f80.T(composerImpl, setModifier, titleModifier);
-                    // z80.D() supplies the icon, which is tinted with accent and sized by nk1.k
+                    NodeUpdater.set(composerImpl, setModifier, titleModifier);
+                    // z80.D() supplies the icon, which is tinted with accent and sized by SizeKt.size
                     // with 22.
                     jc0 gpsIcon = z80.D();
                     ThemePalette palette = this.palette;
                     long accent = palette.accent;
-                    ec0.a(gpsIcon, null, nk1.k(base, 22.0F), accent, composerImpl, 432, 0);
-                    es1.b("Спутниковая телеметрия движения (GPS)",
-                            null, palette.textPrimary, m80.G(17), f60.i, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0,
+                    ec0.a(gpsIcon, null, SizeKt.size(base, 22.0F), accent, composerImpl, 432, 0);
+                    TextKt.Text("Спутниковая телеметрия движения (GPS)",
+                            null, palette.textPrimary, m80.G(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0,
                             131026);
                     composerImpl.p(true);
                     bn1 gpsGranted = this.stateOrGpsGranted;
@@ -745,10 +745,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     composerImpl.p(true);
 
                     // Readings: speed on the left, course and altitude on the right
-                    jt0 readingsWidth = nk1.e(base, 1.0F);
+                    jt0 readingsWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     // Readings row: the speed column comes first, then the end-aligned course
                     // column.
-                    od1 readingsPolicy = nd1.a(spreadArrangement, centerVertically, composerImpl, 54);
+                    od1 readingsPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
                     int readingsHash = hf0.o(composerImpl);
                     s41 readingsLocals = composerImpl.l();
                     jt0 readingsModifier = gs0.S(composerImpl, readingsWidth);
@@ -758,14 +758,14 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     } else {
                         composerImpl.m0();
                     }
-                    f80.T(composerImpl, setPolicy, readingsPolicy);
-                    f80.T(composerImpl, setLocals, readingsLocals);
+                    NodeUpdater.set(composerImpl, setPolicy, readingsPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, readingsLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), readingsHash)) {
                         ew.p(readingsHash, composerImpl, readingsHash, setHash);
                     }
-                    f80.T(composerImpl, setModifier, readingsModifier);
+                    NodeUpdater.set(composerImpl, setModifier, readingsModifier);
                     // Speed column with hf0.g and startAlignment, and no modifier beyond gt0.a.
-                    um speedPolicy = sm.a(hf0.g, startAlignment, composerImpl, 0);
+                    um speedPolicy = ColumnKt.columnMeasurePolicy(hf0.g, startAlignment, composerImpl, 0);
                     int speedHash = hf0.o(composerImpl);
                     s41 speedLocals = composerImpl.l();
                     jt0 speedModifier = gs0.S(composerImpl, base);
@@ -775,26 +775,26 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     } else {
                         composerImpl.m0();
                     }
-                    f80.T(composerImpl, setPolicy, speedPolicy);
-                    f80.T(composerImpl, setLocals, speedLocals);
+                    NodeUpdater.set(composerImpl, setPolicy, speedPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, speedLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), speedHash)) {
                         ew.p(speedHash, composerImpl, speedHash, setHash);
                     }
-                    f80.T(composerImpl, setModifier, speedModifier);
+                    NodeUpdater.set(composerImpl, setModifier, speedModifier);
                     // The speed text is roundToInt of speed.g() joined with the km/h suffix by HashUtils.concat.
                     // It is drawn even without permission; only the caption below changes with
                     // gpsGranted.
-                    es1.b(HashUtils.concat(MathKt.roundToInt(speed.g()), " км/ч"), null, palette.textPrimary, m80.G(42), f60.f, 0L, null, 0L,
+                    TextKt.Text(HashUtils.concat(MathKt.roundToInt(speed.g()), " км/ч"), null, palette.textPrimary, m80.G(42), FontWeight.Light, 0L, null, 0L,
                             0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                    es1.b(((Boolean) gpsGranted.getValue()).booleanValue()
+                    TextKt.Text(((Boolean) gpsGranted.getValue()).booleanValue()
                             ? "Реальная скорость по спутникам"
                             : "Требуется разрешение геолокации",
                             null, palette.textSecondary, m80.F(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                     composerImpl.p(true);
-                    ng endAlignment = o2.s;
-                    // The course column uses o2.s with 4 spacing, unlike the start-aligned speed
+                    ng endAlignment = Alignment.End;
+                    // The course column uses Alignment.End with 4 spacing, unlike the start-aligned speed
                     // column.
-                    um coursePolicy = sm.a(new nd(4.0F, true, spacingAlignment), endAlignment, composerImpl, 54);
+                    um coursePolicy = ColumnKt.columnMeasurePolicy(new nd(4.0F, true, spacingAlignment), endAlignment, composerImpl, 54);
                     int courseHash = hf0.o(composerImpl);
                     s41 courseLocals = composerImpl.l();
                     jt0 courseModifier = gs0.S(composerImpl, base);
@@ -804,12 +804,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     } else {
                         composerImpl.m0();
                     }
-                    f80.T(composerImpl, setPolicy, coursePolicy);
-                    f80.T(composerImpl, setLocals, courseLocals);
+                    NodeUpdater.set(composerImpl, setPolicy, coursePolicy);
+                    NodeUpdater.set(composerImpl, setLocals, courseLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), courseHash)) {
                         ew.p(courseHash, composerImpl, courseHash, setHash);
                     }
-                    f80.T(composerImpl, setModifier, courseModifier);
+                    NodeUpdater.set(composerImpl, setModifier, courseModifier);
                     // Heading normalized to [0, 360) and mapped to one of eight compass points
                     float normalizedHeading = (heading.g() % 360.0F + 360.0F) % 360.0F;
                     // Java float % keeps the sign of the dividend, which is why 360 is added
@@ -818,7 +818,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // which reads С. North covers 337.5 up to 360 and below 22.5, and every other
                     // sector includes its lower bound, so exactly 22.5 reads СВ. The degrees in
                     // parentheses come from the raw heading.g(), not from normalizedHeading.
-                    es1.b("Курс: " + (!(normalizedHeading >= 337.5F) && !(normalizedHeading < 22.5F)
+                    TextKt.Text("Курс: " + (!(normalizedHeading >= 337.5F) && !(normalizedHeading < 22.5F)
                             ? normalizedHeading < 67.5F ? "СВ"
                             : normalizedHeading < 112.5F ? "В (Восток)"
                             : normalizedHeading < 157.5F ? "ЮВ"
@@ -826,10 +826,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                             : normalizedHeading < 247.5F ? "ЮЗ"
                             : normalizedHeading < 292.5F ? "З (Запад)" : "СЗ"
                             : "С (Север)") + " (" + MathKt.roundToInt(heading.g()) + "°)", null,
-                            palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                            palette.textPrimary, m80.G(14), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // Altitude and accuracy share one line, each formatted through roundToInt and
                     // followed by metres, with ± before accuracy.
-                    es1.b("Высота: " + MathKt.roundToInt(altitude.g())
+                    TextKt.Text("Высота: " + MathKt.roundToInt(altitude.g())
                             + " м • Точность: ±"
                             + MathKt.roundToInt(accuracy.g()) + " м", null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3072, 0, 131058);

@@ -63,12 +63,12 @@ public final class ConnectivityToggles {
             } else {
                 composerImpl.useNode();
             }
-            UiKt.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
-            UiKt.set(composerImpl, ComposeUiNode.SetCompositionLocalMap, currentMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetCompositionLocalMap, currentMap);
             if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash)) {
                 MessageFormatter.applyKeyHash(currentHash, composerImpl, currentHash, ComposeUiNode.SetCompositeKeyHash);
             }
-            UiKt.set(composerImpl, ComposeUiNode.SetModifier, resolvedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetModifier, resolvedModifier);
             Texts.text(LABELS[variant], null, palette.textPrimary, CoroutineUtils.sp(15), FontSpec.regular, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131026);
             SwitchKt.Switch(Boolean.TRUE.equals(toggleState.getValue()), onToggle, null, false, null, composerImpl, 0);
             composerImpl.endGroup(true);

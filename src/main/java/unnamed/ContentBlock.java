@@ -53,7 +53,7 @@ public final class ContentBlock implements BinaryFunction {
     /** remember { mutableStateOf(initial) } */
     private static MutableStateImpl rememberState(ip comp, Object initial) {
         Object slot = comp.P();
-        if (slot == bp.a) {
+        if (slot == ComposerConstants.EMPTY) {
             slot = StateFactory.mutableStateOf(initial);
             comp.j0(slot);
         }
@@ -66,7 +66,7 @@ public final class ContentBlock implements BinaryFunction {
             return;
         }
         MainActivity activity = this.activity;
-        wg1 empty = bp.a;
+        wg1 empty = ComposerConstants.EMPTY;
         comp.a0(735828569);
 
         // rememberCoroutineScope(): the composition's scope, else the activity's.
@@ -186,17 +186,17 @@ public final class ContentBlock implements BinaryFunction {
         this.activity.mediaRepo.preferredPackage = settings.preferredMusicPackage;
 
         comp.a0(-1322116890);
-        jt0 rowModifier = tg0.j(nk1.c, palette.background, AppUtils.rectangleShape);
-        openNode(comp, nd1.a(hf0.f, o2.n, comp, 0), rowModifier);
-        openColumn(comp, tg0.j(nk1.e(gt0.a, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
+        jt0 rowModifier = tg0.j(SizeKt.FillWholeMaxSize, palette.background, AppUtils.rectangleShape);
+        openNode(comp, RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, comp, 0), rowModifier);
+        openColumn(comp, tg0.j(SizeKt.fillMaxWidth(gt0.a, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
         Sidebar(destination, navigate, Modifiers.weighted(gt0.a), comp, 0);
         railControls(comp, (MutableStateImpl) values[3], (MediaMetadataState) ((MutableStateImpl) values[10]).getValue());
         comp.p(true);
-        openColumn(comp, Modifiers.weighted(nk1.e(gt0.a, 1.0F)), 0.0F);
+        openColumn(comp, Modifiers.weighted(SizeKt.fillMaxWidth(gt0.a, 1.0F)), 0.0F);
         if (((MutableStateImpl) values[11]).getValue() != null) {
             previewBanner(comp, (CoroutineScope) values[6]);
         }
-        openNode(comp, mh.d(o2.e, false), Modifiers.weighted(nk1.c));
+        openNode(comp, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), Modifiers.weighted(SizeKt.FillWholeMaxSize));
         // AnimatedContent(targetState = destination) { ScreenContent(it) }: one movable group per
         // destination keeps each screen's remembered values apart.
         ((ComposerCore) comp).startMovableGroup(-1850235914, destination);
@@ -207,7 +207,7 @@ public final class ContentBlock implements BinaryFunction {
         comp.p(true);
 
         if (settings.nightScreenDimAlpha > 0.0F) {
-            mh.a(tg0.j(nk1.c, fm.c(Math.min(settings.nightScreenDimAlpha, 0.85F), fm.b), AppUtils.rectangleShape), comp, 0);
+            BoxKt.Box(tg0.j(SizeKt.FillWholeMaxSize, fm.c(Math.min(settings.nightScreenDimAlpha, 0.85F), fm.b), AppUtils.rectangleShape), comp, 0);
         }
         licenseGate(comp, values);
         comp.p(false);
@@ -220,9 +220,9 @@ public final class ContentBlock implements BinaryFunction {
     private void railControls(ip comp, MutableStateImpl settingsState, MediaMetadataState media) {
         MainActivity activity = this.activity;
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-        wg1 empty = bp.a;
+        wg1 empty = ComposerConstants.EMPTY;
         comp.a0(-1956241370);
-        openColumn(comp, if0.l0(nk1.e(gt0.a, 1.0F), 8.0F), 6.0F);
+        openColumn(comp, if0.l0(SizeKt.fillMaxWidth(gt0.a, 1.0F), 8.0F), 6.0F);
         boolean activityChanged = comp.h(activity);
         boolean settingsChanged = comp.f(settingsState);
         Object openNavigator = comp.P();
@@ -245,8 +245,8 @@ public final class ContentBlock implements BinaryFunction {
         }
         if (media != null && media.isActive) {
             comp.a0(-1440062795);
-            es1.b(media.title, null, palette.textPrimary, m80.G(12), null, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 131058);
-            openRow(comp, nk1.e(gt0.a, 1.0F), 4.0F);
+            TextKt.Text(media.title, null, palette.textPrimary, m80.G(12), null, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 131058);
+            openRow(comp, SizeKt.fillMaxWidth(gt0.a, 1.0F), 4.0F);
             byte[] playerKinds = {8, 6, 7, 9};
             String[] playerLabels = {"⏮", media.isPlaying ? "⏸" : "▶", "⏭", media.isFavorite ? "♥" : "♡"};
             for (int i = 0; i < playerKinds.length; i++) {
@@ -271,17 +271,17 @@ public final class ContentBlock implements BinaryFunction {
         MainActivity activity = this.activity;
         boolean activityChanged = comp.h(activity);
         Object cancel = comp.P();
-        if (activityChanged || cancel == bp.a) {
+        if (activityChanged || cancel == ComposerConstants.EMPTY) {
             cancel = new MediaControlAction(activity, (byte) 10);
             comp.j0(cancel);
         }
         boolean applyChanged = comp.h(scope) | comp.h(activity);
         Object apply = comp.P();
-        if (applyChanged || apply == bp.a) {
+        if (applyChanged || apply == ComposerConstants.EMPTY) {
             apply = new SettingsTaskAction(scope, activity, (byte) 2);
             comp.j0(apply);
         }
-        PreviewBanner((Function0) cancel, (Function0) apply, nk1.e(gt0.a, 1.0F), comp, 0);
+        PreviewBanner((Function0) cancel, (Function0) apply, SizeKt.fillMaxWidth(gt0.a, 1.0F), comp, 0);
     }
 
     /**
@@ -293,7 +293,7 @@ public final class ContentBlock implements BinaryFunction {
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         comp.a0(1526980135);
         openRow(comp, if0.l0(tg0.j(modifier, fm.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
-        es1.b("Предпросмотр профиля", Modifiers.weighted(gt0.a), palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text("Предпросмотр профиля", Modifiers.weighted(gt0.a), palette.textPrimary, m80.G(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 0, 0, 131026);
         textButton(comp, "Отменить", onCancel, palette.textSecondary);
         textButton(comp, "Применить", onApply, palette.accent);
@@ -314,7 +314,7 @@ public final class ContentBlock implements BinaryFunction {
         LicenseState state = (LicenseState) licenseState.getValue();
         comp.a0(-2003416871);
         if (LicenseDialogKt.blocks(state) || Boolean.TRUE.equals(licenseDialogState.getValue())) {
-            wg1 empty = bp.a;
+            wg1 empty = ComposerConstants.EMPTY;
             boolean scopeChanged = comp.h(scope) | comp.h(activity);
             Object onDismiss = comp.P();
             if (onDismiss == empty) {
@@ -361,33 +361,33 @@ public final class ContentBlock implements BinaryFunction {
         jt0 materialized = gs0.S(comp, modifier);
         comp.d0();
         if (comp.S) {
-            comp.k(xo.b);
+            comp.k(ComposeUiNode.Constructor);
         } else {
             comp.m0();
         }
-        f80.T(comp, xo.e, policy);
-        f80.T(comp, xo.d, locals);
+        NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
+        NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
         if (comp.S || !Intrinsics.areEqual(comp.P(), hash)) {
-            ew.p(hash, comp, hash, xo.f);
+            ew.p(hash, comp, hash, ComposeUiNode.SetCompositeKeyHash);
         }
-        f80.T(comp, xo.c, materialized);
+        NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
     }
 
     /** Opens a column with the given spacing; the caller closes it with p(true). */
     static void openColumn(ip comp, Object modifier, float spacing) {
-        openNode(comp, sm.a(new nd(spacing, true, v8.n), o2.q, comp, 6), modifier);
+        openNode(comp, ColumnKt.columnMeasurePolicy(new nd(spacing, true, v8.n), Alignment.Start, comp, 6), modifier);
     }
 
     /** Opens a row with the given spacing; the caller closes it with p(true). */
     static void openRow(ip comp, Object modifier, float spacing) {
-        openNode(comp, nd1.a(new nd(spacing, true, v8.n), o2.o, comp, 0), modifier);
+        openNode(comp, RowKt.rowMeasurePolicy(new nd(spacing, true, v8.n), Alignment.CenterVertically, comp, 0), modifier);
     }
 
     /** A text that acts as a button. */
     static void textButton(ip comp, String label, Function0 onClick, long color) {
         ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
         jt0 modifier = py.l(if0.l0(tg0.j(gt0.a, fm.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
-        es1.b(label, modifier, color, m80.G(15), f60.h, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
+        TextKt.Text(label, modifier, color, m80.G(15), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
     }
 
     /**
@@ -398,7 +398,7 @@ public final class ContentBlock implements BinaryFunction {
         comp.a0(1408472921);
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         ScaleContext scale = (ScaleContext) comp.j(CompositionLocals.LocalScale);
-        jt0 railModifier = tg0.j(nk1.n(nk1.e(modifier, 1.0F), scale.sidebarWidth), palette.surface, AppUtils.rectangleShape);
+        jt0 railModifier = tg0.j(SizeKt.width(SizeKt.fillMaxWidth(modifier, 1.0F), scale.sidebarWidth), palette.surface, AppUtils.rectangleShape);
         openColumn(comp, if0.l0(railModifier, 8.0F), 8.0F);
         Destination[] destinations = Destination.values();
         for (int i = 0; i < destinations.length; i++) {
@@ -407,14 +407,14 @@ public final class ContentBlock implements BinaryFunction {
             comp.a0(-1109843233 + i);
             boolean argsChanged = comp.f(onNavigate) | comp.d(destination.ordinal());
             Object onClick = comp.P();
-            if (argsChanged || onClick == bp.a) {
+            if (argsChanged || onClick == ComposerConstants.EMPTY) {
                 onClick = new DispatchInvoker(onNavigate, destination, (byte) 2);
                 comp.j0(onClick);
             }
-            jt0 itemModifier = py.l(tg0.j(if0.l0(nk1.e(gt0.a, 1.0F), 10.0F),
-                    selected ? fm.c(0.28F, palette.sidebarActive) : fm.f, kd1.a(12.0F)), true, null, onClick, 6);
-            es1.b(label(destination), itemModifier, selected ? palette.sidebarActive : palette.textSecondary, m80.G(14),
-                    selected ? f60.i : null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
+            jt0 itemModifier = py.l(tg0.j(if0.l0(SizeKt.fillMaxWidth(gt0.a, 1.0F), 10.0F),
+                    selected ? fm.c(0.28F, palette.sidebarActive) : fm.f, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), true, null, onClick, 6);
+            TextKt.Text(label(destination), itemModifier, selected ? palette.sidebarActive : palette.textSecondary, m80.G(14),
+                    selected ? FontWeight.SemiBold : null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
             comp.p(false);
         }
         comp.p(true);

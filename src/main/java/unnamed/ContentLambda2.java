@@ -123,12 +123,12 @@ public final class ContentLambda2 implements BinaryFunction {
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     jt0 then = if0.l0(baseModifier, 22.0f);
                     // The outer row uses a 14 spacing that reverses for Rtl.
-                    Codec rowPolicy = sm.a(new SpacedArrangement(14.0f, true, NodeSetter.DefaultSetter), ErrorResult.VerticalAlignment, air3, 6);
+                    Codec rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, NodeSetter.DefaultSetter), ErrorResult.VerticalAlignment, air3, 6);
                     int rowKeyHash = Arrangements.compositeKeyHash(air3);
                     s41 rowLocals = air3.l();
                     jt0 rowModifier = AppUtils.resolveModifierComposable(air3, then);
                     yo.b.getClass();
-                    InputSessionDefaults nodeFactory = xo.b;
+                    InputSessionDefaults nodeFactory = ComposeUiNode.Constructor;
                     // Two layouts are opened in this case, the outer row and the button row. The
                     // two trailing p(true) calls close them, the inner one first.
                     air3.d0();
@@ -137,21 +137,21 @@ public final class ContentLambda2 implements BinaryFunction {
                     } else {
                         air3.m0();
                     }
-                    NodeSetter setMeasurePolicy = xo.e;
-                    f80.T(air3, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = xo.d;
-                    f80.T(air3, setLocals, rowLocals);
-                    NodeSetter setKeyHash = xo.f;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    NodeUpdater.set(air3, setMeasurePolicy, rowPolicy);
+                    NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    NodeUpdater.set(air3, setLocals, rowLocals);
+                    NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only when it differs from the stored value, or on
                     // the branch that also creates the node.
                     if (air3.S || !Intrinsics.areEqual(air3.P(), rowKeyHash)) {
                         ew.p(rowKeyHash, air3, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = xo.c;
-                    f80.T(air3, setModifier, rowModifier);
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
+                    NodeUpdater.set(air3, setModifier, rowModifier);
                     MaterialText.Text("Безопасный сброс всех настроек AutoX", null, theme.textPrimary, CoroutineUtils.styleFor(18), FontSpec.Regular, 0L, null, 0L, 0, false, 0, 0, null, air3, 199686, 0, 131026);
                     MaterialText.Text("Все пользовательские профили, цвета и обои будут возвращены к заводскому состоянию AutoX Стандарт (OEM). Продолжить?", null, theme.textSecondary, CoroutineUtils.styleFor(14), null, 0L, null, 0L, 0, false, 0, 0, null, air3, 3078, 0, 131058);
-                    jt0 fullWidth = nk1.e(baseModifier, 1.0f);
+                    jt0 fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // The button row stretches to full width and uses FallbackSpacing, so
                     // rememberArrangement stores a remembered value for it.
                     ArrangementValue buttonsArrangement = ArrangementHolder.rememberArrangement(Arrangements.FallbackSpacing, ErrorResult.DefaultAlignment, air3, 6);
@@ -164,16 +164,16 @@ public final class ContentLambda2 implements BinaryFunction {
                     } else {
                         air3.m0();
                     }
-                    f80.T(air3, setMeasurePolicy, buttonsArrangement);
-                    f80.T(air3, setLocals, buttonsLocals);
+                    NodeUpdater.set(air3, setMeasurePolicy, buttonsArrangement);
+                    NodeUpdater.set(air3, setLocals, buttonsLocals);
                     if (air3.S || !Intrinsics.areEqual(air3.P(), buttonsKeyHash)) {
                         ew.p(buttonsKeyHash, air3, buttonsKeyHash, setKeyHash);
                     }
-                    f80.T(air3, setModifier, buttonsModifier);
+                    NodeUpdater.set(air3, setModifier, buttonsModifier);
                     // The cancel action is built once, when the slot holds the empty marker, and
                     // reused on later passes.
                     Object cancelAction = air3.P();
-                    EmptyMarker empty = bp.a;
+                    EmptyMarker empty = ComposerConstants.EMPTY;
                     ValueState dialogState;
                     if (cancelAction == empty) {
                         cancelAction = new ClearAction(dialogState = navigateTo, (byte) 5);
@@ -182,7 +182,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         dialogState = navigateTo;
                     }
                     ButtonsKt.TextButton("Отмена", null, false, false, null, (Function0) cancelAction, air3, 196614, 30);
-                    v70.e(air3, nk1.n(baseModifier, 10.0f));
+                    v70.e(air3, SizeKt.width(baseModifier, 10.0f));
                     // The reset action is rebuilt whenever onReset changes, so it never invokes an
                     // outdated callback.
                     boolean resetChanged = air3.f(onReset);

@@ -48,9 +48,9 @@ public abstract class EmbeddedModeScreens {
                 composerImpl.useNode();
             }
             LayoutKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            UiKt.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             LayoutKey setLocalMap = ComposeUiNode.SetCompositionLocalMap;
-            UiKt.set(composerImpl, setLocalMap, currentMap);
+            NodeUpdater.set(composerImpl, setLocalMap, currentMap);
             LayoutKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the stored slot.
             // This avoids redundant updates.
@@ -58,7 +58,7 @@ public abstract class EmbeddedModeScreens {
                 MessageFormatter.applyKeyHash(currentHash, composerImpl, currentHash, setKeyHash);
             }
             LayoutKey setModifier = ComposeUiNode.SetModifier;
-            UiKt.set(composerImpl, setModifier, resolvedModifier);
+            NodeUpdater.set(composerImpl, setModifier, resolvedModifier);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0f, true, noAlignment), centerHorizontally, composerImpl, 54);
             int currentHash2 = LayoutKeys.currentHash(composerImpl);
@@ -71,12 +71,12 @@ public abstract class EmbeddedModeScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiKt.set(composerImpl, setMeasurePolicy, columnPolicy);
-            UiKt.set(composerImpl, setLocalMap, currentMap2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, currentMap2);
             if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash2)) {
                 MessageFormatter.applyKeyHash(currentHash2, composerImpl, currentHash2, setKeyHash);
             }
-            UiKt.set(composerImpl, setModifier, resolvedModifier2);
+            NodeUpdater.set(composerImpl, setModifier, resolvedModifier2);
             ImageVector warningIcon = Checks.warningIcon();
             long warningTint = themePalette.warning;
             IconKt.Icon(warningIcon, null, ModifierFactory.size(emptyModifier, 48.0f), warningTint, composerImpl, 432, 0);
@@ -95,15 +95,15 @@ public abstract class EmbeddedModeScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-            UiKt.set(composerImpl, setLocalMap, currentMap3);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, currentMap3);
             if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash3)) {
                 MessageFormatter.applyKeyHash(currentHash3, composerImpl, currentHash3, setKeyHash);
             }
-            UiKt.set(composerImpl, setModifier, resolvedModifier3);
+            NodeUpdater.set(composerImpl, setModifier, resolvedModifier3);
             // Moves onFullscreen's bits 4 to 6 up to bits 16 to 18, the slot for actionButton's
             // sixth argument: 32 << 12 = 131072.
-            UiComponents.actionButton("Открыть полноэкранно", UiKt.fullscreenIcon(), true, false, null, onFullscreen, composerImpl, rem << 12 & 458752 | 390, 24);
+            UiComponents.actionButton("Открыть полноэкранно", FullscreenKt.getFullscreen(), true, false, null, onFullscreen, composerImpl, rem << 12 & 458752 | 390, 24);
             // Moves onRetry's bits 7 to 9 up to the same slot: 256 << 9 = 131072.
             UiComponents.actionButton("Повторить", Checks.refreshIcon(), false, false, null, onRetry, composerImpl, rem << 9 & 458752 | 6, 28);
             // Closes the row, the column and the card box, in that order.
@@ -258,15 +258,15 @@ public abstract class EmbeddedModeScreens {
                 composerImpl.useNode();
             }
             LayoutKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            UiKt.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             LayoutKey setLocalMap = ComposeUiNode.SetCompositionLocalMap;
-            UiKt.set(composerImpl, setLocalMap, currentMap);
+            NodeUpdater.set(composerImpl, setLocalMap, currentMap);
             LayoutKey setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash)) {
                 MessageFormatter.applyKeyHash(currentHash, composerImpl, currentHash, setKeyHash);
             }
             LayoutKey setModifier = ComposeUiNode.SetModifier;
-            UiKt.set(composerImpl, setModifier, resolvedModifier);
+            NodeUpdater.set(composerImpl, setModifier, resolvedModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier topRowModifier = ModifierFactory.fillMaxWidthFraction(emptyModifier, 1.0f);
             RowPolicy topRowPolicy = RowLayout.rowMeasurePolicy(LayoutKeys.spaceBetween, centerVertically, composerImpl, 54);
@@ -279,12 +279,12 @@ public abstract class EmbeddedModeScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiKt.set(composerImpl, setMeasurePolicy, topRowPolicy);
-            UiKt.set(composerImpl, setLocalMap, currentMap2);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, topRowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, currentMap2);
             if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash2)) {
                 MessageFormatter.applyKeyHash(currentHash2, composerImpl, currentHash2, setKeyHash);
             }
-            UiKt.set(composerImpl, setModifier, resolvedModifier2);
+            NodeUpdater.set(composerImpl, setModifier, resolvedModifier2);
             RowPolicy chipsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, noAlignment), centerVertically, composerImpl, 54);
             int currentHash3 = LayoutKeys.currentHash(composerImpl);
             TextLayoutState currentMap3 = composerImpl.currentMap();
@@ -295,12 +295,12 @@ public abstract class EmbeddedModeScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiKt.set(composerImpl, setMeasurePolicy, chipsRowPolicy);
-            UiKt.set(composerImpl, setLocalMap, currentMap3);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, chipsRowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, currentMap3);
             if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash3)) {
                 MessageFormatter.applyKeyHash(currentHash3, composerImpl, currentHash3, setKeyHash);
             }
-            UiKt.set(composerImpl, setModifier, resolvedModifier3);
+            NodeUpdater.set(composerImpl, setModifier, resolvedModifier3);
             // A replaceable group, so the number of chips can differ between compositions. It is
             // closed by endGroup(false) after the loop because it is a group, not a node.
             composerImpl.startReplaceableGroup(-332095302);
@@ -349,14 +349,14 @@ public abstract class EmbeddedModeScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                UiKt.set(composerImpl, ComposeUiNode.SetMeasurePolicy, chipPolicy);
-                UiKt.set(composerImpl, ComposeUiNode.SetCompositionLocalMap, chipMap);
+                NodeUpdater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, chipPolicy);
+                NodeUpdater.set(composerImpl, ComposeUiNode.SetCompositionLocalMap, chipMap);
                 LayoutKey chipSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), chipHash)) {
                     MessageFormatter.applyKeyHash(chipHash, composerImpl, chipHash, chipSetKeyHash);
                 }
-                UiKt.set(composerImpl, ComposeUiNode.SetModifier, resolvedChipModifier);
-                ImageVector chipIcon = UiKt.fullscreenIcon();
+                NodeUpdater.set(composerImpl, ComposeUiNode.SetModifier, resolvedChipModifier);
+                ImageVector chipIcon = FullscreenKt.getFullscreen();
                 long iconTint = selected ? themePalette.accent : themePalette.textSecondary;
                 IconKt.Icon(chipIcon, label, ModifierFactory.size(emptyModifier, 16.0f), iconTint, composerImpl, 384, 0);
                 Texts.text(label, null, themePalette.textPrimary, CoroutineUtils.sp(13), selected ? FontSpec.bold : FontSpec.regular, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131026);
@@ -377,12 +377,12 @@ public abstract class EmbeddedModeScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiKt.set(composerImpl, setMeasurePolicy, actionsRowPolicy);
-            UiKt.set(composerImpl, setLocalMap, currentMap4);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, actionsRowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, currentMap4);
             if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash4)) {
                 MessageFormatter.applyKeyHash(currentHash4, composerImpl, currentHash4, setKeyHash);
             }
-            UiKt.set(composerImpl, setModifier, resolvedModifier4);
+            NodeUpdater.set(composerImpl, setModifier, resolvedModifier4);
             Modifier speedBackground = DrawOps.background(Effects.clip(emptyModifier, scaleContext.shape), ColorOps.copy(0.88f, themePalette.surfaceVariant), rectangleShape);
             Modifier speedModifier = CommonOps.paddingSymmetric(DrawOps.border(1.0f, themePalette.outline, speedBackground, scaleContext.shape), 12.0f, 8.0f);
             RowPolicy speedPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0f, true, noAlignment), centerVertically, composerImpl, 54);
@@ -395,12 +395,12 @@ public abstract class EmbeddedModeScreens {
             } else {
                 composerImpl.useNode();
             }
-            UiKt.set(composerImpl, setMeasurePolicy, speedPolicy);
-            UiKt.set(composerImpl, setLocalMap, currentMap5);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, speedPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, currentMap5);
             if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash5)) {
                 MessageFormatter.applyKeyHash(currentHash5, composerImpl, currentHash5, setKeyHash);
             }
-            UiKt.set(composerImpl, setModifier, resolvedModifier5);
+            NodeUpdater.set(composerImpl, setModifier, resolvedModifier5);
             ImageVector speedIcon = MathUtils.speedIcon();
             long speedTint = themePalette.accent;
             IconKt.Icon(speedIcon, null, ModifierFactory.size(emptyModifier, 16.0f), speedTint, composerImpl, 432, 0);

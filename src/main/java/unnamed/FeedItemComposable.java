@@ -72,7 +72,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             jt0 bordered = tg0.l(1.0f, selected ? fm.c(0.55f, accent) : fm.c(0.55f, palette.borderColor), background, shape);
             boolean entryChanged = impl.h(entry);
             Object clickAction = impl.P();
-            wg1 empty = bp.a;
+            wg1 empty = ComposerConstants.EMPTY;
             // The click action is rebuilt only when entry changed or the slot is empty. Otherwise
             // the stored object is reused.
             if (entryChanged || clickAction == empty) {
@@ -90,13 +90,13 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 impl.j0(secondaryAction);
             }
             jt0 padded = if0.m0(py.n(bordered, itemAction, (Function0) secondaryAction), 10.0f, 14.0f);
-            pg alignment = o2.i;
-            ns0 boxPolicy = mh.d(alignment, false);
+            pg alignment = Alignment.Center;
+            ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = hf0.o(impl);
             s41 locals = impl.l();
             jt0 materialized = gs0.S(impl, padded);
             yo.b.getClass();
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             impl.d0();
             // When S is set, a new node is created through factory. Otherwise m0 is called on the
             // existing one.
@@ -105,20 +105,20 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             } else {
                 impl.m0();
             }
-            v8 setPolicy = xo.e;
-            f80.T(impl, setPolicy, boxPolicy);
-            v8 setLocals = xo.d;
-            f80.T(impl, setLocals, locals);
-            v8 setKeyHash = xo.f;
+            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(impl, setPolicy, boxPolicy);
+            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeUpdater.set(impl, setLocals, locals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(keyHash))) {
                 ew.p(keyHash, impl, keyHash, setKeyHash);
             }
-            v8 setModifier = xo.c;
-            f80.T(impl, setModifier, materialized);
+            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(impl, setModifier, materialized);
             jc0 favoriteIcon = selected ? g90.m() : a90.v();
             long favoriteTint = selected ? accent : fm.c(0.45f, palette.mutedColor);
-            jt0 iconModifier = nk1.k(qh.a(modifier, o2.g), 18.0f);
+            jt0 iconModifier = SizeKt.size(qh.a(modifier, Alignment.TopEnd), 18.0f);
             Function1 favoriteCallback = this.onLongClick;
             boolean favoriteChanged = impl.f(favoriteCallback) | impl.h(entry);
             Object favoriteAction = impl.P();
@@ -129,8 +129,8 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             // The favorite icon is wired to onLongClick in mode 1, not to onClick. Its tint
             // switches to accent while the app is selected.
             ec0.a(favoriteIcon, "Избранное", py.l(iconModifier, false, null, (Function0) favoriteAction, 7), favoriteTint, impl, 48, 0);
-            ng verticalAlignment = o2.r;
-            um rowPolicy = sm.a(hf0.h, verticalAlignment, impl, 54);
+            ng verticalAlignment = Alignment.CenterHorizontally;
+            um rowPolicy = ColumnKt.columnMeasurePolicy(hf0.h, verticalAlignment, impl, 54);
             int rowKeyHash = hf0.o(impl);
             s41 rowLocals = impl.l();
             jt0 rowMaterialized = gs0.S(impl, modifier);
@@ -140,24 +140,24 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             } else {
                 impl.m0();
             }
-            f80.T(impl, setPolicy, rowPolicy);
-            f80.T(impl, setLocals, rowLocals);
+            NodeUpdater.set(impl, setPolicy, rowPolicy);
+            NodeUpdater.set(impl, setLocals, rowLocals);
             if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(rowKeyHash))) {
                 ew.p(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            f80.T(impl, setModifier, rowMaterialized);
+            NodeUpdater.set(impl, setModifier, rowMaterialized);
             f6 icon = entry.icon;
             GridDimens gridDimens = this.dimens;
             if (icon != null) {
                 // Each branch opens a group with its own key, so switching between icon and
                 // placeholder counts as different content.
                 impl.a0(1850961402);
-                g90.b(entry.icon, name, o4.q(nk1.k(modifier, gridDimens.iconSize), kd1.a(14.0f)), null, null, 0.0f, impl, 0, 248);
+                g90.b(entry.icon, name, o4.q(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), null, null, 0.0f, impl, 0, 248);
                 impl.p(false);
             } else {
                 impl.a0(1851439267);
-                jt0 placeholderModifier = tg0.j(o4.q(nk1.k(modifier, gridDimens.iconSize), kd1.a(14.0f)), palette.placeholderColor, rectangle);
-                ns0 placeholderPolicy = mh.d(alignment, false);
+                jt0 placeholderModifier = tg0.j(o4.q(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), palette.placeholderColor, rectangle);
+                ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int placeholderKeyHash = hf0.o(impl);
                 s41 placeholderLocals = impl.l();
                 jt0 placeholderMaterialized = gs0.S(impl, placeholderModifier);
@@ -167,17 +167,17 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 } else {
                     impl.m0();
                 }
-                f80.T(impl, setPolicy, placeholderPolicy);
-                f80.T(impl, setLocals, placeholderLocals);
+                NodeUpdater.set(impl, setPolicy, placeholderPolicy);
+                NodeUpdater.set(impl, setLocals, placeholderLocals);
                 if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(placeholderKeyHash))) {
                     ew.p(placeholderKeyHash, impl, placeholderKeyHash, setKeyHash);
                 }
-                f80.T(impl, setModifier, placeholderMaterialized);
+                NodeUpdater.set(impl, setModifier, placeholderMaterialized);
                 // Without an icon, the first two letters of the name are shown instead
                 String initials = StringsKt.take(name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 // Locale.ROOT keeps the uppercase initials the same in every device locale.
-                es1.b(initials, null, palette.accentColor, m80.G(18), f60.j, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
+                TextKt.Text(initials, null, palette.accentColor, m80.G(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
                 // This closes the placeholder node and then the placeholder group, matching the d0
                 // and a0 opened for them.
                 impl.p(true);
@@ -187,8 +187,8 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             // hiddenTextColor.
             if (appSettings.showAppGridLabels) {
                 impl.a0(1852391897);
-                v70.e(impl, nk1.g(modifier, 8.0f));
-                es1.b(name, null, hidden ? palette.hiddenTextColor : palette.textColor, m80.G(13), f60.h, 0L, new lq1(3), 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120274);
+                v70.e(impl, SizeKt.height(modifier, 8.0f));
+                TextKt.Text(name, null, hidden ? palette.hiddenTextColor : palette.textColor, m80.G(13), FontWeight.Medium, 0L, new lq1(3), 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120274);
             } else {
                 // An empty group with its own key keeps the open and close calls balanced when
                 // labels are off.

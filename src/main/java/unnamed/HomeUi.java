@@ -71,8 +71,8 @@ public abstract class HomeUi {
             Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen,
             Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign,
             jt0 modifier, cp composer, int changed) {
-        pg center = o2.i;
-        pg bottomCenter = o2.l;
+        pg center = Alignment.Center;
+        pg bottomCenter = Alignment.BottomCenter;
         int slotCount = homeState.slotCount;
         List savedSlots = homeState.quickApps;
         boolean dockEnabled = homeState.dockEnabled;
@@ -118,7 +118,7 @@ public abstract class HomeUi {
             // Starts at -1, outside every slot index, so the slot picker stays closed until a
             // valid index is stored.
             Object selectionValue = comp.P();
-            wg1 empty = bp.a;
+            wg1 empty = ComposerConstants.EMPTY;
             if (selectionValue == empty) {
                 selectionValue = new i31(-1);
                 comp.j0(selectionValue);
@@ -130,7 +130,7 @@ public abstract class HomeUi {
                 dockInit = new DockExpandedInitializer((byte) 11);
                 comp.j0(dockInit);
             }
-            jv0 dockExpanded = (jv0) f80.N(saveKeys, (Function0) dockInit, comp);
+            jv0 dockExpanded = (jv0) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) dockInit, comp);
             Object dragValue = comp.P();
             if (dragValue == empty) {
                 dragValue = new h31(0.0F);
@@ -242,7 +242,7 @@ public abstract class HomeUi {
             // otherwise. It is shared by the content column and the media card.
             bn1 bottomPadding = e9.a(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
                     ? compact ? 10.0F : 14.0F : 24.0F, if0.A0(5, null), "music_widget_bottom_pad", comp, 432, 8);
-            o20 fillMax = nk1.c;
+            o20 fillMax = SizeKt.FillWholeMaxSize;
             jt0 rootPadded = if0.p0(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean dockStateChanged = comp.f(dockExpanded);
             Object dragHandlerValue = comp.P();
@@ -253,31 +253,31 @@ public abstract class HomeUi {
                 comp.j0(dragHandlerValue);
             }
             jt0 rootModifier = vo1.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
-            pg topStart = o2.e;
-            ns0 rootPolicy = mh.d(topStart, false);
+            pg topStart = Alignment.TopStart;
+            ns0 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = hf0.o(comp);
             s41 rootLocals = comp.l();
             jt0 rootMaterialized = gs0.S(comp, rootModifier);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            v8 setPolicy = xo.e;
-            f80.T(comp, setPolicy, rootPolicy);
-            v8 setLocals = xo.d;
-            f80.T(comp, setLocals, rootLocals);
-            v8 setKeyHash = xo.f;
+            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(comp, setPolicy, rootPolicy);
+            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeUpdater.set(comp, setLocals, rootLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), rootHash)) {
                 ew.p(rootHash, comp, rootHash, setKeyHash);
             }
-            v8 setModifier = xo.c;
-            f80.T(comp, setModifier, rootMaterialized);
+            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(comp, setModifier, rootMaterialized);
             wg1 spaceBetween = hf0.j;
-            ng start = o2.q;
-            um outerColumnPolicy = sm.a(spaceBetween, start, comp, 6);
+            ng start = Alignment.Start;
+            um outerColumnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int outerColumnHash = hf0.o(comp);
             s41 outerColumnLocals = comp.l();
             jt0 outerColumnModifier = gs0.S(comp, fillMax);
@@ -287,15 +287,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, outerColumnPolicy);
-            f80.T(comp, setLocals, outerColumnLocals);
+            NodeUpdater.set(comp, setPolicy, outerColumnPolicy);
+            NodeUpdater.set(comp, setLocals, outerColumnLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), outerColumnHash)) {
                 ew.p(outerColumnHash, comp, outerColumnHash, setKeyHash);
             }
-            f80.T(comp, setModifier, outerColumnModifier);
+            NodeUpdater.set(comp, setModifier, outerColumnModifier);
             gt0 base = gt0.a;
-            jt0 statusArea = nk1.e(vm.a(base), 1.0F);
-            ns0 contentBoxPolicy = mh.d(topStart, false);
+            jt0 statusArea = SizeKt.fillMaxWidth(vm.a(base), 1.0F);
+            ns0 contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentBoxHash = hf0.o(comp);
             s41 contentBoxLocals = comp.l();
             jt0 contentBoxModifier = gs0.S(comp, statusArea);
@@ -305,15 +305,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, contentBoxPolicy);
-            f80.T(comp, setLocals, contentBoxLocals);
+            NodeUpdater.set(comp, setPolicy, contentBoxPolicy);
+            NodeUpdater.set(comp, setLocals, contentBoxLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), contentBoxHash)) {
                 ew.p(contentBoxHash, comp, contentBoxHash, setKeyHash);
             }
-            f80.T(comp, setModifier, contentBoxModifier);
-            jt0 contentArea = if0.p0(nk1.o(nk1.b(qh.a(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
+            NodeUpdater.set(comp, setModifier, contentBoxModifier);
+            jt0 contentArea = if0.p0(SizeKt.widthIn(SizeKt.fillMaxHeight(qh.a(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
                     ((zw) bottomPadding.getValue()).d, 7);
-            um contentPolicy = sm.a(spaceBetween, start, comp, 6);
+            um contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int contentHash = hf0.o(comp);
             s41 contentLocals = comp.l();
             jt0 contentModifier = gs0.S(comp, contentArea);
@@ -323,12 +323,12 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, contentPolicy);
-            f80.T(comp, setLocals, contentLocals);
+            NodeUpdater.set(comp, setPolicy, contentPolicy);
+            NodeUpdater.set(comp, setLocals, contentLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), contentHash)) {
                 ew.p(contentHash, comp, contentHash, setKeyHash);
             }
-            f80.T(comp, setModifier, contentModifier);
+            NodeUpdater.set(comp, setModifier, contentModifier);
             // The else branches here and for weather still emit v70.e with 8.0. Turning a section
             // off therefore keeps a small gap.
             if (homeState.showClock) {
@@ -337,7 +337,7 @@ public abstract class HomeUi {
                 comp.p(false);
             } else {
                 comp.a0(198629340);
-                v70.e(comp, nk1.g(base, 8.0F));
+                v70.e(comp, SizeKt.height(base, 8.0F));
                 comp.p(false);
             }
             // Shown only while showGreeting is on and greetingDismissed is false.
@@ -355,7 +355,7 @@ public abstract class HomeUi {
                 comp.p(false);
             } else {
                 comp.a0(199614396);
-                v70.e(comp, nk1.g(base, 8.0F));
+                v70.e(comp, SizeKt.height(base, 8.0F));
                 comp.p(false);
             }
             comp.p(true);
@@ -364,7 +364,7 @@ public abstract class HomeUi {
             boolean showNotification = notificationMediaState.isActive && !StringsKt.isBlank(notificationMediaState.title);
             r10 notificationEnter = n10.a(null, 3);
             e20 notificationExit = n10.b(null, 3);
-            pg topCenter = o2.f;
+            pg topCenter = Alignment.TopCenter;
             a12.b(showNotification, if0.p0(qh.a(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
                     notificationExit, null,
                     ComposableLambda.remember(396591244, new NotificationPillContent(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
@@ -373,7 +373,7 @@ public abstract class HomeUi {
                 comp.a0(227942112);
                 // Width is 420 for the compact card and 476 otherwise. Its bottom padding follows
                 // bottomPadding like the content column.
-                jt0 mediaModifier = if0.p0(nk1.n(qh.a(base, o2.m), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
+                jt0 mediaModifier = if0.p0(SizeKt.width(qh.a(base, Alignment.BottomEnd), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
                         ((zw) bottomPadding.getValue()).d, 7);
                 int shifted = dirty >> 12;
                 int shifted1 = dirty1 << 18;
@@ -399,9 +399,9 @@ public abstract class HomeUi {
             if (dockEnabled) {
                 comp.a0(-111223058);
                 boolean expanded = (Boolean) dockExpanded.getValue();
-                og bottom = o2.n;
+                og bottom = Alignment.Top;
                 sm1 enterSpring = if0.A0(5, null);
-                pg enterAlignment = bottom.equals(bottom) ? topCenter : bottom.equals(o2.p) ? bottomCenter : center;
+                pg enterAlignment = bottom.equals(bottom) ? topCenter : bottom.equals(Alignment.Bottom) ? bottomCenter : center;
                 o11 enterSize = new o11(1, (byte) 28);
                 r10 expandIn = new r10(new mu1(null, null, new gk(enterAlignment, enterSize, enterSpring), null, null, 123));
                 sm1 slideInSpring = if0.A0(5, null);
@@ -414,7 +414,7 @@ public abstract class HomeUi {
                 sm1 exitSpring = if0.A0(5, null);
                 pg exitAlignment = topCenter;
                 if (!bottom.equals(bottom)) {
-                    if (bottom.equals(o2.p)) {
+                    if (bottom.equals(Alignment.Bottom)) {
                         exitAlignment = bottomCenter;
                     } else {
                         exitAlignment = center;
@@ -449,7 +449,7 @@ public abstract class HomeUi {
             // full-width strip, 22 high, at bottom centre.
             if (dockEnabled && !(Boolean) dockState.getValue()) {
                 comp.a0(2087341476);
-                jt0 handleArea = nk1.g(nk1.e(qh.a(base, bottomCenter), 1.0F), 22.0F);
+                jt0 handleArea = SizeKt.height(SizeKt.fillMaxWidth(qh.a(base, bottomCenter), 1.0F), 22.0F);
                 // Swipe and click handlers are both rebuilt whenever dockState is flagged.
                 boolean swipeKeyChanged = comp.f(dockState);
                 Object swipeValue = comp.P();
@@ -465,7 +465,7 @@ public abstract class HomeUi {
                     comp.j0(clickValue);
                 }
                 jt0 clickArea = py.l(swipeArea, false, null, (Function0) clickValue, 7);
-                ns0 handlePolicy = mh.d(center, false);
+                ns0 handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int handleHash = hf0.o(comp);
                 s41 handleLocals = comp.l();
                 jt0 handleModifier = gs0.S(comp, clickArea);
@@ -475,13 +475,13 @@ public abstract class HomeUi {
                 } else {
                     comp.m0();
                 }
-                f80.T(comp, setPolicy, handlePolicy);
-                f80.T(comp, setLocals, handleLocals);
+                NodeUpdater.set(comp, setPolicy, handlePolicy);
+                NodeUpdater.set(comp, setLocals, handleLocals);
                 if (comp.S || !Intrinsics.areEqual(comp.P(), handleHash)) {
                     ew.p(handleHash, comp, handleHash, setKeyHash);
                 }
-                f80.T(comp, setModifier, handleModifier);
-                jd1 circle = kd1.a;
+                NodeUpdater.set(comp, setModifier, handleModifier);
+                jd1 circle = RoundedCornerShapeKt.CircleShape;
                 jt0 chipClip = o4.q(base, circle);
                 long black = fm.b;
                 long chipBackground = fm.c(0.35F, black);
@@ -489,8 +489,8 @@ public abstract class HomeUi {
                 jt0 chipFill = tg0.j(chipClip, chipBackground, rectangle);
                 long white = fm.c;
                 jt0 chipModifier = if0.m0(tg0.l(1.0F, fm.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
-                og centerVertically = o2.o;
-                od1 chipPolicy = nd1.a(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
+                og centerVertically = Alignment.CenterVertically;
+                od1 chipPolicy = RowKt.rowMeasurePolicy(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
                 int chipHash = hf0.o(comp);
                 s41 chipLocals = comp.l();
                 jt0 chipMaterialized = gs0.S(comp, chipModifier);
@@ -500,12 +500,12 @@ public abstract class HomeUi {
                 } else {
                     comp.m0();
                 }
-                f80.T(comp, setPolicy, chipPolicy);
-                f80.T(comp, setLocals, chipLocals);
+                NodeUpdater.set(comp, setPolicy, chipPolicy);
+                NodeUpdater.set(comp, setLocals, chipLocals);
                 if (comp.S || !Intrinsics.areEqual(comp.P(), chipHash)) {
                     ew.p(chipHash, comp, chipHash, setKeyHash);
                 }
-                f80.T(comp, setModifier, chipMaterialized);
+                NodeUpdater.set(comp, setModifier, chipMaterialized);
                 jc0 arrowUp = r90.a;
                 // Built on first use and kept in the static r90.a, so every later pass reuses the
                 // same icon.
@@ -526,9 +526,9 @@ public abstract class HomeUi {
                     r90.a = arrowUp;
                 }
                 long accent = palette.accent;
-                ec0.a(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", nk1.k(base, 14.0F),
+                ec0.a(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", SizeKt.size(base, 14.0F),
                         accent, comp, 432, 0);
-                mh.a(tg0.j(o4.q(nk1.g(nk1.n(base, 44.0F), 3.0F), circle), fm.c(0.65F, white), rectangle), comp, 0);
+                BoxKt.Box(tg0.j(o4.q(SizeKt.height(SizeKt.width(base, 44.0F), 3.0F), circle), fm.c(0.65F, white), rectangle), comp, 0);
                 comp.p(true);
                 comp.p(true);
             } else {
@@ -617,7 +617,7 @@ public abstract class HomeUi {
         int dirty = (comp.f(notification) ? 4 : 2) | changed | (comp.h(onClick) ? 32 : 16);
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            jd1 circle = kd1.a;
+            jd1 circle = RoundedCornerShapeKt.CircleShape;
             long background = fm.c(0.55F, gs0.e(4280296490L));
             rz shapeDefaults = x70.a;
             w70 backgroundElement = new w70(circle, background);
@@ -626,36 +626,36 @@ public abstract class HomeUi {
             // 32 is onClick's higher flag, the only case where the click wrapper is rebuilt.
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickValue = comp.P();
-            if (onClickChanged || clickValue == bp.a) {
+            if (onClickChanged || clickValue == ComposerConstants.EMPTY) {
                 clickValue = new HomeClickForwarder(onClick, (byte) 22);
                 comp.j0(clickValue);
             }
             jt0 rowModifier = if0.m0(py.l(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
-            og centerVertically = o2.o;
-            od1 rowPolicy = nd1.a(new nd(10.0F, true, v8.n), centerVertically, comp, 54);
+            og centerVertically = Alignment.CenterVertically;
+            od1 rowPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, v8.n), centerVertically, comp, 54);
             int rowHash = hf0.o(comp);
             s41 rowLocals = comp.l();
             jt0 rowMaterialized = gs0.S(comp, rowModifier);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            f80.T(comp, xo.e, rowPolicy);
-            f80.T(comp, xo.d, rowLocals);
-            v8 setKeyHash = xo.f;
+            NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, rowLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
                 ew.p(rowHash, comp, rowHash, setKeyHash);
             }
-            f80.T(comp, xo.c, rowMaterialized);
+            NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowMaterialized);
             jc0 icon = f80.y();
             long accent = palette.accent;
-            ec0.a(icon, null, nk1.k(base, 20.0F), accent, comp, 432, 0);
+            ec0.a(icon, null, SizeKt.size(base, 20.0F), accent, comp, 432, 0);
             String title = notification.title;
             String text = notification.text;
-            es1.b(title, null, palette.textPrimary, m80.G(15), f60.i, 0L, null, 0L, 0, false, 0, 0, null, comp, 199680, 0,
+            TextKt.Text(title, null, palette.textPrimary, m80.G(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, comp, 199680, 0,
                     131026);
             // The second line appears only when text is not blank. Otherwise the pill holds just
             // icon and title.
@@ -664,7 +664,7 @@ public abstract class HomeUi {
                 String subtitle = "\u2022 ".concat(text);
                 long subtitleColor = palette.textSecondary;
                 long subtitleSize = m80.G(14);
-                es1.b(subtitle, nk1.o(base, Float.NaN, 260.0F), subtitleColor, subtitleSize, null, 0L, null, 0L, 2, false,
+                TextKt.Text(subtitle, SizeKt.widthIn(base, Float.NaN, 260.0F), subtitleColor, subtitleSize, null, 0L, null, 0L, 2, false,
                         1, 0, null, comp, 3120, 3120, 120816);
             } else {
                 comp.a0(1185945812);
@@ -739,7 +739,7 @@ public abstract class HomeUi {
     public static final void QuickAccessDock(List slots, List apps, float iconSize, boolean showLabels,
             BinaryFunction onSlotLongClick, Function1 onSlotClick, Function0 onAllApps, Function0 onVoice, Function0 onSwipe, cp composer, int changed) {
         ql rectangle = gs0.j;
-        og centerVertically = o2.o;
+        og centerVertically = Alignment.CenterVertically;
         v8 alignCenter = v8.n;
         ip comp = (ip) composer;
         comp.b0(-334516391);
@@ -750,11 +750,11 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
-            jd1 slotShape = kd1.a(18.0F);
-            jd1 dockShape = kd1.a(30.0F);
+            jd1 slotShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+            jd1 dockShape = RoundedCornerShapeKt.RoundedCornerShape(30.0F);
             gt0 base = gt0.a;
             // 84 high with labels, 68 without.
-            jt0 dockSize = o4.q(nk1.g(nk1.e(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
+            jt0 dockSize = o4.q(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
             fm[] backgroundColors = new fm[2];
             backgroundColors[0] = new fm(fm.c(0.3F, gs0.e(4278982698L)));
             backgroundColors[1] = new fm(fm.c(0.38F, gs0.e(4278520338L)));
@@ -767,36 +767,36 @@ public abstract class HomeUi {
             // 67108864 is onSwipe's higher flag (1<<26); only then is the swipe handler rebuilt.
             boolean swipeChanged = (dirty & 0xe000000) == 67108864;
             Object swipeValue = comp.P();
-            wg1 empty = bp.a;
+            wg1 empty = ComposerConstants.EMPTY;
             if (swipeChanged || swipeValue == empty) {
                 swipeValue = new HomeTapSwipeHandler(onSwipe, (byte) 4);
                 comp.j0(swipeValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
             jt0 dockModifier = if0.m0(vo1.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
-            ns0 boxPolicy = mh.d(o2.e, false);
+            ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = hf0.o(comp);
             s41 boxLocals = comp.l();
             jt0 boxModifier = gs0.S(comp, dockModifier);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            v8 setPolicy = xo.e;
-            f80.T(comp, setPolicy, boxPolicy);
-            v8 setLocals = xo.d;
-            f80.T(comp, setLocals, boxLocals);
-            v8 setKeyHash = xo.f;
+            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(comp, setPolicy, boxPolicy);
+            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeUpdater.set(comp, setLocals, boxLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
                 ew.p(boxHash, comp, boxHash, setKeyHash);
             }
-            v8 setModifier = xo.c;
-            f80.T(comp, setModifier, boxModifier);
-            o20 fillMax = nk1.c;
-            od1 outerPolicy = nd1.a(hf0.j, centerVertically, comp, 54);
+            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(comp, setModifier, boxModifier);
+            o20 fillMax = SizeKt.FillWholeMaxSize;
+            od1 outerPolicy = RowKt.rowMeasurePolicy(hf0.j, centerVertically, comp, 54);
             int outerHash = hf0.o(comp);
             s41 outerLocals = comp.l();
             jt0 outerModifier = gs0.S(comp, fillMax);
@@ -806,16 +806,16 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, outerPolicy);
-            f80.T(comp, setLocals, outerLocals);
+            NodeUpdater.set(comp, setPolicy, outerPolicy);
+            NodeUpdater.set(comp, setLocals, outerLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), outerHash)) {
                 ew.p(outerHash, comp, outerHash, setKeyHash);
             }
-            f80.T(comp, setModifier, outerModifier);
+            NodeUpdater.set(comp, setModifier, outerModifier);
             jt0 slotsArea = if0.p0(pd1.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             rf1 scrollState = g90.x(comp);
             jt0 scrollArea = gs0.t(slotsArea, new kf1(scrollState, false, (byte) 0));
-            od1 slotsPolicy = nd1.a(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
+            od1 slotsPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
             int slotsHash = hf0.o(comp);
             s41 slotsLocals = comp.l();
             jt0 slotsModifier = gs0.S(comp, scrollArea);
@@ -825,12 +825,12 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, slotsPolicy);
-            f80.T(comp, setLocals, slotsLocals);
+            NodeUpdater.set(comp, setPolicy, slotsPolicy);
+            NodeUpdater.set(comp, setLocals, slotsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), slotsHash)) {
                 ew.p(slotsHash, comp, slotsHash, setKeyHash);
             }
-            f80.T(comp, setModifier, slotsModifier);
+            NodeUpdater.set(comp, setModifier, slotsModifier);
             comp.a0(-82958521);
             Iterator slotIterator = slots.iterator();
             int index = 0;
@@ -908,7 +908,7 @@ public abstract class HomeUi {
                     comp.j0(longClickValue);
                 }
                 jt0 itemModifier = if0.m0(py.n(slotModifier, onClick, (Function0) longClickValue), 12.0F, 6.0F);
-                od1 itemPolicy = nd1.a(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
+                od1 itemPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
                 int itemHash = hf0.o(comp);
                 s41 itemLocals = comp.l();
                 jt0 itemMaterialized = gs0.S(comp, itemModifier);
@@ -918,12 +918,12 @@ public abstract class HomeUi {
                 } else {
                     comp.m0();
                 }
-                f80.T(comp, setPolicy, itemPolicy);
-                f80.T(comp, setLocals, itemLocals);
+                NodeUpdater.set(comp, setPolicy, itemPolicy);
+                NodeUpdater.set(comp, setLocals, itemLocals);
                 if (comp.S || !Intrinsics.areEqual(comp.P(), itemHash)) {
                     ew.p(itemHash, comp, itemHash, setKeyHash);
                 }
-                f80.T(comp, setModifier, itemMaterialized);
+                NodeUpdater.set(comp, setModifier, itemMaterialized);
                 // An entry without an icon is drawn like an empty slot, with the placeholder and
                 // add icon.
                 if (entry != null && entry.icon != null) {
@@ -931,14 +931,14 @@ public abstract class HomeUi {
                     f6 icon = entry.icon;
                     // index advances here, in both branches, before the label is built.
                     index = nextIndex;
-                    g90.b(icon, entry.label, o4.q(nk1.k(base, iconSize), kd1.a(12.0F)), null, null, 0.0F, comp, 0, 248);
+                    g90.b(icon, entry.label, o4.q(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, null, 0.0F, comp, 0, 248);
                     comp.p(false);
                 } else {
                     comp.a0(-917932548);
-                    jt0 placeholderFill = tg0.j(o4.q(nk1.k(base, iconSize), kd1.a(12.0F)), fm.c(0.45F, palette.surface),
+                    jt0 placeholderFill = tg0.j(o4.q(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), fm.c(0.45F, palette.surface),
                             rectangle);
-                    jt0 placeholderBorder = tg0.l(1.0F, palette.outline, placeholderFill, kd1.a(12.0F));
-                    ns0 placeholderPolicy = mh.d(o2.i, false);
+                    jt0 placeholderBorder = tg0.l(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int placeholderHash = hf0.o(comp);
                     s41 placeholderLocals = comp.l();
                     jt0 placeholderModifier = gs0.S(comp, placeholderBorder);
@@ -948,12 +948,12 @@ public abstract class HomeUi {
                     } else {
                         comp.m0();
                     }
-                    f80.T(comp, setPolicy, placeholderPolicy);
-                    f80.T(comp, setLocals, placeholderLocals);
+                    NodeUpdater.set(comp, setPolicy, placeholderPolicy);
+                    NodeUpdater.set(comp, setLocals, placeholderLocals);
                     if (comp.S || !Intrinsics.areEqual(comp.P(), placeholderHash)) {
                         ew.p(placeholderHash, comp, placeholderHash, setKeyHash);
                     }
-                    f80.T(comp, setModifier, placeholderModifier);
+                    NodeUpdater.set(comp, setModifier, placeholderModifier);
                     jc0 addIcon = py.n;
                     if (addIcon == null) {
                         ic0 builder = new ic0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -979,7 +979,7 @@ public abstract class HomeUi {
                         py.n = addIcon;
                     }
                     long tint = palette.textSecondary;
-                    jt0 addIconModifier = nk1.k(base, 20.0F);
+                    jt0 addIconModifier = SizeKt.size(base, 20.0F);
                     // Same advance as in the icon branch, so the fallback label below sees the
                     // next index.
                     index = nextIndex;
@@ -1003,8 +1003,8 @@ public abstract class HomeUi {
                     // textSecondary.
                     long labelColor = highlighted ? fm.c : palette.textSecondary;
                     long labelSize = m80.G(14);
-                    f60 labelWeight = highlighted ? f60.i : f60.g;
-                    es1.b(label, nk1.o(base, Float.NaN, 115.0F), labelColor, labelSize, labelWeight, 0L, null, 0L, 2, false,
+                    f60 labelWeight = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
+                    TextKt.Text(label, SizeKt.widthIn(base, Float.NaN, 115.0F), labelColor, labelSize, labelWeight, 0L, null, 0L, 2, false,
                             1, 0, null, comp, 3120, 3120, 120784);
                 } else {
                     comp.a0(-979681076);
@@ -1015,7 +1015,7 @@ public abstract class HomeUi {
             }
             comp.p(false);
             comp.p(true);
-            od1 trailingPolicy = nd1.a(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
+            od1 trailingPolicy = RowKt.rowMeasurePolicy(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
             int trailingHash = hf0.o(comp);
             s41 trailingLocals = comp.l();
             jt0 trailingModifier = gs0.S(comp, base);
@@ -1025,13 +1025,13 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, trailingPolicy);
-            f80.T(comp, setLocals, trailingLocals);
+            NodeUpdater.set(comp, setPolicy, trailingPolicy);
+            NodeUpdater.set(comp, setLocals, trailingLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), trailingHash)) {
                 ew.p(trailingHash, comp, trailingHash, setKeyHash);
             }
-            f80.T(comp, setModifier, trailingModifier);
-            mh.a(tg0.j(nk1.g(nk1.n(base, 1.0F), 34.0F), fm.c(0.65F, palette.outline), rectangle), comp, 0);
+            NodeUpdater.set(comp, setModifier, trailingModifier);
+            BoxKt.Box(tg0.j(SizeKt.height(SizeKt.width(base, 1.0F), 34.0F), fm.c(0.65F, palette.outline), rectangle), comp, 0);
             jt0 allAppsClip = o4.q(base, shapes.buttonShape);
             // 1048576 is onAllApps's higher flag (1<<20).
             boolean allAppsChanged = (dirty & 0x380000) == 1048576;
@@ -1041,7 +1041,7 @@ public abstract class HomeUi {
                 comp.j0(allAppsValue);
             }
             jt0 allAppsModifier = if0.m0(py.l(allAppsClip, false, null, (Function0) allAppsValue, 7), 10.0F, 8.0F);
-            od1 allAppsPolicy = nd1.a(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
+            od1 allAppsPolicy = RowKt.rowMeasurePolicy(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
             int allAppsHash = hf0.o(comp);
             s41 allAppsLocals = comp.l();
             jt0 allAppsMaterialized = gs0.S(comp, allAppsModifier);
@@ -1051,15 +1051,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, allAppsPolicy);
-            f80.T(comp, setLocals, allAppsLocals);
+            NodeUpdater.set(comp, setPolicy, allAppsPolicy);
+            NodeUpdater.set(comp, setLocals, allAppsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), allAppsHash)) {
                 ew.p(allAppsHash, comp, allAppsHash, setKeyHash);
             }
-            f80.T(comp, setModifier, allAppsMaterialized);
+            NodeUpdater.set(comp, setModifier, allAppsMaterialized);
             long textWhite = fm.c;
-            es1.b("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", null,
-                    fm.c(0.88F, textWhite), m80.G(14), f60.h, m80.F(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
+            TextKt.Text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", null,
+                    fm.c(0.88F, textWhite), m80.G(14), FontWeight.Medium, m80.F(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
                     0, 130898);
             jc0 arrowRight = g90.d;
             if (arrowRight == null) {
@@ -1082,10 +1082,10 @@ public abstract class HomeUi {
             }
             long arrowTint = fm.c(0.88F, textWhite);
             ec0.a(arrowRight, "\u0412\u0441\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
-                    nk1.k(base, 18.0F), arrowTint, comp, 3504, 0);
+                    SizeKt.size(base, 18.0F), arrowTint, comp, 3504, 0);
             comp.p(true);
             jc0 micIcon = ca0.t();
-            jt0 voiceClip = o4.q(nk1.k(base, 36.0F), kd1.a);
+            jt0 voiceClip = o4.q(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.CircleShape);
             // 8388608 is onVoice's higher flag (1<<23).
             boolean voiceChanged = (dirty & 0x1c00000) == 8388608;
             Object voiceValue = comp.P();
@@ -1122,7 +1122,7 @@ public abstract class HomeUi {
             // or subtitle is flagged or nothing is stored.
             boolean textChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object textValue = comp.P();
-            if (textChanged || textValue == bp.a) {
+            if (textChanged || textValue == ComposerConstants.EMPTY) {
                 // Hour buckets: 5-11, 12-16, 17-22, and everything else (23 and 0-4) falls to the
                 // last case. The wish below uses the same boundaries, so headline and body always
                 // come from the same bucket.
@@ -1162,37 +1162,37 @@ public abstract class HomeUi {
             String body = (String) texts.getSecond();
             gt0 base = gt0.a;
             jt0 columnArea = if0.n0(base, 0.0F, 4.0F, 1);
-            um columnPolicy = sm.a(hf0.g, o2.q, comp, 0);
+            um columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = hf0.o(comp);
             s41 columnLocals = comp.l();
             jt0 columnModifier = gs0.S(comp, columnArea);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            v8 setPolicy = xo.e;
-            f80.T(comp, setPolicy, columnPolicy);
-            v8 setLocals = xo.d;
-            f80.T(comp, setLocals, columnLocals);
-            v8 setKeyHash = xo.f;
+            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(comp, setPolicy, columnPolicy);
+            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeUpdater.set(comp, setLocals, columnLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
-            v8 setModifier = xo.c;
-            f80.T(comp, setModifier, columnModifier);
+            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(comp, setModifier, columnModifier);
             long white = fm.c;
             sj1 lineStyle;
-            es1.b(headline, null, white, compact ? m80.G(28) : m80.G(32), f60.i, m80.F(-0.5), null, 0L, 2, false, 1, 0,
+            TextKt.Text(headline, null, white, compact ? m80.G(28) : m80.G(32), FontWeight.SemiBold, m80.F(-0.5), null, 0L, 2, false, 1, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
-            v70.e(comp, nk1.g(base, 4.0F));
-            es1.b(body, null, fm.c(0.78F, white), compact ? m80.F(14.5) : m80.G(16), f60.g, 0L, null, 0L, 2, false, 2, 0,
+            v70.e(comp, SizeKt.height(base, 4.0F));
+            TextKt.Text(body, null, fm.c(0.78F, white), compact ? m80.F(14.5) : m80.G(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
-            v70.e(comp, nk1.g(base, 12.0F));
-            og centerVertically = o2.o;
-            od1 accentPolicy = nd1.a(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
+            v70.e(comp, SizeKt.height(base, 12.0F));
+            og centerVertically = Alignment.CenterVertically;
+            od1 accentPolicy = RowKt.rowMeasurePolicy(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
             int accentHash = hf0.o(comp);
             s41 accentLocals = comp.l();
             jt0 accentModifier = gs0.S(comp, base);
@@ -1202,19 +1202,19 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, accentPolicy);
-            f80.T(comp, setLocals, accentLocals);
+            NodeUpdater.set(comp, setPolicy, accentPolicy);
+            NodeUpdater.set(comp, setLocals, accentLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), accentHash)) {
                 ew.p(accentHash, comp, accentHash, setKeyHash);
             }
-            f80.T(comp, setModifier, accentModifier);
-            jt0 accentBar = o4.q(nk1.g(nk1.n(base, 44.0F), 2.5F), kd1.a(2.0F));
+            NodeUpdater.set(comp, setModifier, accentModifier);
+            jt0 accentBar = o4.q(SizeKt.height(SizeKt.width(base, 44.0F), 2.5F), RoundedCornerShapeKt.RoundedCornerShape(2.0F));
             fm[] barColors = new fm[2];
             long accent = ACCENT_COLOR;
             barColors[0] = new fm(accent);
             barColors[1] = new fm(fm.c(0.22F, accent));
-            mh.a(tg0.i(accentBar, wg1.k(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
-            mh.a(tg0.j(o4.q(nk1.k(base, 4.0F), kd1.a), fm.c(0.65F, accent), gs0.j), comp, 0);
+            BoxKt.Box(tg0.i(accentBar, wg1.k(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
+            BoxKt.Box(tg0.j(o4.q(SizeKt.size(base, 4.0F), RoundedCornerShapeKt.CircleShape), fm.c(0.65F, accent), gs0.j), comp, 0);
             comp.p(true);
             comp.p(true);
         } else {
@@ -1239,7 +1239,7 @@ public abstract class HomeUi {
         int dirty = changed | (comp.c(progress) ? 4 : 2) | (comp.g(playing) ? 32 : 16);
         if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object amplitudeValue = comp.P();
-            wg1 empty = bp.a;
+            wg1 empty = ComposerConstants.EMPTY;
             if (amplitudeValue == empty) {
                 amplitudeValue = a7.a();
                 comp.j0(amplitudeValue);
@@ -1259,7 +1259,7 @@ public abstract class HomeUi {
                 comp.p(false);
                 phase = null;
             }
-            o20 fillMax = nk1.c;
+            o20 fillMax = SizeKt.FillWholeMaxSize;
             boolean drawChanged = comp.f(phase) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.h(amplitude);
             Object drawValue = comp.P();
             if (drawChanged || drawValue == empty) {
@@ -1319,9 +1319,9 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             float artSize = compact ? 92.0F : 108.0F;
-            jd1 artShape = kd1.a(20.0F);
-            jd1 innerShape = kd1.a(16.0F);
-            jd1 cardShape = kd1.a(26.0F);
+            jd1 artShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            jd1 innerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            jd1 cardShape = RoundedCornerShapeKt.RoundedCornerShape(26.0F);
             long duration = media.duration;
             boolean favorite = media.isFavorite;
             String title = media.title;
@@ -1333,7 +1333,7 @@ public abstract class HomeUi {
             float progress = duration > 0L ? RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F;
             jv0 seekCallback = z80.R(onSeek, comp);
             Object dragValue = comp.P();
-            wg1 empty = bp.a;
+            wg1 empty = ComposerConstants.EMPTY;
             if (dragValue == empty) {
                 dragValue = z80.O(null);
                 comp.j0(dragValue);
@@ -1418,32 +1418,32 @@ public abstract class HomeUi {
                 comp.j0(openValue);
             }
             jt0 cardModifier = if0.m0(py.l(cardGlow, false, null, (Function0) openValue, 7), 18.0F, 16.0F);
-            ns0 cardPolicy = mh.d(o2.e, false);
+            ns0 cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int cardHash = hf0.o(comp);
             s41 cardLocals = comp.l();
             jt0 cardMaterialized = gs0.S(comp, cardModifier);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            v8 setPolicy = xo.e;
-            f80.T(comp, setPolicy, cardPolicy);
-            v8 setLocals = xo.d;
-            f80.T(comp, setLocals, cardLocals);
-            v8 setKeyHash = xo.f;
+            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(comp, setPolicy, cardPolicy);
+            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeUpdater.set(comp, setLocals, cardLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), cardHash)) {
                 ew.p(cardHash, comp, cardHash, setKeyHash);
             }
-            v8 setModifier = xo.c;
-            f80.T(comp, setModifier, cardMaterialized);
+            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(comp, setModifier, cardMaterialized);
             gt0 base = gt0.a;
-            jt0 columnWidth = nk1.e(base, 1.0F);
+            jt0 columnWidth = SizeKt.fillMaxWidth(base, 1.0F);
             ld top = hf0.g;
-            ng start = o2.q;
-            um columnPolicy = sm.a(top, start, comp, 0);
+            ng start = Alignment.Start;
+            um columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = hf0.o(comp);
             s41 columnLocals = comp.l();
             jt0 columnModifier = gs0.S(comp, columnWidth);
@@ -1453,15 +1453,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, columnPolicy);
-            f80.T(comp, setLocals, columnLocals);
+            NodeUpdater.set(comp, setPolicy, columnPolicy);
+            NodeUpdater.set(comp, setLocals, columnLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
-            f80.T(comp, setModifier, columnModifier);
-            jt0 headerWidth = nk1.e(base, 1.0F);
-            og centerVertically = o2.o;
-            od1 headerPolicy = nd1.a(hf0.e, centerVertically, comp, 48);
+            NodeUpdater.set(comp, setModifier, columnModifier);
+            jt0 headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            og centerVertically = Alignment.CenterVertically;
+            od1 headerPolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int headerHash = hf0.o(comp);
             s41 headerLocals = comp.l();
             jt0 headerModifier = gs0.S(comp, headerWidth);
@@ -1471,13 +1471,13 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, headerPolicy);
-            f80.T(comp, setLocals, headerLocals);
+            NodeUpdater.set(comp, setPolicy, headerPolicy);
+            NodeUpdater.set(comp, setLocals, headerLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), headerHash)) {
                 ew.p(headerHash, comp, headerHash, setKeyHash);
             }
-            f80.T(comp, setModifier, headerModifier);
-            jt0 artModifier = nk1.k(base, artSize);
+            NodeUpdater.set(comp, setModifier, headerModifier);
+            jt0 artModifier = SizeKt.size(base, artSize);
             long ambientShadow = fm.c(0.35F, accent);
             long spotShadow = fm.c(0.35F, accent);
             if (zw.a(16.0F, 0.0F) > 0) {
@@ -1491,8 +1491,8 @@ public abstract class HomeUi {
             artBorderColors[0] = new fm(fm.c(0.38F, white));
             artBorderColors[1] = new fm(fm.c(0.08F, white));
             jt0 artFrame = if0.l0(tg0.m(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
-            pg center = o2.i;
-            ns0 artPolicy = mh.d(center, false);
+            pg center = Alignment.Center;
+            ns0 artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int artHash = hf0.o(comp);
             s41 artLocals = comp.l();
             jt0 artMaterialized = gs0.S(comp, artFrame);
@@ -1502,18 +1502,18 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, artPolicy);
-            f80.T(comp, setLocals, artLocals);
+            NodeUpdater.set(comp, setPolicy, artPolicy);
+            NodeUpdater.set(comp, setLocals, artLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), artHash)) {
                 ew.p(artHash, comp, artHash, setKeyHash);
             }
-            f80.T(comp, setModifier, artMaterialized);
-            o20 fillMax = nk1.c;
+            NodeUpdater.set(comp, setModifier, artMaterialized);
+            o20 fillMax = SizeKt.FillWholeMaxSize;
             jt0 innerClip = o4.q(fillMax, innerShape);
             long surface = palette.surface;
             long iconTint = palette.accent;
             jt0 innerFill = tg0.j(innerClip, fm.c(0.45F, surface), rectangle);
-            ns0 innerPolicy = mh.d(center, false);
+            ns0 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = hf0.o(comp);
             s41 innerLocals = comp.l();
             jt0 innerModifier = gs0.S(comp, innerFill);
@@ -1523,12 +1523,12 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, innerPolicy);
-            f80.T(comp, setLocals, innerLocals);
+            NodeUpdater.set(comp, setPolicy, innerPolicy);
+            NodeUpdater.set(comp, setLocals, innerLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), innerHash)) {
                 ew.p(innerHash, comp, innerHash, setKeyHash);
             }
-            f80.T(comp, setModifier, innerModifier);
+            NodeUpdater.set(comp, setModifier, innerModifier);
             // No usable artwork, whether null or recycled, shows the note icon at 40 in the accent
             // tint.
             if (image != null) {
@@ -1539,15 +1539,15 @@ public abstract class HomeUi {
                 comp.a0(-1186870629);
                 jc0 noteIcon = tg0.x();
                 long noteTint = fm.c(0.8F, iconTint);
-                ec0.a(noteIcon, null, nk1.k(base, 40.0F), noteTint, comp, 432, 0);
+                ec0.a(noteIcon, null, SizeKt.size(base, 40.0F), noteTint, comp, 432, 0);
                 comp.p(false);
             }
             comp.p(true);
             comp.p(true);
-            v70.e(comp, nk1.n(base, 16.0F));
+            v70.e(comp, SizeKt.width(base, 16.0F));
             jt0 infoWeight = pd1.a(1.0F);
             wg1 spaceBetween = hf0.j;
-            um infoPolicy = sm.a(spaceBetween, start, comp, 6);
+            um infoPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int infoHash = hf0.o(comp);
             s41 infoLocals = comp.l();
             jt0 infoModifier = gs0.S(comp, infoWeight);
@@ -1557,14 +1557,14 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, infoPolicy);
-            f80.T(comp, setLocals, infoLocals);
+            NodeUpdater.set(comp, setPolicy, infoPolicy);
+            NodeUpdater.set(comp, setLocals, infoLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), infoHash)) {
                 ew.p(infoHash, comp, infoHash, setKeyHash);
             }
-            f80.T(comp, setModifier, infoModifier);
-            jt0 topRowWidth = nk1.e(base, 1.0F);
-            od1 topRowPolicy = nd1.a(spaceBetween, centerVertically, comp, 54);
+            NodeUpdater.set(comp, setModifier, infoModifier);
+            jt0 topRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            od1 topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int topRowHash = hf0.o(comp);
             s41 topRowLocals = comp.l();
             jt0 topRowModifier = gs0.S(comp, topRowWidth);
@@ -1574,15 +1574,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, topRowPolicy);
-            f80.T(comp, setLocals, topRowLocals);
+            NodeUpdater.set(comp, setPolicy, topRowPolicy);
+            NodeUpdater.set(comp, setLocals, topRowLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), topRowHash)) {
                 ew.p(topRowHash, comp, topRowHash, setKeyHash);
             }
-            f80.T(comp, setModifier, topRowModifier);
+            NodeUpdater.set(comp, setModifier, topRowModifier);
             nd badgeSpacing = new nd(6.0F, true, v8.n);
             jt0 badgeWeight = pd1.a(1.0F);
-            od1 badgePolicy = nd1.a(badgeSpacing, centerVertically, comp, 54);
+            od1 badgePolicy = RowKt.rowMeasurePolicy(badgeSpacing, centerVertically, comp, 54);
             int badgeHash = hf0.o(comp);
             s41 badgeLocals = comp.l();
             jt0 badgeModifier = gs0.S(comp, badgeWeight);
@@ -1592,17 +1592,17 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, badgePolicy);
-            f80.T(comp, setLocals, badgeLocals);
+            NodeUpdater.set(comp, setPolicy, badgePolicy);
+            NodeUpdater.set(comp, setLocals, badgeLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), badgeHash)) {
                 ew.p(badgeHash, comp, badgeHash, setKeyHash);
             }
-            f80.T(comp, setModifier, badgeModifier);
+            NodeUpdater.set(comp, setModifier, badgeModifier);
             EqualizerIndicator(media.isPlaying, palette.accent, null, comp, 0);
             long badgeColor = fm.c(0.92F, accent);
             long badgeSize = m80.F(9.5);
-            f60 bold = f60.j;
-            es1.b(badge, null, badgeColor, badgeSize, bold, m80.F(1.4), null, 0L, 2, false, 1, 0, null, comp, 12782976,
+            f60 bold = FontWeight.Bold;
+            TextKt.Text(badge, null, badgeColor, badgeSize, bold, m80.F(1.4), null, 0L, 2, false, 1, 0, null, comp, 12782976,
                     3120, 120658);
             comp.p(true);
             // Not a favourite: iconTint changes from palette.accent to white at 0.78 alpha.
@@ -1610,8 +1610,8 @@ public abstract class HomeUi {
             if (!favorite) {
                 iconTint = fm.c(0.78F, white);
             }
-            jt0 favoriteSize = nk1.k(if0.p0(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
-            jd1 circle = kd1.a;
+            jt0 favoriteSize = SizeKt.size(if0.p0(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+            jd1 circle = RoundedCornerShapeKt.CircleShape;
             jt0 favoriteClip = o4.q(favoriteSize, circle);
             // 131072 is onFavorite's higher flag.
             boolean favoriteChanged = (dirty & 0x70000) == 131072;
@@ -1623,19 +1623,19 @@ public abstract class HomeUi {
             ec0.a(favoriteIcon, "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0442\u0440\u0435\u043a",
                     py.l(favoriteClip, false, null, (Function0) favoriteValue, 7), iconTint, comp, 48, 0);
             comp.p(true);
-            v70.e(comp, nk1.g(base, 4.0F));
+            v70.e(comp, SizeKt.height(base, 4.0F));
             sj1 lineStyle;
-            es1.b(title, null, white, m80.F(compact ? 17.5 : 19.5), bold, m80.F(-0.3), null, 0L, 2, false, 1, 0,
+            TextKt.Text(title, null, white, m80.F(compact ? 17.5 : 19.5), bold, m80.F(-0.3), null, 0L, 2, false, 1, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             String artist = media.artist;
             long artistColor = fm.c(0.76F, white);
             long artistSize = m80.F(13.5);
-            f60 medium = f60.h;
-            es1.b(artist, null, artistColor, artistSize, medium, 0L, null, 0L, 2, false, 1, 0,
+            f60 medium = FontWeight.Medium;
+            TextKt.Text(artist, null, artistColor, artistSize, medium, 0L, null, 0L, 2, false, 1, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 200064, 3120, 55250);
-            v70.e(comp, nk1.g(base, compact ? 8.0F : 10.0F));
-            jt0 controlsWidth = nk1.e(base, 1.0F);
-            od1 controlsPolicy = nd1.a(new nd(28.0F, true, new sh1(2, (byte) 20)), centerVertically, comp, 54);
+            v70.e(comp, SizeKt.height(base, compact ? 8.0F : 10.0F));
+            jt0 controlsWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            od1 controlsPolicy = RowKt.rowMeasurePolicy(new nd(28.0F, true, new sh1(2, (byte) 20)), centerVertically, comp, 54);
             int controlsHash = hf0.o(comp);
             s41 controlsLocals = comp.l();
             jt0 controlsModifier = gs0.S(comp, controlsWidth);
@@ -1645,15 +1645,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, controlsPolicy);
-            f80.T(comp, setLocals, controlsLocals);
+            NodeUpdater.set(comp, setPolicy, controlsPolicy);
+            NodeUpdater.set(comp, setLocals, controlsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), controlsHash)) {
                 ew.p(controlsHash, comp, controlsHash, setKeyHash);
             }
-            f80.T(comp, setModifier, controlsModifier);
+            NodeUpdater.set(comp, setModifier, controlsModifier);
             jc0 previousIcon = a90.u();
             long previousTint = fm.c(0.92F, white);
-            jt0 previousClip = o4.q(nk1.k(base, 36.0F), circle);
+            jt0 previousClip = o4.q(SizeKt.size(base, 36.0F), circle);
             // 16384 is onPrevious's higher flag; further down, 2048 is onNext's.
             boolean previousChanged = (dirty & 0xe000) == 16384;
             Object previousValue = comp.P();
@@ -1670,7 +1670,7 @@ public abstract class HomeUi {
                     dirty << 6 & 0xe000 | 0xc00);
             jc0 nextIcon = z80.C();
             long nextTint = fm.c(0.92F, white);
-            jt0 nextClip = o4.q(nk1.k(base, 36.0F), circle);
+            jt0 nextClip = o4.q(SizeKt.size(base, 36.0F), circle);
             boolean nextChanged = (dirty & 0x1c00) == 2048;
             Object nextValue = comp.P();
             if (nextChanged || nextValue == empty) {
@@ -1682,8 +1682,8 @@ public abstract class HomeUi {
             comp.p(true);
             comp.p(true);
             comp.p(true);
-            v70.e(comp, nk1.g(base, 10.0F));
-            jt0 waveArea = nk1.g(nk1.e(base, 1.0F), 22.0F);
+            v70.e(comp, SizeKt.height(base, 10.0F));
+            jt0 waveArea = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 22.0F);
             // Tap and drag handlers are both rebuilt when seekCallback is flagged. The drag
             // handler also receives dragProgress.
             boolean tapKeyChanged = comp.f(seekCallback);
@@ -1702,7 +1702,7 @@ public abstract class HomeUi {
                 comp.j0(dragHandlerValue);
             }
             jt0 seekArea = vo1.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
-            ns0 wavePolicy = mh.d(o2.h, false);
+            ns0 wavePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int waveHash = hf0.o(comp);
             s41 waveLocals = comp.l();
             jt0 waveModifier = gs0.S(comp, seekArea);
@@ -1712,18 +1712,18 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, wavePolicy);
-            f80.T(comp, setLocals, waveLocals);
+            NodeUpdater.set(comp, setPolicy, wavePolicy);
+            NodeUpdater.set(comp, setLocals, waveLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), waveHash)) {
                 ew.p(waveHash, comp, waveHash, setKeyHash);
             }
-            f80.T(comp, setModifier, waveModifier);
+            NodeUpdater.set(comp, setModifier, waveModifier);
             // 3456 is 0xd80, which fills both color fields of PlaybackWave. Only progress and
             // playing are compared there.
             PlaybackWave(shownProgress, media.isPlaying, accent, fm.c(0.2F, white), comp, 3456);
             comp.p(true);
-            jt0 timeRowWidth = nk1.e(base, 1.0F);
-            od1 timeRowPolicy = nd1.a(spaceBetween, o2.n, comp, 6);
+            jt0 timeRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            od1 timeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, comp, 6);
             int timeRowHash = hf0.o(comp);
             s41 timeRowLocals = comp.l();
             jt0 timeRowModifier = gs0.S(comp, timeRowWidth);
@@ -1733,18 +1733,18 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, timeRowPolicy);
-            f80.T(comp, setLocals, timeRowLocals);
+            NodeUpdater.set(comp, setPolicy, timeRowPolicy);
+            NodeUpdater.set(comp, setLocals, timeRowLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), timeRowHash)) {
                 ew.p(timeRowHash, comp, timeRowHash, setKeyHash);
             }
-            f80.T(comp, setModifier, timeRowModifier);
-            es1.b(formatDuration(position), null, fm.c(0.78F, white), m80.F(11.5), medium, m80.F(0.5), null, 0L, 0, false,
+            NodeUpdater.set(comp, setModifier, timeRowModifier);
+            TextKt.Text(formatDuration(position), null, fm.c(0.78F, white), m80.F(11.5), medium, m80.F(0.5), null, 0L, 0, false,
                     0, 0, null, comp, 12782976, 0, 130898);
             long total = media.duration;
             // Zero or unknown duration shows a dash placeholder instead of "00:00". The position
             // on the left still goes through formatDuration.
-            es1.b(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, fm.c(0.62F, white), m80.F(11.5), medium,
+            TextKt.Text(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, fm.c(0.62F, white), m80.F(11.5), medium,
                     m80.F(0.5), null, 0L, 0, false, 0, 0, null, comp, 12782976, 0, 130898);
             comp.p(true);
             comp.p(true);
@@ -1791,36 +1791,36 @@ public abstract class HomeUi {
             // 32 is onRefresh's higher flag. The whole card is clickable and calls onRefresh.
             boolean refreshChanged = (dirty & 0x70) == 32;
             Object refreshValue = comp.P();
-            if (refreshChanged || refreshValue == bp.a) {
+            if (refreshChanged || refreshValue == ComposerConstants.EMPTY) {
                 refreshValue = new HomeClickForwarder(onRefresh, (byte) 17);
                 comp.j0(refreshValue);
             }
             jt0 cardModifier = if0.m0(py.l(cardClip, false, null, (Function0) refreshValue, 7), 2.0F, 4.0F);
             ld top = hf0.g;
-            ng start = o2.q;
-            um columnPolicy = sm.a(top, start, comp, 0);
+            ng start = Alignment.Start;
+            um columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = hf0.o(comp);
             s41 columnLocals = comp.l();
             jt0 columnModifier = gs0.S(comp, cardModifier);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            v8 setPolicy = xo.e;
-            f80.T(comp, setPolicy, columnPolicy);
-            v8 setLocals = xo.d;
-            f80.T(comp, setLocals, columnLocals);
-            v8 setKeyHash = xo.f;
+            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(comp, setPolicy, columnPolicy);
+            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeUpdater.set(comp, setLocals, columnLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
-            v8 setModifier = xo.c;
-            f80.T(comp, setModifier, columnModifier);
-            og centerVertically = o2.o;
-            od1 headerPolicy = nd1.a(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
+            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(comp, setModifier, columnModifier);
+            og centerVertically = Alignment.CenterVertically;
+            od1 headerPolicy = RowKt.rowMeasurePolicy(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
             int headerHash = hf0.o(comp);
             s41 headerLocals = comp.l();
             jt0 headerModifier = gs0.S(comp, base);
@@ -1830,12 +1830,12 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, headerPolicy);
-            f80.T(comp, setLocals, headerLocals);
+            NodeUpdater.set(comp, setPolicy, headerPolicy);
+            NodeUpdater.set(comp, setLocals, headerLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), headerHash)) {
                 ew.p(headerHash, comp, headerHash, setKeyHash);
             }
-            f80.T(comp, setModifier, headerModifier);
+            NodeUpdater.set(comp, setModifier, headerModifier);
             int iconCode = weather.iconCode;
             List forecast = weather.forecast;
             boolean loaded = weather.isLoaded;
@@ -1843,10 +1843,10 @@ public abstract class HomeUi {
             sj1 lineStyle;
             // The temperature is shown only once isLoaded is true; before that a placeholder
             // stands in.
-            es1.b(loaded ? weather.temperature : "\u2014\u00b0", null, palette.textPrimary, m80.G(48), f60.f, m80.F(-1.5),
+            TextKt.Text(loaded ? weather.temperature : "\u2014\u00b0", null, palette.textPrimary, m80.G(48), FontWeight.Light, m80.F(-1.5),
                     null, 0L, 0, false, 0, 0, new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp,
                     199680, 0, 65362);
-            um detailsPolicy = sm.a(hf0.h, start, comp, 6);
+            um detailsPolicy = ColumnKt.columnMeasurePolicy(hf0.h, start, comp, 6);
             int detailsHash = hf0.o(comp);
             s41 detailsLocals = comp.l();
             jt0 detailsModifier = gs0.S(comp, base);
@@ -1856,13 +1856,13 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, detailsPolicy);
-            f80.T(comp, setLocals, detailsLocals);
+            NodeUpdater.set(comp, setPolicy, detailsPolicy);
+            NodeUpdater.set(comp, setLocals, detailsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), detailsHash)) {
                 ew.p(detailsHash, comp, detailsHash, setKeyHash);
             }
-            f80.T(comp, setModifier, detailsModifier);
-            od1 cityPolicy = nd1.a(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
+            NodeUpdater.set(comp, setModifier, detailsModifier);
+            od1 cityPolicy = RowKt.rowMeasurePolicy(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
             int cityHash = hf0.o(comp);
             s41 cityLocals = comp.l();
             jt0 cityModifier = gs0.S(comp, base);
@@ -1872,12 +1872,12 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, cityPolicy);
-            f80.T(comp, setLocals, cityLocals);
+            NodeUpdater.set(comp, setPolicy, cityPolicy);
+            NodeUpdater.set(comp, setLocals, cityLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), cityHash)) {
                 ew.p(cityHash, comp, cityHash, setKeyHash);
             }
-            f80.T(comp, setModifier, cityModifier);
+            NodeUpdater.set(comp, setModifier, cityModifier);
             jc0 locationIcon = g90.e;
             if (locationIcon == null) {
                 ic0 builder = new ic0("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1900,24 +1900,24 @@ public abstract class HomeUi {
                 g90.e = locationIcon;
             }
             long accent = palette.accent;
-            ec0.a(locationIcon, null, nk1.k(base, 16.0F), accent, comp, 432, 0);
+            ec0.a(locationIcon, null, SizeKt.size(base, 16.0F), accent, comp, 432, 0);
             String city = weather.city;
-            es1.b(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, m80.G(18), f60.i, 0L, null, 0L, 2, false, 1,
+            TextKt.Text(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, m80.G(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1,
                     0, new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
             jc0 refreshIcon = v70.s();
             long refreshTint = fm.c(0.6F, palette.textSecondary);
             ec0.a(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
-                    nk1.k(if0.p0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
+                    SizeKt.size(if0.p0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
             comp.p(true);
-            v70.e(comp, nk1.g(base, 2.0F));
-            es1.b(loaded ? weather.description
+            v70.e(comp, SizeKt.height(base, 2.0F));
+            TextKt.Text(loaded ? weather.description
                     : "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043c\u0435\u0442\u0435\u043e\u0434\u0430\u043d\u043d\u044b\u0445...",
                     null, palette.textSecondary, m80.G(14), null, 0L, null, 0L, 2, false, 1, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 3072, 3120, 55282);
             comp.p(true);
             comp.p(true);
-            v70.e(comp, nk1.g(base, 10.0F));
-            od1 statsPolicy = nd1.a(new nd(8.0F, true, alignCenter), centerVertically, comp, 54);
+            v70.e(comp, SizeKt.height(base, 10.0F));
+            od1 statsPolicy = RowKt.rowMeasurePolicy(new nd(8.0F, true, alignCenter), centerVertically, comp, 54);
             int statsHash = hf0.o(comp);
             s41 statsLocals = comp.l();
             jt0 statsModifier = gs0.S(comp, base);
@@ -1927,12 +1927,12 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, statsPolicy);
-            f80.T(comp, setLocals, statsLocals);
+            NodeUpdater.set(comp, setPolicy, statsPolicy);
+            NodeUpdater.set(comp, setLocals, statsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), statsHash)) {
                 ew.p(statsHash, comp, statsHash, setKeyHash);
             }
-            f80.T(comp, setModifier, statsModifier);
+            NodeUpdater.set(comp, setModifier, statsModifier);
             jc0 humidityIcon = m80.I();
             String humidity = weather.humidity;
             // Each stat keeps its label text and swaps only the value for a placeholder when
@@ -1994,9 +1994,9 @@ public abstract class HomeUi {
             // draws nothing for fewer than two parsed points.
             if (!forecast.isEmpty()) {
                 comp.a0(848856242);
-                v70.e(comp, nk1.g(base, 10.0F));
+                v70.e(comp, SizeKt.height(base, 10.0F));
                 // 48 fills ForecastStrip's modifier field.
-                ForecastStrip(forecast, nk1.e(base, 1.0F), comp, 48);
+                ForecastStrip(forecast, SizeKt.fillMaxWidth(base, 1.0F), comp, 48);
             } else {
                 comp.a0(817084559);
             }
@@ -2023,7 +2023,7 @@ public abstract class HomeUi {
             int formatBits = dirty & 0xe;
             boolean formatChanged = formatBits == 4;
             Object timeValue = comp.P();
-            wg1 empty = bp.a;
+            wg1 empty = ComposerConstants.EMPTY;
             // The time holder is recreated when use24Hour is flagged. Switching format therefore
             // shows the new format at once instead of waiting for the ticker.
             if (formatChanged || timeValue == empty) {
@@ -2081,30 +2081,30 @@ public abstract class HomeUi {
                 comp.j0(minutesBrushValue);
             }
             ji minutesBrush = (ji) minutesBrushValue;
-            um columnPolicy = sm.a(hf0.g, o2.q, comp, 0);
+            um columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = hf0.o(comp);
             s41 columnLocals = comp.l();
             gt0 base = gt0.a;
             jt0 columnModifier = gs0.S(comp, base);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            v8 setPolicy = xo.e;
-            f80.T(comp, setPolicy, columnPolicy);
-            v8 setLocals = xo.d;
-            f80.T(comp, setLocals, columnLocals);
-            v8 setKeyHash = xo.f;
+            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(comp, setPolicy, columnPolicy);
+            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeUpdater.set(comp, setLocals, columnLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
-            v8 setModifier = xo.c;
-            f80.T(comp, setModifier, columnModifier);
-            og centerVertically = o2.o;
-            od1 timePolicy = nd1.a(hf0.e, centerVertically, comp, 48);
+            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(comp, setModifier, columnModifier);
+            og centerVertically = Alignment.CenterVertically;
+            od1 timePolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int timeHash = hf0.o(comp);
             s41 timeLocals = comp.l();
             jt0 timeModifier = gs0.S(comp, base);
@@ -2114,18 +2114,18 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, timePolicy);
-            f80.T(comp, setLocals, timeLocals);
+            NodeUpdater.set(comp, setPolicy, timePolicy);
+            NodeUpdater.set(comp, setLocals, timeLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), timeHash)) {
                 ew.p(timeHash, comp, timeHash, setKeyHash);
             }
-            f80.T(comp, setModifier, timeModifier);
+            NodeUpdater.set(comp, setModifier, timeModifier);
             String hours = (String) ((Triple) time.getValue()).getFirst();
-            f60 bold = f60.i;
+            f60 bold = FontWeight.SemiBold;
             sj1 lineStyle;
-            es1.b(hours, null, 0L, fontSize, bold, m80.G(-3), null, lineHeight, 0, false, 0, 0,
+            TextKt.Text(hours, null, 0L, fontSize, bold, m80.G(-3), null, lineHeight, 0, false, 0, 0,
                     new ys1(hoursBrush, lineStyle = x70.b), comp, 12779520, 0, 64342);
-            jt0 colonArea = nk1.g(nk1.n(if0.n0(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
+            jt0 colonArea = SizeKt.height(SizeKt.width(if0.n0(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
             boolean colonChanged = comp.f(colonAlpha);
             Object colonValue = comp.P();
             if (colonChanged || colonValue == empty) {
@@ -2133,28 +2133,28 @@ public abstract class HomeUi {
                 comp.j0(colonValue);
             }
             a12.e(0, comp, (Function1) colonValue, colonArea);
-            es1.b((String) ((Triple) time.getValue()).getSecond(), null, 0L, fontSize, f60.f, m80.F(-2.5), null, lineHeight, 0, false, 0,
+            TextKt.Text((String) ((Triple) time.getValue()).getSecond(), null, 0L, fontSize, FontWeight.Light, m80.F(-2.5), null, lineHeight, 0, false, 0,
                     0, new ys1(minutesBrush, lineStyle), comp, 196608, 0, 64342);
             // currentTimeParts returns an empty period in 24-hour mode, so the suffix and its
             // spacer appear only in 12-hour mode.
             if (((CharSequence) ((Triple) time.getValue()).getThird()).length() > 0) {
                 comp.a0(-1554378356);
-                v70.e(comp, nk1.n(base, 8.0F));
+                v70.e(comp, SizeKt.width(base, 8.0F));
                 String period = (String) ((Triple) time.getValue()).getThird();
                 long periodColor = palette.accent;
                 long periodSize = m80.G(16);
                 long periodSpacing = m80.G(1);
-                es1.b(period, if0.p0(new ix1(), 0.0F, 0.0F, 0.0F, 14.0F, 7), periodColor, periodSize, bold, periodSpacing,
+                TextKt.Text(period, if0.p0(new ix1(), 0.0F, 0.0F, 0.0F, 14.0F, 7), periodColor, periodSize, bold, periodSpacing,
                         null, 0L, 0, false, 0, 0, null, comp, 12782592, 0, 130896);
             } else {
                 comp.a0(-1578507361);
             }
             comp.p(false);
             comp.p(true);
-            v70.e(comp, nk1.g(base, 6.0F));
+            v70.e(comp, SizeKt.height(base, 6.0F));
             nd dateSpacing = new nd(10.0F, true, v8.n);
             jt0 datePadding = if0.p0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            od1 datePolicy = nd1.a(dateSpacing, centerVertically, comp, 54);
+            od1 datePolicy = RowKt.rowMeasurePolicy(dateSpacing, centerVertically, comp, 54);
             int dateHash = hf0.o(comp);
             s41 dateLocals = comp.l();
             jt0 dateModifier = gs0.S(comp, datePadding);
@@ -2164,22 +2164,22 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, datePolicy);
-            f80.T(comp, setLocals, dateLocals);
+            NodeUpdater.set(comp, setPolicy, datePolicy);
+            NodeUpdater.set(comp, setLocals, dateLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), dateHash)) {
                 ew.p(dateHash, comp, dateHash, setKeyHash);
             }
-            f80.T(comp, setModifier, dateModifier);
-            jt0 dot = nk1.k(base, 6.0F);
-            jd1 circle = kd1.a;
+            NodeUpdater.set(comp, setModifier, dateModifier);
+            jt0 dot = SizeKt.size(base, 6.0F);
+            jd1 circle = RoundedCornerShapeKt.CircleShape;
             long glow = palette.accent;
-            mh.a(tg0.j(o4.q(r90.E(dot, 6.0F, circle, glow, glow, 4), circle), palette.accent, gs0.j), comp, 0);
+            BoxKt.Box(tg0.j(o4.q(r90.E(dot, 6.0F, circle, glow, glow, 4), circle), palette.accent, gs0.j), comp, 0);
             String dateText = (String) date.getValue();
             // Upper-casing with the same "ru" locale as the formatter. Locale.getDefault() could
             // apply a different case mapping to the same letters.
             Locale locale = Locale.forLanguageTag("ru");
             String upperDate = dateText.toUpperCase(locale);
-            es1.b(upperDate, null, fm.c(0.86F, fm.c), m80.F(compact ? 12.5 : 13.5), bold, m80.F(2.4), null, 0L, 0, false, 0,
+            TextKt.Text(upperDate, null, fm.c(0.86F, fm.c), m80.F(compact ? 12.5 : 13.5), bold, m80.F(2.4), null, 0L, 0, false, 0,
                     0, new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 12779904, 0, 65362);
             comp.p(true);
             comp.p(true);
@@ -2220,8 +2220,8 @@ public abstract class HomeUi {
         // 0x2493 covers bit 0 and the lower flags of all five arguments; 9362 is 0x2492.
         if (comp.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             gt0 base = gt0.a;
-            jt0 sized = nk1.k(base, size);
-            jd1 circle = kd1.a;
+            jt0 sized = SizeKt.size(base, size);
+            jd1 circle = RoundedCornerShapeKt.CircleShape;
             jt0 shadowed = o4.q(r90.E(sized, 12.0F, circle, fm.c(0.65F, color), fm.c(0.65F, color), 4), circle);
             fm[] fillColors = new fm[3];
             fillColors[0] = new fm(fm.c(0.52F, color));
@@ -2238,31 +2238,31 @@ public abstract class HomeUi {
             // 16384 is onClick's higher flag.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickValue = comp.P();
-            if (clickChanged || clickValue == bp.a) {
+            if (clickChanged || clickValue == ComposerConstants.EMPTY) {
                 clickValue = new HomeClickForwarder(onClick, (byte) 23);
                 comp.j0(clickValue);
             }
             jt0 clickable = py.l(outlined, false, null, (Function0) clickValue, 7);
-            ns0 boxPolicy = mh.d(o2.i, false);
+            ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = hf0.o(comp);
             s41 boxLocals = comp.l();
             jt0 boxModifier = gs0.S(comp, clickable);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            f80.T(comp, xo.e, boxPolicy);
-            f80.T(comp, xo.d, boxLocals);
-            v8 setKeyHash = xo.f;
+            NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, boxLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
                 ew.p(boxHash, comp, boxHash, setKeyHash);
             }
-            f80.T(comp, xo.c, boxModifier);
+            NodeUpdater.set(comp, ComposeUiNode.SetModifier, boxModifier);
             // The icon follows playing, while the description stays "Play/Pause" in both states.
-            ec0.a(playing ? r90.n() : m80.E(), "Play/Pause", nk1.k(base, iconSize), white, comp, 3120, 0);
+            ec0.a(playing ? r90.n() : m80.E(), "Play/Pause", SizeKt.size(base, iconSize), white, comp, 3120, 0);
             comp.p(true);
         } else {
             comp.V();
@@ -2297,12 +2297,12 @@ public abstract class HomeUi {
             jd0 thirdBar = ca0.h(transition, 0.45F, thirdTarget, if0.a0(if0.E0(510, 2, easing), reverse, 0L, 4), "eq3",
                     comp, 28728);
             gt0 base = gt0.a;
-            jt0 barsSize = nk1.g(nk1.n(base, 13.0F), 11.0F);
+            jt0 barsSize = SizeKt.height(SizeKt.width(base, 13.0F), 11.0F);
             // 32 is color's higher flag. The draw object also follows the three animated bar
             // values.
             boolean drawChanged = (dirty & 0x70) == 32 | (comp.f(firstBar) | comp.f(secondBar) | comp.f(thirdBar));
             Object drawValue = comp.P();
-            if (drawChanged || drawValue == bp.a) {
+            if (drawChanged || drawValue == ComposerConstants.EMPTY) {
                 EqualizerDrawBlock draw = new EqualizerDrawBlock(firstBar, secondBar, thirdBar, color);
                 comp.j0(draw);
                 drawValue = draw;
@@ -2330,7 +2330,7 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             boolean forecastChanged = comp.f(forecast);
             Object pointsValue = comp.P();
-            wg1 empty = bp.a;
+            wg1 empty = ComposerConstants.EMPTY;
             if (forecastChanged || pointsValue == empty) {
                 // Parsing works on take(forecast, 10), not on the full list.
                 Iterable firstEntries = CollectionsKt.take(forecast, 10);
@@ -2411,29 +2411,29 @@ public abstract class HomeUi {
                 comp.j0(labelIndicesValue);
             }
             List labelIndices = (List) labelIndicesValue;
-            um columnPolicy = sm.a(hf0.g, o2.q, comp, 0);
+            um columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = hf0.o(comp);
             s41 columnLocals = comp.l();
             jt0 columnModifier = gs0.S(comp, modifier);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            v8 setPolicy = xo.e;
-            f80.T(comp, setPolicy, columnPolicy);
-            v8 setLocals = xo.d;
-            f80.T(comp, setLocals, columnLocals);
-            v8 setKeyHash = xo.f;
+            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeUpdater.set(comp, setPolicy, columnPolicy);
+            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeUpdater.set(comp, setLocals, columnLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 ew.p(columnHash, comp, columnHash, setKeyHash);
             }
-            v8 setModifier = xo.c;
-            f80.T(comp, setModifier, columnModifier);
+            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeUpdater.set(comp, setModifier, columnModifier);
             gt0 base = gt0.a;
-            jt0 chartSize = nk1.g(nk1.e(base, 1.0F), 34.0F);
+            jt0 chartSize = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 34.0F);
             // The chart object depends on points, min, range and labelIndices, and is rebuilt when
             // any of them is flagged.
             boolean chartChanged = comp.h(points) | comp.c(min) | comp.c(range) | comp.h(labelIndices);
@@ -2443,9 +2443,9 @@ public abstract class HomeUi {
                 comp.j0(chartValue);
             }
             a12.e(6, comp, (Function1) chartValue, chartSize);
-            v70.e(comp, nk1.g(base, 3.0F));
-            jt0 labelsWidth = nk1.e(base, 1.0F);
-            od1 labelsPolicy = nd1.a(hf0.j, o2.n, comp, 6);
+            v70.e(comp, SizeKt.height(base, 3.0F));
+            jt0 labelsWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            od1 labelsPolicy = RowKt.rowMeasurePolicy(hf0.j, Alignment.Top, comp, 6);
             int labelsHash = hf0.o(comp);
             s41 labelsLocals = comp.l();
             jt0 labelsModifier = gs0.S(comp, labelsWidth);
@@ -2455,20 +2455,20 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            f80.T(comp, setPolicy, labelsPolicy);
-            f80.T(comp, setLocals, labelsLocals);
+            NodeUpdater.set(comp, setPolicy, labelsPolicy);
+            NodeUpdater.set(comp, setLocals, labelsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), labelsHash)) {
                 ew.p(labelsHash, comp, labelsHash, setKeyHash);
             }
-            f80.T(comp, setModifier, labelsModifier);
+            NodeUpdater.set(comp, setModifier, labelsModifier);
             comp.a0(521674329);
             Iterator indexIterator = labelIndices.iterator();
             while (indexIterator.hasNext()) {
                 // Every index is between 0 and points.size() - 1 by construction, and points has
                 // at least two entries on this path.
                 Triple point = (Triple) points.get(((Number) indexIterator.next()).intValue());
-                og centerVertically = o2.o;
-                od1 labelPolicy = nd1.a(new nd(4.0F, true, v8.n), centerVertically, comp, 54);
+                og centerVertically = Alignment.CenterVertically;
+                od1 labelPolicy = RowKt.rowMeasurePolicy(new nd(4.0F, true, v8.n), centerVertically, comp, 54);
                 int labelHash = hf0.o(comp);
                 s41 labelLocals = comp.l();
                 jt0 labelModifier = gs0.S(comp, base);
@@ -2478,17 +2478,17 @@ public abstract class HomeUi {
                 } else {
                     comp.m0();
                 }
-                f80.T(comp, setPolicy, labelPolicy);
-                f80.T(comp, setLocals, labelLocals);
+                NodeUpdater.set(comp, setPolicy, labelPolicy);
+                NodeUpdater.set(comp, setLocals, labelLocals);
                 if (comp.S || !Intrinsics.areEqual(comp.P(), labelHash)) {
                     ew.p(labelHash, comp, labelHash, setKeyHash);
                 }
-                f80.T(comp, setModifier, labelModifier);
+                NodeUpdater.set(comp, setModifier, labelModifier);
                 String time = (String) point.getFirst();
                 long white = fm.c;
-                es1.b(time, null, fm.c(0.58F, white), m80.F(10.5), f60.h, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
+                TextKt.Text(time, null, fm.c(0.58F, white), m80.F(10.5), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
                         0, 131026);
-                es1.b((String) point.getSecond(), null, fm.c(0.92F, white), m80.G(11), f60.i, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) point.getSecond(), null, fm.c(0.92F, white), m80.G(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                         comp, 200064, 0, 131026);
                 comp.p(true);
             }
@@ -2513,7 +2513,7 @@ public abstract class HomeUi {
         int dirty = changed | (comp.f(icon) ? 4 : 2) | (comp.f(text) ? 32 : 16);
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            jd1 circle = kd1.a;
+            jd1 circle = RoundedCornerShapeKt.CircleShape;
             gt0 base = gt0.a;
             jt0 chipFill = tg0.j(o4.q(base, circle), fm.c(0.34F, gs0.e(4278850594L)), gs0.j);
             fm[] borderColors = new fm[2];
@@ -2521,30 +2521,30 @@ public abstract class HomeUi {
             borderColors[0] = new fm(fm.c(0.24F, white));
             borderColors[1] = new fm(fm.c(0.05F, white));
             jt0 chipModifier = if0.m0(tg0.m(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
-            og centerVertically = o2.o;
-            od1 rowPolicy = nd1.a(new nd(5.0F, true, v8.n), centerVertically, comp, 54);
+            og centerVertically = Alignment.CenterVertically;
+            od1 rowPolicy = RowKt.rowMeasurePolicy(new nd(5.0F, true, v8.n), centerVertically, comp, 54);
             int rowHash = hf0.o(comp);
             s41 rowLocals = comp.l();
             jt0 rowModifier = gs0.S(comp, chipModifier);
-            wp factory = xo.b;
+            wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
             } else {
                 comp.m0();
             }
-            f80.T(comp, xo.e, rowPolicy);
-            f80.T(comp, xo.d, rowLocals);
-            v8 setKeyHash = xo.f;
+            NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, rowLocals);
+            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
                 ew.p(rowHash, comp, rowHash, setKeyHash);
             }
-            f80.T(comp, xo.c, rowModifier);
+            NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowModifier);
             long iconTint = fm.c(0.9F, palette.accent);
             // dirty & 0xe passes icon's field through unchanged. dirty >> 3 & 0xe moves text's
-            // field from 32/16 down to 4/2 for es1.b.
-            ec0.a(icon, null, nk1.k(base, 13.0F), iconTint, comp, dirty & 0xe | 0x1b0, 0);
-            es1.b(text, null, fm.c(0.9F, white), m80.G(12), f60.h, 0L, null, 0L, 0, false, 0, 0, null, comp,
+            // field from 32/16 down to 4/2 for TextKt.Text.
+            ec0.a(icon, null, SizeKt.size(base, 13.0F), iconTint, comp, dirty & 0xe | 0x1b0, 0);
+            TextKt.Text(text, null, fm.c(0.9F, white), m80.G(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             comp.p(true);
         } else {

@@ -34,7 +34,7 @@ public final class ItemsUi {
             // Remembered: the permission flag, speed (km/h), heading (degrees), altitude (m),
             // accuracy (m) and the device info of the panel.
             Object slot = comp.P();
-            if (slot == bp.a) {
+            if (slot == ComposerConstants.EMPTY) {
                 slot = new Object[] {z80.O(hasLocationPermission(context)), new h31(0.0f), new h31(0.0f), new h31(0.0f), new h31(0.0f),
                         z80.O(context == null ? new DeviceInfo(java.util.Collections.emptyList()) : DeviceInfo.collect(context))};
                 comp.j0(slot);
@@ -47,7 +47,7 @@ public final class ItemsUi {
             }
             Comparison.disposableEffect(gpsGranted.getValue(), new GpsEffect(context, states), comp);
             jt0 base = modifier == null ? gt0.a : modifier;
-            ScreenParts.column(comp, if0.l0(nk1.b(base, 1.0f), 24.0f));
+            ScreenParts.column(comp, if0.l0(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Автомобиль", comp);
             new ConnectivityScreen(new ScreenActions(onEnableGps, null, (byte) 7), palette, gpsGranted, (h31) states[1], (h31) states[2],
                     (h31) states[3], (h31) states[4]).invoke(qh.INSTANCE, comp, 6);

@@ -25,10 +25,10 @@ public final class LabelledItemStrip {
         if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             gt0 base = gt0.a;
-            Object policy = vertical ? sm.a(new nd(spacing, false, v8.n), o2.q, comp, 0)
-                    : nd1.a(new nd(spacing, true, v8.n), o2.o, comp, 54);
+            Object policy = vertical ? ColumnKt.columnMeasurePolicy(new nd(spacing, false, v8.n), Alignment.Start, comp, 0)
+                    : RowKt.rowMeasurePolicy(new nd(spacing, true, v8.n), Alignment.CenterVertically, comp, 54);
             SlotPickerDialogContent.node(comp, policy, base);
-            jt0 previousClip = o4.q(nk1.k(base, 32.0F), kd1.a);
+            jt0 previousClip = o4.q(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
             ec0.a(a90.u(), "\u041d\u0430\u0437\u0430\u0434", py.l(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
             comp.a0(-1561020431);
             int size = items.size();
@@ -36,17 +36,17 @@ public final class LabelledItemStrip {
                 Object item = items.get(k);
                 comp.W(Integer.valueOf(k), -1561020286, 0, null);
                 String label = k < labels.size() ? String.valueOf(labels.get(k)) : String.valueOf(item);
-                es1.b(label, null, palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 2, false, 1, 0, null, comp, 0, 3120,
+                TextKt.Text(label, null, palette.textPrimary, m80.G(14), FontWeight.Medium, 0L, null, 0L, 2, false, 1, 0, null, comp, 0, 3120,
                         131026);
                 comp.p(false);
             }
             comp.p(false);
-            jt0 nextClip = o4.q(nk1.k(base, 32.0F), kd1.a);
+            jt0 nextClip = o4.q(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
             ec0.a(z80.C(), "\u0412\u043f\u0435\u0440\u0451\u0434", py.l(nextClip, false, null, onNext, 7), palette.textSecondary, comp, 48, 0);
             comp.p(true);
             boolean effectChanged = comp.h(items) | comp.h(onItem) | comp.h(onProcessed) | comp.h(onRendered);
             Object effectValue = comp.P();
-            if (effectChanged || effectValue == bp.a) {
+            if (effectChanged || effectValue == ComposerConstants.EMPTY) {
                 effectValue = new a(items, onItem, onProcessed, onRendered);
                 comp.j0(effectValue);
             }

@@ -19,7 +19,7 @@ public final class ModifierApplier extends Lambda<Object> implements BinaryFunct
         // Bit 0 is forced on before g90.F. dirty was stored as a byte, so only its low 8 bits
         // reach here.
         int changed = g90.F($$dirty | 1);
-        mh.a($modifier, composer, changed);
+        BoxKt.Box($modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

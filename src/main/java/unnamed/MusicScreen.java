@@ -36,7 +36,7 @@ public final class MusicScreen {
         int dirty = changed | (comp.f(meta) ? 4 : 2) | (comp.f(preferred) ? 32 : 16) | (comp.g(blurAccent) ? 256 : 128);
         if (comp.S(dirty & 1, (dirty & 147) != 146)) {
             jt0 base = modifier == null ? gt0.a : modifier;
-            ScreenParts.column(comp, if0.l0(nk1.b(base, 1.0f), 24.0f));
+            ScreenParts.column(comp, if0.l0(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Музыка", comp);
             if (meta == null || !meta.isActive) {
                 comp.a0(-1309413001);
@@ -89,7 +89,7 @@ public final class MusicScreen {
             }
             // The picker is shown below the controls while its remembered flag is set.
             Object pickerSlot = comp.P();
-            if (pickerSlot == bp.a) {
+            if (pickerSlot == ComposerConstants.EMPTY) {
                 pickerSlot = z80.O(Boolean.FALSE);
                 comp.j0(pickerSlot);
             }
@@ -125,7 +125,7 @@ public final class MusicScreen {
         if (comp.S(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) comp.j(x4.b);
             Object appsSlot = comp.P();
-            if (appsSlot == bp.a) {
+            if (appsSlot == ComposerConstants.EMPTY) {
                 appsSlot = musicApps(context);
                 comp.j0(appsSlot);
             }

@@ -28,13 +28,13 @@ public final class PhoneScreen {
             // Remembered: the connectivity state read when the screen opens, the status message
             // and the typed number.
             Object slot = comp.P();
-            if (slot == bp.a) {
+            if (slot == ComposerConstants.EMPTY) {
                 slot = new MutableStateImpl[] {z80.O(context == null ? ConnectivityState.EMPTY : ConnectivityState.read(context)), z80.O(""), z80.O("")};
                 comp.j0(slot);
             }
             MutableStateImpl[] states = (MutableStateImpl[]) slot;
             jt0 base = modifier == null ? gt0.a : modifier;
-            ScreenParts.column(comp, if0.l0(nk1.b(base, 1.0f), 24.0f));
+            ScreenParts.column(comp, if0.l0(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Телефон", comp);
             new ConnectivityScreen(palette, shapes, new ScreenActions(onLaunchApp, null, (byte) 0), states[0], states[1], context, states[2])
                     .invoke(qh.INSTANCE, comp, 6);

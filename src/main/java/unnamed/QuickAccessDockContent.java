@@ -44,7 +44,7 @@ public final class QuickAccessDockContent extends Lambda<Object> implements Func
     public final Object invoke(Object o, Object o2, Object o3) {
         ip comp = (ip) o2;
         ((Number) o3).intValue();
-        wg1 empty = bp.a;
+        wg1 empty = ComposerConstants.EMPTY;
         boolean slotsChanged = comp.h(this.d) | comp.h(this.h);
         Object longClickValue = comp.P();
         if (slotsChanged || longClickValue == empty) {

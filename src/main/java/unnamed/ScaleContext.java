@@ -18,10 +18,10 @@ public class ScaleContext {
         this.scale = scaleOf(settings);
         this.fontScale = settings.fontScaleMultiplier > 0.0F ? settings.fontScaleMultiplier : 1.0F;
         float radius = Math.max(0, settings.cardCornerRadiusDp) * this.scale;
-        this.shape = kd1.a(radius);
+        this.shape = RoundedCornerShapeKt.RoundedCornerShape(radius);
         this.density = this.shape;
         this.c = this.shape;
-        this.itemShape = kd1.a(Math.min(radius, 18.0F * this.scale));
+        this.itemShape = RoundedCornerShapeKt.RoundedCornerShape(Math.min(radius, 18.0F * this.scale));
         this.sidebarWidth = Math.max(72, settings.sidebarWidthDp) * this.scale;
     }
 

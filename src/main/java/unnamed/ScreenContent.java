@@ -100,9 +100,9 @@ public final class ScreenContent implements e70 {
         int changed = ((Integer) obj4).intValue();
         Destination destination = (Destination) obj2;
         cp content = (cp) obj3;
-        // Each slot read is compared by identity with bp.a. A match means nothing was stored there
+        // Each slot read is compared by identity with ComposerConstants.EMPTY. A match means nothing was stored there
         // yet, so the callback is built even when no captured value changed.
-        wg1 empty = bp.a;
+        wg1 empty = ComposerConstants.EMPTY;
         ((qh) obj).getClass();
         // The getClass() calls act as null checks: a null qh or destination throws
         // NullPointerException here instead of deeper in a screen.

@@ -23,29 +23,29 @@ public final class ScreenParts {
         s41 locals = comp.l();
         jt0 materialized = gs0.S(comp, modifier);
         yo.b.getClass();
-        wp factory = xo.b;
+        wp factory = ComposeUiNode.Constructor;
         comp.d0();
         if (comp.S) {
             comp.k(factory);
         } else {
             comp.m0();
         }
-        f80.T(comp, xo.e, policy);
-        f80.T(comp, xo.d, locals);
+        NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
+        NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
         if (comp.S || !Intrinsics.areEqual(comp.P(), keyHash)) {
-            ew.p(keyHash, comp, keyHash, xo.f);
+            ew.p(keyHash, comp, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        f80.T(comp, xo.c, materialized);
+        NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
     }
 
     /** A column stacking its children from the top, 10 apart. */
     public static void column(ip comp, jt0 modifier) {
-        open(comp, modifier, sm.a(new nd(10.0f, true, v8.n), o2.q, comp, 6));
+        open(comp, modifier, ColumnKt.columnMeasurePolicy(new nd(10.0f, true, v8.n), Alignment.Start, comp, 6));
     }
 
     /** A row placing its children from the start, centred vertically. */
     public static void row(ip comp, jt0 modifier) {
-        open(comp, modifier, nd1.a(new nd(12.0f, true, v8.n), o2.o, comp, 6));
+        open(comp, modifier, RowKt.rowMeasurePolicy(new nd(12.0f, true, v8.n), Alignment.CenterVertically, comp, 6));
     }
 
     /** Closes the node opened last. */
@@ -55,7 +55,7 @@ public final class ScreenParts {
 
     /** A line of text in the given colour and size. */
     public static void text(String text, long color, int size, ip comp) {
-        es1.b(text, null, color, m80.G(size), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
+        TextKt.Text(text, null, color, m80.G(size), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
     }
 
     /** A section header. */
@@ -79,13 +79,13 @@ public final class ScreenParts {
      */
     public static MutableStateImpl field(String label, ip comp) {
         Object slot = comp.P();
-        if (slot == bp.a) {
+        if (slot == ComposerConstants.EMPTY) {
             slot = z80.O("");
             comp.j0(slot);
         }
         MutableStateImpl typed = (MutableStateImpl) slot;
         text(label, palette(comp).textSecondary, 13, comp);
-        TextFieldKt.TextField((String) typed.getValue(), new ScreenActions(typed, null, (byte) 3), nk1.e(gt0.a, 1.0f), false, null,
+        TextFieldKt.TextField((String) typed.getValue(), new ScreenActions(typed, null, (byte) 3), SizeKt.fillMaxWidth(gt0.a, 1.0f), false, null,
                 null, null, null, null, true, 1, 1, null, null, comp, 0, 0, 0);
         return typed;
     }

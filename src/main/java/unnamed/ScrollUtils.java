@@ -15,7 +15,7 @@ public abstract class ScrollUtils {
       jv density = (jv) composer.j(densityLocal);
       boolean changed = composer.c(density.b());
       Object n = composer.P();
-      if (changed || n == bp.a) {
+      if (changed || n == ComposerConstants.EMPTY) {
          ll1 spline = new ll1(density);
          n = new ut(spline);
          composer.j0(n);

@@ -48,9 +48,9 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         }
         ThemePalette palette = this.e;
         gt0 base = gt0.a;
-        jt0 cardModifier = if0.l0(tg0.j(o4.q(nk1.n(base, 460.0F), this.d.cardShape), palette.card, gs0.j), 20.0F);
-        node(comp, sm.a(new nd(10.0F, false, v8.n), o2.q, comp, 0), cardModifier);
-        es1.b(ew.h(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, m80.G(20), f60.i, 0L, null, 0L, 0, false, 1, 0,
+        jt0 cardModifier = if0.l0(tg0.j(o4.q(SizeKt.width(base, 460.0F), this.d.cardShape), palette.card, gs0.j), 20.0F);
+        node(comp, ColumnKt.columnMeasurePolicy(new nd(10.0F, false, v8.n), Alignment.Start, comp, 0), cardModifier);
+        TextKt.Text(ew.h(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, m80.G(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 3072, 0, 131026);
         String current = this.h >= 0 && this.h < this.g.size() ? (String) this.g.get(this.h) : "";
         String currentLabel = "\u041f\u0443\u0441\u0442\u043e\u0439 \u0441\u043b\u043e\u0442";
@@ -61,11 +61,11 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
                 currentLabel = entry.label;
             }
         }
-        es1.b(currentLabel, null, palette.textSecondary, m80.G(14), null, 0L, null, 0L, 2, false, 1, 0, null, comp, 3072,
+        TextKt.Text(currentLabel, null, palette.textSecondary, m80.G(14), null, 0L, null, 0L, 2, false, 1, 0, null, comp, 3072,
                 3120, 131026);
         rf1 scrollState = g90.x(comp);
-        jt0 listArea = gs0.t(nk1.o(nk1.e(base, 1.0F), Float.NaN, 320.0F), new kf1(scrollState, true, (byte) 0));
-        node(comp, sm.a(new nd(4.0F, false, v8.n), o2.q, comp, 0), listArea);
+        jt0 listArea = gs0.t(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new kf1(scrollState, true, (byte) 0));
+        node(comp, ColumnKt.columnMeasurePolicy(new nd(4.0F, false, v8.n), Alignment.Start, comp, 0), listArea);
         comp.a0(-1240378031);
         Iterator rowIterator = this.f.iterator();
         while (rowIterator.hasNext()) {
@@ -73,31 +73,31 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
             comp.W(entry.packageName, -1240377862, 0, null);
             boolean rowChanged = comp.f(entry.packageName) | comp.h(this.i);
             Object clickValue = comp.P();
-            if (rowChanged || clickValue == bp.a) {
+            if (rowChanged || clickValue == ComposerConstants.EMPTY) {
                 clickValue = new PickerAppClick(this.i, entry.packageName);
                 comp.j0(clickValue);
             }
             boolean selected = entry.packageName.equals(current);
-            jt0 rowClip = o4.q(nk1.e(base, 1.0F), this.d.buttonShape);
+            jt0 rowClip = o4.q(SizeKt.fillMaxWidth(base, 1.0F), this.d.buttonShape);
             jt0 rowFill = selected ? tg0.j(rowClip, fm.c(0.18F, palette.accent), gs0.j) : rowClip;
-            node(comp, nd1.a(new nd(12.0F, true, v8.n), o2.o, comp, 54),
+            node(comp, RowKt.rowMeasurePolicy(new nd(12.0F, true, v8.n), Alignment.CenterVertically, comp, 54),
                     if0.m0(py.l(rowFill, false, null, (Function0) clickValue, 7), 12.0F, 8.0F));
             if (entry.icon != null) {
                 comp.a0(-1240377201);
-                g90.b(entry.icon, entry.label, o4.q(nk1.k(base, 32.0F), kd1.a(8.0F)), null, null, 0.0F, comp, 0, 248);
+                g90.b(entry.icon, entry.label, o4.q(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), null, null, 0.0F, comp, 0, 248);
             } else {
                 comp.a0(-1240376900);
-                mh.a(tg0.j(o4.q(nk1.k(base, 32.0F), kd1.a(8.0F)), fm.c(0.45F, palette.surface), gs0.j), comp, 0);
+                BoxKt.Box(tg0.j(o4.q(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), fm.c(0.45F, palette.surface), gs0.j), comp, 0);
             }
             comp.p(false);
-            es1.b(entry.label, null, selected ? palette.accent : palette.textPrimary, m80.G(16), null, 0L, null, 0L, 2,
+            TextKt.Text(entry.label, null, selected ? palette.accent : palette.textPrimary, m80.G(16), null, 0L, null, 0L, 2,
                     false, 1, 0, null, comp, 0, 3120, 131026);
             comp.p(true);
             comp.p(false);
         }
         comp.p(false);
         comp.p(true);
-        node(comp, nd1.a(new nd(10.0F, true, v8.n), o2.o, comp, 54), nk1.e(base, 1.0F));
+        node(comp, RowKt.rowMeasurePolicy(new nd(10.0F, true, v8.n), Alignment.CenterVertically, comp, 54), SizeKt.fillMaxWidth(base, 1.0F));
         button(comp, "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", this.j, palette, this.d);
         button(comp, "\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", this.k, palette, this.d);
         button(comp, "\u041e\u0442\u043c\u0435\u043d\u0430", this.l, palette, this.d);
@@ -111,8 +111,8 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         gt0 base = gt0.a;
         jt0 clip = o4.q(base, shapes.buttonShape);
         jt0 outlined = tg0.l(1.0F, palette.outline, clip, shapes.buttonShape);
-        node(comp, mh.d(o2.i, false), if0.m0(py.l(outlined, false, null, onClick, 7), 14.0F, 8.0F));
-        es1.b(label, null, palette.textPrimary, m80.G(14), f60.h, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 3072,
+        node(comp, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), if0.m0(py.l(outlined, false, null, onClick, 7), 14.0F, 8.0F));
+        TextKt.Text(label, null, palette.textPrimary, m80.G(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 3072,
                 131026);
         comp.p(true);
     }
@@ -124,15 +124,15 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         jt0 materialized = gs0.S(comp, modifier);
         comp.d0();
         if (comp.S) {
-            comp.k(xo.b);
+            comp.k(ComposeUiNode.Constructor);
         } else {
             comp.m0();
         }
-        f80.T(comp, xo.e, policy);
-        f80.T(comp, xo.d, locals);
+        NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
+        NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
         if (comp.S || !Intrinsics.areEqual(comp.P(), hash)) {
-            ew.p(hash, comp, hash, xo.f);
+            ew.p(hash, comp, hash, ComposeUiNode.SetCompositeKeyHash);
         }
-        f80.T(comp, xo.c, materialized);
+        NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
     }
 }

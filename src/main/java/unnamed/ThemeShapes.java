@@ -8,8 +8,8 @@ public class ThemeShapes {
 
     public ThemeShapes(AutoXSettings settings) {
         float radius = Math.max(0, settings.cardCornerRadiusDp) * ScaleContext.scaleOf(settings);
-        this.cardShape = kd1.a(radius);
-        this.buttonShape = kd1.a(radius * 0.7F);
+        this.cardShape = RoundedCornerShapeKt.RoundedCornerShape(radius);
+        this.buttonShape = RoundedCornerShapeKt.RoundedCornerShape(radius * 0.7F);
         this.card = this.cardShape;
     }
 }

@@ -34,12 +34,12 @@ public final class UiComponents {
         } else {
             composerImpl.useNode();
         }
-        UiKt.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-        UiKt.set(composerImpl, ComposeUiNode.SetCompositionLocalMap, currentMap);
+        NodeUpdater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+        NodeUpdater.set(composerImpl, ComposeUiNode.SetCompositionLocalMap, currentMap);
         if (composerImpl.inserting || !CommonOps.areEqual(composerImpl.nextSlot(), currentHash)) {
             MessageFormatter.applyKeyHash(currentHash, composerImpl, currentHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        UiKt.set(composerImpl, ComposeUiNode.SetModifier, resolvedModifier);
+        NodeUpdater.set(composerImpl, ComposeUiNode.SetModifier, resolvedModifier);
         content.invoke(qh.INSTANCE, composerImpl, Integer.valueOf(changed >> 6 & 112 | 6));
         composerImpl.endGroup(true);
         composerImpl.endGroup(false);

@@ -1,0 +1,23 @@
+/** Stand-in for the Compose toolkit: Alignment.Companion, as Alignment; its 15 alignments (TopStart ... End) as AlignmentImpl objects. */
+package unnamed;
+
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final AlignmentImpl TopStart = new AlignmentImpl("TopStart", -1f, -1f);
+    public static final AlignmentImpl TopCenter = new AlignmentImpl("TopCenter", 0f, -1f);
+    public static final AlignmentImpl TopEnd = new AlignmentImpl("TopEnd", 1f, -1f);
+    public static final AlignmentImpl CenterStart = new AlignmentImpl("CenterStart", -1f, 0f);
+    public static final AlignmentImpl Center = new AlignmentImpl("Center", 0f, 0f);
+    public static final AlignmentImpl CenterEnd = new AlignmentImpl("CenterEnd", 1f, 0f);
+    public static final AlignmentImpl BottomStart = new AlignmentImpl("BottomStart", -1f, 1f);
+    public static final AlignmentImpl BottomCenter = new AlignmentImpl("BottomCenter", 0f, 1f);
+    public static final AlignmentImpl BottomEnd = new AlignmentImpl("BottomEnd", 1f, 1f);
+    public static final AlignmentImpl Top = new AlignmentImpl("Top", 0f, -1f);
+    public static final AlignmentImpl CenterVertically = new AlignmentImpl("CenterVertically", 0f, 0f);
+    public static final AlignmentImpl Bottom = new AlignmentImpl("Bottom", 0f, 1f);
+    public static final AlignmentImpl Start = new AlignmentImpl("Start", -1f, 0f);
+    public static final AlignmentImpl CenterHorizontally = new AlignmentImpl("CenterHorizontally", 0f, 0f);
+    public static final AlignmentImpl End = new AlignmentImpl("End", 1f, 0f);
+}
