@@ -39,12 +39,12 @@ public final class AppUtils {
         return Collections.emptySet();
     }
 
-    public static final jd1 rectangleShape = gs0.j;
+    public static final jd1 rectangleShape = RectangleShapeKt.RectangleShape;
     public static final jd1 defaultCornerShape = new jd1("RoundedCorner", 8f);
     public static final jd1 DEFAULT_CORNER_SHAPE = defaultCornerShape;
 
     public static ModifierImpl resolveModifierComposable(Object composer, Object modifier) {
-        return gs0.S(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     /** AnimationVector.copy */

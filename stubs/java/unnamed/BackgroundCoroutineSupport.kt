@@ -44,7 +44,7 @@ class CallbackWrapper(private val onFrame: ReceiverInfo) : (Long) -> Any? {
 }
 
 /** The frame clock of a coroutine context. */
-fun CoroutineContext.getContext(): FrameClock = m80.D(this)
+fun CoroutineContext.getContext(): FrameClock = MonotonicFrameClockKt.getMonotonicFrameClock(this)
 
 /** withFrameNanos: runs the callback with the next frame's time. */
 fun FrameClock.register(callback: (Long) -> Any?): Any? = c(callback)

@@ -11,7 +11,7 @@ public class Checks {
     }
 
     public static void spacer(Object composer, Object modifier) {
-        v70.e(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 
     public static jc0 warningIcon() {

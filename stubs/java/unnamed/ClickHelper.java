@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ClickHelper {
     public static ModifierImpl clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return py.l(modifier, enabled, onClickLabel, onClick, mask);
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     public static jc0 busIcon() {

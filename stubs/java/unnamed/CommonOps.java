@@ -21,6 +21,6 @@ public final class CommonOps {
     }
 
     public static ModifierImpl paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return if0.p0(modifier, start, top, end, bottom, mask);
+        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 }

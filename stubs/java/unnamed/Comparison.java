@@ -34,7 +34,7 @@ public class Comparison {
     }
 
     public static ModifierImpl clip(Object modifier, Object shape) {
-        return o4.q(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 
     /** The app's apps screen (implemented in AppsScreen). */

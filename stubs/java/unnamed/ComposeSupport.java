@@ -11,7 +11,7 @@ public final class ComposeSupport {
     }
 
     public static ModifierImpl clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return py.l(modifier, enabled, onClickLabel, onClick, mask);
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     private ComposeSupport() {

@@ -34,22 +34,22 @@ public final class CoroutineUtils {
 
     /** sp */
     public static long sp(int value) {
-        return m80.F(value);
+        return TextUnitKt.getSp(value);
     }
 
     /** sp */
     public static long sp(double value) {
-        return m80.F(value);
+        return TextUnitKt.getSp(value);
     }
 
     /** sp */
     public static long spOf(double value) {
-        return m80.F(value);
+        return TextUnitKt.getSp(value);
     }
 
     /** sp (font size for a style size) */
     public static long styleFor(int value) {
-        return m80.F(value);
+        return TextUnitKt.getSp(value);
     }
 
     /** Flow.collectAsState: a remembered state updated by collecting the flow on the composition's scope. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DrawModifiers {
     public static ModifierImpl clip(Object modifier, Object shape) {
-        return o4.q(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 
     private DrawModifiers() {

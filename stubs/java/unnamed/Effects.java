@@ -11,7 +11,7 @@ public final class Effects {
     }
 
     public static ModifierImpl clip(Object modifier, Object shape) {
-        return o4.q(modifier, shape);
+        return ClipKt.clip(modifier, shape);
     }
 
     private Effects() {

@@ -8,4 +8,9 @@ public final class KeyEvents {
     public static boolean isCtrlPressed(KeyEventWrapper event) {
         return event.nativeKeyEvent.isCtrlPressed();
     }
+
+    /** compose ui KeyEvent.key: Key(keyCode) */
+    public static long getKey(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

@@ -31,4 +31,8 @@ public final class KeyShortcutKey {
 
     private KeyShortcutKey() {
     }
+
+    public static boolean equals(long key, long other) {
+        return key == other;
+    }
 }

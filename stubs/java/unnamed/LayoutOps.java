@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayoutOps {
-    public static final jd1 rectangleShape = gs0.j;
+    public static final jd1 rectangleShape = RectangleShapeKt.RectangleShape;
 
     public static ModifierImpl resolveModifierComposable(Object composer, Object modifier) {
-        return gs0.S(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     private LayoutOps() {

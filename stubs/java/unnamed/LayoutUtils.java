@@ -7,7 +7,7 @@ public final class LayoutUtils {
     }
 
     public static ModifierImpl paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
-        return if0.n0(modifier, horizontal, vertical, mask);
+        return PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
     private LayoutUtils() {

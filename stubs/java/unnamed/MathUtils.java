@@ -34,7 +34,7 @@ public final class MathUtils {
 
     /** rememberUpdatedState */
     public static StateHolder rememberUpdatedState(Object value, Object composer) {
-        return z80.R(value, composer);
+        return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 
     /** Icons.Filled.Speed */

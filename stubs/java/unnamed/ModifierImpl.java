@@ -99,4 +99,10 @@ public class ModifierImpl implements jt0, Modifier, UiModifier, ElementModifier,
     public String toString() {
         return "Modifier" + chain;
     }
+
+    /** modifier.then(element) */
+    public static ModifierImpl then(Object modifier, Object element) {
+        ModifierImpl m = modifier instanceof ModifierImpl ? (ModifierImpl) modifier : gt0.a;
+        return m.then(element);
+    }
 }

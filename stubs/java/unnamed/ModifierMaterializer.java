@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ModifierMaterializer {
     public static ModifierImpl materialize(Object composer, Object modifier) {
-        return gs0.S(composer, modifier);
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     private ModifierMaterializer() {

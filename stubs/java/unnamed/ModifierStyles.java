@@ -7,7 +7,7 @@ public final class ModifierStyles {
     }
 
     public static ModifierImpl backgroundBrush(Object modifier, Object brush) {
-        return tg0.i(modifier, brush);
+        return BackgroundKt.background(modifier, brush);
     }
 
     public static ModifierImpl border(float width, Object color, Object modifier, Object shape) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SpacerKt {
     public static void Spacer(Object composer, Object modifier) {
-        v70.e(composer, modifier);
+        ((ComposerCore) composer).emit("Spacer", modifier);
     }
 
     private SpacerKt() {

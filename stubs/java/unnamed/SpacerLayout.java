@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SpacerLayout {
     public static void spacer(Object composer, Object modifier) {
-        v70.e(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 
     private SpacerLayout() {

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class TextUnits {
     public static long sp(int value) {
-        return m80.F(value);
+        return TextUnitKt.getSp(value);
     }
 
     public static long spFromDouble(double value) {
-        return m80.F(value);
+        return TextUnitKt.getSp(value);
     }
 
     private TextUnits() {

@@ -1,8 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default (name a12.N; only the coroutine member).
-/**
- * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries the
- * coroutine launch N, supplied elsewhere): b = AnimatedVisibility, e = Canvas.
- */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): d the root's navigation rail. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,23 +15,6 @@ public final class a12 {
 
     public static Job N(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch$default(scope, context, start, block, mask);
-    }
-
-
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content (scope, composer, changed) only while visible. */
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
-            Object composer, int changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startReplaceGroup(visible ? 1 : 0);
-        if (visible) {
-            c.emit("AnimatedVisibility", modifier, content, qh.INSTANCE);
-        }
-        c.end(false);
-    }
-
-    /** Canvas(modifier, onDraw): the draw lambda is kept, never run. */
-    public static void e(int changed, Object composer, Object onDraw, Object modifier) {
-        ((ComposerCore) composer).emit("Canvas", ModifierImpl.with(modifier, "drawBehind", onDraw));
     }
 
     /** The root's navigation rail under its obfuscated name (ContentLambda2 kind 1 restarts it). */

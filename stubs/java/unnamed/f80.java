@@ -7,10 +7,6 @@ public final class f80 {
     private f80() {
     }
 
-    public static void T(Object composer, Object setter, Object value) {
-        ((ComposerCore) composer).set(setter, value);
-    }
-
     public static jc0 y() {
         if (icon == null) {
             icon = new jc0("f80.y");

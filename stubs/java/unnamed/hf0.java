@@ -1,8 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.Channel(capacity) (name hf0.a; only the coroutine member).
-/**
- * Stand-in for the Compose toolkit (compose members of this R8-merged name): o = currentCompositeKeyHash,
- * c = Dialog, arrangements e/f/g/h/j, m a cached icon.
- */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): c = Dialog, arrangements e/f/g/h/j, m a cached icon. */
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -25,10 +22,6 @@ public final class hf0 {
     public static final ArrangementImpl j = new ArrangementImpl("hf0.j", 0f);
     private static jc0 icon;
 
-    public static int o(Object composer) {
-        return ((ComposerCore) composer).currentCompositeKeyHash();
-    }
-
     /** Dialog(onDismissRequest, properties, content): a dialog node whose content is composed inline. */
     public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
             int defaults) {
@@ -41,12 +34,5 @@ public final class hf0 {
             icon = new jc0("hf0.m");
         }
         return icon;
-    }
-
-    /** compose ui ContentScale.Fit's factor: the smaller of the width and height ratios (packed float sizes) */
-    public static float e(long srcSize, long dstSize) {
-        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
-        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
-        return Math.min(widthScale, heightScale);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the index checks of kotlin.collections.AbstractList; only the stdlib members (m80 also
+// Stand-in for the index checks of kotlin.collections.AbstractList (p, n); only the stdlib members (m80 also
 // names Compose helpers).
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): G/F = sp (TextUnit packed as in Compose: Sp type bits | float bits), I/E cached icons. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): I/E cached icons, L the pointer-event test. */
 package unnamed;
 
 import kotlin.collections.AbstractList;
@@ -20,14 +20,6 @@ public final class m80 {
     private static jc0 iconI;
     private static jc0 iconE;
 
-    public static long G(int value) {
-        return F(value);
-    }
-
-    public static long F(double value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
     public static jc0 I() {
         if (iconI == null) {
             iconI = new jc0("m80.I");
@@ -40,11 +32,6 @@ public final class m80 {
             iconE = new jc0("m80.E");
         }
         return iconE;
-    }
-
-    /** monotonicFrameClock of a coroutine context: the stand-in's immediate frame clock. */
-    public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
-        return FrameClock.INSTANCE;
     }
 
     /** The pointer-event test StateWatcher negates; the stand-in delivers no pointer events, so none passes it. */

@@ -1,8 +1,5 @@
 // Stand-in for the body of kotlin-stdlib's writeText (E); only that member of the stdlib layer.
-/**
- * Stand-in for the Compose toolkit (compose members of this R8-merged name): l = clickable,
- * n = combinedClickable; static n/p = cached icons.
- */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): static n/p = cached icons. */
 package unnamed;
 
 import java.io.IOException;
@@ -23,15 +20,4 @@ public final class py {
     public static jc0 n;
     public static jc0 p;
 
-    /** clickable$default(enabled, onClickLabel, onClick, mask) */
-    public static ModifierImpl l(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        // mask bit 0 set: enabled takes its default, true (the decompiled callers pass false with mask 7)
-        boolean on = (mask & 1) != 0 || enabled;
-        return ModifierImpl.with(modifier, ModifierImpl.CLICK, on ? onClick : null, on);
-    }
-
-    /** combinedClickable(onClick, onLongClick) */
-    public static ModifierImpl n(Object modifier, Object onClick, Object onLongClick) {
-        return ModifierImpl.with(ModifierImpl.with(modifier, "longClickable", onLongClick), ModifierImpl.CLICK, onClick);
-    }
 }

@@ -1,7 +1,7 @@
 /**
  * Stand-in for the Compose toolkit: the layout/animation content scope (BoxScope, ColumnScope,
  * AnimatedVisibilityScope, AnimatedContentScope instances; obfuscated). INSTANCE is the scope handed
- * to content lambdas; a = align(modifier, alignment).
+ * to content lambdas.
  */
 package unnamed;
 
@@ -11,7 +11,4 @@ public class qh implements cj0, Receiver, Scope {
     public qh() {
     }
 
-    public static ModifierImpl a(Object modifier, Object alignment) {
-        return ModifierImpl.el(modifier, "align", alignment);
-    }
 }

@@ -1,16 +1,11 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): e = Spacer(modifier), s a cached icon. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): s a cached icon. */
 package unnamed;
-
 
 public final class v70 {
     private v70() {
     }
 
     private static jc0 icon;
-
-    public static void e(Object composer, Object modifier) {
-        ((ComposerCore) composer).emit("Spacer", modifier);
-    }
 
     public static jc0 s() {
         if (icon == null) {

@@ -5,5 +5,5 @@ public final class v90 {
     private v90() {
     }
 
-    public static final ql a = gs0.j;
+    public static final ql a = RectangleShapeKt.RectangleShape;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): O = mutableStateOf, R = rememberUpdatedState, C/D/F cached icons. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): C/D/F cached icons. */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,34 +7,9 @@ public final class z80 {
     private z80() {
     }
 
-    /** animation-core doAnimationFrameWithScale(state, frameTime, durationScale, animation, scope, block): the stand-in animates nothing. */
-    public static void r(ea state, long frameTimeNanos, float durationScale, aa animation, ga scope, Function1 block) {
-    }
-
-    /** animation-core AnimationState.animate(animation, startTime, block): the stand-in animates nothing and returns at once. */
-    public static void c(ga state, fq1 animation, long startTimeNanos, Object block) {
-    }
-
     private static jc0 iconC;
     private static jc0 iconD;
     private static jc0 iconF;
-
-    public static MutableStateImpl O(Object value) {
-        return new StateHolder(value);
-    }
-
-    /** rememberUpdatedState(value): one remembered state, set to the latest value on each pass. */
-    public static StateHolder R(Object value, Object composer) {
-        ComposerCore c = (ComposerCore) composer;
-        Object v = c.rememberedValue();
-        if (v == ComposerCore.EMPTY) {
-            v = new StateHolder(value);
-            c.updateRememberedValue(v);
-        }
-        StateHolder s = (StateHolder) v;
-        s.setValue(value);
-        return s;
-    }
 
     public static jc0 C() {
         if (iconC == null) {

@@ -56,13 +56,13 @@ public final class AboutUi {
             // root operation awaiting confirmation, the reset dialog, and the subtitle field.
             Object slot = comp.P();
             if (slot == ComposerConstants.EMPTY) {
-                slot = new MutableStateImpl[] {z80.O(Boolean.FALSE), z80.O(""), z80.O(Boolean.TRUE), z80.O(null), z80.O(""), z80.O(null),
-                        z80.O(Boolean.FALSE)};
+                slot = new MutableStateImpl[] {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Boolean.TRUE), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(null),
+                        StateFactory.mutableStateOf(Boolean.FALSE)};
                 comp.j0(slot);
             }
             MutableStateImpl[] dialogs = (MutableStateImpl[]) slot;
             jt0 base = modifier == null ? gt0.a : modifier;
-            ScreenParts.column(comp, if0.l0(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
+            ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Настройки", comp);
 
             // Licence

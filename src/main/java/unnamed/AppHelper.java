@@ -120,7 +120,7 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
       if (srcWidth <= dstWidth && Float.intBitsToFloat((int)(srcSize & 4294967295L)) <= Float.intBitsToFloat((int)(dstSize & 4294967295L))) {
          factor = 1.0F;
       } else {
-         factor = hf0.e(srcSize, dstSize);
+         factor = ContentScaleKt.computeFillMinDimension(srcSize, dstSize);
       }
 
       // The mask is needed because the int is sign-extended when cast to long, and without it a
@@ -238,29 +238,29 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
             // Ctrl+Y.
             if (!event.isCtrlPressed() || !event.isShiftPressed()) {
                if (event.isCtrlPressed()) {
-                  long key = tg0.A(event);
+                  long key = KeyEvents.getKey(event);
                   // Ctrl+C and Ctrl+Insert give the same code.
-                  if (rg0.a(key, KeyShortcutKey.keyC) || rg0.a(key, KeyShortcutKey.insert)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.keyC) || KeyShortcutKey.equals(key, KeyShortcutKey.insert)) {
                      return 17;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.keyV)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.keyV)) {
                      return 18;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.keyX)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.keyX)) {
                      return 19;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.keyA)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.keyA)) {
                      return 26;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.keyY)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.keyY)) {
                      return 47;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.keyZ)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.keyZ)) {
                      return 46;
                   }
 
@@ -273,103 +273,103 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
 
                if (event.isShiftPressed()) {
                   long key = Util.toKey(event.getKeyCode());
-                  if (rg0.a(key, KeyShortcutKey.directionLeft)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionLeft)) {
                      return 27;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.directionRight)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionRight)) {
                      return 28;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.directionUp)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionUp)) {
                      return 29;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.directionDown)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionDown)) {
                      return 30;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.pageUp)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.pageUp)) {
                      return 31;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.pageDown)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.pageDown)) {
                      return 32;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.moveHome)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.moveHome)) {
                      return 39;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.moveEnd)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.moveEnd)) {
                      return 40;
                   }
 
                   // Shift+Insert falls through to return 18, the same code as Ctrl+V.
-                  if (!rg0.a(key, KeyShortcutKey.insert)) {
+                  if (!KeyShortcutKey.equals(key, KeyShortcutKey.insert)) {
                      return 0;
                   }
                } else {
                   long key = Util.toKey(event.getKeyCode());
-                  if (rg0.a(key, KeyShortcutKey.directionLeft)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionLeft)) {
                      return 1;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.directionRight)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionRight)) {
                      return 2;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.directionUp)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionUp)) {
                      return 11;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.directionDown)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionDown)) {
                      return 12;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.pageUp)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.pageUp)) {
                      return 13;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.pageDown)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.pageDown)) {
                      return 14;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.moveHome)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.moveHome)) {
                      return 7;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.moveEnd)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.moveEnd)) {
                      return 8;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.enter)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.enter)) {
                      return 44;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.backspace)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.backspace)) {
                      return 20;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.delete)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.delete)) {
                      return 21;
                   }
 
                   // The dedicated paste, cut and copy keys give the same codes as Ctrl+V, Ctrl+X
                   // and Ctrl+C.
-                  if (rg0.a(key, KeyShortcutKey.paste)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.paste)) {
                      return 18;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.cut)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.cut)) {
                      return 19;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.copy)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.copy)) {
                      return 17;
                   }
 
-                  if (rg0.a(key, KeyShortcutKey.tab)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.tab)) {
                      return 45;
                   }
 
@@ -379,7 +379,7 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
                return 18;
             }
 
-            if (!rg0.a(Util.toKey(event.getKeyCode()), KeyShortcutKey.keyZ)) {
+            if (!KeyShortcutKey.equals(Util.toKey(event.getKeyCode()), KeyShortcutKey.keyZ)) {
                return 0;
             }
 
@@ -391,26 +391,26 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
             // catch Shift+Alt arrows.
             if (event.isShiftPressed() && event.isAltPressed()) {
                long key = Util.toKey(event.getKeyCode());
-               if (rg0.a(key, KeyShortcutKey.directionLeft)) {
+               if (KeyShortcutKey.equals(key, KeyShortcutKey.directionLeft)) {
                   result = 41;
-               } else if (rg0.a(key, KeyShortcutKey.directionRight)) {
+               } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionRight)) {
                   result = 42;
-               } else if (rg0.a(key, KeyShortcutKey.directionUp)) {
+               } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionUp)) {
                   result = 33;
-               } else if (rg0.a(key, KeyShortcutKey.directionDown)) {
+               } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionDown)) {
                   result = 34;
                } else {
                   result = 0;
                }
             } else if (event.isAltPressed()) {
                long key = Util.toKey(event.getKeyCode());
-               if (rg0.a(key, KeyShortcutKey.directionLeft)) {
+               if (KeyShortcutKey.equals(key, KeyShortcutKey.directionLeft)) {
                   result = 9;
-               } else if (rg0.a(key, KeyShortcutKey.directionRight)) {
+               } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionRight)) {
                   result = 10;
-               } else if (rg0.a(key, KeyShortcutKey.directionUp)) {
+               } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionUp)) {
                   result = 15;
-               } else if (rg0.a(key, KeyShortcutKey.directionDown)) {
+               } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionDown)) {
                   result = 16;
                } else {
                   result = 0;
@@ -425,34 +425,34 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
                int action;
                if (event.isShiftPressed() && event.isCtrlPressed()) {
                   long key = Util.toKey(event.getKeyCode());
-                  if (rg0.a(key, KeyShortcutKey.directionLeft)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionLeft)) {
                      action = 35;
-                  } else if (rg0.a(key, KeyShortcutKey.directionRight)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionRight)) {
                      action = 36;
-                  } else if (rg0.a(key, KeyShortcutKey.directionUp)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionUp)) {
                      action = 38;
-                  } else if (rg0.a(key, KeyShortcutKey.directionDown)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionDown)) {
                      action = 37;
                   } else {
                      action = 0;
                   }
                } else if (event.isCtrlPressed()) {
                   long key = Util.toKey(event.getKeyCode());
-                  if (rg0.a(key, KeyShortcutKey.directionLeft)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.directionLeft)) {
                      action = 4;
-                  } else if (rg0.a(key, KeyShortcutKey.directionRight)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionRight)) {
                      action = 3;
-                  } else if (rg0.a(key, KeyShortcutKey.directionUp)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionUp)) {
                      action = 6;
-                  } else if (rg0.a(key, KeyShortcutKey.directionDown)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.directionDown)) {
                      action = 5;
-                  } else if (rg0.a(key, KeyShortcutKey.keyH)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.keyH)) {
                      action = 20;
-                  } else if (rg0.a(key, KeyShortcutKey.delete)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.delete)) {
                      action = 23;
-                  } else if (rg0.a(key, KeyShortcutKey.backspace)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.backspace)) {
                      action = 22;
-                  } else if (rg0.a(key, KeyShortcutKey.backslash)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.backslash)) {
                      action = 43;
                   } else {
                      action = 0;
@@ -461,18 +461,18 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
                   long key = Util.toKey(event.getKeyCode());
                   // Shift+Home and Shift+End return 41 and 42, the same codes as Shift+Alt+Left
                   // and Shift+Alt+Right.
-                  if (rg0.a(key, KeyShortcutKey.moveHome)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.moveHome)) {
                      action = 41;
-                  } else if (rg0.a(key, KeyShortcutKey.moveEnd)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.moveEnd)) {
                      action = 42;
                   } else {
                      action = 0;
                   }
                } else if (event.isAltPressed()) {
                   long key = Util.toKey(event.getKeyCode());
-                  if (rg0.a(key, KeyShortcutKey.backspace)) {
+                  if (KeyShortcutKey.equals(key, KeyShortcutKey.backspace)) {
                      action = 24;
-                  } else if (rg0.a(key, KeyShortcutKey.delete)) {
+                  } else if (KeyShortcutKey.equals(key, KeyShortcutKey.delete)) {
                      action = 25;
                   } else {
                      action = 0;

@@ -34,14 +34,14 @@ public final class AppsScreen {
             List entries = apps == null ? java.util.Collections.emptyList() : apps;
             Object slot = comp.P();
             if (slot == ComposerConstants.EMPTY) {
-                slot = z80.O(null);
+                slot = StateFactory.mutableStateOf(null);
                 comp.j0(slot);
             }
             // The app whose menu is open, set by a click on its cell.
             MutableStateImpl menuTarget = (MutableStateImpl) slot;
             Set<String> favorites = new HashSet<>(settings.favoritePackages);
             jt0 base = modifier == null ? gt0.a : modifier;
-            ScreenParts.column(comp, if0.l0(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
+            ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Приложения", comp);
             ScreenParts.value("Всего", entries.size(), comp);
             ScreenParts.value("Скрыто", settings.hiddenAppPackages.size(), comp);
@@ -49,7 +49,7 @@ public final class AppsScreen {
             AppEntry chosen = (AppEntry) menuTarget.getValue();
             if (chosen != null) {
                 comp.a0(-126345519);
-                ScreenParts.column(comp, if0.l0(gt0.a, 12.0f));
+                ScreenParts.column(comp, LayoutUtils.padding(gt0.a, 12.0f));
                 ScreenParts.header(chosen.name, comp);
                 ScreenParts.text(chosen.packageName, ScreenParts.palette(comp).textSecondary, 13, comp);
                 ScreenParts.action("Запустить", new ScreenActions(onLaunch, chosen.packageName, (byte) 0), comp);

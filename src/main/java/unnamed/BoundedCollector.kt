@@ -26,7 +26,7 @@ private suspend fun runBoundedCollector(
         )
         val boundReached = Ref.BooleanRef()
         val collectorClosure = TripleCaptureLambda(holder, collected, boundReached, 0)
-        z80.c(collected, upstream, startTime, collectorClosure)
+        SuspendAnimationKt.animate(collected, upstream, startTime, collectorClosure)
         // The flag is read only after collection has returned.
         val completionCause = if (boundReached.element) ba.BoundReached else ba.Finished
         // The holder is reset before the result is returned.

@@ -52,6 +52,6 @@ public final class BrushStyle implements vr1 {
 
     @Override
     public final String toString() {
-        return ew.l(new StringBuilder("BrushStyle(value=").append(value).append(", alpha="), alpha, ')');
+        return MessageFormatter.appendValueAndClose(new StringBuilder("BrushStyle(value=").append(value).append(", alpha="), alpha, ')');
     }
 }

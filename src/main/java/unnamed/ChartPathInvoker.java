@@ -109,7 +109,7 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
             long point = ((hy0) offsets.get(((Number) it2.next()).intValue())).a;
             // The larger dot is drawn first, and the smaller one covers its centre.
             qy.J(scope, HomeUi.pointColor, scope.z(3.6f), point, null, 120);
-            qy.J(scope, gs0.e(4294309882L), scope.z(2.6f), point, null, 120);
+            qy.J(scope, AppUtils.colorFromArgb(4294309882L), scope.z(2.6f), point, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -1783,7 +1783,7 @@ public abstract class ComposeHelpers {
      * Modifier.background(color, shape) on modifier.
      */
     public static Modifier backgroundColor(Modifier modifier, long color, Object shape) {
-        return tg0.j(modifier, color, shape);
+        return BackgroundKt.background(modifier, color, shape);
     }
 
     /**

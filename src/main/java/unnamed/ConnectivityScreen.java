@@ -112,16 +112,16 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // The root column policy comes from hf0.j and Alignment.Start. The same startAlignment is reused
             // by every column in this panel.
             um rootPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composerImpl, 6);
-            int rootHash = hf0.o(composerImpl);
+            int rootHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             s41 rootLocals = composerImpl.l();
             // SizeKt.FillWholeMaxSize is applied to the root node only; every inner modifier chain starts from gt0.a
             // instead.
-            jt0 rootModifier = gs0.S(composerImpl, fillMaxSize);
+            jt0 rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             yo.b.getClass();
             wp nodeFactory = ComposeUiNode.Constructor;
             // From here to the modifier call is the sequence that every node in this method
             // repeats. It calls k with nodeFactory when composerImpl.S is true and m0 otherwise,
-            // then applies policy, locals, hash and modifier through NodeUpdater.set and ew.p.
+            // then applies policy, locals, hash and modifier through NodeUpdater.set and BuilderHelpers.setCompositeKeyHash.
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -135,22 +135,22 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(composerImpl, setLocals, rootLocals);
             v8 setHash = ComposeUiNode.SetCompositeKeyHash;
-            // ew.p runs for every node while composerImpl.S is true. Otherwise it runs only when
+            // BuilderHelpers.setCompositeKeyHash runs for every node while composerImpl.S is true. Otherwise it runs only when
             // Intrinsics.areEqual returns false for P() and the stored hash.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
-                ew.p(rootHash, composerImpl, rootHash, setHash);
+                BuilderHelpers.setCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, rootModifier);
             // Content column with 14 spacing through nd. The title, both cards, the divider and
             // the app section are emitted inside it.
             um contentPolicy = ColumnKt.columnMeasurePolicy(new nd(14.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
-            int contentHash = hf0.o(composerImpl);
+            int contentHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             s41 contentLocals = composerImpl.l();
             // gt0.a is the starting value for every inner modifier chain below, including the icon
             // sizes and the app row.
             gt0 base = gt0.a;
-            jt0 contentModifier = gs0.S(composerImpl, base);
+            jt0 contentModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -160,14 +160,14 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeUpdater.set(composerImpl, setPolicy, contentPolicy);
             NodeUpdater.set(composerImpl, setLocals, contentLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), contentHash)) {
-                ew.p(contentHash, composerImpl, contentHash, setHash);
+                BuilderHelpers.setCompositeKeyHash(contentHash, composerImpl, contentHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, contentModifier);
             long textPrimary = palette.textPrimary;
             long outline = palette.outline;
-            // 18 goes to m80.G as an int, while the status texts pass doubles such as 14.5 to
-            // m80.F.
-            long titleSize = m80.G(18);
+            // 18 goes to TextUnits.sp as an int, while the status texts pass doubles such as 14.5 to
+            // TextUnitKt.getSp.
+            long titleSize = TextUnits.sp(18);
             f60 bold = FontWeight.SemiBold;
             TextKt.Text("Диагностика телефонной интеграции",
                     null, textPrimary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
@@ -175,13 +175,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // Bluetooth card
             jt0 fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The Bluetooth card's modifier chain, applied in order: full width, clip to
-            // cardShape, background from surface through fm.c with 0.72, border, then if0.l0 with
+            // cardShape, background from surface through fm.c with 0.72, border, then LayoutUtils.padding with
             // 14. The cellular card repeats this chain but always uses outline for its border.
             jd1 cardShape = shapes.cardShape;
-            jt0 clipped = o4.q(fullWidth, cardShape);
+            jt0 clipped = ClipKt.clip(fullWidth, cardShape);
             long cardBackground = fm.c(0.72F, surface);
-            ql backgroundShape = gs0.j;
-            jt0 withBackground = tg0.j(clipped, cardBackground, backgroundShape);
+            ql backgroundShape = RectangleShapeKt.RectangleShape;
+            jt0 withBackground = BackgroundKt.background(clipped, cardBackground, backgroundShape);
             // This is kept as the holder, not its value; each later check calls getValue again.
             bn1 connectivityState = this.stateOrGpsGranted;
             long borderColor;
@@ -192,13 +192,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 borderColor = outline;
             }
-            jt0 bluetoothCard = if0.l0(tg0.l(1.0F, borderColor, withBackground, cardShape), 14.0F);
+            jt0 bluetoothCard = LayoutUtils.padding(BorderKt.border(1.0F, borderColor, withBackground, cardShape), 14.0F);
             og centerVertically = Alignment.CenterVertically;
             // Row with 12 spacing and centerVertically, holding the icon and then the text column.
             od1 bluetoothRowPolicy = RowKt.rowMeasurePolicy(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
-            int bluetoothRowHash = hf0.o(composerImpl);
+            int bluetoothRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             s41 bluetoothRowLocals = composerImpl.l();
-            jt0 bluetoothRowModifier = gs0.S(composerImpl, bluetoothCard);
+            jt0 bluetoothRowModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothCard);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -208,7 +208,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeUpdater.set(composerImpl, setPolicy, bluetoothRowPolicy);
             NodeUpdater.set(composerImpl, setLocals, bluetoothRowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), bluetoothRowHash)) {
-                ew.p(bluetoothRowHash, composerImpl, bluetoothRowHash, setHash);
+                BuilderHelpers.setCompositeKeyHash(bluetoothRowHash, composerImpl, bluetoothRowHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, bluetoothRowModifier);
             jc0 bluetoothIcon;
@@ -323,9 +323,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             jt0 bluetoothTextWeight = pd1.a(1.0F);
             ld textArrangement = hf0.g;
             um bluetoothTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
-            int bluetoothTextHash = hf0.o(composerImpl);
+            int bluetoothTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             s41 bluetoothTextLocals = composerImpl.l();
-            jt0 bluetoothTextModifier = gs0.S(composerImpl, bluetoothTextWeight);
+            jt0 bluetoothTextModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothTextWeight);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -335,7 +335,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeUpdater.set(composerImpl, setPolicy, bluetoothTextPolicy);
             NodeUpdater.set(composerImpl, setLocals, bluetoothTextLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), bluetoothTextHash)) {
-                ew.p(bluetoothTextHash, composerImpl, bluetoothTextHash, setHash);
+                BuilderHelpers.setCompositeKeyHash(bluetoothTextHash, composerImpl, bluetoothTextHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, bluetoothTextModifier);
             // The checks run in a fixed order, and the first one that matches picks the text: no
@@ -354,7 +354,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     "Bluetooth активен • Сопряжено устройств: ")
                     : "Bluetooth активен • Нет сопряжённых смартфонов";
             long statusColor = palette.textPrimary;
-            long statusSize = m80.F(14.5);
+            long statusSize = TextUnitKt.getSp(14.5);
             f60 medium = FontWeight.Medium;
             TextKt.Text(bluetoothStatus, null, statusColor, statusSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // The line of device names depends only on pairedDevices being non-empty;
@@ -363,10 +363,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 // Each branch calls a0 with its own key and then reaches the shared p(false), so
                 // both paths go through the same a0 and p(false) pair.
                 composerImpl.a0(-1824015033);
-                v70.e(composerImpl, SizeKt.height(base, 2.0F));
+                SpacerKt.Spacer(composerImpl, SizeKt.height(base, 2.0F));
                 // The paired list and ", " go to joinToString to form the text, which is drawn in
-                // textSecondary with m80.G(13).
-                TextKt.Text(CollectionsKt.joinToString(((ConnectivityState) connectivityState.getValue()).pairedDevices, ", ", "", "", -1, "...", null), null, palette.textSecondary, m80.G(13), null, 0L, null,
+                // textSecondary with TextUnits.sp(13).
+                TextKt.Text(CollectionsKt.joinToString(((ConnectivityState) connectivityState.getValue()).pairedDevices, ", ", "", "", -1, "...", null), null, palette.textSecondary, TextUnits.sp(13), null, 0L, null,
                         0L, 2, false, 2, 0, null, composerImpl, 3072, 3120, 120818);
             } else {
                 composerImpl.a0(-1834251419);
@@ -378,12 +378,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             composerImpl.p(true);
 
             // Cellular card
-            jt0 cellularCard = if0.l0(tg0.l(1.0F, outline, tg0.j(o4.q(SizeKt.fillMaxWidth(base, 1.0F), cardShape), fm.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
+            jt0 cellularCard = LayoutUtils.padding(BorderKt.border(1.0F, outline, BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cardShape), fm.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
             // The cellular row uses the same 12 spacing and centerVertically as the Bluetooth row.
             od1 cellularRowPolicy = RowKt.rowMeasurePolicy(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
-            int cellularRowHash = hf0.o(composerImpl);
+            int cellularRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             s41 cellularRowLocals = composerImpl.l();
-            jt0 cellularRowModifier = gs0.S(composerImpl, cellularCard);
+            jt0 cellularRowModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularCard);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -393,7 +393,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeUpdater.set(composerImpl, setPolicy, cellularRowPolicy);
             NodeUpdater.set(composerImpl, setLocals, cellularRowLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), cellularRowHash)) {
-                ew.p(cellularRowHash, composerImpl, cellularRowHash, setHash);
+                BuilderHelpers.setCompositeKeyHash(cellularRowHash, composerImpl, cellularRowHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, cellularRowModifier);
             // st.D holds the cell tower icon after its first build. It is made from five subpaths,
@@ -480,9 +480,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             ec0.a(cellTowerIcon, null, SizeKt.size(base, 26.0F), cellularTint, composerImpl, 432, 0);
             jt0 cellularTextWeight = pd1.a(1.0F);
             um cellularTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
-            int cellularTextHash = hf0.o(composerImpl);
+            int cellularTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             s41 cellularTextLocals = composerImpl.l();
-            jt0 cellularTextModifier = gs0.S(composerImpl, cellularTextWeight);
+            jt0 cellularTextModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularTextWeight);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -492,28 +492,28 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeUpdater.set(composerImpl, setPolicy, cellularTextPolicy);
             NodeUpdater.set(composerImpl, setLocals, cellularTextLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), cellularTextHash)) {
-                ew.p(cellularTextHash, composerImpl, cellularTextHash, setHash);
+                BuilderHelpers.setCompositeKeyHash(cellularTextHash, composerImpl, cellularTextHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, cellularTextModifier);
-            // Active cellular shows operatorName inside the text that ew.k builds. Otherwise the
+            // Active cellular shows operatorName inside the text that StringJoin.concat builds. Otherwise the
             // fixed not-installed text is shown and operatorName is never read.
             TextKt.Text(((ConnectivityState) connectivityState.getValue()).cellularActive
-                    ? ew.k("Встроенный сотовый модуль: Активен (",
+                    ? StringJoin.concat("Встроенный сотовый модуль: Активен (",
                     ((ConnectivityState) connectivityState.getValue()).operatorName, ")")
                     : "Встроенная SIM-карта: Не установлена или только передача данных",
-                    null, palette.textPrimary, m80.F(14.5), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                    null, palette.textPrimary, TextUnitKt.getSp(14.5), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // dialerAvailable only chooses this line of text; the dialer button further down is
             // drawn either way.
             TextKt.Text(((ConnectivityState) connectivityState.getValue()).dialerAvailable
                     ? "Системный номеронабиратель Android: Поддерживается"
                     : "Системный звонилка Android не обнаружена (используйте штатный BT-модуль ГУ)",
-                    null, palette.textSecondary, m80.F(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                    null, palette.textSecondary, TextUnitKt.getSp(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.p(true);
             composerImpl.p(true);
             // The divider separates the two diagnostics cards from the phone app section.
             PanelWidgets.sectionDivider(null, composerImpl, 0);
             TextKt.Text("Быстрый переход к телефонным приложениям устройства:",
-                    null, palette.textPrimary, m80.G(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+                    null, palette.textPrimary, TextUnits.sp(14), bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
             // An empty phoneApps list shows a hint that points to the dialer button instead of the
             // app row.
             boolean noPhoneApps = ((ConnectivityState) connectivityState.getValue()).phoneApps.isEmpty();
@@ -523,7 +523,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             if (noPhoneApps) {
                 composerImpl.a0(-1108715369);
                 TextKt.Text("Штатная программа телефона доступна через кнопку «Открыть системный Телефон» ниже.",
-                        null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                        null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1108307967);
@@ -551,9 +551,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             um actionsPolicy = ColumnKt.columnMeasurePolicy(new nd(8.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
             // Hash, locals and modifier for the actions column (8 spacing), which holds the status
             // message, the button row and the privacy note.
-            int actionsHash = hf0.o(composerImpl);
+            int actionsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             s41 actionsLocals = composerImpl.l();
-            jt0 actionsModifier = gs0.S(composerImpl, base);
+            jt0 actionsModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -563,7 +563,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeUpdater.set(composerImpl, setPolicy, actionsPolicy);
             NodeUpdater.set(composerImpl, setLocals, actionsLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), actionsHash)) {
-                ew.p(actionsHash, composerImpl, actionsHash, setHash);
+                BuilderHelpers.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, actionsModifier);
             jv0 statusMessageState = this.statusMessageOrHeading;
@@ -574,15 +574,15 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 composerImpl.a0(-1967830491);
             } else {
                 composerImpl.a0(-1967830490);
-                TextKt.Text(statusMessage, null, palette.accent, m80.G(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                TextKt.Text(statusMessage, null, palette.accent, TextUnits.sp(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             }
             composerImpl.p(false);
             jt0 buttonsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The button row uses Alignment.Top with 10 spacing, and only one button is emitted inside it.
             od1 buttonsPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, spacingAlignment), Alignment.Top, composerImpl, 6);
-            int buttonsHash = hf0.o(composerImpl);
+            int buttonsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             s41 buttonsLocals = composerImpl.l();
-            jt0 buttonsModifier = gs0.S(composerImpl, buttonsWidth);
+            jt0 buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonsWidth);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -592,7 +592,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeUpdater.set(composerImpl, setPolicy, buttonsPolicy);
             NodeUpdater.set(composerImpl, setLocals, buttonsLocals);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), buttonsHash)) {
-                ew.p(buttonsHash, composerImpl, buttonsHash, setHash);
+                BuilderHelpers.setCompositeKeyHash(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, buttonsModifier);
             jc0 phoneIcon = tg0.y();
@@ -612,9 +612,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     phoneIcon, true, false, buttonWeight, (Function0) onOpenDialer, composerImpl, 390, 8);
             composerImpl.p(true);
             // The privacy note is always drawn, in textSecondary through fm.c with 0.75, at
-            // m80.F(11.5).
+            // TextUnitKt.getSp(11.5).
             TextKt.Text("Приватность AutoX: лаунчер не запрашивает доступ к вашим контактам и журналу вызовов.",
-                    null, fm.c(0.75F, palette.textSecondary), m80.F(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    null, fm.c(0.75F, palette.textSecondary), TextUnitKt.getSp(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
@@ -659,10 +659,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     nd columnSpacing = new nd(12.0F, true, spacingAlignment);
                     ng startAlignment = Alignment.Start;
                     um rootPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composerImpl, 6);
-                    int rootHash = hf0.o(composerImpl);
+                    int rootHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     s41 rootLocals = composerImpl.l();
                     gt0 base = gt0.a;
-                    jt0 rootModifier = gs0.S(composerImpl, base);
+                    jt0 rootModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     yo.b.getClass();
                     wp nodeFactory = ComposeUiNode.Constructor;
                     composerImpl.d0();
@@ -677,7 +677,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     NodeUpdater.set(composerImpl, setLocals, rootLocals);
                     v8 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
-                        ew.p(rootHash, composerImpl, rootHash, setHash);
+                        BuilderHelpers.setCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
                     }
                     v8 setModifier = ComposeUiNode.SetModifier;
                     NodeUpdater.set(composerImpl, setModifier, rootModifier);
@@ -689,9 +689,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // The header row uses hf0.j and centerVertically across full width. It holds
                     // the icon and title group and, when needed, the permission button.
                     od1 headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
-                    int headerHash = hf0.o(composerImpl);
+                    int headerHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     s41 headerLocals = composerImpl.l();
-                    jt0 headerModifier = gs0.S(composerImpl, headerWidth);
+                    jt0 headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -701,13 +701,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     NodeUpdater.set(composerImpl, setPolicy, headerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
-                        ew.p(headerHash, composerImpl, headerHash, setHash);
+                        BuilderHelpers.setCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
                     od1 titlePolicy = RowKt.rowMeasurePolicy(new nd(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
-                    int titleHash = hf0.o(composerImpl);
+                    int titleHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     s41 titleLocals = composerImpl.l();
-                    jt0 titleModifier = gs0.S(composerImpl, base);
+                    jt0 titleModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -717,7 +717,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     NodeUpdater.set(composerImpl, setPolicy, titlePolicy);
                     NodeUpdater.set(composerImpl, setLocals, titleLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
-                        ew.p(titleHash, composerImpl, titleHash, setHash);
+                        BuilderHelpers.setCompositeKeyHash(titleHash, composerImpl, titleHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, titleModifier);
                     // z80.D() supplies the icon, which is tinted with accent and sized by SizeKt.size
@@ -727,7 +727,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     long accent = palette.accent;
                     ec0.a(gpsIcon, null, SizeKt.size(base, 22.0F), accent, composerImpl, 432, 0);
                     TextKt.Text("Спутниковая телеметрия движения (GPS)",
-                            null, palette.textPrimary, m80.G(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0,
+                            null, palette.textPrimary, TextUnits.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0,
                             131026);
                     composerImpl.p(true);
                     bn1 gpsGranted = this.stateOrGpsGranted;
@@ -749,9 +749,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // Readings row: the speed column comes first, then the end-aligned course
                     // column.
                     od1 readingsPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
-                    int readingsHash = hf0.o(composerImpl);
+                    int readingsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     s41 readingsLocals = composerImpl.l();
-                    jt0 readingsModifier = gs0.S(composerImpl, readingsWidth);
+                    jt0 readingsModifier = ComposedModifierKt.materializeModifier(composerImpl, readingsWidth);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -761,14 +761,14 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     NodeUpdater.set(composerImpl, setPolicy, readingsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, readingsLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), readingsHash)) {
-                        ew.p(readingsHash, composerImpl, readingsHash, setHash);
+                        BuilderHelpers.setCompositeKeyHash(readingsHash, composerImpl, readingsHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, readingsModifier);
                     // Speed column with hf0.g and startAlignment, and no modifier beyond gt0.a.
                     um speedPolicy = ColumnKt.columnMeasurePolicy(hf0.g, startAlignment, composerImpl, 0);
-                    int speedHash = hf0.o(composerImpl);
+                    int speedHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     s41 speedLocals = composerImpl.l();
-                    jt0 speedModifier = gs0.S(composerImpl, base);
+                    jt0 speedModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -778,26 +778,26 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     NodeUpdater.set(composerImpl, setPolicy, speedPolicy);
                     NodeUpdater.set(composerImpl, setLocals, speedLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), speedHash)) {
-                        ew.p(speedHash, composerImpl, speedHash, setHash);
+                        BuilderHelpers.setCompositeKeyHash(speedHash, composerImpl, speedHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, speedModifier);
                     // The speed text is roundToInt of speed.g() joined with the km/h suffix by HashUtils.concat.
                     // It is drawn even without permission; only the caption below changes with
                     // gpsGranted.
-                    TextKt.Text(HashUtils.concat(MathKt.roundToInt(speed.g()), " км/ч"), null, palette.textPrimary, m80.G(42), FontWeight.Light, 0L, null, 0L,
+                    TextKt.Text(HashUtils.concat(MathKt.roundToInt(speed.g()), " км/ч"), null, palette.textPrimary, TextUnits.sp(42), FontWeight.Light, 0L, null, 0L,
                             0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     TextKt.Text(((Boolean) gpsGranted.getValue()).booleanValue()
                             ? "Реальная скорость по спутникам"
                             : "Требуется разрешение геолокации",
-                            null, palette.textSecondary, m80.F(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
+                            null, palette.textSecondary, TextUnitKt.getSp(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                     composerImpl.p(true);
                     ng endAlignment = Alignment.End;
                     // The course column uses Alignment.End with 4 spacing, unlike the start-aligned speed
                     // column.
                     um coursePolicy = ColumnKt.columnMeasurePolicy(new nd(4.0F, true, spacingAlignment), endAlignment, composerImpl, 54);
-                    int courseHash = hf0.o(composerImpl);
+                    int courseHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     s41 courseLocals = composerImpl.l();
-                    jt0 courseModifier = gs0.S(composerImpl, base);
+                    jt0 courseModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -807,7 +807,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     NodeUpdater.set(composerImpl, setPolicy, coursePolicy);
                     NodeUpdater.set(composerImpl, setLocals, courseLocals);
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), courseHash)) {
-                        ew.p(courseHash, composerImpl, courseHash, setHash);
+                        BuilderHelpers.setCompositeKeyHash(courseHash, composerImpl, courseHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, courseModifier);
                     // Heading normalized to [0, 360) and mapped to one of eight compass points
@@ -826,12 +826,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                             : normalizedHeading < 247.5F ? "ЮЗ"
                             : normalizedHeading < 292.5F ? "З (Запад)" : "СЗ"
                             : "С (Север)") + " (" + MathKt.roundToInt(heading.g()) + "°)", null,
-                            palette.textPrimary, m80.G(14), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                            palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // Altitude and accuracy share one line, each formatted through roundToInt and
                     // followed by metres, with ± before accuracy.
                     TextKt.Text("Высота: " + MathKt.roundToInt(altitude.g())
                             + " м • Точность: ±"
-                            + MathKt.roundToInt(accuracy.g()) + " м", null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 0, 0,
+                            + MathKt.roundToInt(accuracy.g()) + " м", null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3072, 0, 131058);
                     // The three p(true) calls come after the course column, the readings row and
                     // the root column, the reverse of the order in which their d0 sequences ran.

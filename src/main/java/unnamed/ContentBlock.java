@@ -186,9 +186,9 @@ public final class ContentBlock implements BinaryFunction {
         this.activity.mediaRepo.preferredPackage = settings.preferredMusicPackage;
 
         comp.a0(-1322116890);
-        jt0 rowModifier = tg0.j(SizeKt.FillWholeMaxSize, palette.background, AppUtils.rectangleShape);
+        jt0 rowModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, palette.background, AppUtils.rectangleShape);
         openNode(comp, RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, comp, 0), rowModifier);
-        openColumn(comp, tg0.j(SizeKt.fillMaxWidth(gt0.a, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
+        openColumn(comp, BackgroundKt.background(SizeKt.fillMaxWidth(gt0.a, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
         Sidebar(destination, navigate, Modifiers.weighted(gt0.a), comp, 0);
         railControls(comp, (MutableStateImpl) values[3], (MediaMetadataState) ((MutableStateImpl) values[10]).getValue());
         comp.p(true);
@@ -207,7 +207,7 @@ public final class ContentBlock implements BinaryFunction {
         comp.p(true);
 
         if (settings.nightScreenDimAlpha > 0.0F) {
-            BoxKt.Box(tg0.j(SizeKt.FillWholeMaxSize, fm.c(Math.min(settings.nightScreenDimAlpha, 0.85F), fm.b), AppUtils.rectangleShape), comp, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, fm.c(Math.min(settings.nightScreenDimAlpha, 0.85F), fm.b), AppUtils.rectangleShape), comp, 0);
         }
         licenseGate(comp, values);
         comp.p(false);
@@ -222,7 +222,7 @@ public final class ContentBlock implements BinaryFunction {
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         wg1 empty = ComposerConstants.EMPTY;
         comp.a0(-1956241370);
-        openColumn(comp, if0.l0(SizeKt.fillMaxWidth(gt0.a, 1.0F), 8.0F), 6.0F);
+        openColumn(comp, LayoutUtils.padding(SizeKt.fillMaxWidth(gt0.a, 1.0F), 8.0F), 6.0F);
         boolean activityChanged = comp.h(activity);
         boolean settingsChanged = comp.f(settingsState);
         Object openNavigator = comp.P();
@@ -245,7 +245,7 @@ public final class ContentBlock implements BinaryFunction {
         }
         if (media != null && media.isActive) {
             comp.a0(-1440062795);
-            TextKt.Text(media.title, null, palette.textPrimary, m80.G(12), null, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 131058);
+            TextKt.Text(media.title, null, palette.textPrimary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 131058);
             openRow(comp, SizeKt.fillMaxWidth(gt0.a, 1.0F), 4.0F);
             byte[] playerKinds = {8, 6, 7, 9};
             String[] playerLabels = {"⏮", media.isPlaying ? "⏸" : "▶", "⏭", media.isFavorite ? "♥" : "♡"};
@@ -292,8 +292,8 @@ public final class ContentBlock implements BinaryFunction {
     public static void PreviewBanner(Function0 onCancel, Function0 onApply, Object modifier, ip comp, int changed) {
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         comp.a0(1526980135);
-        openRow(comp, if0.l0(tg0.j(modifier, fm.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
-        TextKt.Text("Предпросмотр профиля", Modifiers.weighted(gt0.a), palette.textPrimary, m80.G(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
+        openRow(comp, LayoutUtils.padding(BackgroundKt.background(modifier, fm.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
+        TextKt.Text("Предпросмотр профиля", Modifiers.weighted(gt0.a), palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 0, 0, 131026);
         textButton(comp, "Отменить", onCancel, palette.textSecondary);
         textButton(comp, "Применить", onApply, palette.accent);
@@ -356,9 +356,9 @@ public final class ContentBlock implements BinaryFunction {
 
     /** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
     private static void openNode(ip comp, Object policy, Object modifier) {
-        int hash = hf0.o(comp);
+        int hash = LayoutDefaults.currentCompositeKeyHash(comp);
         s41 locals = comp.l();
-        jt0 materialized = gs0.S(comp, modifier);
+        jt0 materialized = ComposedModifierKt.materializeModifier(comp, modifier);
         comp.d0();
         if (comp.S) {
             comp.k(ComposeUiNode.Constructor);
@@ -368,7 +368,7 @@ public final class ContentBlock implements BinaryFunction {
         NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
         NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
         if (comp.S || !Intrinsics.areEqual(comp.P(), hash)) {
-            ew.p(hash, comp, hash, ComposeUiNode.SetCompositeKeyHash);
+            BuilderHelpers.setCompositeKeyHash(hash, comp, hash, ComposeUiNode.SetCompositeKeyHash);
         }
         NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
     }
@@ -386,8 +386,8 @@ public final class ContentBlock implements BinaryFunction {
     /** A text that acts as a button. */
     static void textButton(ip comp, String label, Function0 onClick, long color) {
         ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
-        jt0 modifier = py.l(if0.l0(tg0.j(gt0.a, fm.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
-        TextKt.Text(label, modifier, color, m80.G(15), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
+        jt0 modifier = ClickableKt.clickable(LayoutUtils.padding(BackgroundKt.background(gt0.a, fm.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
+        TextKt.Text(label, modifier, color, TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
     }
 
     /**
@@ -398,8 +398,8 @@ public final class ContentBlock implements BinaryFunction {
         comp.a0(1408472921);
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         ScaleContext scale = (ScaleContext) comp.j(CompositionLocals.LocalScale);
-        jt0 railModifier = tg0.j(SizeKt.width(SizeKt.fillMaxWidth(modifier, 1.0F), scale.sidebarWidth), palette.surface, AppUtils.rectangleShape);
-        openColumn(comp, if0.l0(railModifier, 8.0F), 8.0F);
+        jt0 railModifier = BackgroundKt.background(SizeKt.width(SizeKt.fillMaxWidth(modifier, 1.0F), scale.sidebarWidth), palette.surface, AppUtils.rectangleShape);
+        openColumn(comp, LayoutUtils.padding(railModifier, 8.0F), 8.0F);
         Destination[] destinations = Destination.values();
         for (int i = 0; i < destinations.length; i++) {
             Destination destination = destinations[i];
@@ -411,9 +411,9 @@ public final class ContentBlock implements BinaryFunction {
                 onClick = new DispatchInvoker(onNavigate, destination, (byte) 2);
                 comp.j0(onClick);
             }
-            jt0 itemModifier = py.l(tg0.j(if0.l0(SizeKt.fillMaxWidth(gt0.a, 1.0F), 10.0F),
+            jt0 itemModifier = ClickableKt.clickable(BackgroundKt.background(LayoutUtils.padding(SizeKt.fillMaxWidth(gt0.a, 1.0F), 10.0F),
                     selected ? fm.c(0.28F, palette.sidebarActive) : fm.f, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), true, null, onClick, 6);
-            TextKt.Text(label(destination), itemModifier, selected ? palette.sidebarActive : palette.textSecondary, m80.G(14),
+            TextKt.Text(label(destination), itemModifier, selected ? palette.sidebarActive : palette.textSecondary, TextUnits.sp(14),
                     selected ? FontWeight.SemiBold : null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
             comp.p(false);
         }

@@ -121,7 +121,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ip air3 = (ip) composer;
                 if (air3.S(i & 1, z1)) {
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    jt0 then = if0.l0(baseModifier, 22.0f);
+                    jt0 then = LayoutUtils.padding(baseModifier, 22.0f);
                     // The outer row uses a 14 spacing that reverses for Rtl.
                     Codec rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, NodeSetter.DefaultSetter), ErrorResult.VerticalAlignment, air3, 6);
                     int rowKeyHash = Arrangements.compositeKeyHash(air3);
@@ -145,7 +145,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     // The key hash is rewritten only when it differs from the stored value, or on
                     // the branch that also creates the node.
                     if (air3.S || !Intrinsics.areEqual(air3.P(), rowKeyHash)) {
-                        ew.p(rowKeyHash, air3, rowKeyHash, setKeyHash);
+                        BuilderHelpers.setCompositeKeyHash(rowKeyHash, air3, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
                     NodeUpdater.set(air3, setModifier, rowModifier);
@@ -167,7 +167,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     NodeUpdater.set(air3, setMeasurePolicy, buttonsArrangement);
                     NodeUpdater.set(air3, setLocals, buttonsLocals);
                     if (air3.S || !Intrinsics.areEqual(air3.P(), buttonsKeyHash)) {
-                        ew.p(buttonsKeyHash, air3, buttonsKeyHash, setKeyHash);
+                        BuilderHelpers.setCompositeKeyHash(buttonsKeyHash, air3, buttonsKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(air3, setModifier, buttonsModifier);
                     // The cancel action is built once, when the slot holds the empty marker, and
@@ -182,7 +182,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         dialogState = navigateTo;
                     }
                     ButtonsKt.TextButton("Отмена", null, false, false, null, (Function0) cancelAction, air3, 196614, 30);
-                    v70.e(air3, SizeKt.width(baseModifier, 10.0f));
+                    SpacerKt.Spacer(air3, SizeKt.width(baseModifier, 10.0f));
                     // The reset action is rebuilt whenever onReset changes, so it never invokes an
                     // outdated callback.
                     boolean resetChanged = air3.f(onReset);

@@ -18,7 +18,7 @@ public final class DockExpandedInitializer extends Lambda<Object> implements Fun
     public final Object invoke() {
         switch (this.d) {
             default:
-                return z80.O(Boolean.TRUE);
+                return StateFactory.mutableStateOf(Boolean.TRUE);
         }
     }
 }

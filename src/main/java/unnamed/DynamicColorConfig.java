@@ -12,7 +12,7 @@ public final class DynamicColorConfig {
         // Dynamic color needs API level 31 or higher; below that the flag starts false.
         boolean supported = Build.VERSION.SDK_INT >= 31;
         this.colorStore = new cm1();
-        this.dynamicColorEnabled = z80.O(supported);
+        this.dynamicColorEnabled = StateFactory.mutableStateOf(supported);
     }
 
 }

@@ -65,11 +65,11 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             AutoXSettings appSettings = this.settings;
             boolean hidden = appSettings.hiddenAppPackages.contains(entry.packageName);
             gt0 modifier = gt0.a;
-            jt0 clipped = o4.q(modifier, shape);
+            jt0 clipped = ClipKt.clip(modifier, shape);
             long cardColor = fm.c(0.62f, palette.cardColor);
-            ql rectangle = gs0.j;
-            jt0 background = tg0.j(clipped, cardColor, rectangle);
-            jt0 bordered = tg0.l(1.0f, selected ? fm.c(0.55f, accent) : fm.c(0.55f, palette.borderColor), background, shape);
+            ql rectangle = RectangleShapeKt.RectangleShape;
+            jt0 background = BackgroundKt.background(clipped, cardColor, rectangle);
+            jt0 bordered = BorderKt.border(1.0f, selected ? fm.c(0.55f, accent) : fm.c(0.55f, palette.borderColor), background, shape);
             boolean entryChanged = impl.h(entry);
             Object clickAction = impl.P();
             wg1 empty = ComposerConstants.EMPTY;
@@ -89,12 +89,12 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 secondaryAction = new ItemCallbackAction(clickCallback, entry, (byte) 0);
                 impl.j0(secondaryAction);
             }
-            jt0 padded = if0.m0(py.n(bordered, itemAction, (Function0) secondaryAction), 10.0f, 14.0f);
+            jt0 padded = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(bordered, itemAction, (Function0) secondaryAction), 10.0f, 14.0f);
             pg alignment = Alignment.Center;
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            int keyHash = hf0.o(impl);
+            int keyHash = LayoutDefaults.currentCompositeKeyHash(impl);
             s41 locals = impl.l();
-            jt0 materialized = gs0.S(impl, padded);
+            jt0 materialized = ComposedModifierKt.materializeModifier(impl, padded);
             yo.b.getClass();
             wp factory = ComposeUiNode.Constructor;
             impl.d0();
@@ -112,13 +112,13 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(keyHash))) {
-                ew.p(keyHash, impl, keyHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(impl, setModifier, materialized);
             jc0 favoriteIcon = selected ? g90.m() : a90.v();
             long favoriteTint = selected ? accent : fm.c(0.45f, palette.mutedColor);
-            jt0 iconModifier = SizeKt.size(qh.a(modifier, Alignment.TopEnd), 18.0f);
+            jt0 iconModifier = SizeKt.size(BoxScopeInstance.align(modifier, Alignment.TopEnd), 18.0f);
             Function1 favoriteCallback = this.onLongClick;
             boolean favoriteChanged = impl.f(favoriteCallback) | impl.h(entry);
             Object favoriteAction = impl.P();
@@ -128,12 +128,12 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             }
             // The favorite icon is wired to onLongClick in mode 1, not to onClick. Its tint
             // switches to accent while the app is selected.
-            ec0.a(favoriteIcon, "Избранное", py.l(iconModifier, false, null, (Function0) favoriteAction, 7), favoriteTint, impl, 48, 0);
+            ec0.a(favoriteIcon, "Избранное", ClickableKt.clickable(iconModifier, false, null, (Function0) favoriteAction, 7), favoriteTint, impl, 48, 0);
             ng verticalAlignment = Alignment.CenterHorizontally;
             um rowPolicy = ColumnKt.columnMeasurePolicy(hf0.h, verticalAlignment, impl, 54);
-            int rowKeyHash = hf0.o(impl);
+            int rowKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
             s41 rowLocals = impl.l();
-            jt0 rowMaterialized = gs0.S(impl, modifier);
+            jt0 rowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.d0();
             if (impl.S) {
                 impl.k(factory);
@@ -143,7 +143,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             NodeUpdater.set(impl, setPolicy, rowPolicy);
             NodeUpdater.set(impl, setLocals, rowLocals);
             if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(rowKeyHash))) {
-                ew.p(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, rowMaterialized);
             f6 icon = entry.icon;
@@ -152,15 +152,15 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 // Each branch opens a group with its own key, so switching between icon and
                 // placeholder counts as different content.
                 impl.a0(1850961402);
-                g90.b(entry.icon, name, o4.q(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), null, null, 0.0f, impl, 0, 248);
+                ImageKt.Image(entry.icon, name, ClipKt.clip(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), null, null, 0.0f, impl, 0, 248);
                 impl.p(false);
             } else {
                 impl.a0(1851439267);
-                jt0 placeholderModifier = tg0.j(o4.q(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), palette.placeholderColor, rectangle);
+                jt0 placeholderModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), palette.placeholderColor, rectangle);
                 ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int placeholderKeyHash = hf0.o(impl);
+                int placeholderKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
                 s41 placeholderLocals = impl.l();
-                jt0 placeholderMaterialized = gs0.S(impl, placeholderModifier);
+                jt0 placeholderMaterialized = ComposedModifierKt.materializeModifier(impl, placeholderModifier);
                 impl.d0();
                 if (impl.S) {
                     impl.k(factory);
@@ -170,14 +170,14 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 NodeUpdater.set(impl, setPolicy, placeholderPolicy);
                 NodeUpdater.set(impl, setLocals, placeholderLocals);
                 if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(placeholderKeyHash))) {
-                    ew.p(placeholderKeyHash, impl, placeholderKeyHash, setKeyHash);
+                    BuilderHelpers.setCompositeKeyHash(placeholderKeyHash, impl, placeholderKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(impl, setModifier, placeholderMaterialized);
                 // Without an icon, the first two letters of the name are shown instead
                 String initials = StringsKt.take(name, 2).toUpperCase(Locale.ROOT);
                 initials.getClass();
                 // Locale.ROOT keeps the uppercase initials the same in every device locale.
-                TextKt.Text(initials, null, palette.accentColor, m80.G(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
+                TextKt.Text(initials, null, palette.accentColor, TextUnits.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
                 // This closes the placeholder node and then the placeholder group, matching the d0
                 // and a0 opened for them.
                 impl.p(true);
@@ -187,8 +187,8 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             // hiddenTextColor.
             if (appSettings.showAppGridLabels) {
                 impl.a0(1852391897);
-                v70.e(impl, SizeKt.height(modifier, 8.0f));
-                TextKt.Text(name, null, hidden ? palette.hiddenTextColor : palette.textColor, m80.G(13), FontWeight.Medium, 0L, new lq1(3), 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120274);
+                SpacerKt.Spacer(impl, SizeKt.height(modifier, 8.0f));
+                TextKt.Text(name, null, hidden ? palette.hiddenTextColor : palette.textColor, TextUnits.sp(13), FontWeight.Medium, 0L, new lq1(3), 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120274);
             } else {
                 // An empty group with its own key keeps the open and close calls balanced when
                 // labels are off.

@@ -35,9 +35,9 @@ public abstract class HomeUi {
      * Static fields, so each is computed once when the class is initialised. ACCENT_COLOR feeds
      * the greeting bar and the media card's border, glow, shadow, badge and wave.
      */
-    public static final long ACCENT_COLOR = gs0.e(4292929003L);
-    public static final long SUBTITLE_COLOR = gs0.e(4280493613L);
-    public static final long BORDER_COLOR = gs0.e(4279572509L);
+    public static final long ACCENT_COLOR = AppUtils.colorFromArgb(4292929003L);
+    public static final long SUBTITLE_COLOR = AppUtils.colorFromArgb(4280493613L);
+    public static final long BORDER_COLOR = AppUtils.colorFromArgb(4279572509L);
     /** The accent of the forecast chart's fill (ChartPathInvoker), the same colour as ACCENT_COLOR. */
     public static final long accentColor = ACCENT_COLOR;
     /** Outer colour of the forecast chart's labelled points. */
@@ -139,7 +139,7 @@ public abstract class HomeUi {
             h31 dragOffset = (h31) dragValue;
             Object dismissedValue = comp.P();
             if (dismissedValue == empty) {
-                dismissedValue = z80.O(Boolean.FALSE);
+                dismissedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 comp.j0(dismissedValue);
             }
             bn1 greetingDismissed = (jv0) dismissedValue;
@@ -156,8 +156,8 @@ public abstract class HomeUi {
             }
             BinaryFunction greetingEffect = (BinaryFunction) effectValue;
             Unit unit = Unit.INSTANCE;
-            o4.g(comp, greetingEffect, unit);
-            // Rebuilt when comp.h reports a different context, so the object handed to o4.d never
+            Effects.launchedEffect(comp, greetingEffect, unit);
+            // Rebuilt when comp.h reports a different context, so the object handed to Effects.disposableEffect never
             // keeps the old Context.
             boolean contextChanged = comp.h(context);
             Object disposableValue = comp.P();
@@ -165,7 +165,7 @@ public abstract class HomeUi {
                 disposableValue = new TripleCaptureLambda(context, greetingDismissed, lastInteraction, (byte) 2);
                 comp.j0(disposableValue);
             }
-            o4.d(unit, (Function1) disposableValue, comp);
+            Effects.disposableEffect(unit, (Function1) disposableValue, comp);
             // The resolved slot list is recomputed only when savedSlots, shortcutsList or
             // slotCount is flagged, or when nothing is stored yet. Any other change reuses the
             // previous list.
@@ -241,9 +241,9 @@ public abstract class HomeUi {
             // Bottom padding is 10 (compact) or 14 while the dock is enabled and expanded, and 24
             // otherwise. It is shared by the content column and the media card.
             bn1 bottomPadding = e9.a(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
-                    ? compact ? 10.0F : 14.0F : 24.0F, if0.A0(5, null), "music_widget_bottom_pad", comp, 432, 8);
+                    ? compact ? 10.0F : 14.0F : 24.0F, AnimationSpecKt.spring(5, null), "music_widget_bottom_pad", comp, 432, 8);
             o20 fillMax = SizeKt.FillWholeMaxSize;
-            jt0 rootPadded = if0.p0(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            jt0 rootPadded = PaddingKt.padding(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean dockStateChanged = comp.f(dockExpanded);
             Object dragHandlerValue = comp.P();
             // Rebuilt when dockExpanded is flagged, so the root pointer handler always receives
@@ -255,9 +255,9 @@ public abstract class HomeUi {
             jt0 rootModifier = vo1.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
             pg topStart = Alignment.TopStart;
             ns0 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int rootHash = hf0.o(comp);
+            int rootHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 rootLocals = comp.l();
-            jt0 rootMaterialized = gs0.S(comp, rootModifier);
+            jt0 rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -271,16 +271,16 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setLocals, rootLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), rootHash)) {
-                ew.p(rootHash, comp, rootHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(rootHash, comp, rootHash, setKeyHash);
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, rootMaterialized);
             wg1 spaceBetween = hf0.j;
             ng start = Alignment.Start;
             um outerColumnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
-            int outerColumnHash = hf0.o(comp);
+            int outerColumnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 outerColumnLocals = comp.l();
-            jt0 outerColumnModifier = gs0.S(comp, fillMax);
+            jt0 outerColumnModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -290,15 +290,15 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, outerColumnPolicy);
             NodeUpdater.set(comp, setLocals, outerColumnLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), outerColumnHash)) {
-                ew.p(outerColumnHash, comp, outerColumnHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(outerColumnHash, comp, outerColumnHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, outerColumnModifier);
             gt0 base = gt0.a;
             jt0 statusArea = SizeKt.fillMaxWidth(vm.a(base), 1.0F);
             ns0 contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int contentBoxHash = hf0.o(comp);
+            int contentBoxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 contentBoxLocals = comp.l();
-            jt0 contentBoxModifier = gs0.S(comp, statusArea);
+            jt0 contentBoxModifier = ComposedModifierKt.materializeModifier(comp, statusArea);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -308,15 +308,15 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, contentBoxPolicy);
             NodeUpdater.set(comp, setLocals, contentBoxLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), contentBoxHash)) {
-                ew.p(contentBoxHash, comp, contentBoxHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(contentBoxHash, comp, contentBoxHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, contentBoxModifier);
-            jt0 contentArea = if0.p0(SizeKt.widthIn(SizeKt.fillMaxHeight(qh.a(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
+            jt0 contentArea = PaddingKt.padding(SizeKt.widthIn(SizeKt.fillMaxHeight(BoxScopeInstance.align(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
                     ((zw) bottomPadding.getValue()).d, 7);
             um contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
-            int contentHash = hf0.o(comp);
+            int contentHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 contentLocals = comp.l();
-            jt0 contentModifier = gs0.S(comp, contentArea);
+            jt0 contentModifier = ComposedModifierKt.materializeModifier(comp, contentArea);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -326,10 +326,10 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, contentPolicy);
             NodeUpdater.set(comp, setLocals, contentLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), contentHash)) {
-                ew.p(contentHash, comp, contentHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(contentHash, comp, contentHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, contentModifier);
-            // The else branches here and for weather still emit v70.e with 8.0. Turning a section
+            // The else branches here and for weather still emit SpacerKt.Spacer with 8.0. Turning a section
             // off therefore keeps a small gap.
             if (homeState.showClock) {
                 comp.a0(198405396);
@@ -337,14 +337,14 @@ public abstract class HomeUi {
                 comp.p(false);
             } else {
                 comp.a0(198629340);
-                v70.e(comp, SizeKt.height(base, 8.0F));
+                SpacerKt.Spacer(comp, SizeKt.height(base, 8.0F));
                 comp.p(false);
             }
             // Shown only while showGreeting is on and greetingDismissed is false.
             // greetingDismissed starts false and is also handed to the objects built from GreetingTimerBlock and TripleCaptureLambda
             // above.
-            a12.b(homeState.showGreeting && !(Boolean) greetingDismissed.getValue(), null,
-                    n10.a(if0.E0(450, 6, null), 2), n10.b(if0.E0(450, 6, null), 2), null,
+            AnimatedVisibilityKt.AnimatedVisibility(homeState.showGreeting && !(Boolean) greetingDismissed.getValue(), null,
+                    n10.a(AnimationSpecKt.tween(450, 6, null), 2), n10.b(AnimationSpecKt.tween(450, 6, null), 2), null,
                     ComposableLambda.remember(927877206, new GreetingHeaderContent(homeState, compact), comp), comp, 200064, 18);
             if (homeState.showWeather) {
                 comp.a0(199401984);
@@ -355,7 +355,7 @@ public abstract class HomeUi {
                 comp.p(false);
             } else {
                 comp.a0(199614396);
-                v70.e(comp, SizeKt.height(base, 8.0F));
+                SpacerKt.Spacer(comp, SizeKt.height(base, 8.0F));
                 comp.p(false);
             }
             comp.p(true);
@@ -365,7 +365,7 @@ public abstract class HomeUi {
             r10 notificationEnter = n10.a(null, 3);
             e20 notificationExit = n10.b(null, 3);
             pg topCenter = Alignment.TopCenter;
-            a12.b(showNotification, if0.p0(qh.a(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
+            AnimatedVisibilityKt.AnimatedVisibility(showNotification, PaddingKt.padding(BoxScopeInstance.align(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
                     notificationExit, null,
                     ComposableLambda.remember(396591244, new NotificationPillContent(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
                     200064, 16);
@@ -373,7 +373,7 @@ public abstract class HomeUi {
                 comp.a0(227942112);
                 // Width is 420 for the compact card and 476 otherwise. Its bottom padding follows
                 // bottomPadding like the content column.
-                jt0 mediaModifier = if0.p0(SizeKt.width(qh.a(base, Alignment.BottomEnd), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
+                jt0 mediaModifier = PaddingKt.padding(SizeKt.width(BoxScopeInstance.align(base, Alignment.BottomEnd), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
                         ((zw) bottomPadding.getValue()).d, 7);
                 int shifted = dirty >> 12;
                 int shifted1 = dirty1 << 18;
@@ -400,18 +400,18 @@ public abstract class HomeUi {
                 comp.a0(-111223058);
                 boolean expanded = (Boolean) dockExpanded.getValue();
                 og bottom = Alignment.Top;
-                sm1 enterSpring = if0.A0(5, null);
+                sm1 enterSpring = AnimationSpecKt.spring(5, null);
                 pg enterAlignment = bottom.equals(bottom) ? topCenter : bottom.equals(Alignment.Bottom) ? bottomCenter : center;
                 o11 enterSize = new o11(1, (byte) 28);
                 r10 expandIn = new r10(new mu1(null, null, new gk(enterAlignment, enterSize, enterSpring), null, null, 123));
-                sm1 slideInSpring = if0.A0(5, null);
+                sm1 slideInSpring = AnimationSpecKt.spring(5, null);
                 Object slideInOffset = comp.P();
                 if (slideInOffset == empty) {
                     slideInOffset = new ra((byte) 16);
                     comp.j0(slideInOffset);
                 }
                 r10 dockEnter = expandIn.a(n10.c(slideInSpring, (Function1) slideInOffset)).a(n10.a(null, 3));
-                sm1 exitSpring = if0.A0(5, null);
+                sm1 exitSpring = AnimationSpecKt.spring(5, null);
                 pg exitAlignment = topCenter;
                 if (!bottom.equals(bottom)) {
                     if (bottom.equals(Alignment.Bottom)) {
@@ -422,7 +422,7 @@ public abstract class HomeUi {
                 }
                 o11 exitSize = new o11(1, (byte) 29);
                 e20 shrinkOut = new e20(new mu1(null, null, new gk(exitAlignment, exitSize, exitSpring), null, null, 123));
-                sm1 slideOutSpring = if0.A0(5, null);
+                sm1 slideOutSpring = AnimationSpecKt.spring(5, null);
                 Object slideOutOffset = comp.P();
                 if (slideOutOffset == empty) {
                     slideOutOffset = new ra((byte) 16);
@@ -433,7 +433,7 @@ public abstract class HomeUi {
                 dockSlots = slots;
                 dockState = dockExpanded;
                 selection = selectedSlot;
-                a12.b(expanded, null, dockEnter, shrinkOut.a(n10.d(slideOutSpring, (Function1) slideOutOffset)).a(n10.b(null, 3)),
+                AnimatedVisibilityKt.AnimatedVisibility(expanded, null, dockEnter, shrinkOut.a(n10.d(slideOutSpring, (Function1) slideOutOffset)).a(n10.b(null, 3)),
                         null, ComposableLambda.remember(-1042433705, new QuickAccessDockContent(dockSlots, shortcutsList, colors, showLabels, onAppClick,
                                 onShortcutsShow, onGlobalSearch, dockState, selection), comp),
                         comp, 196608, 18);
@@ -449,7 +449,7 @@ public abstract class HomeUi {
             // full-width strip, 22 high, at bottom centre.
             if (dockEnabled && !(Boolean) dockState.getValue()) {
                 comp.a0(2087341476);
-                jt0 handleArea = SizeKt.height(SizeKt.fillMaxWidth(qh.a(base, bottomCenter), 1.0F), 22.0F);
+                jt0 handleArea = SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.align(base, bottomCenter), 1.0F), 22.0F);
                 // Swipe and click handlers are both rebuilt whenever dockState is flagged.
                 boolean swipeKeyChanged = comp.f(dockState);
                 Object swipeValue = comp.P();
@@ -464,11 +464,11 @@ public abstract class HomeUi {
                     clickValue = new BooleanStateAction(dockState, (byte) 7);
                     comp.j0(clickValue);
                 }
-                jt0 clickArea = py.l(swipeArea, false, null, (Function0) clickValue, 7);
+                jt0 clickArea = ClickableKt.clickable(swipeArea, false, null, (Function0) clickValue, 7);
                 ns0 handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int handleHash = hf0.o(comp);
+                int handleHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 s41 handleLocals = comp.l();
-                jt0 handleModifier = gs0.S(comp, clickArea);
+                jt0 handleModifier = ComposedModifierKt.materializeModifier(comp, clickArea);
                 comp.d0();
                 if (comp.S) {
                     comp.k(factory);
@@ -478,22 +478,22 @@ public abstract class HomeUi {
                 NodeUpdater.set(comp, setPolicy, handlePolicy);
                 NodeUpdater.set(comp, setLocals, handleLocals);
                 if (comp.S || !Intrinsics.areEqual(comp.P(), handleHash)) {
-                    ew.p(handleHash, comp, handleHash, setKeyHash);
+                    BuilderHelpers.setCompositeKeyHash(handleHash, comp, handleHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, handleModifier);
                 jd1 circle = RoundedCornerShapeKt.CircleShape;
-                jt0 chipClip = o4.q(base, circle);
+                jt0 chipClip = ClipKt.clip(base, circle);
                 long black = fm.b;
                 long chipBackground = fm.c(0.35F, black);
-                ql rectangle = gs0.j;
-                jt0 chipFill = tg0.j(chipClip, chipBackground, rectangle);
+                ql rectangle = RectangleShapeKt.RectangleShape;
+                jt0 chipFill = BackgroundKt.background(chipClip, chipBackground, rectangle);
                 long white = fm.c;
-                jt0 chipModifier = if0.m0(tg0.l(1.0F, fm.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
+                jt0 chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, fm.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
                 og centerVertically = Alignment.CenterVertically;
                 od1 chipPolicy = RowKt.rowMeasurePolicy(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
-                int chipHash = hf0.o(comp);
+                int chipHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 s41 chipLocals = comp.l();
-                jt0 chipMaterialized = gs0.S(comp, chipModifier);
+                jt0 chipMaterialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
                 comp.d0();
                 if (comp.S) {
                     comp.k(factory);
@@ -503,7 +503,7 @@ public abstract class HomeUi {
                 NodeUpdater.set(comp, setPolicy, chipPolicy);
                 NodeUpdater.set(comp, setLocals, chipLocals);
                 if (comp.S || !Intrinsics.areEqual(comp.P(), chipHash)) {
-                    ew.p(chipHash, comp, chipHash, setKeyHash);
+                    BuilderHelpers.setCompositeKeyHash(chipHash, comp, chipHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, chipMaterialized);
                 jc0 arrowUp = r90.a;
@@ -528,7 +528,7 @@ public abstract class HomeUi {
                 long accent = palette.accent;
                 ec0.a(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", SizeKt.size(base, 14.0F),
                         accent, comp, 432, 0);
-                BoxKt.Box(tg0.j(o4.q(SizeKt.height(SizeKt.width(base, 44.0F), 3.0F), circle), fm.c(0.65F, white), rectangle), comp, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 3.0F), circle), fm.c(0.65F, white), rectangle), comp, 0);
                 comp.p(true);
                 comp.p(true);
             } else {
@@ -618,11 +618,11 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             jd1 circle = RoundedCornerShapeKt.CircleShape;
-            long background = fm.c(0.55F, gs0.e(4280296490L));
+            long background = fm.c(0.55F, AppUtils.colorFromArgb(4280296490L));
             rz shapeDefaults = x70.a;
             w70 backgroundElement = new w70(circle, background);
             gt0 base = gt0.a;
-            jt0 styled = gs0.t(base, backgroundElement);
+            jt0 styled = ModifierImpl.then(base, backgroundElement);
             // 32 is onClick's higher flag, the only case where the click wrapper is rebuilt.
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickValue = comp.P();
@@ -630,12 +630,12 @@ public abstract class HomeUi {
                 clickValue = new HomeClickForwarder(onClick, (byte) 22);
                 comp.j0(clickValue);
             }
-            jt0 rowModifier = if0.m0(py.l(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
+            jt0 rowModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
             og centerVertically = Alignment.CenterVertically;
             od1 rowPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, v8.n), centerVertically, comp, 54);
-            int rowHash = hf0.o(comp);
+            int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 rowLocals = comp.l();
-            jt0 rowMaterialized = gs0.S(comp, rowModifier);
+            jt0 rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -647,7 +647,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, rowLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
-                ew.p(rowHash, comp, rowHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowMaterialized);
             jc0 icon = f80.y();
@@ -655,7 +655,7 @@ public abstract class HomeUi {
             ec0.a(icon, null, SizeKt.size(base, 20.0F), accent, comp, 432, 0);
             String title = notification.title;
             String text = notification.text;
-            TextKt.Text(title, null, palette.textPrimary, m80.G(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, comp, 199680, 0,
+            TextKt.Text(title, null, palette.textPrimary, TextUnits.sp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, comp, 199680, 0,
                     131026);
             // The second line appears only when text is not blank. Otherwise the pill holds just
             // icon and title.
@@ -663,7 +663,7 @@ public abstract class HomeUi {
                 comp.a0(1252147707);
                 String subtitle = "\u2022 ".concat(text);
                 long subtitleColor = palette.textSecondary;
-                long subtitleSize = m80.G(14);
+                long subtitleSize = TextUnits.sp(14);
                 TextKt.Text(subtitle, SizeKt.widthIn(base, Float.NaN, 260.0F), subtitleColor, subtitleSize, null, 0L, null, 0L, 2, false,
                         1, 0, null, comp, 3120, 3120, 120816);
             } else {
@@ -738,7 +738,7 @@ public abstract class HomeUi {
      */
     public static final void QuickAccessDock(List slots, List apps, float iconSize, boolean showLabels,
             BinaryFunction onSlotLongClick, Function1 onSlotClick, Function0 onAllApps, Function0 onVoice, Function0 onSwipe, cp composer, int changed) {
-        ql rectangle = gs0.j;
+        ql rectangle = RectangleShapeKt.RectangleShape;
         og centerVertically = Alignment.CenterVertically;
         v8 alignCenter = v8.n;
         ip comp = (ip) composer;
@@ -754,16 +754,16 @@ public abstract class HomeUi {
             jd1 dockShape = RoundedCornerShapeKt.RoundedCornerShape(30.0F);
             gt0 base = gt0.a;
             // 84 high with labels, 68 without.
-            jt0 dockSize = o4.q(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
+            jt0 dockSize = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
             fm[] backgroundColors = new fm[2];
-            backgroundColors[0] = new fm(fm.c(0.3F, gs0.e(4278982698L)));
-            backgroundColors[1] = new fm(fm.c(0.38F, gs0.e(4278520338L)));
-            jt0 dockBackground = tg0.i(dockSize, wg1.p(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14));
+            backgroundColors[0] = new fm(fm.c(0.3F, AppUtils.colorFromArgb(4278982698L)));
+            backgroundColors[1] = new fm(fm.c(0.38F, AppUtils.colorFromArgb(4278520338L)));
+            jt0 dockBackground = BackgroundKt.background(dockSize, wg1.p(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14));
             fm[] borderColors = new fm[2];
             long white = fm.c;
             borderColors[0] = new fm(fm.c(0.36F, white));
             borderColors[1] = new fm(fm.c(0.06F, white));
-            jt0 dockBorder = tg0.m(dockBackground, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
+            jt0 dockBorder = BorderKt.border(dockBackground, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
             // 67108864 is onSwipe's higher flag (1<<26); only then is the swipe handler rebuilt.
             boolean swipeChanged = (dirty & 0xe000000) == 67108864;
             Object swipeValue = comp.P();
@@ -773,11 +773,11 @@ public abstract class HomeUi {
                 comp.j0(swipeValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
-            jt0 dockModifier = if0.m0(vo1.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
+            jt0 dockModifier = CommonOps.paddingSymmetric(vo1.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int boxHash = hf0.o(comp);
+            int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 boxLocals = comp.l();
-            jt0 boxModifier = gs0.S(comp, dockModifier);
+            jt0 boxModifier = ComposedModifierKt.materializeModifier(comp, dockModifier);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -791,15 +791,15 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setLocals, boxLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
-                ew.p(boxHash, comp, boxHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(boxHash, comp, boxHash, setKeyHash);
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, boxModifier);
             o20 fillMax = SizeKt.FillWholeMaxSize;
             od1 outerPolicy = RowKt.rowMeasurePolicy(hf0.j, centerVertically, comp, 54);
-            int outerHash = hf0.o(comp);
+            int outerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 outerLocals = comp.l();
-            jt0 outerModifier = gs0.S(comp, fillMax);
+            jt0 outerModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -809,16 +809,16 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, outerPolicy);
             NodeUpdater.set(comp, setLocals, outerLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), outerHash)) {
-                ew.p(outerHash, comp, outerHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(outerHash, comp, outerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, outerModifier);
-            jt0 slotsArea = if0.p0(pd1.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            rf1 scrollState = g90.x(comp);
-            jt0 scrollArea = gs0.t(slotsArea, new kf1(scrollState, false, (byte) 0));
+            jt0 slotsArea = PaddingKt.padding(pd1.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            rf1 scrollState = ScrollKt.rememberScrollState(comp);
+            jt0 scrollArea = ModifierImpl.then(slotsArea, new kf1(scrollState, false, (byte) 0));
             od1 slotsPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
-            int slotsHash = hf0.o(comp);
+            int slotsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 slotsLocals = comp.l();
-            jt0 slotsModifier = gs0.S(comp, scrollArea);
+            jt0 slotsModifier = ComposedModifierKt.materializeModifier(comp, scrollArea);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -828,7 +828,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, slotsPolicy);
             NodeUpdater.set(comp, setLocals, slotsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), slotsHash)) {
-                ew.p(slotsHash, comp, slotsHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(slotsHash, comp, slotsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, slotsModifier);
             comp.a0(-82958521);
@@ -850,11 +850,11 @@ public abstract class HomeUi {
                 Integer key = index;
                 rk1 reader = comp.G;
                 int group = reader.g;
-                Object groupKey = gs0.I(group < reader.h ? reader.p(reader.b, group) : null, key, packageName);
+                Object groupKey = ComposerKt.joinKey(group < reader.h ? reader.p(reader.b, group) : null, key, packageName);
                 if (groupKey == null) {
                     groupKey = new fg0(key, packageName);
                 }
-                // The group key combines index and packageName. When gs0.I returns null, an fg0 is
+                // The group key combines index and packageName. When ComposerKt.joinKey returns null, an fg0 is
                 // made from the same pair.
                 comp.W(groupKey, 301766780, 0, null);
                 boolean entryChanged = comp.f(packageName) | comp.f(apps);
@@ -878,15 +878,15 @@ public abstract class HomeUi {
                 // Only the first slot can be highlighted, and only when it resolved to an entry.
                 // An empty first slot is drawn plain.
                 boolean highlighted = index == 0 && entry != null;
-                jt0 slotClip = o4.q(base, slotShape);
+                jt0 slotClip = ClipKt.clip(base, slotShape);
                 jt0 slotHighlight;
                 if (highlighted) {
                     fm[] highlightColors = new fm[2];
                     long highlightWhite = fm.c;
                     highlightColors[0] = new fm(fm.c(0.16F, highlightWhite));
                     highlightColors[1] = new fm(fm.c(0.04F, highlightWhite));
-                    jt0 highlightBackground = tg0.i(base, wg1.p(CollectionsKt.listOf(highlightColors), 0.0F, 0.0F, 14));
-                    slotHighlight = tg0.l(1.0F, fm.c(0.34F, highlightWhite), highlightBackground, slotShape);
+                    jt0 highlightBackground = BackgroundKt.background(base, wg1.p(CollectionsKt.listOf(highlightColors), 0.0F, 0.0F, 14));
+                    slotHighlight = BorderKt.border(1.0F, fm.c(0.34F, highlightWhite), highlightBackground, slotShape);
                 } else {
                     slotHighlight = base;
                 }
@@ -907,11 +907,11 @@ public abstract class HomeUi {
                     longClickValue = new DockSlotLongClick(onSlotLongClick, packageName, index);
                     comp.j0(longClickValue);
                 }
-                jt0 itemModifier = if0.m0(py.n(slotModifier, onClick, (Function0) longClickValue), 12.0F, 6.0F);
+                jt0 itemModifier = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(slotModifier, onClick, (Function0) longClickValue), 12.0F, 6.0F);
                 od1 itemPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
-                int itemHash = hf0.o(comp);
+                int itemHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 s41 itemLocals = comp.l();
-                jt0 itemMaterialized = gs0.S(comp, itemModifier);
+                jt0 itemMaterialized = ComposedModifierKt.materializeModifier(comp, itemModifier);
                 comp.d0();
                 if (comp.S) {
                     comp.k(factory);
@@ -921,7 +921,7 @@ public abstract class HomeUi {
                 NodeUpdater.set(comp, setPolicy, itemPolicy);
                 NodeUpdater.set(comp, setLocals, itemLocals);
                 if (comp.S || !Intrinsics.areEqual(comp.P(), itemHash)) {
-                    ew.p(itemHash, comp, itemHash, setKeyHash);
+                    BuilderHelpers.setCompositeKeyHash(itemHash, comp, itemHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, itemMaterialized);
                 // An entry without an icon is drawn like an empty slot, with the placeholder and
@@ -931,17 +931,17 @@ public abstract class HomeUi {
                     f6 icon = entry.icon;
                     // index advances here, in both branches, before the label is built.
                     index = nextIndex;
-                    g90.b(icon, entry.label, o4.q(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, null, 0.0F, comp, 0, 248);
+                    ImageKt.Image(icon, entry.label, ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, null, 0.0F, comp, 0, 248);
                     comp.p(false);
                 } else {
                     comp.a0(-917932548);
-                    jt0 placeholderFill = tg0.j(o4.q(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), fm.c(0.45F, palette.surface),
+                    jt0 placeholderFill = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), fm.c(0.45F, palette.surface),
                             rectangle);
-                    jt0 placeholderBorder = tg0.l(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    jt0 placeholderBorder = BorderKt.border(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-                    int placeholderHash = hf0.o(comp);
+                    int placeholderHash = LayoutDefaults.currentCompositeKeyHash(comp);
                     s41 placeholderLocals = comp.l();
-                    jt0 placeholderModifier = gs0.S(comp, placeholderBorder);
+                    jt0 placeholderModifier = ComposedModifierKt.materializeModifier(comp, placeholderBorder);
                     comp.d0();
                     if (comp.S) {
                         comp.k(factory);
@@ -951,7 +951,7 @@ public abstract class HomeUi {
                     NodeUpdater.set(comp, setPolicy, placeholderPolicy);
                     NodeUpdater.set(comp, setLocals, placeholderLocals);
                     if (comp.S || !Intrinsics.areEqual(comp.P(), placeholderHash)) {
-                        ew.p(placeholderHash, comp, placeholderHash, setKeyHash);
+                        BuilderHelpers.setCompositeKeyHash(placeholderHash, comp, placeholderHash, setKeyHash);
                     }
                     NodeUpdater.set(comp, setModifier, placeholderModifier);
                     jc0 addIcon = py.n;
@@ -1002,7 +1002,7 @@ public abstract class HomeUi {
                     // The highlighted label uses fm.c and the heavier weight; the others use
                     // textSecondary.
                     long labelColor = highlighted ? fm.c : palette.textSecondary;
-                    long labelSize = m80.G(14);
+                    long labelSize = TextUnits.sp(14);
                     f60 labelWeight = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
                     TextKt.Text(label, SizeKt.widthIn(base, Float.NaN, 115.0F), labelColor, labelSize, labelWeight, 0L, null, 0L, 2, false,
                             1, 0, null, comp, 3120, 3120, 120784);
@@ -1016,9 +1016,9 @@ public abstract class HomeUi {
             comp.p(false);
             comp.p(true);
             od1 trailingPolicy = RowKt.rowMeasurePolicy(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
-            int trailingHash = hf0.o(comp);
+            int trailingHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 trailingLocals = comp.l();
-            jt0 trailingModifier = gs0.S(comp, base);
+            jt0 trailingModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1028,11 +1028,11 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, trailingPolicy);
             NodeUpdater.set(comp, setLocals, trailingLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), trailingHash)) {
-                ew.p(trailingHash, comp, trailingHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(trailingHash, comp, trailingHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, trailingModifier);
-            BoxKt.Box(tg0.j(SizeKt.height(SizeKt.width(base, 1.0F), 34.0F), fm.c(0.65F, palette.outline), rectangle), comp, 0);
-            jt0 allAppsClip = o4.q(base, shapes.buttonShape);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(base, 1.0F), 34.0F), fm.c(0.65F, palette.outline), rectangle), comp, 0);
+            jt0 allAppsClip = ClipKt.clip(base, shapes.buttonShape);
             // 1048576 is onAllApps's higher flag (1<<20).
             boolean allAppsChanged = (dirty & 0x380000) == 1048576;
             Object allAppsValue = comp.P();
@@ -1040,11 +1040,11 @@ public abstract class HomeUi {
                 allAppsValue = new HomeClickForwarder(onAllApps, (byte) 24);
                 comp.j0(allAppsValue);
             }
-            jt0 allAppsModifier = if0.m0(py.l(allAppsClip, false, null, (Function0) allAppsValue, 7), 10.0F, 8.0F);
+            jt0 allAppsModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(allAppsClip, false, null, (Function0) allAppsValue, 7), 10.0F, 8.0F);
             od1 allAppsPolicy = RowKt.rowMeasurePolicy(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
-            int allAppsHash = hf0.o(comp);
+            int allAppsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 allAppsLocals = comp.l();
-            jt0 allAppsMaterialized = gs0.S(comp, allAppsModifier);
+            jt0 allAppsMaterialized = ComposedModifierKt.materializeModifier(comp, allAppsModifier);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1054,12 +1054,12 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, allAppsPolicy);
             NodeUpdater.set(comp, setLocals, allAppsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), allAppsHash)) {
-                ew.p(allAppsHash, comp, allAppsHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(allAppsHash, comp, allAppsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, allAppsMaterialized);
             long textWhite = fm.c;
             TextKt.Text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", null,
-                    fm.c(0.88F, textWhite), m80.G(14), FontWeight.Medium, m80.F(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
+                    fm.c(0.88F, textWhite), TextUnits.sp(14), FontWeight.Medium, TextUnitKt.getSp(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
                     0, 130898);
             jc0 arrowRight = g90.d;
             if (arrowRight == null) {
@@ -1085,7 +1085,7 @@ public abstract class HomeUi {
                     SizeKt.size(base, 18.0F), arrowTint, comp, 3504, 0);
             comp.p(true);
             jc0 micIcon = ca0.t();
-            jt0 voiceClip = o4.q(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.CircleShape);
+            jt0 voiceClip = ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.CircleShape);
             // 8388608 is onVoice's higher flag (1<<23).
             boolean voiceChanged = (dirty & 0x1c00000) == 8388608;
             Object voiceValue = comp.P();
@@ -1095,7 +1095,7 @@ public abstract class HomeUi {
             }
             ec0.a(micIcon,
                     "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u043c\u043e\u0449\u043d\u0438\u043a",
-                    if0.l0(py.l(voiceClip, false, null, (Function0) voiceValue, 7), 6.0F), textWhite, comp, 3120, 0);
+                    LayoutUtils.padding(ClickableKt.clickable(voiceClip, false, null, (Function0) voiceValue, 7), 6.0F), textWhite, comp, 3120, 0);
             comp.p(true);
             comp.p(true);
             comp.p(true);
@@ -1161,11 +1161,11 @@ public abstract class HomeUi {
             String headline = (String) texts.getFirst();
             String body = (String) texts.getSecond();
             gt0 base = gt0.a;
-            jt0 columnArea = if0.n0(base, 0.0F, 4.0F, 1);
+            jt0 columnArea = PaddingKt.padding(base, 0.0F, 4.0F, 1);
             um columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
-            int columnHash = hf0.o(comp);
+            int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 columnLocals = comp.l();
-            jt0 columnModifier = gs0.S(comp, columnArea);
+            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, columnArea);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -1179,23 +1179,23 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setLocals, columnLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
-                ew.p(columnHash, comp, columnHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             long white = fm.c;
             sj1 lineStyle;
-            TextKt.Text(headline, null, white, compact ? m80.G(28) : m80.G(32), FontWeight.SemiBold, m80.F(-0.5), null, 0L, 2, false, 1, 0,
+            TextKt.Text(headline, null, white, compact ? TextUnits.sp(28) : TextUnits.sp(32), FontWeight.SemiBold, TextUnitKt.getSp(-0.5), null, 0L, 2, false, 1, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
-            v70.e(comp, SizeKt.height(base, 4.0F));
-            TextKt.Text(body, null, fm.c(0.78F, white), compact ? m80.F(14.5) : m80.G(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
+            SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
+            TextKt.Text(body, null, fm.c(0.78F, white), compact ? TextUnitKt.getSp(14.5) : TextUnits.sp(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
-            v70.e(comp, SizeKt.height(base, 12.0F));
+            SpacerKt.Spacer(comp, SizeKt.height(base, 12.0F));
             og centerVertically = Alignment.CenterVertically;
             od1 accentPolicy = RowKt.rowMeasurePolicy(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
-            int accentHash = hf0.o(comp);
+            int accentHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 accentLocals = comp.l();
-            jt0 accentModifier = gs0.S(comp, base);
+            jt0 accentModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1205,16 +1205,16 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, accentPolicy);
             NodeUpdater.set(comp, setLocals, accentLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), accentHash)) {
-                ew.p(accentHash, comp, accentHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(accentHash, comp, accentHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, accentModifier);
-            jt0 accentBar = o4.q(SizeKt.height(SizeKt.width(base, 44.0F), 2.5F), RoundedCornerShapeKt.RoundedCornerShape(2.0F));
+            jt0 accentBar = ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 2.5F), RoundedCornerShapeKt.RoundedCornerShape(2.0F));
             fm[] barColors = new fm[2];
             long accent = ACCENT_COLOR;
             barColors[0] = new fm(accent);
             barColors[1] = new fm(fm.c(0.22F, accent));
-            BoxKt.Box(tg0.i(accentBar, wg1.k(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
-            BoxKt.Box(tg0.j(o4.q(SizeKt.size(base, 4.0F), RoundedCornerShapeKt.CircleShape), fm.c(0.65F, accent), gs0.j), comp, 0);
+            BoxKt.Box(BackgroundKt.background(accentBar, wg1.k(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 4.0F), RoundedCornerShapeKt.CircleShape), fm.c(0.65F, accent), RectangleShapeKt.RectangleShape), comp, 0);
             comp.p(true);
             comp.p(true);
         } else {
@@ -1252,7 +1252,7 @@ public abstract class HomeUi {
                 // phase through a full circle. Restart jumps back to 0 each cycle instead of
                 // reversing.
                 phase = ca0.h(ca0.D("HomeMiniWave", comp), 0.0F, -6.2831855F,
-                        if0.a0(if0.E0(1100, 2, uz.b), ib1.Restart, 0L, 4), "HomeWavePhase", comp, 28728);
+                        AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 2, uz.b), ib1.Restart, 0L, 4), "HomeWavePhase", comp, 28728);
                 comp.p(false);
             } else {
                 comp.a0(132942830);
@@ -1267,7 +1267,7 @@ public abstract class HomeUi {
                 comp.j0(draw);
                 drawValue = draw;
             }
-            a12.e(6, comp, (Function1) drawValue, fillMax);
+            CanvasKt.Canvas(6, comp, (Function1) drawValue, fillMax);
         } else {
             comp.V();
         }
@@ -1331,11 +1331,11 @@ public abstract class HomeUi {
             // Divides only when duration is positive; zero or unknown duration shows 0. Example:
             // position 30000 with duration 120000 gives 0.25.
             float progress = duration > 0L ? RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F;
-            jv0 seekCallback = z80.R(onSeek, comp);
+            jv0 seekCallback = SnapshotStateKt.rememberUpdatedState(onSeek, comp);
             Object dragValue = comp.P();
             wg1 empty = ComposerConstants.EMPTY;
             if (dragValue == empty) {
-                dragValue = z80.O(null);
+                dragValue = StateFactory.mutableStateOf(null);
                 comp.j0(dragValue);
             }
             // dragProgress starts null. While it holds a value, the wave shows that value instead
@@ -1380,14 +1380,14 @@ public abstract class HomeUi {
                 comp.j0(badgeValue);
             }
             String badge = (String) badgeValue;
-            jt0 cardClip = o4.q(modifier, cardShape);
+            jt0 cardClip = ClipKt.clip(modifier, cardShape);
             fm[] backgroundColors = new fm[2];
             backgroundColors[0] = new fm(fm.c(0.42F, SUBTITLE_COLOR));
-            backgroundColors[1] = new fm(fm.c(0.32F, gs0.e(4278520338L)));
+            backgroundColors[1] = new fm(fm.c(0.32F, AppUtils.colorFromArgb(4278520338L)));
             // Each offset packs two floats into one long: x bits in the high 32, y bits in the low
             // 32. Here the gradient runs from (0, 0) to (900, 500). The & 0xffffffffL keeps y's
             // sign bit from spreading into x.
-            jt0 cardBackground = tg0.i(cardClip,
+            jt0 cardBackground = BackgroundKt.background(cardClip,
                     wg1.m(CollectionsKt.listOf(backgroundColors),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(500.0F) & 0xffffffffL, 8));
@@ -1398,7 +1398,7 @@ public abstract class HomeUi {
             borderColors[1] = new fm(fm.c(0.3F, accent));
             borderColors[2] = new fm(fm.c(0.05F, white));
             // Same packing, from (0, 0) to (700, 450).
-            jt0 cardBorder = tg0.m(cardBackground, 1.0F,
+            jt0 cardBorder = BorderKt.border(cardBackground, 1.0F,
                     wg1.m(CollectionsKt.listOf(borderColors),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(700.0F) << 32 | Float.floatToRawIntBits(450.0F) & 0xffffffffL, 8),
@@ -1409,7 +1409,7 @@ public abstract class HomeUi {
                 glowValue = new ColorDrawBlock(accent, (byte) 2);
                 comp.j0(glowValue);
             }
-            jt0 cardGlow = gs0.A(cardBorder, (Function1) glowValue);
+            jt0 cardGlow = DrawModifierKt.drawBehind(cardBorder, (Function1) glowValue);
             // 8388608 is onOpen's higher flag. The whole card is clickable and calls onOpen.
             boolean openChanged = (dirty & 0x1c00000) == 8388608;
             Object openValue = comp.P();
@@ -1417,11 +1417,11 @@ public abstract class HomeUi {
                 openValue = new HomeClickForwarder(onOpen, (byte) 18);
                 comp.j0(openValue);
             }
-            jt0 cardModifier = if0.m0(py.l(cardGlow, false, null, (Function0) openValue, 7), 18.0F, 16.0F);
+            jt0 cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardGlow, false, null, (Function0) openValue, 7), 18.0F, 16.0F);
             ns0 cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int cardHash = hf0.o(comp);
+            int cardHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 cardLocals = comp.l();
-            jt0 cardMaterialized = gs0.S(comp, cardModifier);
+            jt0 cardMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -1435,7 +1435,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setLocals, cardLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), cardHash)) {
-                ew.p(cardHash, comp, cardHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(cardHash, comp, cardHash, setKeyHash);
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, cardMaterialized);
@@ -1444,9 +1444,9 @@ public abstract class HomeUi {
             ld top = hf0.g;
             ng start = Alignment.Start;
             um columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
-            int columnHash = hf0.o(comp);
+            int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 columnLocals = comp.l();
-            jt0 columnModifier = gs0.S(comp, columnWidth);
+            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, columnWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1456,15 +1456,15 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, columnPolicy);
             NodeUpdater.set(comp, setLocals, columnLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
-                ew.p(columnHash, comp, columnHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, columnModifier);
             jt0 headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             og centerVertically = Alignment.CenterVertically;
             od1 headerPolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
-            int headerHash = hf0.o(comp);
+            int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 headerLocals = comp.l();
-            jt0 headerModifier = gs0.S(comp, headerWidth);
+            jt0 headerModifier = ComposedModifierKt.materializeModifier(comp, headerWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1474,7 +1474,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, headerPolicy);
             NodeUpdater.set(comp, setLocals, headerLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), headerHash)) {
-                ew.p(headerHash, comp, headerHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(headerHash, comp, headerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, headerModifier);
             jt0 artModifier = SizeKt.size(base, artSize);
@@ -1483,19 +1483,19 @@ public abstract class HomeUi {
             if (zw.a(16.0F, 0.0F) > 0) {
                 artModifier = artModifier.f(new tj1(16.0F, artShape, false, ambientShadow, spotShadow));
             }
-            jt0 artClip = o4.q(artModifier, artShape);
+            jt0 artClip = ClipKt.clip(artModifier, artShape);
             fm[] artBorderColors = new fm[2];
             long artBackground = fm.c(0.07F, white);
-            ql rectangle = gs0.j;
-            jt0 artFill = tg0.j(artClip, artBackground, rectangle);
+            ql rectangle = RectangleShapeKt.RectangleShape;
+            jt0 artFill = BackgroundKt.background(artClip, artBackground, rectangle);
             artBorderColors[0] = new fm(fm.c(0.38F, white));
             artBorderColors[1] = new fm(fm.c(0.08F, white));
-            jt0 artFrame = if0.l0(tg0.m(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
+            jt0 artFrame = LayoutUtils.padding(BorderKt.border(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
             pg center = Alignment.Center;
             ns0 artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int artHash = hf0.o(comp);
+            int artHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 artLocals = comp.l();
-            jt0 artMaterialized = gs0.S(comp, artFrame);
+            jt0 artMaterialized = ComposedModifierKt.materializeModifier(comp, artFrame);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1505,18 +1505,18 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, artPolicy);
             NodeUpdater.set(comp, setLocals, artLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), artHash)) {
-                ew.p(artHash, comp, artHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(artHash, comp, artHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, artMaterialized);
             o20 fillMax = SizeKt.FillWholeMaxSize;
-            jt0 innerClip = o4.q(fillMax, innerShape);
+            jt0 innerClip = ClipKt.clip(fillMax, innerShape);
             long surface = palette.surface;
             long iconTint = palette.accent;
-            jt0 innerFill = tg0.j(innerClip, fm.c(0.45F, surface), rectangle);
+            jt0 innerFill = BackgroundKt.background(innerClip, fm.c(0.45F, surface), rectangle);
             ns0 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int innerHash = hf0.o(comp);
+            int innerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 innerLocals = comp.l();
-            jt0 innerModifier = gs0.S(comp, innerFill);
+            jt0 innerModifier = ComposedModifierKt.materializeModifier(comp, innerFill);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1526,14 +1526,14 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, innerPolicy);
             NodeUpdater.set(comp, setLocals, innerLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), innerHash)) {
-                ew.p(innerHash, comp, innerHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(innerHash, comp, innerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, innerModifier);
             // No usable artwork, whether null or recycled, shows the note icon at 40 in the accent
             // tint.
             if (image != null) {
                 comp.a0(-1187220216);
-                g90.b(image, title, fillMax, null, uq.a, 0.0F, comp, 24960, 232);
+                ImageKt.Image(image, title, fillMax, null, uq.a, 0.0F, comp, 24960, 232);
                 comp.p(false);
             } else {
                 comp.a0(-1186870629);
@@ -1544,13 +1544,13 @@ public abstract class HomeUi {
             }
             comp.p(true);
             comp.p(true);
-            v70.e(comp, SizeKt.width(base, 16.0F));
+            SpacerKt.Spacer(comp, SizeKt.width(base, 16.0F));
             jt0 infoWeight = pd1.a(1.0F);
             wg1 spaceBetween = hf0.j;
             um infoPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
-            int infoHash = hf0.o(comp);
+            int infoHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 infoLocals = comp.l();
-            jt0 infoModifier = gs0.S(comp, infoWeight);
+            jt0 infoModifier = ComposedModifierKt.materializeModifier(comp, infoWeight);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1560,14 +1560,14 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, infoPolicy);
             NodeUpdater.set(comp, setLocals, infoLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), infoHash)) {
-                ew.p(infoHash, comp, infoHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(infoHash, comp, infoHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, infoModifier);
             jt0 topRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             od1 topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
-            int topRowHash = hf0.o(comp);
+            int topRowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 topRowLocals = comp.l();
-            jt0 topRowModifier = gs0.S(comp, topRowWidth);
+            jt0 topRowModifier = ComposedModifierKt.materializeModifier(comp, topRowWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1577,15 +1577,15 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, topRowPolicy);
             NodeUpdater.set(comp, setLocals, topRowLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), topRowHash)) {
-                ew.p(topRowHash, comp, topRowHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(topRowHash, comp, topRowHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, topRowModifier);
             nd badgeSpacing = new nd(6.0F, true, v8.n);
             jt0 badgeWeight = pd1.a(1.0F);
             od1 badgePolicy = RowKt.rowMeasurePolicy(badgeSpacing, centerVertically, comp, 54);
-            int badgeHash = hf0.o(comp);
+            int badgeHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 badgeLocals = comp.l();
-            jt0 badgeModifier = gs0.S(comp, badgeWeight);
+            jt0 badgeModifier = ComposedModifierKt.materializeModifier(comp, badgeWeight);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1595,14 +1595,14 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, badgePolicy);
             NodeUpdater.set(comp, setLocals, badgeLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), badgeHash)) {
-                ew.p(badgeHash, comp, badgeHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(badgeHash, comp, badgeHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, badgeModifier);
             EqualizerIndicator(media.isPlaying, palette.accent, null, comp, 0);
             long badgeColor = fm.c(0.92F, accent);
-            long badgeSize = m80.F(9.5);
+            long badgeSize = TextUnitKt.getSp(9.5);
             f60 bold = FontWeight.Bold;
-            TextKt.Text(badge, null, badgeColor, badgeSize, bold, m80.F(1.4), null, 0L, 2, false, 1, 0, null, comp, 12782976,
+            TextKt.Text(badge, null, badgeColor, badgeSize, bold, TextUnitKt.getSp(1.4), null, 0L, 2, false, 1, 0, null, comp, 12782976,
                     3120, 120658);
             comp.p(true);
             // Not a favourite: iconTint changes from palette.accent to white at 0.78 alpha.
@@ -1610,9 +1610,9 @@ public abstract class HomeUi {
             if (!favorite) {
                 iconTint = fm.c(0.78F, white);
             }
-            jt0 favoriteSize = SizeKt.size(if0.p0(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+            jt0 favoriteSize = SizeKt.size(PaddingKt.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             jd1 circle = RoundedCornerShapeKt.CircleShape;
-            jt0 favoriteClip = o4.q(favoriteSize, circle);
+            jt0 favoriteClip = ClipKt.clip(favoriteSize, circle);
             // 131072 is onFavorite's higher flag.
             boolean favoriteChanged = (dirty & 0x70000) == 131072;
             Object favoriteValue = comp.P();
@@ -1621,24 +1621,24 @@ public abstract class HomeUi {
                 comp.j0(favoriteValue);
             }
             ec0.a(favoriteIcon, "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0442\u0440\u0435\u043a",
-                    py.l(favoriteClip, false, null, (Function0) favoriteValue, 7), iconTint, comp, 48, 0);
+                    ClickableKt.clickable(favoriteClip, false, null, (Function0) favoriteValue, 7), iconTint, comp, 48, 0);
             comp.p(true);
-            v70.e(comp, SizeKt.height(base, 4.0F));
+            SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
             sj1 lineStyle;
-            TextKt.Text(title, null, white, m80.F(compact ? 17.5 : 19.5), bold, m80.F(-0.3), null, 0L, 2, false, 1, 0,
+            TextKt.Text(title, null, white, TextUnitKt.getSp(compact ? 17.5 : 19.5), bold, TextUnitKt.getSp(-0.3), null, 0L, 2, false, 1, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             String artist = media.artist;
             long artistColor = fm.c(0.76F, white);
-            long artistSize = m80.F(13.5);
+            long artistSize = TextUnitKt.getSp(13.5);
             f60 medium = FontWeight.Medium;
             TextKt.Text(artist, null, artistColor, artistSize, medium, 0L, null, 0L, 2, false, 1, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 200064, 3120, 55250);
-            v70.e(comp, SizeKt.height(base, compact ? 8.0F : 10.0F));
+            SpacerKt.Spacer(comp, SizeKt.height(base, compact ? 8.0F : 10.0F));
             jt0 controlsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             od1 controlsPolicy = RowKt.rowMeasurePolicy(new nd(28.0F, true, new sh1(2, (byte) 20)), centerVertically, comp, 54);
-            int controlsHash = hf0.o(comp);
+            int controlsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 controlsLocals = comp.l();
-            jt0 controlsModifier = gs0.S(comp, controlsWidth);
+            jt0 controlsModifier = ComposedModifierKt.materializeModifier(comp, controlsWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1648,12 +1648,12 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, controlsPolicy);
             NodeUpdater.set(comp, setLocals, controlsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), controlsHash)) {
-                ew.p(controlsHash, comp, controlsHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(controlsHash, comp, controlsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, controlsModifier);
             jc0 previousIcon = a90.u();
             long previousTint = fm.c(0.92F, white);
-            jt0 previousClip = o4.q(SizeKt.size(base, 36.0F), circle);
+            jt0 previousClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             // 16384 is onPrevious's higher flag; further down, 2048 is onNext's.
             boolean previousChanged = (dirty & 0xe000) == 16384;
             Object previousValue = comp.P();
@@ -1662,7 +1662,7 @@ public abstract class HomeUi {
                 comp.j0(previousValue);
             }
             ec0.a(previousIcon, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
-                    if0.l0(py.l(previousClip, false, null, (Function0) previousValue, 7), 4.0F), previousTint, comp, 3120, 0);
+                    LayoutUtils.padding(ClickableKt.clickable(previousClip, false, null, (Function0) previousValue, 7), 4.0F), previousTint, comp, 3120, 0);
             // dirty << 6 moves onPlayPause's field from 256/128 up to 16384/8192,
             // PlayPauseButton's onClick field. 0xc00 fills the iconSize field, since 26 is fixed
             // here. playing, color and size are left 0 and compared inside.
@@ -1670,7 +1670,7 @@ public abstract class HomeUi {
                     dirty << 6 & 0xe000 | 0xc00);
             jc0 nextIcon = z80.C();
             long nextTint = fm.c(0.92F, white);
-            jt0 nextClip = o4.q(SizeKt.size(base, 36.0F), circle);
+            jt0 nextClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             boolean nextChanged = (dirty & 0x1c00) == 2048;
             Object nextValue = comp.P();
             if (nextChanged || nextValue == empty) {
@@ -1678,11 +1678,11 @@ public abstract class HomeUi {
                 comp.j0(nextValue);
             }
             ec0.a(nextIcon, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
-                    if0.l0(py.l(nextClip, false, null, (Function0) nextValue, 7), 4.0F), nextTint, comp, 3120, 0);
+                    LayoutUtils.padding(ClickableKt.clickable(nextClip, false, null, (Function0) nextValue, 7), 4.0F), nextTint, comp, 3120, 0);
             comp.p(true);
             comp.p(true);
             comp.p(true);
-            v70.e(comp, SizeKt.height(base, 10.0F));
+            SpacerKt.Spacer(comp, SizeKt.height(base, 10.0F));
             jt0 waveArea = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 22.0F);
             // Tap and drag handlers are both rebuilt when seekCallback is flagged. The drag
             // handler also receives dragProgress.
@@ -1703,9 +1703,9 @@ public abstract class HomeUi {
             }
             jt0 seekArea = vo1.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
             ns0 wavePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
-            int waveHash = hf0.o(comp);
+            int waveHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 waveLocals = comp.l();
-            jt0 waveModifier = gs0.S(comp, seekArea);
+            jt0 waveModifier = ComposedModifierKt.materializeModifier(comp, seekArea);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1715,7 +1715,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, wavePolicy);
             NodeUpdater.set(comp, setLocals, waveLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), waveHash)) {
-                ew.p(waveHash, comp, waveHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(waveHash, comp, waveHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, waveModifier);
             // 3456 is 0xd80, which fills both color fields of PlaybackWave. Only progress and
@@ -1724,9 +1724,9 @@ public abstract class HomeUi {
             comp.p(true);
             jt0 timeRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             od1 timeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, comp, 6);
-            int timeRowHash = hf0.o(comp);
+            int timeRowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 timeRowLocals = comp.l();
-            jt0 timeRowModifier = gs0.S(comp, timeRowWidth);
+            jt0 timeRowModifier = ComposedModifierKt.materializeModifier(comp, timeRowWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1736,16 +1736,16 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, timeRowPolicy);
             NodeUpdater.set(comp, setLocals, timeRowLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), timeRowHash)) {
-                ew.p(timeRowHash, comp, timeRowHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(timeRowHash, comp, timeRowHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, timeRowModifier);
-            TextKt.Text(formatDuration(position), null, fm.c(0.78F, white), m80.F(11.5), medium, m80.F(0.5), null, 0L, 0, false,
+            TextKt.Text(formatDuration(position), null, fm.c(0.78F, white), TextUnitKt.getSp(11.5), medium, TextUnitKt.getSp(0.5), null, 0L, 0, false,
                     0, 0, null, comp, 12782976, 0, 130898);
             long total = media.duration;
             // Zero or unknown duration shows a dash placeholder instead of "00:00". The position
             // on the left still goes through formatDuration.
-            TextKt.Text(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, fm.c(0.62F, white), m80.F(11.5), medium,
-                    m80.F(0.5), null, 0L, 0, false, 0, 0, null, comp, 12782976, 0, 130898);
+            TextKt.Text(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, fm.c(0.62F, white), TextUnitKt.getSp(11.5), medium,
+                    TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, comp, 12782976, 0, 130898);
             comp.p(true);
             comp.p(true);
             comp.p(true);
@@ -1787,7 +1787,7 @@ public abstract class HomeUi {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             jd1 cardShape = ((ThemeShapes) comp.j(CompositionLocals.LocalShapes)).cardShape;
             gt0 base = gt0.a;
-            jt0 cardClip = o4.q(base, cardShape);
+            jt0 cardClip = ClipKt.clip(base, cardShape);
             // 32 is onRefresh's higher flag. The whole card is clickable and calls onRefresh.
             boolean refreshChanged = (dirty & 0x70) == 32;
             Object refreshValue = comp.P();
@@ -1795,13 +1795,13 @@ public abstract class HomeUi {
                 refreshValue = new HomeClickForwarder(onRefresh, (byte) 17);
                 comp.j0(refreshValue);
             }
-            jt0 cardModifier = if0.m0(py.l(cardClip, false, null, (Function0) refreshValue, 7), 2.0F, 4.0F);
+            jt0 cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardClip, false, null, (Function0) refreshValue, 7), 2.0F, 4.0F);
             ld top = hf0.g;
             ng start = Alignment.Start;
             um columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
-            int columnHash = hf0.o(comp);
+            int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 columnLocals = comp.l();
-            jt0 columnModifier = gs0.S(comp, cardModifier);
+            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, cardModifier);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -1815,15 +1815,15 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setLocals, columnLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
-                ew.p(columnHash, comp, columnHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             og centerVertically = Alignment.CenterVertically;
             od1 headerPolicy = RowKt.rowMeasurePolicy(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
-            int headerHash = hf0.o(comp);
+            int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 headerLocals = comp.l();
-            jt0 headerModifier = gs0.S(comp, base);
+            jt0 headerModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1833,7 +1833,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, headerPolicy);
             NodeUpdater.set(comp, setLocals, headerLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), headerHash)) {
-                ew.p(headerHash, comp, headerHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(headerHash, comp, headerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, headerModifier);
             int iconCode = weather.iconCode;
@@ -1843,13 +1843,13 @@ public abstract class HomeUi {
             sj1 lineStyle;
             // The temperature is shown only once isLoaded is true; before that a placeholder
             // stands in.
-            TextKt.Text(loaded ? weather.temperature : "\u2014\u00b0", null, palette.textPrimary, m80.G(48), FontWeight.Light, m80.F(-1.5),
+            TextKt.Text(loaded ? weather.temperature : "\u2014\u00b0", null, palette.textPrimary, TextUnits.sp(48), FontWeight.Light, TextUnitKt.getSp(-1.5),
                     null, 0L, 0, false, 0, 0, new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp,
                     199680, 0, 65362);
             um detailsPolicy = ColumnKt.columnMeasurePolicy(hf0.h, start, comp, 6);
-            int detailsHash = hf0.o(comp);
+            int detailsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 detailsLocals = comp.l();
-            jt0 detailsModifier = gs0.S(comp, base);
+            jt0 detailsModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1859,13 +1859,13 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, detailsPolicy);
             NodeUpdater.set(comp, setLocals, detailsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), detailsHash)) {
-                ew.p(detailsHash, comp, detailsHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(detailsHash, comp, detailsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, detailsModifier);
             od1 cityPolicy = RowKt.rowMeasurePolicy(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
-            int cityHash = hf0.o(comp);
+            int cityHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 cityLocals = comp.l();
-            jt0 cityModifier = gs0.S(comp, base);
+            jt0 cityModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1875,7 +1875,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, cityPolicy);
             NodeUpdater.set(comp, setLocals, cityLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), cityHash)) {
-                ew.p(cityHash, comp, cityHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(cityHash, comp, cityHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, cityModifier);
             jc0 locationIcon = g90.e;
@@ -1902,25 +1902,25 @@ public abstract class HomeUi {
             long accent = palette.accent;
             ec0.a(locationIcon, null, SizeKt.size(base, 16.0F), accent, comp, 432, 0);
             String city = weather.city;
-            TextKt.Text(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, m80.G(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1,
+            TextKt.Text(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1,
                     0, new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
             jc0 refreshIcon = v70.s();
             long refreshTint = fm.c(0.6F, palette.textSecondary);
             ec0.a(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
-                    SizeKt.size(if0.p0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
+                    SizeKt.size(PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
             comp.p(true);
-            v70.e(comp, SizeKt.height(base, 2.0F));
+            SpacerKt.Spacer(comp, SizeKt.height(base, 2.0F));
             TextKt.Text(loaded ? weather.description
                     : "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043c\u0435\u0442\u0435\u043e\u0434\u0430\u043d\u043d\u044b\u0445...",
-                    null, palette.textSecondary, m80.G(14), null, 0L, null, 0L, 2, false, 1, 0,
+                    null, palette.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 2, false, 1, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 3072, 3120, 55282);
             comp.p(true);
             comp.p(true);
-            v70.e(comp, SizeKt.height(base, 10.0F));
+            SpacerKt.Spacer(comp, SizeKt.height(base, 10.0F));
             od1 statsPolicy = RowKt.rowMeasurePolicy(new nd(8.0F, true, alignCenter), centerVertically, comp, 54);
-            int statsHash = hf0.o(comp);
+            int statsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 statsLocals = comp.l();
-            jt0 statsModifier = gs0.S(comp, base);
+            jt0 statsModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1930,7 +1930,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, statsPolicy);
             NodeUpdater.set(comp, setLocals, statsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), statsHash)) {
-                ew.p(statsHash, comp, statsHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(statsHash, comp, statsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, statsModifier);
             jc0 humidityIcon = m80.I();
@@ -1994,7 +1994,7 @@ public abstract class HomeUi {
             // draws nothing for fewer than two parsed points.
             if (!forecast.isEmpty()) {
                 comp.a0(848856242);
-                v70.e(comp, SizeKt.height(base, 10.0F));
+                SpacerKt.Spacer(comp, SizeKt.height(base, 10.0F));
                 // 48 fills ForecastStrip's modifier field.
                 ForecastStrip(forecast, SizeKt.fillMaxWidth(base, 1.0F), comp, 48);
             } else {
@@ -2027,7 +2027,7 @@ public abstract class HomeUi {
             // The time holder is recreated when use24Hour is flagged. Switching format therefore
             // shows the new format at once instead of waiting for the ticker.
             if (formatChanged || timeValue == empty) {
-                timeValue = z80.O(currentTimeParts(use24Hour));
+                timeValue = StateFactory.mutableStateOf(currentTimeParts(use24Hour));
                 comp.j0(timeValue);
             }
             jv0 time = (jv0) timeValue;
@@ -2038,7 +2038,7 @@ public abstract class HomeUi {
             if (dateValue == empty) {
                 Locale russian = Locale.forLanguageTag("ru");
                 String today = new SimpleDateFormat("EEEE \u2022 d MMMM", russian).format(new Date());
-                dateValue = z80.O(today);
+                dateValue = StateFactory.mutableStateOf(today);
                 comp.j0(dateValue);
             }
             jv0 date = (jv0) dateValue;
@@ -2052,21 +2052,21 @@ public abstract class HomeUi {
                 comp.j0(ticker);
                 tickerValue = ticker;
             }
-            o4.g(comp, (BinaryFunction) tickerValue, effectKey);
+            Effects.launchedEffect(comp, (BinaryFunction) tickerValue, effectKey);
             // Colon alpha runs from 0.35 to 1.0 over 1000 ms and back again, because the repeat
             // mode is Reverse.
             jd0 colonAlpha = ca0.h(ca0.D("chrono_colon", comp), 0.35F, 1.0F,
-                    if0.a0(if0.E0(1000, 2, uz.a), ib1.Reverse, 0L, 4), "colon_pulse", comp, 29112);
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 2, uz.a), ib1.Reverse, 0L, 4), "colon_pulse", comp, 29112);
             // Font size and line height: 72/74 when compact, 88/90 otherwise.
-            long fontSize = m80.G(compact ? 72 : 88);
-            long lineHeight = m80.G(compact ? 74 : 90);
+            long fontSize = TextUnits.sp(compact ? 72 : 88);
+            long lineHeight = TextUnits.sp(compact ? 74 : 90);
             Object hoursBrushValue = comp.P();
             // The hours brush uses only fixed colors, so it is built once and never rebuilt.
             if (hoursBrushValue == empty) {
                 fm[] hoursColors = new fm[3];
-                hoursColors[0] = new fm(gs0.e(4294967295L));
-                hoursColors[1] = new fm(gs0.e(4293981690L));
-                hoursColors[2] = new fm(gs0.e(4290299865L));
+                hoursColors[0] = new fm(AppUtils.colorFromArgb(4294967295L));
+                hoursColors[1] = new fm(AppUtils.colorFromArgb(4293981690L));
+                hoursColors[2] = new fm(AppUtils.colorFromArgb(4290299865L));
                 hoursBrushValue = wg1.p(CollectionsKt.listOf(hoursColors), 0.0F, 0.0F, 14);
                 comp.j0(hoursBrushValue);
             }
@@ -2075,17 +2075,17 @@ public abstract class HomeUi {
             Object minutesBrushValue = comp.P();
             if (accentChanged || minutesBrushValue == empty) {
                 fm[] minutesColors = new fm[2];
-                minutesColors[0] = new fm(gs0.e(4294310140L));
-                minutesColors[1] = new fm(gs0.e(4291155174L));
+                minutesColors[0] = new fm(AppUtils.colorFromArgb(4294310140L));
+                minutesColors[1] = new fm(AppUtils.colorFromArgb(4291155174L));
                 minutesBrushValue = wg1.p(CollectionsKt.listOf(minutesColors), 0.0F, 0.0F, 14);
                 comp.j0(minutesBrushValue);
             }
             ji minutesBrush = (ji) minutesBrushValue;
             um columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
-            int columnHash = hf0.o(comp);
+            int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 columnLocals = comp.l();
             gt0 base = gt0.a;
-            jt0 columnModifier = gs0.S(comp, base);
+            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, base);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -2099,15 +2099,15 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setLocals, columnLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
-                ew.p(columnHash, comp, columnHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             og centerVertically = Alignment.CenterVertically;
             od1 timePolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
-            int timeHash = hf0.o(comp);
+            int timeHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 timeLocals = comp.l();
-            jt0 timeModifier = gs0.S(comp, base);
+            jt0 timeModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2117,47 +2117,47 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, timePolicy);
             NodeUpdater.set(comp, setLocals, timeLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), timeHash)) {
-                ew.p(timeHash, comp, timeHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(timeHash, comp, timeHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, timeModifier);
             String hours = (String) ((Triple) time.getValue()).getFirst();
             f60 bold = FontWeight.SemiBold;
             sj1 lineStyle;
-            TextKt.Text(hours, null, 0L, fontSize, bold, m80.G(-3), null, lineHeight, 0, false, 0, 0,
+            TextKt.Text(hours, null, 0L, fontSize, bold, TextUnits.sp(-3), null, lineHeight, 0, false, 0, 0,
                     new ys1(hoursBrush, lineStyle = x70.b), comp, 12779520, 0, 64342);
-            jt0 colonArea = SizeKt.height(SizeKt.width(if0.n0(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
+            jt0 colonArea = SizeKt.height(SizeKt.width(PaddingKt.padding(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
             boolean colonChanged = comp.f(colonAlpha);
             Object colonValue = comp.P();
             if (colonChanged || colonValue == empty) {
                 colonValue = new ClockColonDrawBlock(colonAlpha, (byte) 1);
                 comp.j0(colonValue);
             }
-            a12.e(0, comp, (Function1) colonValue, colonArea);
-            TextKt.Text((String) ((Triple) time.getValue()).getSecond(), null, 0L, fontSize, FontWeight.Light, m80.F(-2.5), null, lineHeight, 0, false, 0,
+            CanvasKt.Canvas(0, comp, (Function1) colonValue, colonArea);
+            TextKt.Text((String) ((Triple) time.getValue()).getSecond(), null, 0L, fontSize, FontWeight.Light, TextUnitKt.getSp(-2.5), null, lineHeight, 0, false, 0,
                     0, new ys1(minutesBrush, lineStyle), comp, 196608, 0, 64342);
             // currentTimeParts returns an empty period in 24-hour mode, so the suffix and its
             // spacer appear only in 12-hour mode.
             if (((CharSequence) ((Triple) time.getValue()).getThird()).length() > 0) {
                 comp.a0(-1554378356);
-                v70.e(comp, SizeKt.width(base, 8.0F));
+                SpacerKt.Spacer(comp, SizeKt.width(base, 8.0F));
                 String period = (String) ((Triple) time.getValue()).getThird();
                 long periodColor = palette.accent;
-                long periodSize = m80.G(16);
-                long periodSpacing = m80.G(1);
-                TextKt.Text(period, if0.p0(new ix1(), 0.0F, 0.0F, 0.0F, 14.0F, 7), periodColor, periodSize, bold, periodSpacing,
+                long periodSize = TextUnits.sp(16);
+                long periodSpacing = TextUnits.sp(1);
+                TextKt.Text(period, PaddingKt.padding(new ix1(), 0.0F, 0.0F, 0.0F, 14.0F, 7), periodColor, periodSize, bold, periodSpacing,
                         null, 0L, 0, false, 0, 0, null, comp, 12782592, 0, 130896);
             } else {
                 comp.a0(-1578507361);
             }
             comp.p(false);
             comp.p(true);
-            v70.e(comp, SizeKt.height(base, 6.0F));
+            SpacerKt.Spacer(comp, SizeKt.height(base, 6.0F));
             nd dateSpacing = new nd(10.0F, true, v8.n);
-            jt0 datePadding = if0.p0(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            jt0 datePadding = PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             od1 datePolicy = RowKt.rowMeasurePolicy(dateSpacing, centerVertically, comp, 54);
-            int dateHash = hf0.o(comp);
+            int dateHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 dateLocals = comp.l();
-            jt0 dateModifier = gs0.S(comp, datePadding);
+            jt0 dateModifier = ComposedModifierKt.materializeModifier(comp, datePadding);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2167,19 +2167,19 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, datePolicy);
             NodeUpdater.set(comp, setLocals, dateLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), dateHash)) {
-                ew.p(dateHash, comp, dateHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(dateHash, comp, dateHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, dateModifier);
             jt0 dot = SizeKt.size(base, 6.0F);
             jd1 circle = RoundedCornerShapeKt.CircleShape;
             long glow = palette.accent;
-            BoxKt.Box(tg0.j(o4.q(r90.E(dot, 6.0F, circle, glow, glow, 4), circle), palette.accent, gs0.j), comp, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(r90.E(dot, 6.0F, circle, glow, glow, 4), circle), palette.accent, RectangleShapeKt.RectangleShape), comp, 0);
             String dateText = (String) date.getValue();
             // Upper-casing with the same "ru" locale as the formatter. Locale.getDefault() could
             // apply a different case mapping to the same letters.
             Locale locale = Locale.forLanguageTag("ru");
             String upperDate = dateText.toUpperCase(locale);
-            TextKt.Text(upperDate, null, fm.c(0.86F, fm.c), m80.F(compact ? 12.5 : 13.5), bold, m80.F(2.4), null, 0L, 0, false, 0,
+            TextKt.Text(upperDate, null, fm.c(0.86F, fm.c), TextUnitKt.getSp(compact ? 12.5 : 13.5), bold, TextUnitKt.getSp(2.4), null, 0L, 0, false, 0,
                     0, new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 12779904, 0, 65362);
             comp.p(true);
             comp.p(true);
@@ -2222,19 +2222,19 @@ public abstract class HomeUi {
             gt0 base = gt0.a;
             jt0 sized = SizeKt.size(base, size);
             jd1 circle = RoundedCornerShapeKt.CircleShape;
-            jt0 shadowed = o4.q(r90.E(sized, 12.0F, circle, fm.c(0.65F, color), fm.c(0.65F, color), 4), circle);
+            jt0 shadowed = ClipKt.clip(r90.E(sized, 12.0F, circle, fm.c(0.65F, color), fm.c(0.65F, color), 4), circle);
             fm[] fillColors = new fm[3];
             fillColors[0] = new fm(fm.c(0.52F, color));
             fillColors[1] = new fm(fm.c(0.18F, color));
-            fillColors[2] = new fm(fm.c(0.45F, gs0.e(4278850596L)));
-            jt0 filled = tg0.i(shadowed, wg1.n(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
+            fillColors[2] = new fm(fm.c(0.45F, AppUtils.colorFromArgb(4278850596L)));
+            jt0 filled = BackgroundKt.background(shadowed, wg1.n(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
             fm[] rimColors = new fm[3];
             long white = fm.c;
             rimColors[0] = new fm(fm.c(0.78F, white));
             rimColors[1] = new fm(fm.c(0.85F, color));
             rimColors[2] = new fm(fm.c(0.18F, white));
-            jt0 rimmed = if0.l0(tg0.m(filled, 1.5F, wg1.m(CollectionsKt.listOf(rimColors), 0L, 0L, 14), circle), 3.5F);
-            jt0 outlined = tg0.l(0.8F, fm.c(0.18F, white), rimmed, circle);
+            jt0 rimmed = LayoutUtils.padding(BorderKt.border(filled, 1.5F, wg1.m(CollectionsKt.listOf(rimColors), 0L, 0L, 14), circle), 3.5F);
+            jt0 outlined = BorderKt.border(0.8F, fm.c(0.18F, white), rimmed, circle);
             // 16384 is onClick's higher flag.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickValue = comp.P();
@@ -2242,11 +2242,11 @@ public abstract class HomeUi {
                 clickValue = new HomeClickForwarder(onClick, (byte) 23);
                 comp.j0(clickValue);
             }
-            jt0 clickable = py.l(outlined, false, null, (Function0) clickValue, 7);
+            jt0 clickable = ClickableKt.clickable(outlined, false, null, (Function0) clickValue, 7);
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
-            int boxHash = hf0.o(comp);
+            int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 boxLocals = comp.l();
-            jt0 boxModifier = gs0.S(comp, clickable);
+            jt0 boxModifier = ComposedModifierKt.materializeModifier(comp, clickable);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -2258,7 +2258,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, boxLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
-                ew.p(boxHash, comp, boxHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(boxHash, comp, boxHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, boxModifier);
             // The icon follows playing, while the description stays "Play/Pause" in both states.
@@ -2287,14 +2287,14 @@ public abstract class HomeUi {
             md0 transition = ca0.D("mini_eq", comp);
             float firstTarget = playing ? 1.0F : 0.3F;
             ht easing = uz.a;
-            av1 firstTween = if0.E0(420, 2, easing);
+            av1 firstTween = AnimationSpecKt.tween(420, 2, easing);
             ib1 reverse = ib1.Reverse;
-            jd0 firstBar = ca0.h(transition, 0.3F, firstTarget, if0.a0(firstTween, reverse, 0L, 4), "eq1", comp, 28728);
+            jd0 firstBar = ca0.h(transition, 0.3F, firstTarget, AnimationSpecKt.infiniteRepeatable(firstTween, reverse, 0L, 4), "eq1", comp, 28728);
             float secondTarget = playing ? 0.25F : 0.3F;
-            jd0 secondBar = ca0.h(transition, 0.85F, secondTarget, if0.a0(if0.E0(340, 2, easing), reverse, 0L, 4), "eq2",
+            jd0 secondBar = ca0.h(transition, 0.85F, secondTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(340, 2, easing), reverse, 0L, 4), "eq2",
                     comp, 28728);
             float thirdTarget = playing ? 0.95F : 0.3F;
-            jd0 thirdBar = ca0.h(transition, 0.45F, thirdTarget, if0.a0(if0.E0(510, 2, easing), reverse, 0L, 4), "eq3",
+            jd0 thirdBar = ca0.h(transition, 0.45F, thirdTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(510, 2, easing), reverse, 0L, 4), "eq3",
                     comp, 28728);
             gt0 base = gt0.a;
             jt0 barsSize = SizeKt.height(SizeKt.width(base, 13.0F), 11.0F);
@@ -2307,7 +2307,7 @@ public abstract class HomeUi {
                 comp.j0(draw);
                 drawValue = draw;
             }
-            a12.e(0, comp, (Function1) drawValue, barsSize);
+            CanvasKt.Canvas(0, comp, (Function1) drawValue, barsSize);
             finalModifier = base;
         } else {
             comp.V();
@@ -2412,9 +2412,9 @@ public abstract class HomeUi {
             }
             List labelIndices = (List) labelIndicesValue;
             um columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
-            int columnHash = hf0.o(comp);
+            int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 columnLocals = comp.l();
-            jt0 columnModifier = gs0.S(comp, modifier);
+            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, modifier);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -2428,7 +2428,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setLocals, columnLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
-                ew.p(columnHash, comp, columnHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
@@ -2442,13 +2442,13 @@ public abstract class HomeUi {
                 chartValue = new ForecastChartDrawBlock(points, labelIndices, min, range);
                 comp.j0(chartValue);
             }
-            a12.e(6, comp, (Function1) chartValue, chartSize);
-            v70.e(comp, SizeKt.height(base, 3.0F));
+            CanvasKt.Canvas(6, comp, (Function1) chartValue, chartSize);
+            SpacerKt.Spacer(comp, SizeKt.height(base, 3.0F));
             jt0 labelsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             od1 labelsPolicy = RowKt.rowMeasurePolicy(hf0.j, Alignment.Top, comp, 6);
-            int labelsHash = hf0.o(comp);
+            int labelsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 labelsLocals = comp.l();
-            jt0 labelsModifier = gs0.S(comp, labelsWidth);
+            jt0 labelsModifier = ComposedModifierKt.materializeModifier(comp, labelsWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2458,7 +2458,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setPolicy, labelsPolicy);
             NodeUpdater.set(comp, setLocals, labelsLocals);
             if (comp.S || !Intrinsics.areEqual(comp.P(), labelsHash)) {
-                ew.p(labelsHash, comp, labelsHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(labelsHash, comp, labelsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, labelsModifier);
             comp.a0(521674329);
@@ -2469,9 +2469,9 @@ public abstract class HomeUi {
                 Triple point = (Triple) points.get(((Number) indexIterator.next()).intValue());
                 og centerVertically = Alignment.CenterVertically;
                 od1 labelPolicy = RowKt.rowMeasurePolicy(new nd(4.0F, true, v8.n), centerVertically, comp, 54);
-                int labelHash = hf0.o(comp);
+                int labelHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 s41 labelLocals = comp.l();
-                jt0 labelModifier = gs0.S(comp, base);
+                jt0 labelModifier = ComposedModifierKt.materializeModifier(comp, base);
                 comp.d0();
                 if (comp.S) {
                     comp.k(factory);
@@ -2481,14 +2481,14 @@ public abstract class HomeUi {
                 NodeUpdater.set(comp, setPolicy, labelPolicy);
                 NodeUpdater.set(comp, setLocals, labelLocals);
                 if (comp.S || !Intrinsics.areEqual(comp.P(), labelHash)) {
-                    ew.p(labelHash, comp, labelHash, setKeyHash);
+                    BuilderHelpers.setCompositeKeyHash(labelHash, comp, labelHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, labelModifier);
                 String time = (String) point.getFirst();
                 long white = fm.c;
-                TextKt.Text(time, null, fm.c(0.58F, white), m80.F(10.5), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
+                TextKt.Text(time, null, fm.c(0.58F, white), TextUnitKt.getSp(10.5), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
                         0, 131026);
-                TextKt.Text((String) point.getSecond(), null, fm.c(0.92F, white), m80.G(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) point.getSecond(), null, fm.c(0.92F, white), TextUnits.sp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                         comp, 200064, 0, 131026);
                 comp.p(true);
             }
@@ -2515,17 +2515,17 @@ public abstract class HomeUi {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             jd1 circle = RoundedCornerShapeKt.CircleShape;
             gt0 base = gt0.a;
-            jt0 chipFill = tg0.j(o4.q(base, circle), fm.c(0.34F, gs0.e(4278850594L)), gs0.j);
+            jt0 chipFill = BackgroundKt.background(ClipKt.clip(base, circle), fm.c(0.34F, AppUtils.colorFromArgb(4278850594L)), RectangleShapeKt.RectangleShape);
             fm[] borderColors = new fm[2];
             long white = fm.c;
             borderColors[0] = new fm(fm.c(0.24F, white));
             borderColors[1] = new fm(fm.c(0.05F, white));
-            jt0 chipModifier = if0.m0(tg0.m(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
+            jt0 chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
             og centerVertically = Alignment.CenterVertically;
             od1 rowPolicy = RowKt.rowMeasurePolicy(new nd(5.0F, true, v8.n), centerVertically, comp, 54);
-            int rowHash = hf0.o(comp);
+            int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             s41 rowLocals = comp.l();
-            jt0 rowModifier = gs0.S(comp, chipModifier);
+            jt0 rowModifier = ComposedModifierKt.materializeModifier(comp, chipModifier);
             wp factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -2537,14 +2537,14 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, rowLocals);
             v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
-                ew.p(rowHash, comp, rowHash, setKeyHash);
+                BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowModifier);
             long iconTint = fm.c(0.9F, palette.accent);
             // dirty & 0xe passes icon's field through unchanged. dirty >> 3 & 0xe moves text's
             // field from 32/16 down to 4/2 for TextKt.Text.
             ec0.a(icon, null, SizeKt.size(base, 13.0F), iconTint, comp, dirty & 0xe | 0x1b0, 0);
-            TextKt.Text(text, null, fm.c(0.9F, white), m80.G(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp,
+            TextKt.Text(text, null, fm.c(0.9F, white), TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             comp.p(true);
         } else {

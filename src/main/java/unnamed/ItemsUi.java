@@ -35,8 +35,8 @@ public final class ItemsUi {
             // accuracy (m) and the device info of the panel.
             Object slot = comp.P();
             if (slot == ComposerConstants.EMPTY) {
-                slot = new Object[] {z80.O(hasLocationPermission(context)), new h31(0.0f), new h31(0.0f), new h31(0.0f), new h31(0.0f),
-                        z80.O(context == null ? new DeviceInfo(java.util.Collections.emptyList()) : DeviceInfo.collect(context))};
+                slot = new Object[] {StateFactory.mutableStateOf(hasLocationPermission(context)), new h31(0.0f), new h31(0.0f), new h31(0.0f), new h31(0.0f),
+                        StateFactory.mutableStateOf(context == null ? new DeviceInfo(java.util.Collections.emptyList()) : DeviceInfo.collect(context))};
                 comp.j0(slot);
             }
             Object[] states = (Object[]) slot;
@@ -47,7 +47,7 @@ public final class ItemsUi {
             }
             Comparison.disposableEffect(gpsGranted.getValue(), new GpsEffect(context, states), comp);
             jt0 base = modifier == null ? gt0.a : modifier;
-            ScreenParts.column(comp, if0.l0(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
+            ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Автомобиль", comp);
             new ConnectivityScreen(new ScreenActions(onEnableGps, null, (byte) 7), palette, gpsGranted, (h31) states[1], (h31) states[2],
                     (h31) states[3], (h31) states[4]).invoke(qh.INSTANCE, comp, 6);

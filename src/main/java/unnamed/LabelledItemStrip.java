@@ -28,21 +28,21 @@ public final class LabelledItemStrip {
             Object policy = vertical ? ColumnKt.columnMeasurePolicy(new nd(spacing, false, v8.n), Alignment.Start, comp, 0)
                     : RowKt.rowMeasurePolicy(new nd(spacing, true, v8.n), Alignment.CenterVertically, comp, 54);
             SlotPickerDialogContent.node(comp, policy, base);
-            jt0 previousClip = o4.q(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
-            ec0.a(a90.u(), "\u041d\u0430\u0437\u0430\u0434", py.l(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
+            jt0 previousClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
+            ec0.a(a90.u(), "\u041d\u0430\u0437\u0430\u0434", ClickableKt.clickable(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
             comp.a0(-1561020431);
             int size = items.size();
             for (int k = 0; k < size; k++) {
                 Object item = items.get(k);
                 comp.W(Integer.valueOf(k), -1561020286, 0, null);
                 String label = k < labels.size() ? String.valueOf(labels.get(k)) : String.valueOf(item);
-                TextKt.Text(label, null, palette.textPrimary, m80.G(14), FontWeight.Medium, 0L, null, 0L, 2, false, 1, 0, null, comp, 0, 3120,
+                TextKt.Text(label, null, palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 2, false, 1, 0, null, comp, 0, 3120,
                         131026);
                 comp.p(false);
             }
             comp.p(false);
-            jt0 nextClip = o4.q(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
-            ec0.a(z80.C(), "\u0412\u043f\u0435\u0440\u0451\u0434", py.l(nextClip, false, null, onNext, 7), palette.textSecondary, comp, 48, 0);
+            jt0 nextClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
+            ec0.a(z80.C(), "\u0412\u043f\u0435\u0440\u0451\u0434", ClickableKt.clickable(nextClip, false, null, onNext, 7), palette.textSecondary, comp, 48, 0);
             comp.p(true);
             boolean effectChanged = comp.h(items) | comp.h(onItem) | comp.h(onProcessed) | comp.h(onRendered);
             Object effectValue = comp.P();
@@ -50,7 +50,7 @@ public final class LabelledItemStrip {
                 effectValue = new a(items, onItem, onProcessed, onRendered);
                 comp.j0(effectValue);
             }
-            o4.d(items, (Function1) effectValue, comp);
+            Effects.disposableEffect(items, (Function1) effectValue, comp);
         } else {
             comp.V();
         }

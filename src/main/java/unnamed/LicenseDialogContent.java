@@ -91,7 +91,7 @@ public final class LicenseDialogContent extends Lambda<Object> implements Binary
         boolean keyMode = Boolean.TRUE.equals(this.pendingAction.getValue());
         String input = (String) this.statusState.getValue();
 
-        TextKt.Text("ID устройства: " + this.hostValue.getValue(), null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text("ID устройства: " + this.hostValue.getValue(), null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 0, 0, 131058);
         Object onInput = comp.P();
         if (onInput == empty) {
@@ -135,7 +135,7 @@ public final class LicenseDialogContent extends Lambda<Object> implements Binary
         if (diagnosticsShown) {
             comp.a0(-734015125);
             for (Object line : this.entries) {
-                TextKt.Text("Дисплей " + line, null, palette.textSecondary, m80.G(13), null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0,
+                TextKt.Text("Дисплей " + line, null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0,
                         131058);
             }
             ContentBlock.openRow(comp, SizeKt.fillMaxWidth(gt0.a, 1.0F), 10.0F);
@@ -154,7 +154,7 @@ public final class LicenseDialogContent extends Lambda<Object> implements Binary
             comp.p(true);
             Object log = this.logState.getValue();
             if (log != null && !log.toString().isEmpty()) {
-                TextKt.Text(log.toString(), SizeKt.fillMaxWidth(gt0.a, 1.0F), palette.textPrimary, m80.G(12), null, 0L, null, 0L, 0, false, 40, 0, null, comp,
+                TextKt.Text(log.toString(), SizeKt.fillMaxWidth(gt0.a, 1.0F), palette.textPrimary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 40, 0, null, comp,
                         0, 0, 131058);
             }
             comp.p(false);

@@ -73,7 +73,7 @@ public final class LookaheadPlacement implements os0 {
                                         // is removed.
                                         if (position < 0 || position >= state.h) {
                                             if (position >= 0) {
-                                                Object placeholder = if0.q;
+                                                Object placeholder = SubcomposeLayoutKt.ReusedSlotId;
                                                 Object[] content = slotIds.d;
                                                 Object previous = content[position];
                                                 content[position] = placeholder;

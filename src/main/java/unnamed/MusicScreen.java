@@ -36,7 +36,7 @@ public final class MusicScreen {
         int dirty = changed | (comp.f(meta) ? 4 : 2) | (comp.f(preferred) ? 32 : 16) | (comp.g(blurAccent) ? 256 : 128);
         if (comp.S(dirty & 1, (dirty & 147) != 146)) {
             jt0 base = modifier == null ? gt0.a : modifier;
-            ScreenParts.column(comp, if0.l0(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
+            ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Музыка", comp);
             if (meta == null || !meta.isActive) {
                 comp.a0(-1309413001);
@@ -90,7 +90,7 @@ public final class MusicScreen {
             // The picker is shown below the controls while its remembered flag is set.
             Object pickerSlot = comp.P();
             if (pickerSlot == ComposerConstants.EMPTY) {
-                pickerSlot = z80.O(Boolean.FALSE);
+                pickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 comp.j0(pickerSlot);
             }
             MutableStateImpl pickerVisible = (MutableStateImpl) pickerSlot;
@@ -130,7 +130,7 @@ public final class MusicScreen {
                 comp.j0(appsSlot);
             }
             Map<String, String> apps = (Map<String, String>) appsSlot;
-            ScreenParts.column(comp, if0.l0(gt0.a, 16.0f));
+            ScreenParts.column(comp, LayoutUtils.padding(gt0.a, 16.0f));
             ScreenParts.header("Музыкальное приложение", comp);
             if (apps.isEmpty()) {
                 comp.a0(1548305018);

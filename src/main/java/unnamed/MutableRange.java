@@ -49,8 +49,8 @@ public final class MutableRange {
         int i = (obj == null ? 0 : obj.hashCode()) * 31;
         // Folds item, start, end, then tag with multiplier 31. A null item counts as 0, but tag is
         // dereferenced and must be non-null.
-        int i2 = ew.b(this.start, i, 31);
-        int i3 = ew.b(this.end, i2, 31);
+        int i2 = HashMixer.mixInt(this.start, i, 31);
+        int i3 = HashMixer.mixInt(this.end, i2, 31);
         return this.tag.hashCode() + i3;
     }
 

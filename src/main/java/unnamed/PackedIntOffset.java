@@ -29,7 +29,7 @@ public final class PackedIntOffset {
 
     public static String toPackedString(long j) {
         // The low half is cast to a signed int, so a stored -1 prints as -1.
-        return ew.m(new StringBuilder("(").append((int) (j >> 32)).append(", "), (int) (4294967295L & j), ')');
+        return MessageFormatter.appendAndBuild(new StringBuilder("(").append((int) (j >> 32)).append(", "), (int) (4294967295L & j), ')');
     }
 
     @Override

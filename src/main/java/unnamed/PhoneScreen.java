@@ -29,12 +29,12 @@ public final class PhoneScreen {
             // and the typed number.
             Object slot = comp.P();
             if (slot == ComposerConstants.EMPTY) {
-                slot = new MutableStateImpl[] {z80.O(context == null ? ConnectivityState.EMPTY : ConnectivityState.read(context)), z80.O(""), z80.O("")};
+                slot = new MutableStateImpl[] {StateFactory.mutableStateOf(context == null ? ConnectivityState.EMPTY : ConnectivityState.read(context)), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf("")};
                 comp.j0(slot);
             }
             MutableStateImpl[] states = (MutableStateImpl[]) slot;
             jt0 base = modifier == null ? gt0.a : modifier;
-            ScreenParts.column(comp, if0.l0(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
+            ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Телефон", comp);
             new ConnectivityScreen(palette, shapes, new ScreenActions(onLaunchApp, null, (byte) 0), states[0], states[1], context, states[2])
                     .invoke(qh.INSTANCE, comp, 6);

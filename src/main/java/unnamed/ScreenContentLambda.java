@@ -76,11 +76,11 @@ public class ScreenContentLambda implements BinaryFunction {
             ip composerImpl = (ip) composer;
             if (composerImpl.S(i, shouldCompose)) {
                gt0 modifierCompanion = gt0.a;
-               jt0 paddedModifier = if0.l0(modifierCompanion, 22.0f);
+               jt0 paddedModifier = LayoutUtils.padding(modifierCompanion, 22.0f);
                um columnPolicy = ColumnKt.columnMeasurePolicy(new nd(14.0f, true, v8.n), Alignment.Start, composerImpl, 6);
-               int columnHash = hf0.o(composerImpl);
+               int columnHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                s41 columnLocals = composerImpl.l();
-               jt0 columnModifier = gs0.S(composerImpl, paddedModifier);
+               jt0 columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                yo.b.getClass();
                wp nodeFactory = ComposeUiNode.Constructor;
                // Node setup order: d0, then k(nodeFactory) if S is set or m0 otherwise, then
@@ -99,22 +99,22 @@ public class ScreenContentLambda implements BinaryFunction {
                // The hash is written only for a new node or when the stored value differs from
                // columnHash.
                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
-                  ew.p(columnHash, composerImpl, columnHash, setHash);
+                  BuilderHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                }
                v8 setModifier = ComposeUiNode.SetModifier;
                NodeUpdater.set(composerImpl, setModifier, columnModifier);
                // Title row drawn with themePalette.k at size 18.
                TextKt.Text("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u0432\u0438\u043b\u0435\u0433\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0439 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438",
-                     null, themePalette.k, m80.G(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+                     null, themePalette.k, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                // The prompt text wraps operation.d in the two literal pieces.
-               TextKt.Text(ew.k("\u0412\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u0442\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438 \u00ab",
-                     operation.title, "\u00bb?"), null, themePalette.l, m80.G(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+               TextKt.Text(StringJoin.concat("\u0412\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u0442\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438 \u00ab",
+                     operation.title, "\u00bb?"), null, themePalette.l, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                      3072, 0, 131058);
                jt0 rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                od1 rowPolicy = RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, composerImpl, 6);
-               int rowHash = hf0.o(composerImpl);
+               int rowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                s41 rowLocals = composerImpl.l();
-               jt0 rowMaterialized = gs0.S(composerImpl, rowModifier);
+               jt0 rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                composerImpl.d0();
                if (composerImpl.S) {
                   composerImpl.k(nodeFactory);
@@ -124,7 +124,7 @@ public class ScreenContentLambda implements BinaryFunction {
                NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
                NodeUpdater.set(composerImpl, setLocals, rowLocals);
                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
-                  ew.p(rowHash, composerImpl, rowHash, setHash);
+                  BuilderHelpers.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                }
                NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // Built only when the slot is empty, so later passes reuse the same dismiss
@@ -137,7 +137,7 @@ public class ScreenContentLambda implements BinaryFunction {
                }
                ButtonKt.Button("\u041e\u0442\u043c\u0435\u043d\u0430", null, false, false, null, (Function0) dismissAction, composerImpl, 196614,
                      30);
-               v70.e(composerImpl, SizeKt.width(modifierCompanion, 10.0f));
+               SpacerKt.Spacer(composerImpl, SizeKt.width(modifierCompanion, 10.0f));
                // Uses the non-short-circuit | so both f and d always run. With ||, a true first
                // result would skip recording the ordinal.
                boolean argsChanged = composerImpl.f(onConfirm) | composerImpl.d(operation.ordinal());
@@ -175,7 +175,7 @@ public class ScreenContentLambda implements BinaryFunction {
                // Width is fixed at 480 before the border is applied, and the same scaleContext.c
                // shape is used for both border and surface.
                jt0 widthModifier = SizeKt.width(gt0.a, 480.0f);
-               no1.a(tg0.l(1.0f, themePalette.p, widthModifier, scaleContext.c), shape, color,
+               no1.a(BorderKt.border(1.0f, themePalette.p, widthModifier, scaleContext.c), shape, color,
                      ComposableLambda.remember(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
                      120);
             } else {

@@ -19,9 +19,9 @@ public final class ScreenParts {
 
     /** Opens a layout node with the given measure policy; the caller closes it with close(). */
     public static void open(ip comp, jt0 modifier, Object policy) {
-        int keyHash = hf0.o(comp);
+        int keyHash = LayoutDefaults.currentCompositeKeyHash(comp);
         s41 locals = comp.l();
-        jt0 materialized = gs0.S(comp, modifier);
+        jt0 materialized = ComposedModifierKt.materializeModifier(comp, modifier);
         yo.b.getClass();
         wp factory = ComposeUiNode.Constructor;
         comp.d0();
@@ -33,7 +33,7 @@ public final class ScreenParts {
         NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
         NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
         if (comp.S || !Intrinsics.areEqual(comp.P(), keyHash)) {
-            ew.p(keyHash, comp, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            BuilderHelpers.setCompositeKeyHash(keyHash, comp, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
     }
@@ -55,7 +55,7 @@ public final class ScreenParts {
 
     /** A line of text in the given colour and size. */
     public static void text(String text, long color, int size, ip comp) {
-        TextKt.Text(text, null, color, m80.G(size), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
+        TextKt.Text(text, null, color, TextUnits.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
     }
 
     /** A section header. */
@@ -80,7 +80,7 @@ public final class ScreenParts {
     public static MutableStateImpl field(String label, ip comp) {
         Object slot = comp.P();
         if (slot == ComposerConstants.EMPTY) {
-            slot = z80.O("");
+            slot = StateFactory.mutableStateOf("");
             comp.j0(slot);
         }
         MutableStateImpl typed = (MutableStateImpl) slot;

@@ -48,9 +48,9 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         }
         ThemePalette palette = this.e;
         gt0 base = gt0.a;
-        jt0 cardModifier = if0.l0(tg0.j(o4.q(SizeKt.width(base, 460.0F), this.d.cardShape), palette.card, gs0.j), 20.0F);
+        jt0 cardModifier = LayoutUtils.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(base, 460.0F), this.d.cardShape), palette.card, RectangleShapeKt.RectangleShape), 20.0F);
         node(comp, ColumnKt.columnMeasurePolicy(new nd(10.0F, false, v8.n), Alignment.Start, comp, 0), cardModifier);
-        TextKt.Text(ew.h(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, m80.G(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text(ew.h(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 3072, 0, 131026);
         String current = this.h >= 0 && this.h < this.g.size() ? (String) this.g.get(this.h) : "";
         String currentLabel = "\u041f\u0443\u0441\u0442\u043e\u0439 \u0441\u043b\u043e\u0442";
@@ -61,10 +61,10 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
                 currentLabel = entry.label;
             }
         }
-        TextKt.Text(currentLabel, null, palette.textSecondary, m80.G(14), null, 0L, null, 0L, 2, false, 1, 0, null, comp, 3072,
+        TextKt.Text(currentLabel, null, palette.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 2, false, 1, 0, null, comp, 3072,
                 3120, 131026);
-        rf1 scrollState = g90.x(comp);
-        jt0 listArea = gs0.t(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new kf1(scrollState, true, (byte) 0));
+        rf1 scrollState = ScrollKt.rememberScrollState(comp);
+        jt0 listArea = ModifierImpl.then(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new kf1(scrollState, true, (byte) 0));
         node(comp, ColumnKt.columnMeasurePolicy(new nd(4.0F, false, v8.n), Alignment.Start, comp, 0), listArea);
         comp.a0(-1240378031);
         Iterator rowIterator = this.f.iterator();
@@ -78,19 +78,19 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
                 comp.j0(clickValue);
             }
             boolean selected = entry.packageName.equals(current);
-            jt0 rowClip = o4.q(SizeKt.fillMaxWidth(base, 1.0F), this.d.buttonShape);
-            jt0 rowFill = selected ? tg0.j(rowClip, fm.c(0.18F, palette.accent), gs0.j) : rowClip;
+            jt0 rowClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), this.d.buttonShape);
+            jt0 rowFill = selected ? BackgroundKt.background(rowClip, fm.c(0.18F, palette.accent), RectangleShapeKt.RectangleShape) : rowClip;
             node(comp, RowKt.rowMeasurePolicy(new nd(12.0F, true, v8.n), Alignment.CenterVertically, comp, 54),
-                    if0.m0(py.l(rowFill, false, null, (Function0) clickValue, 7), 12.0F, 8.0F));
+                    CommonOps.paddingSymmetric(ClickableKt.clickable(rowFill, false, null, (Function0) clickValue, 7), 12.0F, 8.0F));
             if (entry.icon != null) {
                 comp.a0(-1240377201);
-                g90.b(entry.icon, entry.label, o4.q(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), null, null, 0.0F, comp, 0, 248);
+                ImageKt.Image(entry.icon, entry.label, ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), null, null, 0.0F, comp, 0, 248);
             } else {
                 comp.a0(-1240376900);
-                BoxKt.Box(tg0.j(o4.q(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), fm.c(0.45F, palette.surface), gs0.j), comp, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), fm.c(0.45F, palette.surface), RectangleShapeKt.RectangleShape), comp, 0);
             }
             comp.p(false);
-            TextKt.Text(entry.label, null, selected ? palette.accent : palette.textPrimary, m80.G(16), null, 0L, null, 0L, 2,
+            TextKt.Text(entry.label, null, selected ? palette.accent : palette.textPrimary, TextUnits.sp(16), null, 0L, null, 0L, 2,
                     false, 1, 0, null, comp, 0, 3120, 131026);
             comp.p(true);
             comp.p(false);
@@ -109,19 +109,19 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
     /** A text button: the shape's clip, an outline and the label; a tap calls onClick. */
     static void button(ip comp, String label, Function0 onClick, ThemePalette palette, ThemeShapes shapes) {
         gt0 base = gt0.a;
-        jt0 clip = o4.q(base, shapes.buttonShape);
-        jt0 outlined = tg0.l(1.0F, palette.outline, clip, shapes.buttonShape);
-        node(comp, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), if0.m0(py.l(outlined, false, null, onClick, 7), 14.0F, 8.0F));
-        TextKt.Text(label, null, palette.textPrimary, m80.G(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 3072,
+        jt0 clip = ClipKt.clip(base, shapes.buttonShape);
+        jt0 outlined = BorderKt.border(1.0F, palette.outline, clip, shapes.buttonShape);
+        node(comp, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), CommonOps.paddingSymmetric(ClickableKt.clickable(outlined, false, null, onClick, 7), 14.0F, 8.0F));
+        TextKt.Text(label, null, palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 3072,
                 131026);
         comp.p(true);
     }
 
     /** Starts a layout node with the given policy and modifier; the caller closes it with comp.p(true). */
     static void node(ip comp, Object policy, jt0 modifier) {
-        int hash = hf0.o(comp);
+        int hash = LayoutDefaults.currentCompositeKeyHash(comp);
         s41 locals = comp.l();
-        jt0 materialized = gs0.S(comp, modifier);
+        jt0 materialized = ComposedModifierKt.materializeModifier(comp, modifier);
         comp.d0();
         if (comp.S) {
             comp.k(ComposeUiNode.Constructor);
@@ -131,7 +131,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
         NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
         if (comp.S || !Intrinsics.areEqual(comp.P(), hash)) {
-            ew.p(hash, comp, hash, ComposeUiNode.SetCompositeKeyHash);
+            BuilderHelpers.setCompositeKeyHash(hash, comp, hash, ComposeUiNode.SetCompositeKeyHash);
         }
         NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
     }

@@ -39,6 +39,6 @@ public final class ThemeKey {
 
     @Override
     public final String toString() {
-        return ew.m(new StringBuilder("Key(theme=").append(theme).append(", id="), id, ')');
+        return MessageFormatter.appendAndBuild(new StringBuilder("Key(theme=").append(theme).append(", id="), id, ')');
     }
 }

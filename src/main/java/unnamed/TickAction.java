@@ -23,7 +23,7 @@ public final class TickAction implements Function1<Object, Object> {
    public final Object invoke(Object frameTime) {
       long frameTimeValue = (Long) frameTime;
       Object state = this.holder.element;
-      z80.r((ea) state, frameTimeValue, this.scale, this.config, this.callbacks, this.next);
+      SuspendAnimationKt.doAnimationFrameWithScale((ea) state, frameTimeValue, this.scale, this.config, this.callbacks, this.next);
       return Unit.INSTANCE;
    }
 }

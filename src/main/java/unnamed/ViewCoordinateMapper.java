@@ -49,12 +49,12 @@ public final class ViewCoordinateMapper implements kj {
             float scrollY = -(float) view.getScrollY();
             hs0.d(weights);
             hs0.f(weights, scrollX, scrollY);
-            o4.D(matrix, weights);
+            AndroidComposeView_androidKt.preTransform(matrix, weights);
             float left = view.getLeft();
             float top = view.getTop();
             hs0.d(weights);
             hs0.f(weights, left, top);
-            o4.D(matrix, weights);
+            AndroidComposeView_androidKt.preTransform(matrix, weights);
         } else {
             int[] indices = this.indices;
             // getLocationInWindow writes x and y into indices[0] and [1], so indices needs at
@@ -65,18 +65,18 @@ public final class ViewCoordinateMapper implements kj {
             float scrollY = -(float) view.getScrollY();
             hs0.d(weights);
             hs0.f(weights, scrollX, scrollY);
-            o4.D(matrix, weights);
+            AndroidComposeView_androidKt.preTransform(matrix, weights);
             float windowX = indices[0];
             float windowY = indices[1];
             hs0.d(weights);
             hs0.f(weights, windowX, windowY);
-            o4.D(matrix, weights);
+            AndroidComposeView_androidKt.preTransform(matrix, weights);
         }
         Matrix viewMatrix = view.getMatrix();
         // An identity matrix would change nothing, so that step is skipped.
         if (!viewMatrix.isIdentity()) {
-            tg0.P(viewMatrix, weights);
-            o4.D(matrix, weights);
+            AndroidMatrixConversions_androidKt.setFrom(viewMatrix, weights);
+            AndroidComposeView_androidKt.preTransform(matrix, weights);
         }
     }
 

@@ -84,12 +84,12 @@ private suspend fun cs0.animateToTarget(update: Float?) {
     val repeats = r
     // The speed is converted from per second to per millisecond, e.g. target 300 at speed 150
     // gives 300 / 0.15 = 2000 ms, rounded up.
-    val duration = ceil(targetValue / (abs(if0.u0(this).C.z(u)) / 1000f)).toInt()
+    val duration = ceil(targetValue / (abs(DelegatableNodeKt.requireLayoutNode(this).C.z(u)) / 1000f)).toInt()
     val single = av1(duration, s, uz.b)
     // This equals s - t, e.g. s 500 and t 200 give 300.
     val startOffset = ((-s + t) * -1).toLong()
     val spec: fa = if (repeats == Int.MAX_VALUE) {
-        if0.a0(single, null, startOffset, 2)
+        AnimationSpecKt.infiniteRepeatable(single, null, startOffset, 2)
     } else {
         lb1(repeats, single, ib1.Restart, startOffset)
     }

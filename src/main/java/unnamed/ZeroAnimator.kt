@@ -25,14 +25,14 @@ class ZeroAnimator(factory: fa) {
            while (true) {
               if (Math.abs(value) < 0.01f) break
               val frameStep = i5(this, scale, frameAction)
-              m80.D(coroutineContext).c(frameStep)
+              MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).c(frameStep)
               afterFrame.invoke()
               // A zero duration scale stops the loop after a single frame.
               if(scale == 0.0f) break
            }
            // A final frame settles any remaining non-zero value.
            if (Math.abs(value) != 0.0f) {
-              m80.D(coroutineContext).c(bh1(this, frameAction, 8))
+              MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).c(bh1(this, frameAction, 8))
               afterFrame.invoke()
            }
         } finally {

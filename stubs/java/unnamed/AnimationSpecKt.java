@@ -1,0 +1,22 @@
+/** Stand-in for the Compose toolkit: AnimationSpecKt; spring, tween, infiniteRepeatable. */
+package unnamed;
+
+public final class AnimationSpecKt {
+    private AnimationSpecKt() {
+    }
+
+    /** spring$default(stiffness/visibilityThreshold mask) */
+    public static sm1 spring(int mask, Object visibilityThreshold) {
+        return new sm1("spring", 0, 0);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) */
+    public static av1 tween(int durationMillis, int delayMillis, Object easing) {
+        return new av1(durationMillis, delayMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset, mask) */
+    public static sm1 infiniteRepeatable(Object animation, Object repeatMode, long initialStartOffset, int mask) {
+        return new sm1("infiniteRepeatable", 0, 0);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for the Compose toolkit: BoxScopeInstance; align(modifier, alignment). */
+package unnamed;
+
+public final class BoxScopeInstance {
+    private BoxScopeInstance() {
+    }
+
+    public static ModifierImpl align(Object modifier, Object alignment) {
+        return ModifierImpl.el(modifier, "align", alignment);
+    }
+}
