@@ -39,9 +39,9 @@ public final class AppUtils {
         return Collections.emptySet();
     }
 
-    public static final jd1 rectangleShape = RectangleShapeKt.RectangleShape;
-    public static final jd1 defaultCornerShape = new jd1("RoundedCorner", 8f);
-    public static final jd1 DEFAULT_CORNER_SHAPE = defaultCornerShape;
+    public static final RoundedCornerShape rectangleShape = RectangleShapeKt.RectangleShape;
+    public static final RoundedCornerShape defaultCornerShape = new RoundedCornerShape("RoundedCorner", 8f);
+    public static final RoundedCornerShape DEFAULT_CORNER_SHAPE = defaultCornerShape;
 
     public static ModifierImpl resolveModifierComposable(Object composer, Object modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

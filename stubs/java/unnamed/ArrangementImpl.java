@@ -1,6 +1,6 @@
 /**
  * Stand-in for the Compose toolkit: Arrangement (Horizontal/Vertical), the one implementation behind
- * the arrangement names (ld, the wg1-typed ones, nd = spacedBy, readable twins). Kept by name and
+ * the arrangement names (ld, the wg1-typed ones, SpacedAligned = spacedBy, readable twins). Kept by name and
  * spacing only: nothing is laid out.
  */
 package unnamed;

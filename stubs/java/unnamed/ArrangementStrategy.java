@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ArrangementStrategy {
-    void arrangeLtr(jv density, int totalSize, int[] sizes, int[] outPositions);
+    void arrangeLtr(Density density, int totalSize, int[] sizes, int[] outPositions);
 }

@@ -1,5 +1,5 @@
-/** Stand-in for the Compose toolkit: Composer, under the name the readable UI files use (one implementation: ComposerCore). */
+/** Stand-in for the Compose toolkit: Composer; every composer alias meets here (one implementation: ComposerCore). */
 package unnamed;
 
-public interface Composer {
+public interface Composer extends ComposeHost, ComposerHandle, UiComposer, ComposeRecorder, ComposerScope, ComposeState, SavedScope {
 }

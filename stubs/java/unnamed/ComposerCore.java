@@ -1,6 +1,6 @@
 /**
  * Stand-in for the Compose runtime's composer (Composer/ComposerImpl), the one implementation behind
- * every composer name the decompiled UI files use (ip, cp, Composer, ComposerImpl, ComposerState,
+ * every composer name the decompiled UI files use (ip, Composer, Composer, ComposerImpl, ComposerState,
  * ComposeHost(Impl), UiComposer(Impl), ComposeRecorder(Impl), ComposerScope, ComposeState).
  * Every body runs on each pass; remembered values are kept per group key path so they survive a
  * recomposition; nodes form a tree of {@link ComposeNode}; effects run after the pass.
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposerCore implements cp {
+public class ComposerCore implements Composer {
     /** The empty slot marker, one object under all its names (ComposerConstants.EMPTY, ComposerDefaults.EMPTY, ...). */
     public static final wg1 EMPTY = new wg1((byte) 0);
 

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: CompositionLocalMap, as CompositionLocalMap (one implementation: LocalsMap). */
+/** Stand-in for the Compose toolkit: CompositionLocalMap (one implementation: LocalsMap). */
 package unnamed;
 
 public interface CompositionLocalMap {

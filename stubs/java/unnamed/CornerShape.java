@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Shape, as CornerShape (one implementation: jd1). */
+/** Stand-in for the Compose toolkit: Shape, as CornerShape (one implementation: RoundedCornerShape). */
 package unnamed;
 
 public interface CornerShape {

@@ -9,10 +9,10 @@ import android.content.Context;
 
 public final class HostLocals {
     public static final ContextLocal CONTEXT = new ContextLocal(null, (byte) 0);
-    public static final rz DENSITY = new rz((wp) () -> new jv(1f, 1f), (byte) 0);
-    public static final rz LAYOUT_DIRECTION = new rz((wp) () -> lh0.Ltr, (byte) 0);
-    public static final rz CONFIGURATION = new rz(null, (byte) 0);
-    public static final rz LIFECYCLE_OWNER = new rz(null, (byte) 0);
+    public static final LocalKey DENSITY = new LocalKey((NodeFactory) () -> new Density(1f, 1f), (byte) 0);
+    public static final LocalKey LAYOUT_DIRECTION = new LocalKey((NodeFactory) () -> lh0.Ltr, (byte) 0);
+    public static final LocalKey CONFIGURATION = new LocalKey(null, (byte) 0);
+    public static final LocalKey LIFECYCLE_OWNER = new LocalKey(null, (byte) 0);
 
     private HostLocals() {
     }
@@ -22,7 +22,7 @@ public final class HostLocals {
         m.put(CONTEXT, context);
         float density = context.getResources().getDisplayMetrics().density;
         float fontScale = context.getResources().getConfiguration().fontScale;
-        m.put(DENSITY, new jv(density, fontScale));
+        m.put(DENSITY, new Density(density, fontScale));
         m.put(LAYOUT_DIRECTION, context.getResources().getConfiguration().getLayoutDirection() == 1
                 ? lh0.Rtl : lh0.Ltr);
         m.put(CONFIGURATION, context.getResources().getConfiguration());

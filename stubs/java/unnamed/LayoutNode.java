@@ -16,7 +16,7 @@ public class LayoutNode {
     };
 
     /** the density its composition locals give (LayoutNode.density) */
-    public jv C = new jv(1f, 1f);
+    public Density C = new Density(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public NodeChain chain = new NodeChain(this);
     public final Measurer measurer = new Measurer();
@@ -57,8 +57,8 @@ public class LayoutNode {
     public void setLocals(Object locals) {
         this.locals = locals;
         Object density = getLocalMap().get(HostLocals.DENSITY);
-        if (density instanceof jv) {
-            C = (jv) density;
+        if (density instanceof Density) {
+            C = (Density) density;
         }
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutOps {
-    public static final jd1 rectangleShape = RectangleShapeKt.RectangleShape;
+    public static final RoundedCornerShape rectangleShape = RectangleShapeKt.RectangleShape;
 
     public static ModifierImpl resolveModifierComposable(Object composer, Object modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalConfigs {
-    public static final rz current = new rz((wp) LocalConfig::new, (byte) 0);
+    public static final LocalKey current = new LocalKey((NodeFactory) LocalConfig::new, (byte) 0);
 
     private LocalConfigs() {
     }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for the Compose toolkit: CompositionLocal (compositionLocalOf / staticCompositionLocalOf),
- * the one implementation behind rz, SessionHandler, StaticLocal and ContextKey. consume gives the
+ * the one implementation behind SessionHandler, StaticLocal and ContextKey. consume gives the
  * provided value, else the default made once by the factory.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /**
  * Stand-in for the Compose toolkit: PersistentCompositionLocalMap (currentCompositionLocalMap), the
- * one implementation behind s41, CompositionLocalMap, LocalMap, TextLayoutState and LocalValues.
+ * one implementation behind CompositionLocalMap, LocalMap, TextLayoutState and LocalValues.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements s41, CompositionLocalMap, LocalMap, TextLayoutState, LocalValues {
+public final class LocalsMap implements CompositionLocalMap, LocalMap, TextLayoutState, LocalValues {
     private final Map<Object, Object> values;
 
     LocalsMap(Map<Object, Object> values) {

@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: MutableState, as MutableState (one implementation: MutableStateImpl). */
+/** Stand-in for the Compose toolkit: MutableState (one implementation: MutableStateImpl). */
 package unnamed;
 
-public interface MutableState extends jv0 {
+public interface MutableState extends State, ValueState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,7 +1,7 @@
 /**
  * Stand-in for the Compose toolkit: SnapshotMutableState (mutableStateOf), the one implementation
- * behind every state name (jv0, bn1, MutableState, State, ValueState, MutableValueState,
- * EventCallback, FlowState, MutableValue, ObservableValue; StateHolder is a thin subclass). A read inside a composition is
+ * behind every state name (MutableState, State, ValueState, MutableValueState, EventCallback,
+ * FlowState, MutableValue, ObservableValue; StateHolder is a thin subclass). A read inside a composition is
  * recorded; a write of a different value (structural equality) schedules a recomposition of each
  * host view that read it.
  */
@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableStateImpl implements jv0, bn1, MutableState, State, ValueState, MutableValueState, EventCallback,
+public class MutableStateImpl implements MutableState, State, ValueState, MutableValueState, EventCallback,
         FlowState, MutableValue, ObservableValue, l31 {
     private volatile Object value;
 

@@ -1,10 +1,10 @@
 /**
  * Stand-in for the Compose toolkit: ComposeUiNode.Constructor, the node factory passed to
- * createNode under its names wp / InputSessionDefaults / NodeFactory / NodeConstructor.
+ * createNode under its names NodeFactory / InputSessionDefaults / NodeConstructor.
  */
 package unnamed;
 
-public final class NodeFactoryImpl implements wp, InputSessionDefaults, NodeFactory, NodeConstructor {
+public final class NodeFactoryImpl implements NodeFactory, InputSessionDefaults, NodeConstructor {
     private final String kind;
 
     public NodeFactoryImpl(String kind) {

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Shape, as OutlineShape (one implementation: jd1). */
+/** Stand-in for the Compose toolkit: Shape, as OutlineShape (one implementation: RoundedCornerShape). */
 package unnamed;
 
 public interface OutlineShape {

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Shape, as RectShape (one implementation: jd1). */
+/** Stand-in for the Compose toolkit: Shape, as RectShape (one implementation: RoundedCornerShape). */
 package unnamed;
 
 public interface RectShape {

@@ -5,5 +5,5 @@ public final class RectangleShapeKt {
     private RectangleShapeKt() {
     }
 
-    public static final jd1 RectangleShape = new jd1("Rectangle", 0f);
+    public static final RoundedCornerShape RectangleShape = new RoundedCornerShape("Rectangle", 0f);
 }

@@ -1,7 +1,8 @@
-/** Stand-in for the Compose toolkit: RecomposeScopeImpl, readable name; block/updateBlock hold the restart lambda (never needed here). */
+/** Stand-in for the Compose toolkit: RecomposeScopeImpl; d is the restart lambda (block/updateBlock are never needed here). endRestartGroup gives null: a state write recomposes from the root. */
 package unnamed;
 
 public class RestartScope {
+    public Object d;
     public Object block;
     public Object updateBlock;
 }

@@ -5,9 +5,9 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static final jd1 CircleShape = new jd1("Circle", 50f);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape("Circle", 50f);
 
-    public static jd1 RoundedCornerShape(float radius) {
-        return new jd1("RoundedCorner", radius);
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
+        return new RoundedCornerShape("RoundedCorner", radius);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Composer, as SavedScope (ScopeAction's restart argument; cp extends it). */
+/** Stand-in for the Compose toolkit: Composer, as SavedScope (ScopeAction's restart argument; Composer extends it). */
 package unnamed;
 
 public interface SavedScope {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Shapes {
-    public static final jd1 CIRCLE = RoundedCornerShapeKt.CircleShape;
+    public static final RoundedCornerShape CIRCLE = RoundedCornerShapeKt.CircleShape;
 
-    public static jd1 rounded(float radius) {
+    public static RoundedCornerShape rounded(float radius) {
         return RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: State, as State (one implementation: MutableStateImpl). */
+/** Stand-in for the Compose toolkit: State (one implementation: MutableStateImpl). */
 package unnamed;
 
 public interface State {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final rz layoutDirection = HostLocals.LAYOUT_DIRECTION;
+    public static final LocalKey layoutDirection = HostLocals.LAYOUT_DIRECTION;
 
     private UiLocals() {
     }

@@ -1,8 +1,8 @@
 /** Stand-in for the Compose toolkit: ContentDrawScope (obfuscated); d = the draw scope, a = drawContent. Never run here. */
 package unnamed;
 
-public class ei0 implements qy {
-    public qy d = this;
+public class ei0 implements DrawScope {
+    public DrawScope d = this;
 
     public void a() {
     }

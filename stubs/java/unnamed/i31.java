@@ -1,7 +1,7 @@
 /** Stand-in for the Compose toolkit: SnapshotMutableIntState (mutableIntStateOf); g = getIntValue, h = setIntValue. */
 package unnamed;
 
-public class i31 extends MutableStateImpl implements nu0, MutableIntState, SnapshotIntState {
+public class i31 extends MutableStateImpl implements MutableIntState, SnapshotIntState {
     public i31(int initial) {
         super(initial);
     }

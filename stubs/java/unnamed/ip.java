@@ -17,7 +17,7 @@ public class ip extends ComposerImpl {
         startRestartGroup(key);
     }
 
-    public s91 t() {
+    public RestartScope t() {
         endRestartGroup();
         return null;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ll1 {
-    public final jv density;
+    public final Density density;
 
-    public ll1(jv density) {
+    public ll1(Density density) {
         this.density = density;
     }
 }

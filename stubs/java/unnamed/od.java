@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface od {
-    void i(jv density, int totalSize, int[] sizes, int[] outPositions);
+    void i(Density density, int totalSize, int[] sizes, int[] outPositions);
 }

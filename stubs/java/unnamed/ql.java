@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Shape (obfuscated; one implementation: jd1). */
+/** Stand-in for the Compose toolkit: Shape (obfuscated; one implementation: RoundedCornerShape). */
 package unnamed;
 
 public interface ql {

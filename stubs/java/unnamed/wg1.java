@@ -18,15 +18,15 @@ public class wg1 extends Codec implements EmptyMarker, ComposeConstant, MarkerOb
     }
 
     @Override
-    public void arrange(jv density, int totalSize, int[] sizes, lh0 layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, lh0 layoutDirection, int[] outPositions) {
     }
 
     @Override
-    public void arrangeLtr(jv density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrangeLtr(Density density, int totalSize, int[] sizes, int[] outPositions) {
     }
 
     @Override
-    public void i(jv density, int totalSize, int[] sizes, int[] outPositions) {
+    public void i(Density density, int totalSize, int[] sizes, int[] outPositions) {
     }
 
     /** Brush.verticalGradient$default(colors, startY, endY, mask) */

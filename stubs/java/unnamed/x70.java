@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class x70 {
-    public static final rz a = new rz(null, (byte) 0);
+    public static final LocalKey a = new LocalKey(null, (byte) 0);
     public static sj1 b = new sj1("Default");
 
     private x70() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xp {
-    public static final rz h = HostLocals.DENSITY;
+    public static final LocalKey h = HostLocals.DENSITY;
 
     private xp() {
     }

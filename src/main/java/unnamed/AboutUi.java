@@ -241,7 +241,7 @@ public final class AboutUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new Restart(new Object[] {settings, profiles, activeProfileId, report, updateState, previewActive, licenseState, deviceId,
                     onActivateCode, onActivateKey, onBuyLicense, onCheckOnline, onStartPreview, onUpdateSettings, onSelectProfile,

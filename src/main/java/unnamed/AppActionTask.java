@@ -71,8 +71,8 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
             case 0:
                 return new AppActionTask((ProfileRepository) this.subject, (Uri) this.target, continuation, (byte) 0);
             case 1:
-                jv0 state = (jv0) this.target;
-                AppActionTask appActionTask = new AppActionTask((jv0) this.subject, state, continuation, (byte) 1);
+                MutableState state = (MutableState) this.target;
+                AppActionTask appActionTask = new AppActionTask((MutableState) this.subject, state, continuation, (byte) 1);
                 return appActionTask;
             case 2:
                 AppActionTask appActionTask2 = new AppActionTask((PlayerCore) this.target, continuation, (byte) 2);
@@ -217,9 +217,9 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                 }
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    jv0 state = (jv0) this.subject;
+                    MutableState state = (MutableState) this.subject;
                     if ((Boolean) state.getValue()) {
-                        ((jv0) this.target).setValue(Boolean.FALSE);
+                        ((MutableState) this.target).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 case 2: {

@@ -75,7 +75,7 @@ public final class AppsScreen {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new Restart(new Object[] {settings, apps, onLaunch, onToggleFavorite, onStartupApp, onToggleHidden, onMusicApp,
                     onToggleLabels, modifier}, changed);

@@ -18,11 +18,11 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
     public final Function1 $userData;
     public final Function0 $leftLabels;
     public final Function0 $rightLabels;
-    public final jv0 $renderedValue;
-    public final nu0 $fragmentsHaveBeenProcessed;
+    public final MutableState $renderedValue;
+    public final MutableIntState $fragmentsHaveBeenProcessed;
 
     public ChartLayoutCallback(List items, List labels, ItemStripStyle style, boolean vertical, Function1 userData, Function0 leftLabels,
-            Function0 rightLabels, jv0 renderedValue, nu0 fragmentsHaveBeenProcessed) {
+            Function0 rightLabels, MutableState renderedValue, MutableIntState fragmentsHaveBeenProcessed) {
         this.$items = items;
         this.$labels = labels;
         this.$style = style;
@@ -36,7 +36,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        cp composer = (cp) o2;
+        Composer composer = (Composer) o2;
         float spacing = this.$style.i;
         ip composerImpl = (ip) composer;
         Function1 userData = this.$userData;
@@ -45,7 +45,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
         // The three cached reads run in a fixed order. Reordering them, or adding a read between
         // them, would pair each callback with a different cached slot.
         Object measureBlock = composerImpl.P();
-        nu0 processed = this.$fragmentsHaveBeenProcessed;
+        MutableIntState processed = this.$fragmentsHaveBeenProcessed;
         wg1 empty = ComposerConstants.EMPTY;
         if (userDataChanged || measureBlock == empty) {
             // This block also captures processed, but only userData decides when it is rebuilt, so
@@ -62,7 +62,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
             composerImpl.j0(processedBlock);
         }
         Function1 onProcessed = (Function1) processedBlock;
-        jv0 renderedValue = this.$renderedValue;
+        MutableState renderedValue = this.$renderedValue;
         boolean renderedChanged = composerImpl.f(renderedValue);
         Object renderedBlock = composerImpl.P();
         if (renderedChanged || renderedBlock == empty) {

@@ -23,7 +23,7 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        qy scope = (qy) obj;
+        DrawScope scope = (DrawScope) obj;
         scope.getClass();
         // scope.c() packs two float bit patterns into one long: width in the high 32 bits, height
         // in the low 32 bits.
@@ -89,7 +89,7 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         fillPath.e(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)), bottom);
         fillPath.c();
         fm[] colorStops = {new fm(fm.c(0.62f, HomeUi.accentColor)), new fm(fm.c(0.1f, HomeUi.accentColor)), new fm(fm.f)};
-        qy.S(scope, fillPath, wg1.p(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
+        DrawScope.S(scope, fillPath, wg1.p(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
         // There are 25 ticks spaced width / 24, so tick 0 is at x = 0 and tick 24 at x = width.
         // Ticks 0, 6, 12, 18 and 24 are major and twice as long.
         for (int tick = 0; tick < 25; tick++) {
@@ -97,19 +97,19 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
             boolean major = tick % 6 == 0;
             float tickLength = major ? scope.z(4.0f) : scope.z(2.0f);
             long baseColor = fm.c;
-            qy.B(scope, major ? fm.c(0.22f, baseColor) : fm.c(0.08f, baseColor),
+            DrawScope.B(scope, major ? fm.c(0.22f, baseColor) : fm.c(0.08f, baseColor),
                     (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(height - tickLength) & 4294967295L,
                     (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(height) & 4294967295L,
                     scope.z(1.0f), 496);
         }
-        qy.B0(scope, linePath, fm.c(0.75f, fm.c), new zn1(scope.z(2.0f), 0.0f, 1, 0, 26), 52);
+        DrawScope.B0(scope, linePath, fm.c(0.75f, fm.c), new zn1(scope.z(2.0f), 0.0f, 1, 0, 26), 52);
         Iterator it2 = this.selectedIndices.iterator();
         while (it2.hasNext()) {
             // Each selected index must lie in 0..points.size() - 1, or get throws.
             long point = ((hy0) offsets.get(((Number) it2.next()).intValue())).a;
             // The larger dot is drawn first, and the smaller one covers its centre.
-            qy.J(scope, HomeUi.pointColor, scope.z(3.6f), point, null, 120);
-            qy.J(scope, AppUtils.colorFromArgb(4294309882L), scope.z(2.6f), point, null, 120);
+            DrawScope.J(scope, HomeUi.pointColor, scope.z(3.6f), point, null, 120);
+            DrawScope.J(scope, AppUtils.colorFromArgb(4294309882L), scope.z(2.6f), point, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ClockColonDrawBlock extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object o) {
-        qy scope = (qy) o;
+        DrawScope scope = (DrawScope) o;
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));
         float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
         float alpha = RangesKt.coerceIn(((Number) this.e.getValue()).floatValue(), 0.0F, 1.0F);
@@ -30,8 +30,8 @@ public final class ClockColonDrawBlock extends Lambda<Object> implements Functio
         float x = width / 2.0F;
         long upper = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height / 3.0F) & 0xffffffffL;
         long lower = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height * 2.0F / 3.0F) & 0xffffffffL;
-        qy.J(scope, color, radius, upper, null, 120);
-        qy.J(scope, color, radius, lower, null, 120);
+        DrawScope.J(scope, color, radius, upper, null, 120);
+        DrawScope.J(scope, color, radius, lower, null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ClockHeaderRestart extends Lambda<Object> implements BinaryFu
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         HomeUi.ClockHeader(this.$use24Hour, this.$compact, composer, g90.F(this.$$changed | 1));
         return Unit.INSTANCE;

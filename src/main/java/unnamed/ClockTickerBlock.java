@@ -19,11 +19,11 @@ import kotlin.Triple;
 public final class ClockTickerBlock extends SuspendLambda implements BinaryFunction {
     public final int d;
     public final boolean e;
-    public final jv0 f;
-    public final jv0 g;
+    public final MutableState f;
+    public final MutableState g;
     public int h;
 
-    public ClockTickerBlock(boolean use24Hour, jv0 time, jv0 date, Continuation completion, byte kind) {
+    public ClockTickerBlock(boolean use24Hour, MutableState time, MutableState date, Continuation completion, byte kind) {
         super(2, completion);
         this.d = kind;
         this.e = use24Hour;

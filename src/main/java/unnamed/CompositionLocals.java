@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * thing: UiComponents and ThemeUi hand on the same objects, LocalColors is the Material colour scheme.
  */
 public final class CompositionLocals {
-    public static final rz LocalPalette = new rz((Function0) () -> new AppPalette(defaultSettings()), (byte) 0);
+    public static final LocalKey LocalPalette = new LocalKey((Function0) () -> new AppPalette(defaultSettings()), (byte) 0);
     public static final SessionHandler LocalColors = ColorSchemeLocals.COLOR_SCHEME;
-    public static final rz LocalShapes = new rz((Function0) () -> new AppShapes(defaultSettings()), (byte) 0);
-    public static final rz LocalScale = new rz((Function0) () -> new ScaleContext(defaultSettings()), (byte) 0);
+    public static final LocalKey LocalShapes = new LocalKey((Function0) () -> new AppShapes(defaultSettings()), (byte) 0);
+    public static final LocalKey LocalScale = new LocalKey((Function0) () -> new ScaleContext(defaultSettings()), (byte) 0);
 
     private CompositionLocals() {
     }
@@ -24,7 +24,7 @@ public final class CompositionLocals {
      * The theme of settings: the bindings the root composable provides. The density the host gives
      * is scaled by uiScaleMultiplier and its font scale by fontScaleMultiplier.
      */
-    public static LocalBinding[] provide(AutoXSettings settings, jv hostDensity) {
+    public static LocalBinding[] provide(AutoXSettings settings, Density hostDensity) {
         AppPalette palette = new AppPalette(settings);
         ScaleContext scale = new ScaleContext(settings);
         return new LocalBinding[] {
@@ -32,7 +32,7 @@ public final class CompositionLocals {
                 LocalColors.provides(palette.colorScheme()),
                 LocalShapes.provides(new AppShapes(settings)),
                 LocalScale.provides(scale),
-                HostLocals.DENSITY.provides(new jv(hostDensity.b() * scale.scale, hostDensity.getFontScale() * scale.fontScale))
+                HostLocals.DENSITY.provides(new Density(hostDensity.b() * scale.scale, hostDensity.getFontScale() * scale.fontScale))
         };
     }
 }

@@ -30,7 +30,7 @@ public final class ConditionalAction implements BinaryFunction {
                 }
                 return unit;
             default:
-                cp air3 = (cp) obj;
+                Composer air3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // False only when the two low bits are exactly 2. For example, 6 gives false and 7
                 // gives true.

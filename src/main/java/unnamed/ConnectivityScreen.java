@@ -41,13 +41,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
     // mode 0: Function1 callback for the phone app row, mode 1: h31 speed
     public final Object appCallbackOrSpeed;
     // mode 0: ConnectivityState, mode 1: GPS permission flag
-    public final jv0 stateOrGpsGranted;
+    public final MutableState stateOrGpsGranted;
     // mode 0: status message, mode 1: heading
-    public final jv0 statusMessageOrHeading;
+    public final MutableState statusMessageOrHeading;
     // mode 0: Context, mode 1: h31 accuracy
     public final Object contextOrAccuracy;
     // mode 0: state handed to the dialer action, mode 1: altitude
-    public final jv0 dialerStateOrAltitude;
+    public final MutableState dialerStateOrAltitude;
 
     /**
      * Builds the GPS panel (mode 1). The assignments do not follow parameter order: speed goes
@@ -55,7 +55,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
      * dialerStateOrAltitude and accuracy into contextOrAccuracy. The GPS branch of invoke casts
      * them back from exactly these fields.
      */
-    public ConnectivityScreen(Function0 onEnableGps, ThemePalette palette, jv0 gpsGranted, h31 speed, h31 heading, h31 altitude, h31 accuracy) {
+    public ConnectivityScreen(Function0 onEnableGps, ThemePalette palette, MutableState gpsGranted, h31 speed, h31 heading, h31 altitude, h31 accuracy) {
         this.mode = 1;
         this.shapesOrOnEnableGps = onEnableGps;
         this.palette = palette;
@@ -71,7 +71,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
      * ConnectivityViewModel whose cardShape clips both cards. state must hold a ConnectivityState,
      * because every read casts its getValue result to that type.
      */
-    public ConnectivityScreen(ThemePalette palette, ConnectivityViewModel shapes, Function1 onLaunchApp, jv0 state, jv0 statusMessage, Context context, jv0 dialerState) {
+    public ConnectivityScreen(ThemePalette palette, ConnectivityViewModel shapes, Function1 onLaunchApp, MutableState state, MutableState statusMessage, Context context, MutableState dialerState) {
         this.mode = 0;
         this.palette = palette;
         this.shapesOrOnEnableGps = shapes;
@@ -94,7 +94,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
         ConnectivityViewModel shapes = (ConnectivityViewModel) this.shapesOrOnEnableGps;
         Function1 onLaunchApp = (Function1) this.appCallbackOrSpeed;
         Context context = (Context) this.contextOrAccuracy;
-        cp composerArg = (cp) composer;
+        Composer composerArg = (Composer) composer;
         // changedFlags must be a boxed Integer; unboxing a null here would throw
         // NullPointerException before anything is drawn.
         int changed = (Integer) changedFlags;
@@ -111,14 +111,14 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             ng startAlignment = Alignment.Start;
             // The root column policy comes from hf0.j and Alignment.Start. The same startAlignment is reused
             // by every column in this panel.
-            um rootPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composerImpl, 6);
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composerImpl, 6);
             int rootHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            s41 rootLocals = composerImpl.l();
+            CompositionLocalMap rootLocals = composerImpl.l();
             // SizeKt.FillWholeMaxSize is applied to the root node only; every inner modifier chain starts from gt0.a
             // instead.
             jt0 rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             yo.b.getClass();
-            wp nodeFactory = ComposeUiNode.Constructor;
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // From here to the modifier call is the sequence that every node in this method
             // repeats. It calls k with nodeFactory when composerImpl.S is true and m0 otherwise,
             // then applies policy, locals, hash and modifier through NodeUpdater.set and BuilderHelpers.setCompositeKeyHash.
@@ -142,11 +142,11 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, rootModifier);
-            // Content column with 14 spacing through nd. The title, both cards, the divider and
+            // Content column with 14 spacing through SpacedAligned. The title, both cards, the divider and
             // the app section are emitted inside it.
-            um contentPolicy = ColumnKt.columnMeasurePolicy(new nd(14.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
             int contentHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            s41 contentLocals = composerImpl.l();
+            CompositionLocalMap contentLocals = composerImpl.l();
             // gt0.a is the starting value for every inner modifier chain below, including the icon
             // sizes and the app row.
             gt0 base = gt0.a;
@@ -177,13 +177,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // The Bluetooth card's modifier chain, applied in order: full width, clip to
             // cardShape, background from surface through fm.c with 0.72, border, then LayoutUtils.padding with
             // 14. The cellular card repeats this chain but always uses outline for its border.
-            jd1 cardShape = shapes.cardShape;
+            RoundedCornerShape cardShape = shapes.cardShape;
             jt0 clipped = ClipKt.clip(fullWidth, cardShape);
             long cardBackground = fm.c(0.72F, surface);
             ql backgroundShape = RectangleShapeKt.RectangleShape;
             jt0 withBackground = BackgroundKt.background(clipped, cardBackground, backgroundShape);
             // This is kept as the holder, not its value; each later check calls getValue again.
-            bn1 connectivityState = this.stateOrGpsGranted;
+            State connectivityState = this.stateOrGpsGranted;
             long borderColor;
             // The border is the only card property that follows Bluetooth state: enabled gives
             // accent through fm.c with 0.55, and disabled keeps the plain outline.
@@ -195,9 +195,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             jt0 bluetoothCard = LayoutUtils.padding(BorderKt.border(1.0F, borderColor, withBackground, cardShape), 14.0F);
             og centerVertically = Alignment.CenterVertically;
             // Row with 12 spacing and centerVertically, holding the icon and then the text column.
-            od1 bluetoothRowPolicy = RowKt.rowMeasurePolicy(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+            RowMeasurePolicy bluetoothRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int bluetoothRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            s41 bluetoothRowLocals = composerImpl.l();
+            CompositionLocalMap bluetoothRowLocals = composerImpl.l();
             jt0 bluetoothRowModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothCard);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -322,9 +322,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             ec0.a(bluetoothIcon, null, SizeKt.size(base, 28.0F), bluetoothTint, composerImpl, 432, 0);
             jt0 bluetoothTextWeight = pd1.a(1.0F);
             ld textArrangement = hf0.g;
-            um bluetoothTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
+            ColumnMeasurePolicy bluetoothTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int bluetoothTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            s41 bluetoothTextLocals = composerImpl.l();
+            CompositionLocalMap bluetoothTextLocals = composerImpl.l();
             jt0 bluetoothTextModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothTextWeight);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -380,9 +380,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // Cellular card
             jt0 cellularCard = LayoutUtils.padding(BorderKt.border(1.0F, outline, BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cardShape), fm.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
             // The cellular row uses the same 12 spacing and centerVertically as the Bluetooth row.
-            od1 cellularRowPolicy = RowKt.rowMeasurePolicy(new nd(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+            RowMeasurePolicy cellularRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int cellularRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            s41 cellularRowLocals = composerImpl.l();
+            CompositionLocalMap cellularRowLocals = composerImpl.l();
             jt0 cellularRowModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularCard);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -479,9 +479,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             long cellularTint = ((ConnectivityState) connectivityState.getValue()).cellularActive ? palette.success : palette.textSecondary;
             ec0.a(cellTowerIcon, null, SizeKt.size(base, 26.0F), cellularTint, composerImpl, 432, 0);
             jt0 cellularTextWeight = pd1.a(1.0F);
-            um cellularTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
+            ColumnMeasurePolicy cellularTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int cellularTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            s41 cellularTextLocals = composerImpl.l();
+            CompositionLocalMap cellularTextLocals = composerImpl.l();
             jt0 cellularTextModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularTextWeight);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -528,7 +528,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 composerImpl.a0(-1108307967);
                 jt0 appsRowModifier = SizeKt.height(base, 110.0F);
-                nd appsSpacing = new nd(8.0F, true, spacingAlignment);
+                SpacedAligned appsSpacing = new SpacedAligned(8.0F, true, spacingAlignment);
                 // The bitwise | makes all three f calls run even when an earlier one returns true.
                 // connectivityState is not among them: PhoneAppsRowContent receives the holder
                 // itself, not its current value.
@@ -541,18 +541,18 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     appsContent = new PhoneAppsRowContent(connectivityState, shapes, palette, onLaunchApp, (byte) 1);
                     composerImpl.j0(appsContent);
                 }
-                // The row gets its modifier from SizeKt.height with 110, and its spacing from nd with 8.
+                // The row gets its modifier from SizeKt.height with 110, and its spacing from SpacedAligned with 8.
                 r90.b(appsRowModifier, null, null, appsSpacing, null, null, false, (Function1) appsContent, composerImpl, 24582, 238);
                 composerImpl.p(false);
             }
             composerImpl.p(true);
 
             // Status message, dialer button and privacy note
-            um actionsPolicy = ColumnKt.columnMeasurePolicy(new nd(8.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
+            ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
             // Hash, locals and modifier for the actions column (8 spacing), which holds the status
             // message, the button row and the privacy note.
             int actionsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            s41 actionsLocals = composerImpl.l();
+            CompositionLocalMap actionsLocals = composerImpl.l();
             jt0 actionsModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -566,7 +566,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 BuilderHelpers.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, actionsModifier);
-            jv0 statusMessageState = this.statusMessageOrHeading;
+            MutableState statusMessageState = this.statusMessageOrHeading;
             String statusMessage = (String) statusMessageState.getValue();
             // A null message draws nothing but still goes through a0 with its own key, followed by
             // the shared p(false).
@@ -579,9 +579,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             composerImpl.p(false);
             jt0 buttonsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The button row uses Alignment.Top with 10 spacing, and only one button is emitted inside it.
-            od1 buttonsPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, spacingAlignment), Alignment.Top, composerImpl, 6);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, spacingAlignment), Alignment.Top, composerImpl, 6);
             int buttonsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            s41 buttonsLocals = composerImpl.l();
+            CompositionLocalMap buttonsLocals = composerImpl.l();
             jt0 buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonsWidth);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -644,7 +644,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 h31 altitude = (h31) this.dialerStateOrAltitude;
                 h31 accuracy = (h31) this.contextOrAccuracy;
                 qh columnScope = (qh) scope;
-                cp composerArg = (cp) composer;
+                Composer composerArg = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 v8 spacingAlignment = v8.n;
                 // getClass throws NullPointerException when scope is null, so this branch needs a
@@ -656,15 +656,15 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 if (composerImpl.S(forceFlag, shouldRender)) {
                     // Root column of the GPS card with 12 spacing. It holds the header row and
                     // then the readings row.
-                    nd columnSpacing = new nd(12.0F, true, spacingAlignment);
+                    SpacedAligned columnSpacing = new SpacedAligned(12.0F, true, spacingAlignment);
                     ng startAlignment = Alignment.Start;
-                    um rootPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composerImpl, 6);
+                    ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composerImpl, 6);
                     int rootHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    s41 rootLocals = composerImpl.l();
+                    CompositionLocalMap rootLocals = composerImpl.l();
                     gt0 base = gt0.a;
                     jt0 rootModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     yo.b.getClass();
-                    wp nodeFactory = ComposeUiNode.Constructor;
+                    NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -688,9 +688,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     og centerVertically = Alignment.CenterVertically;
                     // The header row uses hf0.j and centerVertically across full width. It holds
                     // the icon and title group and, when needed, the permission button.
-                    od1 headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
+                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
                     int headerHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    s41 headerLocals = composerImpl.l();
+                    CompositionLocalMap headerLocals = composerImpl.l();
                     jt0 headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -704,9 +704,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                         BuilderHelpers.setCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
-                    od1 titlePolicy = RowKt.rowMeasurePolicy(new nd(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
+                    RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
                     int titleHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    s41 titleLocals = composerImpl.l();
+                    CompositionLocalMap titleLocals = composerImpl.l();
                     jt0 titleModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -730,7 +730,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                             null, palette.textPrimary, TextUnits.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0,
                             131026);
                     composerImpl.p(true);
-                    bn1 gpsGranted = this.stateOrGpsGranted;
+                    State gpsGranted = this.stateOrGpsGranted;
                     // The permission button appears only while gpsGranted holds false. Once it
                     // holds true, only the a0 key changes and nothing is drawn in its place.
                     if (!(Boolean) gpsGranted.getValue()) {
@@ -748,9 +748,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     jt0 readingsWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     // Readings row: the speed column comes first, then the end-aligned course
                     // column.
-                    od1 readingsPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
+                    RowMeasurePolicy readingsPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
                     int readingsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    s41 readingsLocals = composerImpl.l();
+                    CompositionLocalMap readingsLocals = composerImpl.l();
                     jt0 readingsModifier = ComposedModifierKt.materializeModifier(composerImpl, readingsWidth);
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -765,9 +765,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     }
                     NodeUpdater.set(composerImpl, setModifier, readingsModifier);
                     // Speed column with hf0.g and startAlignment, and no modifier beyond gt0.a.
-                    um speedPolicy = ColumnKt.columnMeasurePolicy(hf0.g, startAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy speedPolicy = ColumnKt.columnMeasurePolicy(hf0.g, startAlignment, composerImpl, 0);
                     int speedHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    s41 speedLocals = composerImpl.l();
+                    CompositionLocalMap speedLocals = composerImpl.l();
                     jt0 speedModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -794,9 +794,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     ng endAlignment = Alignment.End;
                     // The course column uses Alignment.End with 4 spacing, unlike the start-aligned speed
                     // column.
-                    um coursePolicy = ColumnKt.columnMeasurePolicy(new nd(4.0F, true, spacingAlignment), endAlignment, composerImpl, 54);
+                    ColumnMeasurePolicy coursePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, spacingAlignment), endAlignment, composerImpl, 54);
                     int courseHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    s41 courseLocals = composerImpl.l();
+                    CompositionLocalMap courseLocals = composerImpl.l();
                     jt0 courseModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     composerImpl.d0();
                     if (composerImpl.S) {

@@ -45,7 +45,7 @@ public final class ContentBlock implements BinaryFunction {
                 screens(comp, changed);
                 return Unit.INSTANCE;
             default:
-                Sidebar((Destination) ((jv0) this.captured[0]).getValue(), (Function1) this.captured[1], gt0.a, comp, 0);
+                Sidebar((Destination) ((MutableState) this.captured[0]).getValue(), (Function1) this.captured[1], gt0.a, comp, 0);
                 return Unit.INSTANCE;
         }
     }
@@ -168,7 +168,7 @@ public final class ContentBlock implements BinaryFunction {
                 reportState, updateState, previewState, licenseState, deviceInfoState);
         Object[] values = {destinationState, navigate, screens, settingsState, licenseState, licenseDialogState, scope,
                 activateCodeSlot, activateKeySlot, reportState, mediaState, previewState};
-        jv hostDensity = (jv) comp.j(HostLocals.DENSITY);
+        Density hostDensity = (Density) comp.j(HostLocals.DENSITY);
         ((ComposerCore) comp).provide(CompositionLocals.provide(settings, hostDensity), new ContentBlock(activity, values, (byte) 7));
         comp.p(false);
     }
@@ -357,7 +357,7 @@ public final class ContentBlock implements BinaryFunction {
     /** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
     private static void openNode(ip comp, Object policy, Object modifier) {
         int hash = LayoutDefaults.currentCompositeKeyHash(comp);
-        s41 locals = comp.l();
+        CompositionLocalMap locals = comp.l();
         jt0 materialized = ComposedModifierKt.materializeModifier(comp, modifier);
         comp.d0();
         if (comp.S) {
@@ -375,12 +375,12 @@ public final class ContentBlock implements BinaryFunction {
 
     /** Opens a column with the given spacing; the caller closes it with p(true). */
     static void openColumn(ip comp, Object modifier, float spacing) {
-        openNode(comp, ColumnKt.columnMeasurePolicy(new nd(spacing, true, v8.n), Alignment.Start, comp, 6), modifier);
+        openNode(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, v8.n), Alignment.Start, comp, 6), modifier);
     }
 
     /** Opens a row with the given spacing; the caller closes it with p(true). */
     static void openRow(ip comp, Object modifier, float spacing) {
-        openNode(comp, RowKt.rowMeasurePolicy(new nd(spacing, true, v8.n), Alignment.CenterVertically, comp, 0), modifier);
+        openNode(comp, RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, v8.n), Alignment.CenterVertically, comp, 0), modifier);
     }
 
     /** A text that acts as a button. */

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 Function0 observerProv = (Function0) this.second;
                 Function0 viewModelLazy = (Function0) this.first;
                 jt0 block = (jt0) this.third;
-                cp composer = (cp) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Cases that forward to another composable pass fixed flags through
                 // LicenseParser.changedFlags rather than the incoming int.
@@ -48,7 +48,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 Destination layoutState = (Destination) this.second;
                 Function1 onSave = (Function1) this.first;
                 jt0 modifier = (jt0) this.third;
-                cp air2 = (cp) obj;
+                Composer air2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 a12.d(layoutState, onSave, modifier, air2, LicenseParser.changedFlags(1));
                 return unit;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 Toggles toggles = (Toggles) this.second;
                 mv1 currentScreen = (mv1) this.first;
                 ComposeState composables = (ComposeState) this.third;
-                cp composer = (cp) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 // z is always false here, so this is simply (i & 3) != 2.
                 boolean z1 = (i & 3) != 2 ? true : z;
@@ -73,7 +73,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 SliderModel model = (SliderModel) this.first;
                 Function0 onDismiss = (Function0) this.second;
                 Function1 onConfirm = (Function1) this.third;
-                cp composer = (cp) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 SliderDialog.render(model, onDismiss, onConfirm, composer, LicenseParser.changedFlags(1));
                 return unit;
@@ -97,7 +97,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 String prefName = (String) this.first;
                 Function1 invoke = (Function1) this.third;
                 Function0 closeError = (Function0) this.second;
-                cp air1 = (cp) obj;
+                Composer air1 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AppUtils.renderMusicAppPicker(prefName, invoke, closeError, air1, LicenseParser.changedFlags(385));
                 return unit;
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 String prefKey = (String) this.third;
                 Function0 onManageAccessibility = (Function0) this.second;
                 Function0 onOpenMap = (Function0) this.first;
-                cp composer = (cp) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 EmbeddedModeScreens.EmbeddedModeContent(prefKey, onManageAccessibility, onOpenMap, composer, LicenseParser.changedFlags(1));
                 return unit;
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ThemePalette theme = (ThemePalette) this.first;
                 Function0 onReset = (Function0) this.second;
                 ValueState navigateTo = (ValueState) this.third;
-                cp composer = (cp) obj;
+                Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 boolean z1 = (i & 3) != 2 ? true : z;
                 ip air3 = (ip) composer;
@@ -125,7 +125,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     // The outer row uses a 14 spacing that reverses for Rtl.
                     Codec rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, NodeSetter.DefaultSetter), ErrorResult.VerticalAlignment, air3, 6);
                     int rowKeyHash = Arrangements.compositeKeyHash(air3);
-                    s41 rowLocals = air3.l();
+                    CompositionLocalMap rowLocals = air3.l();
                     jt0 rowModifier = AppUtils.resolveModifierComposable(air3, then);
                     yo.b.getClass();
                     InputSessionDefaults nodeFactory = ComposeUiNode.Constructor;
@@ -156,7 +156,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     // rememberArrangement stores a remembered value for it.
                     ArrangementValue buttonsArrangement = ArrangementHolder.rememberArrangement(Arrangements.FallbackSpacing, ErrorResult.DefaultAlignment, air3, 6);
                     int buttonsKeyHash = Arrangements.compositeKeyHash(air3);
-                    s41 buttonsLocals = air3.l();
+                    CompositionLocalMap buttonsLocals = air3.l();
                     jt0 buttonsModifier = AppUtils.resolveModifierComposable(air3, fullWidth);
                     air3.d0();
                     if (air3.S) {

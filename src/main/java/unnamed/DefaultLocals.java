@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultLocals {
-   public static final rz DEFAULT;
+   public static final LocalKey DEFAULT;
 
    static {
-      wp factory = wp.m;
-      // Built once at class initialization from wp.m, with tag 0.
-      DEFAULT = new rz(factory, (byte) 0);
+      NodeFactory factory = NodeFactory.m;
+      // Built once at class initialization from NodeFactory.m, with tag 0.
+      DEFAULT = new LocalKey(factory, (byte) 0);
    }
 }

@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function0;
 public class DialerLaunchAction extends Lambda<Object> implements Function0<Object> {
     public final byte variant;
     public final Context context;
-    /** A jv0 (phone panel) or an EventCallback (dial pad) holding the number as a String. */
+    /** A MutableState (phone panel) or an EventCallback (dial pad) holding the number as a String. */
     public final Object numberState;
-    /** A jv0 or an EventCallback holding the status message. */
+    /** A MutableState or an EventCallback holding the status message. */
     public final Object statusState;
 
-    public DialerLaunchAction(Context context, jv0 numberState, jv0 statusState, byte variant) {
+    public DialerLaunchAction(Context context, MutableState numberState, MutableState statusState, byte variant) {
         super(0);
         this.variant = variant;
         this.context = context;
@@ -42,7 +42,7 @@ public class DialerLaunchAction extends Lambda<Object> implements Function0<Obje
 
     @Override
     public final Object invoke() {
-        Object value = this.numberState instanceof bn1 ? ((bn1) this.numberState).getValue() : this.numberState instanceof EventCallback ? ((EventCallback) this.numberState).getValue() : null;
+        Object value = this.numberState instanceof State ? ((State) this.numberState).getValue() : this.numberState instanceof EventCallback ? ((EventCallback) this.numberState).getValue() : null;
         String number = value instanceof String ? ((String) value).trim() : "";
         if (this.variant == 1 && number.length() == 0) {
             setStatus("Введите номер");
@@ -60,8 +60,8 @@ public class DialerLaunchAction extends Lambda<Object> implements Function0<Obje
     }
 
     private void setStatus(String message) {
-        if (this.statusState instanceof jv0) {
-            ((jv0) this.statusState).setValue(message);
+        if (this.statusState instanceof MutableState) {
+            ((MutableState) this.statusState).setValue(message);
         } else if (this.statusState instanceof EventCallback) {
             ((EventCallback) this.statusState).setValue(message);
         }

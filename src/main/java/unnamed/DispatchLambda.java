@@ -27,7 +27,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 {
-                    qy scope = (qy) o;
+                    DrawScope scope = (DrawScope) o;
                     fm[] colors = new fm[2];
                     long faded = fm.c(0.1F, value);
                     colors[0] = new fm(faded);
@@ -35,7 +35,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     colors[1] = new fm(transparent);
                     // The first pass covers the scope with a two-stop list built from value and
                     // the transparent color fm.f.
-                    qy.l(scope, wg1.p(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
+                    DrawScope.l(scope, wg1.p(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
                     fm first = new fm(transparent);
                     long secondColor = fm.c(0.38F, value);
                     fm second = new fm(secondColor);
@@ -54,7 +54,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     // runs from x 0 to that x, with both ends at the same height.
                     float width = Float.intBitsToFloat((int) (scope.c() >> 32));
                     float endY = scope.z(0.8F);
-                    qy.x0(scope, gradient, start,
+                    DrawScope.x0(scope, gradient, start,
                             (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.z(1.0F), 0.0F, 496);
                     return unit;
@@ -94,14 +94,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     colors[2] = new fm(tint);
                     colors[3] = new fm(transparent);
                     oo0 gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
-                    qy drawScope = scope.d;
+                    DrawScope drawScope = scope.d;
                     // offsets pack x into the high and y into the low 32 bits
                     float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.1F;
                     float startY = scope.z(1.0F);
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
                     float endX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.9F;
                     float endY = scope.z(1.0F);
-                    qy.x0(scope, gradient, start,
+                    DrawScope.x0(scope, gradient, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             scope.z(1.2F), 0.0F, 496);
                     return unit;
@@ -119,14 +119,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     colors[2] = new fm(tint);
                     colors[3] = new fm(transparent);
                     oo0 gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
-                    qy drawScope = scope.d;
+                    DrawScope drawScope = scope.d;
                     // offsets pack x into the high and y into the low 32 bits
                     float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.08F;
                     float startY = scope.z(1.0F);
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
                     float endX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.92F;
                     float endY = scope.z(1.0F);
-                    qy.x0(scope, gradient, start,
+                    DrawScope.x0(scope, gradient, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                             scope.z(1.4F), 0.0F, 496);
                     return unit;

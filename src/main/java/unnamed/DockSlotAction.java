@@ -14,9 +14,9 @@ import kotlin.text.StringsKt;
 public final class DockSlotAction extends Lambda<Object> implements Function1<Object, Object>, BinaryFunction {
     public final List slots;
     public final Function1 onAppClick;
-    public final nu0 selection;
+    public final MutableIntState selection;
 
-    public DockSlotAction(List slots, Function1 onAppClick, nu0 selection, int arity) {
+    public DockSlotAction(List slots, Function1 onAppClick, MutableIntState selection, int arity) {
         super(arity);
         this.slots = slots;
         this.onAppClick = onAppClick;

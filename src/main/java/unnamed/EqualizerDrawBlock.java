@@ -25,7 +25,7 @@ public final class EqualizerDrawBlock extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object o) {
-        qy scope = (qy) o;
+        DrawScope scope = (DrawScope) o;
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));
         float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
         // Three bars and two gaps of half a bar: a bar is 2/7 of the width.
@@ -37,7 +37,7 @@ public final class EqualizerDrawBlock extends Lambda<Object> implements Function
             long bottom = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             long top = (long) Float.floatToRawIntBits(x) << 32
                     | Float.floatToRawIntBits(height - height * fraction) & 0xffffffffL;
-            qy.l(scope, this.g, bottom, top, bar, null, null, 0, 496);
+            DrawScope.l(scope, this.g, bottom, top, bar, null, null, 0, 496);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class EqualizerIndicatorRestart extends Lambda<Object> implements B
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.EqualizerIndicator(this.$playing, this.$color, this.$modifier, composer, g90.F(this.$$changed | 1));

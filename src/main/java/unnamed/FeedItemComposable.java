@@ -38,9 +38,9 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
         cj0 itemScope = (cj0) obj;
         int index = ((Number) obj2).intValue();
-        cp composer = (cp) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        jd1 shape = this.theme.itemShape;
+        RoundedCornerShape shape = this.theme.itemShape;
         ThemePalette palette = this.colors;
         long accent = palette.accentColor;
         // Bits 6 describe itemScope and bits 48 describe index. The composer is asked about an
@@ -93,10 +93,10 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             pg alignment = Alignment.Center;
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = LayoutDefaults.currentCompositeKeyHash(impl);
-            s41 locals = impl.l();
+            CompositionLocalMap locals = impl.l();
             jt0 materialized = ComposedModifierKt.materializeModifier(impl, padded);
             yo.b.getClass();
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             impl.d0();
             // When S is set, a new node is created through factory. Otherwise m0 is called on the
             // existing one.
@@ -130,9 +130,9 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             // switches to accent while the app is selected.
             ec0.a(favoriteIcon, "Избранное", ClickableKt.clickable(iconModifier, false, null, (Function0) favoriteAction, 7), favoriteTint, impl, 48, 0);
             ng verticalAlignment = Alignment.CenterHorizontally;
-            um rowPolicy = ColumnKt.columnMeasurePolicy(hf0.h, verticalAlignment, impl, 54);
+            ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(hf0.h, verticalAlignment, impl, 54);
             int rowKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
-            s41 rowLocals = impl.l();
+            CompositionLocalMap rowLocals = impl.l();
             jt0 rowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.d0();
             if (impl.S) {
@@ -159,7 +159,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 jt0 placeholderModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), palette.placeholderColor, rectangle);
                 ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int placeholderKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
-                s41 placeholderLocals = impl.l();
+                CompositionLocalMap placeholderLocals = impl.l();
                 jt0 placeholderMaterialized = ComposedModifierKt.materializeModifier(impl, placeholderModifier);
                 impl.d0();
                 if (impl.S) {

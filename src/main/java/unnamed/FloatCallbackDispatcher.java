@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FloatCallbackDispatcher implements Function0<Object> {
     public final byte mode;
-    public final jv0 valueState;
-    public final jv0 callbackState;
+    public final MutableState valueState;
+    public final MutableState callbackState;
 
-    public FloatCallbackDispatcher(jv0 valueState, jv0 callbackState, byte mode) {
+    public FloatCallbackDispatcher(MutableState valueState, MutableState callbackState, byte mode) {
         this.mode = mode;
         this.valueState = valueState;
         this.callbackState = callbackState;
@@ -23,8 +23,8 @@ public final class FloatCallbackDispatcher implements Function0<Object> {
     public final Object invoke() {
         byte currentMode = this.mode;
         Unit result = Unit.INSTANCE;
-        bn1 callback = this.callbackState;
-        jv0 valueHolder = this.valueState;
+        State callback = this.callbackState;
+        MutableState valueHolder = this.valueState;
 
         // All three branches do the same thing, so mode has no effect on behaviour.
         switch (currentMode) {

@@ -24,7 +24,7 @@ public final class ForecastStripRestart extends Lambda<Object> implements Binary
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         switch (this.d) {
             case 0:

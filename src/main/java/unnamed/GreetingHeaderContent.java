@@ -20,7 +20,7 @@ public final class GreetingHeaderContent extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        cp composer = (cp) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         String name = "";
         String subtitle = "";

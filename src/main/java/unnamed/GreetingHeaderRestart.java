@@ -22,7 +22,7 @@ public final class GreetingHeaderRestart extends Lambda<Object> implements Binar
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.GreetingHeader(this.$name, this.$subtitle, this.$compact, composer, g90.F(this.$$changed | 1));

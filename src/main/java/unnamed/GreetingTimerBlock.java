@@ -17,11 +17,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class GreetingTimerBlock extends SuspendLambda implements BinaryFunction {
     public static final long GREETING_MILLIS = 60000L;
     public final int d;
-    public final bn1 e;
+    public final State e;
     public final j31 f;
     public int g;
 
-    public GreetingTimerBlock(bn1 greetingDismissed, j31 lastInteraction, Continuation completion, byte kind) {
+    public GreetingTimerBlock(State greetingDismissed, j31 lastInteraction, Continuation completion, byte kind) {
         super(2, completion);
         this.d = kind;
         this.e = greetingDismissed;
@@ -55,9 +55,9 @@ public final class GreetingTimerBlock extends SuspendLambda implements BinaryFun
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            boolean dismissed = ((Boolean) ((jv0) this.e).getValue()).booleanValue();
+            boolean dismissed = ((Boolean) ((MutableState) this.e).getValue()).booleanValue();
             if (!dismissed && SystemClock.elapsedRealtime() - this.f.g() >= GREETING_MILLIS) {
-                ((jv0) this.e).setValue(Boolean.TRUE);
+                ((MutableState) this.e).setValue(Boolean.TRUE);
             }
             this.g = 1;
             if (DelayKt.delay(1000L, this) == suspended) {

@@ -13,10 +13,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * (0..1); on release FloatCallbackDispatcher hands that value to the current onSeek and clears it; a
  * cancelled drag just clears it.
  */
-class HomeDragHandler(@JvmField val e: Any?, @JvmField val f: jv0, kind: Byte) : PointerInputEventHandler {
+class HomeDragHandler(@JvmField val e: Any?, @JvmField val f: MutableState, kind: Byte) : PointerInputEventHandler {
     @JvmField val d: Int = kind.toInt()
 
-    constructor(dragOffset: h31, dockExpanded: jv0) : this(dragOffset, dockExpanded, 0)
+    constructor(dragOffset: h31, dockExpanded: MutableState) : this(dragOffset, dockExpanded, 0)
 
     override suspend fun PointerInputScope.invoke() {
         if (d == 0) {
@@ -36,7 +36,7 @@ class HomeDragHandler(@JvmField val e: Any?, @JvmField val f: jv0, kind: Byte) :
             ) { _, amount -> dragOffset.h(dragOffset.g() + amount) }
             return
         }
-        val dragProgress = e as jv0
+        val dragProgress = e as MutableState
         var x = 0f
         fun fraction(): Float {
             val width = size.width.toFloat()

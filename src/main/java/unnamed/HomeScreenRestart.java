@@ -55,7 +55,7 @@ public final class HomeScreenRestart extends Lambda<Object> implements BinaryFun
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.HomeScreen(this.$homeState, this.$pendingState, this.$mediaState, this.$notificationMediaState, this.$shortcutsList, this.$onWeatherRefresh, this.$onMediaPlayPause, this.$onMediaNext, this.$onMediaPrevious, this.$onMediaFavorite, this.$onMediaSeek, this.$onMediaOpen, this.$onShortcutsShow, this.$onAppClick, this.$onNotificationClick, this.$onGlobalSearch, this.$onSlotAssign, this.$modifier, composer, g90.F(this.$$changed | 1));

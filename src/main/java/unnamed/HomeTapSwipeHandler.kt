@@ -17,7 +17,7 @@ class HomeTapSwipeHandler(@JvmField val e: Any?, kind: Byte) : PointerInputEvent
 
     override suspend fun PointerInputScope.invoke() {
         if (d == 1) {
-            val seekCallback = e as jv0
+            val seekCallback = e as MutableState
             detectTapGestures(onTap = { offset ->
                 val width = size.width.toFloat()
                 val fraction = if (width > 0f) (offset.x / width).coerceIn(0f, 1f) else 0f
@@ -30,7 +30,7 @@ class HomeTapSwipeHandler(@JvmField val e: Any?, kind: Byte) : PointerInputEvent
             onDragStart = { travel = 0f },
             onDragEnd = {
                 if (d == 2 && travel <= -SWIPE_PX) {
-                    (e as jv0).value = true
+                    (e as MutableState).value = true
                 } else if (d != 2 && travel >= SWIPE_PX) {
                     (e as () -> Any?).invoke()
                 }

@@ -70,7 +70,7 @@ public abstract class HomeUi {
             NotificationMediaState notificationMediaState, List shortcutsList, Function0 onWeatherRefresh, Function0 onMediaPlayPause,
             Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen,
             Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign,
-            jt0 modifier, cp composer, int changed) {
+            jt0 modifier, Composer composer, int changed) {
         pg center = Alignment.Center;
         pg bottomCenter = Alignment.BottomCenter;
         int slotCount = homeState.slotCount;
@@ -123,14 +123,14 @@ public abstract class HomeUi {
                 selectionValue = new i31(-1);
                 comp.j0(selectionValue);
             }
-            nu0 selectedSlot = (nu0) selectionValue;
+            MutableIntState selectedSlot = (MutableIntState) selectionValue;
             Object[] saveKeys = new Object[0];
             Object dockInit = comp.P();
             if (dockInit == empty) {
                 dockInit = new DockExpandedInitializer((byte) 11);
                 comp.j0(dockInit);
             }
-            jv0 dockExpanded = (jv0) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) dockInit, comp);
+            MutableState dockExpanded = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) dockInit, comp);
             Object dragValue = comp.P();
             if (dragValue == empty) {
                 dragValue = new h31(0.0F);
@@ -142,7 +142,7 @@ public abstract class HomeUi {
                 dismissedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 comp.j0(dismissedValue);
             }
-            bn1 greetingDismissed = (jv0) dismissedValue;
+            State greetingDismissed = (MutableState) dismissedValue;
             Object interactionValue = comp.P();
             if (interactionValue == empty) {
                 interactionValue = new j31(0L);
@@ -240,7 +240,7 @@ public abstract class HomeUi {
             boolean compactMedia = homeState.compactMedia || compact;
             // Bottom padding is 10 (compact) or 14 while the dock is enabled and expanded, and 24
             // otherwise. It is shared by the content column and the media card.
-            bn1 bottomPadding = e9.a(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
+            State bottomPadding = e9.a(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
                     ? compact ? 10.0F : 14.0F : 24.0F, AnimationSpecKt.spring(5, null), "music_widget_bottom_pad", comp, 432, 8);
             o20 fillMax = SizeKt.FillWholeMaxSize;
             jt0 rootPadded = PaddingKt.padding(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -256,9 +256,9 @@ public abstract class HomeUi {
             pg topStart = Alignment.TopStart;
             ns0 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 rootLocals = comp.l();
+            CompositionLocalMap rootLocals = comp.l();
             jt0 rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -277,9 +277,9 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setModifier, rootMaterialized);
             wg1 spaceBetween = hf0.j;
             ng start = Alignment.Start;
-            um outerColumnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
+            ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int outerColumnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 outerColumnLocals = comp.l();
+            CompositionLocalMap outerColumnLocals = comp.l();
             jt0 outerColumnModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
             comp.d0();
             if (comp.S) {
@@ -297,7 +297,7 @@ public abstract class HomeUi {
             jt0 statusArea = SizeKt.fillMaxWidth(vm.a(base), 1.0F);
             ns0 contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentBoxHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 contentBoxLocals = comp.l();
+            CompositionLocalMap contentBoxLocals = comp.l();
             jt0 contentBoxModifier = ComposedModifierKt.materializeModifier(comp, statusArea);
             comp.d0();
             if (comp.S) {
@@ -313,9 +313,9 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setModifier, contentBoxModifier);
             jt0 contentArea = PaddingKt.padding(SizeKt.widthIn(SizeKt.fillMaxHeight(BoxScopeInstance.align(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
                     ((zw) bottomPadding.getValue()).d, 7);
-            um contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int contentHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 contentLocals = comp.l();
+            CompositionLocalMap contentLocals = comp.l();
             jt0 contentModifier = ComposedModifierKt.materializeModifier(comp, contentArea);
             comp.d0();
             if (comp.S) {
@@ -393,8 +393,8 @@ public abstract class HomeUi {
             }
             comp.p(false);
             comp.p(true);
-            jv0 dockState;
-            nu0 selection;
+            MutableState dockState;
+            MutableIntState selection;
             List dockSlots;
             if (dockEnabled) {
                 comp.a0(-111223058);
@@ -467,7 +467,7 @@ public abstract class HomeUi {
                 jt0 clickArea = ClickableKt.clickable(swipeArea, false, null, (Function0) clickValue, 7);
                 ns0 handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int handleHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                s41 handleLocals = comp.l();
+                CompositionLocalMap handleLocals = comp.l();
                 jt0 handleModifier = ComposedModifierKt.materializeModifier(comp, clickArea);
                 comp.d0();
                 if (comp.S) {
@@ -481,7 +481,7 @@ public abstract class HomeUi {
                     BuilderHelpers.setCompositeKeyHash(handleHash, comp, handleHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, handleModifier);
-                jd1 circle = RoundedCornerShapeKt.CircleShape;
+                RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 jt0 chipClip = ClipKt.clip(base, circle);
                 long black = fm.b;
                 long chipBackground = fm.c(0.35F, black);
@@ -490,9 +490,9 @@ public abstract class HomeUi {
                 long white = fm.c;
                 jt0 chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, fm.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
                 og centerVertically = Alignment.CenterVertically;
-                od1 chipPolicy = RowKt.rowMeasurePolicy(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
+                RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, v8.n), centerVertically, comp, 54);
                 int chipHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                s41 chipLocals = comp.l();
+                CompositionLocalMap chipLocals = comp.l();
                 jt0 chipMaterialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
                 comp.d0();
                 if (comp.S) {
@@ -595,7 +595,7 @@ public abstract class HomeUi {
             comp.V();
             finalModifier = modifier;
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             // Registered after both branches, so a restart is set up whether or not the body ran.
             // It gets changed, not dirty, and recomputes its own flags.
@@ -609,7 +609,7 @@ public abstract class HomeUi {
      * Rounded pill with icon, title and an optional second text; tapping anywhere on it calls
      * onClick.
      */
-    public static final void NotificationPill(NotificationMediaState notification, Function0 onClick, cp composer, int changed) {
+    public static final void NotificationPill(NotificationMediaState notification, Function0 onClick, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(608359698);
         // notification 4/2, onClick 32/16. The body is skipped only when dirty & 0x13 equals 18:
@@ -617,9 +617,9 @@ public abstract class HomeUi {
         int dirty = (comp.f(notification) ? 4 : 2) | changed | (comp.h(onClick) ? 32 : 16);
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            jd1 circle = RoundedCornerShapeKt.CircleShape;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             long background = fm.c(0.55F, AppUtils.colorFromArgb(4280296490L));
-            rz shapeDefaults = x70.a;
+            LocalKey shapeDefaults = x70.a;
             w70 backgroundElement = new w70(circle, background);
             gt0 base = gt0.a;
             jt0 styled = ModifierImpl.then(base, backgroundElement);
@@ -632,11 +632,11 @@ public abstract class HomeUi {
             }
             jt0 rowModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
             og centerVertically = Alignment.CenterVertically;
-            od1 rowPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, v8.n), centerVertically, comp, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, v8.n), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 rowLocals = comp.l();
+            CompositionLocalMap rowLocals = comp.l();
             jt0 rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -674,7 +674,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new TwoValueLambda(notification, onClick, changed, (byte) 4);
         }
@@ -685,7 +685,7 @@ public abstract class HomeUi {
      * sets is taken as is; only fields left at 0 are compared here.
      */
     public static final void SlotAppPicker(int selectedSlot, List slots, List apps, Function1 onAssign, Function0 onClear,
-            Function0 onReset, Function0 onDismiss, cp composer, int changed) {
+            Function0 onReset, Function0 onDismiss, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-790419416);
         int dirty;
@@ -726,7 +726,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new SlotAppPickerRestart(selectedSlot, slots, apps, onAssign, onClear, onReset, onDismiss, changed);
         }
@@ -737,7 +737,7 @@ public abstract class HomeUi {
      * drawn in list order, and empty or unmatched packages get a placeholder with an add icon.
      */
     public static final void QuickAccessDock(List slots, List apps, float iconSize, boolean showLabels,
-            BinaryFunction onSlotLongClick, Function1 onSlotClick, Function0 onAllApps, Function0 onVoice, Function0 onSwipe, cp composer, int changed) {
+            BinaryFunction onSlotLongClick, Function1 onSlotClick, Function0 onAllApps, Function0 onVoice, Function0 onSwipe, Composer composer, int changed) {
         ql rectangle = RectangleShapeKt.RectangleShape;
         og centerVertically = Alignment.CenterVertically;
         v8 alignCenter = v8.n;
@@ -750,8 +750,8 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
-            jd1 slotShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
-            jd1 dockShape = RoundedCornerShapeKt.RoundedCornerShape(30.0F);
+            RoundedCornerShape slotShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
+            RoundedCornerShape dockShape = RoundedCornerShapeKt.RoundedCornerShape(30.0F);
             gt0 base = gt0.a;
             // 84 high with labels, 68 without.
             jt0 dockSize = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
@@ -776,9 +776,9 @@ public abstract class HomeUi {
             jt0 dockModifier = CommonOps.paddingSymmetric(vo1.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 boxLocals = comp.l();
+            CompositionLocalMap boxLocals = comp.l();
             jt0 boxModifier = ComposedModifierKt.materializeModifier(comp, dockModifier);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -796,9 +796,9 @@ public abstract class HomeUi {
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, boxModifier);
             o20 fillMax = SizeKt.FillWholeMaxSize;
-            od1 outerPolicy = RowKt.rowMeasurePolicy(hf0.j, centerVertically, comp, 54);
+            RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(hf0.j, centerVertically, comp, 54);
             int outerHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 outerLocals = comp.l();
+            CompositionLocalMap outerLocals = comp.l();
             jt0 outerModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
             comp.d0();
             if (comp.S) {
@@ -815,9 +815,9 @@ public abstract class HomeUi {
             jt0 slotsArea = PaddingKt.padding(pd1.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             rf1 scrollState = ScrollKt.rememberScrollState(comp);
             jt0 scrollArea = ModifierImpl.then(slotsArea, new kf1(scrollState, false, (byte) 0));
-            od1 slotsPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
+            RowMeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, alignCenter), centerVertically, comp, 54);
             int slotsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 slotsLocals = comp.l();
+            CompositionLocalMap slotsLocals = comp.l();
             jt0 slotsModifier = ComposedModifierKt.materializeModifier(comp, scrollArea);
             comp.d0();
             if (comp.S) {
@@ -908,9 +908,9 @@ public abstract class HomeUi {
                     comp.j0(longClickValue);
                 }
                 jt0 itemModifier = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(slotModifier, onClick, (Function0) longClickValue), 12.0F, 6.0F);
-                od1 itemPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, true, alignCenter), centerVertically, comp, 54);
+                RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, alignCenter), centerVertically, comp, 54);
                 int itemHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                s41 itemLocals = comp.l();
+                CompositionLocalMap itemLocals = comp.l();
                 jt0 itemMaterialized = ComposedModifierKt.materializeModifier(comp, itemModifier);
                 comp.d0();
                 if (comp.S) {
@@ -940,7 +940,7 @@ public abstract class HomeUi {
                     jt0 placeholderBorder = BorderKt.border(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int placeholderHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                    s41 placeholderLocals = comp.l();
+                    CompositionLocalMap placeholderLocals = comp.l();
                     jt0 placeholderModifier = ComposedModifierKt.materializeModifier(comp, placeholderBorder);
                     comp.d0();
                     if (comp.S) {
@@ -1015,9 +1015,9 @@ public abstract class HomeUi {
             }
             comp.p(false);
             comp.p(true);
-            od1 trailingPolicy = RowKt.rowMeasurePolicy(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
+            RowMeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, alignCenter), centerVertically, comp, 54);
             int trailingHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 trailingLocals = comp.l();
+            CompositionLocalMap trailingLocals = comp.l();
             jt0 trailingModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
@@ -1041,9 +1041,9 @@ public abstract class HomeUi {
                 comp.j0(allAppsValue);
             }
             jt0 allAppsModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(allAppsClip, false, null, (Function0) allAppsValue, 7), 10.0F, 8.0F);
-            od1 allAppsPolicy = RowKt.rowMeasurePolicy(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
+            RowMeasurePolicy allAppsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, alignCenter), centerVertically, comp, 54);
             int allAppsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 allAppsLocals = comp.l();
+            CompositionLocalMap allAppsLocals = comp.l();
             jt0 allAppsMaterialized = ComposedModifierKt.materializeModifier(comp, allAppsModifier);
             comp.d0();
             if (comp.S) {
@@ -1102,7 +1102,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new QuickAccessDockRestart(slots, apps, iconSize, showLabels, onSlotLongClick, onSlotClick, onAllApps, onVoice, onSwipe,
                     changed);
@@ -1112,7 +1112,7 @@ public abstract class HomeUi {
     /**
      * Two-line greeting chosen by the current hour, followed by an accent bar.
      */
-    public static final void GreetingHeader(String name, String subtitle, boolean compact, cp composer, int changed) {
+    public static final void GreetingHeader(String name, String subtitle, boolean compact, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(1557558371);
         int dirty = changed | (comp.f(name) ? 4 : 2) | (comp.f(subtitle) ? 32 : 16) | (comp.g(compact) ? 256 : 128);
@@ -1162,11 +1162,11 @@ public abstract class HomeUi {
             String body = (String) texts.getSecond();
             gt0 base = gt0.a;
             jt0 columnArea = PaddingKt.padding(base, 0.0F, 4.0F, 1);
-            um columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.l();
             jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, columnArea);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1192,9 +1192,9 @@ public abstract class HomeUi {
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, 12.0F));
             og centerVertically = Alignment.CenterVertically;
-            od1 accentPolicy = RowKt.rowMeasurePolicy(new nd(6.0F, true, v8.n), centerVertically, comp, 54);
+            RowMeasurePolicy accentPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, v8.n), centerVertically, comp, 54);
             int accentHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 accentLocals = comp.l();
+            CompositionLocalMap accentLocals = comp.l();
             jt0 accentModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
@@ -1220,7 +1220,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new GreetingHeaderRestart(name, subtitle, compact, changed);
         }
@@ -1231,7 +1231,7 @@ public abstract class HomeUi {
      * playing; when paused, the draw object gets null for phase.
      */
     public static final void PlaybackWave(float progress, boolean playing, long activeColor, long inactiveColor,
-            cp composer, int changed) {
+            Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(1502399599);
         // Only progress (4/2) and playing (32/16) are checked here. The two color fields come from
@@ -1271,7 +1271,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new PlaybackWaveRestart(progress, playing, activeColor, inactiveColor, changed, (byte) 1);
         }
@@ -1282,7 +1282,7 @@ public abstract class HomeUi {
      * the two time labels. The whole card calls onOpen when tapped.
      */
     public static final void MediaCard(MediaMetadataState media, boolean compact, Function0 onPlayPause, Function0 onNext,
-            Function0 onPrevious, Function0 onFavorite, Function1 onSeek, Function0 onOpen, jt0 modifier, cp composer, int changed) {
+            Function0 onPrevious, Function0 onFavorite, Function1 onSeek, Function0 onOpen, jt0 modifier, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(342731155);
         int dirty;
@@ -1319,9 +1319,9 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             float artSize = compact ? 92.0F : 108.0F;
-            jd1 artShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
-            jd1 innerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
-            jd1 cardShape = RoundedCornerShapeKt.RoundedCornerShape(26.0F);
+            RoundedCornerShape artShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
+            RoundedCornerShape innerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
+            RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(26.0F);
             long duration = media.duration;
             boolean favorite = media.isFavorite;
             String title = media.title;
@@ -1331,7 +1331,7 @@ public abstract class HomeUi {
             // Divides only when duration is positive; zero or unknown duration shows 0. Example:
             // position 30000 with duration 120000 gives 0.25.
             float progress = duration > 0L ? RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F;
-            jv0 seekCallback = SnapshotStateKt.rememberUpdatedState(onSeek, comp);
+            MutableState seekCallback = SnapshotStateKt.rememberUpdatedState(onSeek, comp);
             Object dragValue = comp.P();
             wg1 empty = ComposerConstants.EMPTY;
             if (dragValue == empty) {
@@ -1340,7 +1340,7 @@ public abstract class HomeUi {
             }
             // dragProgress starts null. While it holds a value, the wave shows that value instead
             // of the playback position.
-            jv0 dragProgress = (jv0) dragValue;
+            MutableState dragProgress = (MutableState) dragValue;
             Float dragged = (Float) dragProgress.getValue();
             float shownProgress = dragged != null ? dragged.floatValue() : progress;
             Bitmap artwork = media.artwork;
@@ -1420,9 +1420,9 @@ public abstract class HomeUi {
             jt0 cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardGlow, false, null, (Function0) openValue, 7), 18.0F, 16.0F);
             ns0 cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int cardHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 cardLocals = comp.l();
+            CompositionLocalMap cardLocals = comp.l();
             jt0 cardMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1443,9 +1443,9 @@ public abstract class HomeUi {
             jt0 columnWidth = SizeKt.fillMaxWidth(base, 1.0F);
             ld top = hf0.g;
             ng start = Alignment.Start;
-            um columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.l();
             jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, columnWidth);
             comp.d0();
             if (comp.S) {
@@ -1461,9 +1461,9 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setModifier, columnModifier);
             jt0 headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             og centerVertically = Alignment.CenterVertically;
-            od1 headerPolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 headerLocals = comp.l();
+            CompositionLocalMap headerLocals = comp.l();
             jt0 headerModifier = ComposedModifierKt.materializeModifier(comp, headerWidth);
             comp.d0();
             if (comp.S) {
@@ -1494,7 +1494,7 @@ public abstract class HomeUi {
             pg center = Alignment.Center;
             ns0 artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int artHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 artLocals = comp.l();
+            CompositionLocalMap artLocals = comp.l();
             jt0 artMaterialized = ComposedModifierKt.materializeModifier(comp, artFrame);
             comp.d0();
             if (comp.S) {
@@ -1515,7 +1515,7 @@ public abstract class HomeUi {
             jt0 innerFill = BackgroundKt.background(innerClip, fm.c(0.45F, surface), rectangle);
             ns0 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 innerLocals = comp.l();
+            CompositionLocalMap innerLocals = comp.l();
             jt0 innerModifier = ComposedModifierKt.materializeModifier(comp, innerFill);
             comp.d0();
             if (comp.S) {
@@ -1547,9 +1547,9 @@ public abstract class HomeUi {
             SpacerKt.Spacer(comp, SizeKt.width(base, 16.0F));
             jt0 infoWeight = pd1.a(1.0F);
             wg1 spaceBetween = hf0.j;
-            um infoPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
+            ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int infoHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 infoLocals = comp.l();
+            CompositionLocalMap infoLocals = comp.l();
             jt0 infoModifier = ComposedModifierKt.materializeModifier(comp, infoWeight);
             comp.d0();
             if (comp.S) {
@@ -1564,9 +1564,9 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, infoModifier);
             jt0 topRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            od1 topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
+            RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int topRowHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 topRowLocals = comp.l();
+            CompositionLocalMap topRowLocals = comp.l();
             jt0 topRowModifier = ComposedModifierKt.materializeModifier(comp, topRowWidth);
             comp.d0();
             if (comp.S) {
@@ -1580,11 +1580,11 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(topRowHash, comp, topRowHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, topRowModifier);
-            nd badgeSpacing = new nd(6.0F, true, v8.n);
+            SpacedAligned badgeSpacing = new SpacedAligned(6.0F, true, v8.n);
             jt0 badgeWeight = pd1.a(1.0F);
-            od1 badgePolicy = RowKt.rowMeasurePolicy(badgeSpacing, centerVertically, comp, 54);
+            RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(badgeSpacing, centerVertically, comp, 54);
             int badgeHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 badgeLocals = comp.l();
+            CompositionLocalMap badgeLocals = comp.l();
             jt0 badgeModifier = ComposedModifierKt.materializeModifier(comp, badgeWeight);
             comp.d0();
             if (comp.S) {
@@ -1611,7 +1611,7 @@ public abstract class HomeUi {
                 iconTint = fm.c(0.78F, white);
             }
             jt0 favoriteSize = SizeKt.size(PaddingKt.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
-            jd1 circle = RoundedCornerShapeKt.CircleShape;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             jt0 favoriteClip = ClipKt.clip(favoriteSize, circle);
             // 131072 is onFavorite's higher flag.
             boolean favoriteChanged = (dirty & 0x70000) == 131072;
@@ -1635,9 +1635,9 @@ public abstract class HomeUi {
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 200064, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, compact ? 8.0F : 10.0F));
             jt0 controlsWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            od1 controlsPolicy = RowKt.rowMeasurePolicy(new nd(28.0F, true, new sh1(2, (byte) 20)), centerVertically, comp, 54);
+            RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(28.0F, true, new sh1(2, (byte) 20)), centerVertically, comp, 54);
             int controlsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 controlsLocals = comp.l();
+            CompositionLocalMap controlsLocals = comp.l();
             jt0 controlsModifier = ComposedModifierKt.materializeModifier(comp, controlsWidth);
             comp.d0();
             if (comp.S) {
@@ -1704,7 +1704,7 @@ public abstract class HomeUi {
             jt0 seekArea = vo1.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
             ns0 wavePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int waveHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 waveLocals = comp.l();
+            CompositionLocalMap waveLocals = comp.l();
             jt0 waveModifier = ComposedModifierKt.materializeModifier(comp, seekArea);
             comp.d0();
             if (comp.S) {
@@ -1723,9 +1723,9 @@ public abstract class HomeUi {
             PlaybackWave(shownProgress, media.isPlaying, accent, fm.c(0.2F, white), comp, 3456);
             comp.p(true);
             jt0 timeRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            od1 timeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, comp, 6);
+            RowMeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, comp, 6);
             int timeRowHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 timeRowLocals = comp.l();
+            CompositionLocalMap timeRowLocals = comp.l();
             jt0 timeRowModifier = ComposedModifierKt.materializeModifier(comp, timeRowWidth);
             comp.d0();
             if (comp.S) {
@@ -1752,7 +1752,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new MediaCardRestart(media, compact, onPlayPause, onNext, onPrevious, onFavorite, onSeek, onOpen, modifier, changed);
         }
@@ -1762,7 +1762,7 @@ public abstract class HomeUi {
      * Stores index into the selection object. A value outside 0 to slot count - 1, such as -1,
      * keeps the picker in HomeScreen closed.
      */
-    public static final void setSelectedSlot(nu0 selection, int index) {
+    public static final void setSelectedSlot(MutableIntState selection, int index) {
         ((i31) selection).h(index);
     }
 
@@ -1770,7 +1770,7 @@ public abstract class HomeUi {
      * Weather summary. Text fields fall back to placeholders while isLoaded is false or a value is
      * blank, and the forecast strip appears only for a non-empty forecast.
      */
-    public static final void WeatherCard(WeatherResult weather, Function0 onRefresh, cp composer, int changed) {
+    public static final void WeatherCard(WeatherResult weather, Function0 onRefresh, Composer composer, int changed) {
         v8 alignCenter = v8.n;
         ip comp = (ip) composer;
         comp.b0(-1052136375);
@@ -1785,7 +1785,7 @@ public abstract class HomeUi {
         }
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            jd1 cardShape = ((ThemeShapes) comp.j(CompositionLocals.LocalShapes)).cardShape;
+            RoundedCornerShape cardShape = ((ThemeShapes) comp.j(CompositionLocals.LocalShapes)).cardShape;
             gt0 base = gt0.a;
             jt0 cardClip = ClipKt.clip(base, cardShape);
             // 32 is onRefresh's higher flag. The whole card is clickable and calls onRefresh.
@@ -1798,11 +1798,11 @@ public abstract class HomeUi {
             jt0 cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardClip, false, null, (Function0) refreshValue, 7), 2.0F, 4.0F);
             ld top = hf0.g;
             ng start = Alignment.Start;
-            um columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.l();
             jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, cardModifier);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1820,9 +1820,9 @@ public abstract class HomeUi {
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             og centerVertically = Alignment.CenterVertically;
-            od1 headerPolicy = RowKt.rowMeasurePolicy(new nd(14.0F, true, alignCenter), centerVertically, comp, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, alignCenter), centerVertically, comp, 54);
             int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 headerLocals = comp.l();
+            CompositionLocalMap headerLocals = comp.l();
             jt0 headerModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
@@ -1846,9 +1846,9 @@ public abstract class HomeUi {
             TextKt.Text(loaded ? weather.temperature : "\u2014\u00b0", null, palette.textPrimary, TextUnits.sp(48), FontWeight.Light, TextUnitKt.getSp(-1.5),
                     null, 0L, 0, false, 0, 0, new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp,
                     199680, 0, 65362);
-            um detailsPolicy = ColumnKt.columnMeasurePolicy(hf0.h, start, comp, 6);
+            ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(hf0.h, start, comp, 6);
             int detailsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 detailsLocals = comp.l();
+            CompositionLocalMap detailsLocals = comp.l();
             jt0 detailsModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
@@ -1862,9 +1862,9 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(detailsHash, comp, detailsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, detailsModifier);
-            od1 cityPolicy = RowKt.rowMeasurePolicy(new nd(4.0F, true, alignCenter), centerVertically, comp, 54);
+            RowMeasurePolicy cityPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, alignCenter), centerVertically, comp, 54);
             int cityHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 cityLocals = comp.l();
+            CompositionLocalMap cityLocals = comp.l();
             jt0 cityModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
@@ -1917,9 +1917,9 @@ public abstract class HomeUi {
             comp.p(true);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 10.0F));
-            od1 statsPolicy = RowKt.rowMeasurePolicy(new nd(8.0F, true, alignCenter), centerVertically, comp, 54);
+            RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, alignCenter), centerVertically, comp, 54);
             int statsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 statsLocals = comp.l();
+            CompositionLocalMap statsLocals = comp.l();
             jt0 statsModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
@@ -2005,7 +2005,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new WeatherCardRestart(weather, onRefresh, changed, (byte) 3);
         }
@@ -2014,7 +2014,7 @@ public abstract class HomeUi {
     /**
      * Large clock with a pulsing colon, an optional 12-hour period and a date line.
      */
-    public static final void ClockHeader(boolean use24Hour, boolean compact, cp composer, int changed) {
+    public static final void ClockHeader(boolean use24Hour, boolean compact, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-749681443);
         int dirty = changed | (comp.g(use24Hour) ? 4 : 2) | (comp.g(compact) ? 32 : 16);
@@ -2030,7 +2030,7 @@ public abstract class HomeUi {
                 timeValue = StateFactory.mutableStateOf(currentTimeParts(use24Hour));
                 comp.j0(timeValue);
             }
-            jv0 time = (jv0) timeValue;
+            MutableState time = (MutableState) timeValue;
             Object dateValue = comp.P();
             // Created only when nothing is stored, from the clock at that moment. Weekday and
             // month names come from the "ru" locale, not the device locale. Any later value has to
@@ -2041,7 +2041,7 @@ public abstract class HomeUi {
                 dateValue = StateFactory.mutableStateOf(today);
                 comp.j0(dateValue);
             }
-            jv0 date = (jv0) dateValue;
+            MutableState date = (MutableState) dateValue;
             // The ticker effect is keyed on use24Hour. It is rebuilt when the format flag or time
             // is flagged, so it always receives the same format and holders the header reads.
             Boolean effectKey = use24Hour;
@@ -2081,12 +2081,12 @@ public abstract class HomeUi {
                 comp.j0(minutesBrushValue);
             }
             ji minutesBrush = (ji) minutesBrushValue;
-            um columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.l();
             gt0 base = gt0.a;
             jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, base);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2104,9 +2104,9 @@ public abstract class HomeUi {
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             og centerVertically = Alignment.CenterVertically;
-            od1 timePolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
+            RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int timeHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 timeLocals = comp.l();
+            CompositionLocalMap timeLocals = comp.l();
             jt0 timeModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
@@ -2152,11 +2152,11 @@ public abstract class HomeUi {
             comp.p(false);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 6.0F));
-            nd dateSpacing = new nd(10.0F, true, v8.n);
+            SpacedAligned dateSpacing = new SpacedAligned(10.0F, true, v8.n);
             jt0 datePadding = PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
-            od1 datePolicy = RowKt.rowMeasurePolicy(dateSpacing, centerVertically, comp, 54);
+            RowMeasurePolicy datePolicy = RowKt.rowMeasurePolicy(dateSpacing, centerVertically, comp, 54);
             int dateHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 dateLocals = comp.l();
+            CompositionLocalMap dateLocals = comp.l();
             jt0 dateModifier = ComposedModifierKt.materializeModifier(comp, datePadding);
             comp.d0();
             if (comp.S) {
@@ -2171,7 +2171,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, dateModifier);
             jt0 dot = SizeKt.size(base, 6.0F);
-            jd1 circle = RoundedCornerShapeKt.CircleShape;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             long glow = palette.accent;
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(r90.E(dot, 6.0F, circle, glow, glow, 4), circle), palette.accent, RectangleShapeKt.RectangleShape), comp, 0);
             String dateText = (String) date.getValue();
@@ -2186,7 +2186,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new ClockHeaderRestart(changed, use24Hour, compact);
         }
@@ -2196,7 +2196,7 @@ public abstract class HomeUi {
      * Round play/pause button; size sets the circle and iconSize the glyph.
      */
     public static final void PlayPauseButton(boolean playing, long color, float size, float iconSize, Function0 onClick,
-            cp composer, int changed) {
+            Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(1245519742);
         int dirty;
@@ -2221,7 +2221,7 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             gt0 base = gt0.a;
             jt0 sized = SizeKt.size(base, size);
-            jd1 circle = RoundedCornerShapeKt.CircleShape;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             jt0 shadowed = ClipKt.clip(r90.E(sized, 12.0F, circle, fm.c(0.65F, color), fm.c(0.65F, color), 4), circle);
             fm[] fillColors = new fm[3];
             fillColors[0] = new fm(fm.c(0.52F, color));
@@ -2245,9 +2245,9 @@ public abstract class HomeUi {
             jt0 clickable = ClickableKt.clickable(outlined, false, null, (Function0) clickValue, 7);
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 boxLocals = comp.l();
+            CompositionLocalMap boxLocals = comp.l();
             jt0 boxModifier = ComposedModifierKt.materializeModifier(comp, clickable);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2267,7 +2267,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new PlayPauseButtonRestart(playing, color, size, iconSize, onClick, changed);
         }
@@ -2277,7 +2277,7 @@ public abstract class HomeUi {
      * Three animated bars. While playing, each swings between its own start and target over 420,
      * 340 or 510 ms, so the bars drift out of step. When not playing, every target becomes 0.3.
      */
-    public static final void EqualizerIndicator(boolean playing, long color, jt0 modifier, cp composer, int changed) {
+    public static final void EqualizerIndicator(boolean playing, long color, jt0 modifier, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-840729026);
         // 0x180 fills the modifier field, so the mask test never depends on modifier.
@@ -2313,7 +2313,7 @@ public abstract class HomeUi {
             comp.V();
             finalModifier = modifier;
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new EqualizerIndicatorRestart(playing, color, finalModifier, changed);
         }
@@ -2323,7 +2323,7 @@ public abstract class HomeUi {
      * Temperature line chart with four time and value labels under it. Only entries whose
      * temperature parses as a float take part.
      */
-    public static final void ForecastStrip(List forecast, jt0 modifier, cp composer, int changed) {
+    public static final void ForecastStrip(List forecast, jt0 modifier, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(1477015977);
         int dirty = (comp.h(forecast) ? 4 : 2) | changed;
@@ -2368,7 +2368,7 @@ public abstract class HomeUi {
             // because this return skips the normal tail. This path passes 0 to ForecastStripRestart where the tail
             // passes 1.
             if (points.size() < 2) {
-                s91 scope = comp.t();
+                RestartScope scope = comp.t();
                 if (scope != null) {
                     scope.d = new ForecastStripRestart(forecast, modifier, changed, (byte) 0);
                 }
@@ -2411,11 +2411,11 @@ public abstract class HomeUi {
                 comp.j0(labelIndicesValue);
             }
             List labelIndices = (List) labelIndicesValue;
-            um columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.l();
             jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, modifier);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2445,9 +2445,9 @@ public abstract class HomeUi {
             CanvasKt.Canvas(6, comp, (Function1) chartValue, chartSize);
             SpacerKt.Spacer(comp, SizeKt.height(base, 3.0F));
             jt0 labelsWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            od1 labelsPolicy = RowKt.rowMeasurePolicy(hf0.j, Alignment.Top, comp, 6);
+            RowMeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(hf0.j, Alignment.Top, comp, 6);
             int labelsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 labelsLocals = comp.l();
+            CompositionLocalMap labelsLocals = comp.l();
             jt0 labelsModifier = ComposedModifierKt.materializeModifier(comp, labelsWidth);
             comp.d0();
             if (comp.S) {
@@ -2468,9 +2468,9 @@ public abstract class HomeUi {
                 // at least two entries on this path.
                 Triple point = (Triple) points.get(((Number) indexIterator.next()).intValue());
                 og centerVertically = Alignment.CenterVertically;
-                od1 labelPolicy = RowKt.rowMeasurePolicy(new nd(4.0F, true, v8.n), centerVertically, comp, 54);
+                RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, v8.n), centerVertically, comp, 54);
                 int labelHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                s41 labelLocals = comp.l();
+                CompositionLocalMap labelLocals = comp.l();
                 jt0 labelModifier = ComposedModifierKt.materializeModifier(comp, base);
                 comp.d0();
                 if (comp.S) {
@@ -2498,7 +2498,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new ForecastStripRestart(forecast, modifier, changed, (byte) 1);
         }
@@ -2507,13 +2507,13 @@ public abstract class HomeUi {
     /**
      * Small rounded chip with an icon and one line of text.
      */
-    public static final void WeatherStat(jc0 icon, String text, cp composer, int changed) {
+    public static final void WeatherStat(jc0 icon, String text, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(826785332);
         int dirty = changed | (comp.f(icon) ? 4 : 2) | (comp.f(text) ? 32 : 16);
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            jd1 circle = RoundedCornerShapeKt.CircleShape;
+            RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             gt0 base = gt0.a;
             jt0 chipFill = BackgroundKt.background(ClipKt.clip(base, circle), fm.c(0.34F, AppUtils.colorFromArgb(4278850594L)), RectangleShapeKt.RectangleShape);
             fm[] borderColors = new fm[2];
@@ -2522,11 +2522,11 @@ public abstract class HomeUi {
             borderColors[1] = new fm(fm.c(0.05F, white));
             jt0 chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
             og centerVertically = Alignment.CenterVertically;
-            od1 rowPolicy = RowKt.rowMeasurePolicy(new nd(5.0F, true, v8.n), centerVertically, comp, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, v8.n), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            s41 rowLocals = comp.l();
+            CompositionLocalMap rowLocals = comp.l();
             jt0 rowModifier = ComposedModifierKt.materializeModifier(comp, chipModifier);
-            wp factory = ComposeUiNode.Constructor;
+            NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2550,7 +2550,7 @@ public abstract class HomeUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new TwoValueLambda(icon, text, changed, (byte) 5);
         }

@@ -57,7 +57,7 @@ public final class ItemsUi {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new Restart(items, onLaunch, onEnableGps, modifier, changed);
         }

@@ -17,7 +17,7 @@ public final class LabelledItemStrip {
     }
 
     public static final void c(List items, List labels, float spacing, boolean vertical, BinaryFunction onItem, Function1 onProcessed,
-            Function0 onPrevious, Function0 onNext, Function0 onRendered, cp composer, int changed) {
+            Function0 onPrevious, Function0 onNext, Function0 onRendered, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-1561021397);
         int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(labels) ? 32 : 16) | (comp.c(spacing) ? 256 : 128)
@@ -25,8 +25,8 @@ public final class LabelledItemStrip {
         if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             gt0 base = gt0.a;
-            Object policy = vertical ? ColumnKt.columnMeasurePolicy(new nd(spacing, false, v8.n), Alignment.Start, comp, 0)
-                    : RowKt.rowMeasurePolicy(new nd(spacing, true, v8.n), Alignment.CenterVertically, comp, 54);
+            Object policy = vertical ? ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, false, v8.n), Alignment.Start, comp, 0)
+                    : RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, v8.n), Alignment.CenterVertically, comp, 54);
             SlotPickerDialogContent.node(comp, policy, base);
             jt0 previousClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
             ec0.a(a90.u(), "\u041d\u0430\u0437\u0430\u0434", ClickableKt.clickable(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
@@ -54,7 +54,7 @@ public final class LabelledItemStrip {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new b(items, labels, spacing, vertical, onItem, onProcessed, onPrevious, onNext, onRendered, changed);
         }
@@ -118,7 +118,7 @@ public final class LabelledItemStrip {
         @Override
         public final Object invoke(Object o, Object o2) {
             ((Number) o2).intValue();
-            c(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, (cp) o, g90.F(this.m | 1));
+            c(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, (Composer) o, g90.F(this.m | 1));
             return Unit.INSTANCE;
         }
     }

@@ -32,7 +32,7 @@ public final class ListPicker {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(items, onSelect, onDismiss, modifier, changed);
         }

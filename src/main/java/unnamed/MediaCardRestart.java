@@ -36,7 +36,7 @@ public final class MediaCardRestart extends Lambda<Object> implements BinaryFunc
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.MediaCard(this.$media, this.$compact, this.$onPlayPause, this.$onNext, this.$onPrevious, this.$onFavorite, this.$onSeek, this.$onOpen, this.$modifier, composer, g90.F(this.$$changed | 1));

@@ -15,7 +15,7 @@ public final class ModifierApplier extends Lambda<Object> implements BinaryFunct
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         // Bit 0 is forced on before g90.F. dirty was stored as a byte, so only its low 8 bits
         // reach here.
         int changed = g90.F($$dirty | 1);

@@ -106,7 +106,7 @@ public final class MusicScreen {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new Restart(new Object[] {meta, preferred, blurAccent, onPlayPause, onNext, onPrevious, onShuffle, onRepeat, onLike,
                     onSeek, onChooseMusicApp, onOpenPlayer, modifier}, changed);
@@ -148,7 +148,7 @@ public final class MusicScreen {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new Restart(new Object[] {preferred, onSelect, onClose}, changed);
         }

@@ -23,7 +23,7 @@ public final class NotificationPillContent extends Lambda<Object> implements Fun
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        cp composer = (cp) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         switch (this.d) {
             default:

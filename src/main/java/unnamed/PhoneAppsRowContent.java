@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public class PhoneAppsRowContent extends Lambda<Object> implements Function1<Object, Object> {
     public final byte variant;
-    /** Variant 1: the bn1 holding a ConnectivityState; variant 2: the List of apps. */
+    /** Variant 1: the State holding a ConnectivityState; variant 2: the List of apps. */
     public final Object apps;
     /** Variant 1: ConnectivityViewModel; variant 2: ScaleContext. */
     public final Object shapes;
     public final ThemePalette palette;
     public final Function1 onLaunchApp;
 
-    public PhoneAppsRowContent(bn1 connectivityState, ConnectivityViewModel shapes, ThemePalette palette, Function1 onLaunchApp, byte variant) {
+    public PhoneAppsRowContent(State connectivityState, ConnectivityViewModel shapes, ThemePalette palette, Function1 onLaunchApp, byte variant) {
         super(1);
         this.variant = variant;
         this.apps = connectivityState;
@@ -48,7 +48,7 @@ public class PhoneAppsRowContent extends Lambda<Object> implements Function1<Obj
         Object shape;
         if (this.variant == 1) {
             // The holder is read when the row is built, so the row shows the newest app list.
-            items = ((ConnectivityState) ((bn1) this.apps).getValue()).phoneApps;
+            items = ((ConnectivityState) ((State) this.apps).getValue()).phoneApps;
             shape = ((ThemeShapes) this.shapes).cardShape;
         } else {
             items = (List) this.apps;

@@ -44,7 +44,7 @@ public final class PhoneScreen {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new Restart(onLaunchApp, modifier, changed);
         }

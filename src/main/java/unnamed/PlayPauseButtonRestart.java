@@ -27,7 +27,7 @@ public final class PlayPauseButtonRestart extends Lambda<Object> implements Bina
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.PlayPauseButton(this.$playing, this.$color, this.$size, this.$iconSize, this.$onClick, composer, g90.F(this.$$changed | 1));

@@ -33,7 +33,7 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object o) {
-        qy scope = (qy) o;
+        DrawScope scope = (DrawScope) o;
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));
         float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
         float middle = height / 2.0F;
@@ -50,7 +50,7 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
             path.f(x, waveY(x, width, middle, amplitude, phase));
         }
         path.f(split, waveY(split, width, middle, amplitude, phase));
-        qy.B0(scope, path, this.j, stroke, 52);
+        DrawScope.B0(scope, path, this.j, stroke, 52);
         // Inactive part, from split to the end.
         path.c();
         path.e(split, waveY(split, width, middle, amplitude, phase));
@@ -58,11 +58,11 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
             path.f(x, waveY(x, width, middle, amplitude, phase));
         }
         path.f(width, waveY(width, width, middle, amplitude, phase));
-        qy.B0(scope, path, this.h, stroke, 52);
+        DrawScope.B0(scope, path, this.h, stroke, 52);
         // The playhead dot sits on the wave at split.
         long head = (long) Float.floatToRawIntBits(split) << 32
                 | Float.floatToRawIntBits(waveY(split, width, middle, amplitude, phase)) & 0xffffffffL;
-        qy.J(scope, this.j, scope.z(4.0F), head, null, 120);
+        DrawScope.J(scope, this.j, scope.z(4.0F), head, null, 120);
         return Unit.INSTANCE;
     }
 

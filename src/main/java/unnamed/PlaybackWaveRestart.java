@@ -27,7 +27,7 @@ public final class PlaybackWaveRestart extends Lambda<Object> implements BinaryF
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         switch (this.d) {
             default:

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProcessedCountSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int d;
-    public final nu0 e;
+    public final MutableIntState e;
 
-    public ProcessedCountSetter(nu0 processed, byte kind) {
+    public ProcessedCountSetter(MutableIntState processed, byte kind) {
         super(1);
         this.d = kind;
         this.e = processed;

@@ -23,11 +23,11 @@ public final class QuickAccessDockContent extends Lambda<Object> implements Func
     public final Function1 h;
     public final Function0 i;
     public final Function0 j;
-    public final jv0 k;
-    public final nu0 l;
+    public final MutableState k;
+    public final MutableIntState l;
 
     public QuickAccessDockContent(List slots, List apps, ThemeColors colors, boolean showLabels, Function1 onAppClick, Function0 onShortcutsShow,
-            Function0 onGlobalSearch, jv0 dockState, nu0 selection) {
+            Function0 onGlobalSearch, MutableState dockState, MutableIntState selection) {
         super(3);
         this.d = slots;
         this.e = apps;

@@ -37,7 +37,7 @@ public final class QuickAccessDockRestart extends Lambda<Object> implements Bina
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.QuickAccessDock(this.$slots, this.$apps, this.$iconSize, this.$showLabels, this.$onSlotLongClick, this.$onSlotClick, this.$onAllApps, this.$onVoice, this.$onSwipe, composer, g90.F(this.$$changed | 1));

@@ -28,7 +28,7 @@ public final class RootConfirmAction extends Lambda<Object> implements Function0
         switch (this.kind) {
             case 4:
                 ((BinaryFunction) this.first).invoke((AccessMode) this.second, Boolean.TRUE);
-                ((jv0) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RootConfirmAction kind " + this.kind);

@@ -95,8 +95,8 @@ class lr0(
     private val activity: MainActivity,
     private val mode: AccessMode,
     private val confirmed: Boolean,
-    private val settingsState: jv0,
-    private val reportState: jv0,
+    private val settingsState: MutableState,
+    private val reportState: MutableState,
     @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -7,10 +7,10 @@ package unnamed;
 public class ScaleContext {
     public final float scale;
     public final float fontScale;
-    public final jd1 shape;
-    public final jd1 density;
-    public final jd1 c;
-    public final jd1 itemShape;
+    public final RoundedCornerShape shape;
+    public final RoundedCornerShape density;
+    public final RoundedCornerShape c;
+    public final RoundedCornerShape itemShape;
     /** The navigation rail's width: sidebarWidthDp, scaled. */
     public final float sidebarWidth;
 

@@ -18,31 +18,31 @@ public final class ScreenContent implements e70 {
     public final List items;
     public final CoroutineScope scope;
     public final MainActivity activity;
-    public final jv0 state;
+    public final MutableState state;
     public final Function1 onItemClick;
     public final Function1 onBack;
     public final Function1 onSearch;
     public final Function0 onClose;
     public final Function1 onSave;
-    public final jv0 dataState;
+    public final MutableState dataState;
     public final State titleState;
     public final State loadingState;
-    public final jv0 pageState;
-    public final jv0 listState;
+    public final MutableState pageState;
+    public final MutableState listState;
     public final State errorState;
     public final State textState;
-    public final jv0 selectionState;
+    public final MutableState selectionState;
     public final State dialogState;
     public final State flagState;
     public final State userState;
-    public final jv0 settingsState;
+    public final MutableState settingsState;
 
     /**
-     * Each argument is stored as given. The jv0 parameters go to state, dataState, pageState,
+     * Each argument is stored as given. The MutableState parameters go to state, dataState, pageState,
      * listState, selectionState and settingsState in that order, and the State parameters to
      * titleState through userState.
      */
-    public ScreenContent(List list, CoroutineScope coroutineScope, MainActivity mainActivity, jv0 eventCallback, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function1 function14, jv0 eventCallback2, State state, State state2, jv0 eventCallback3, jv0 eventCallback4, State state3, State state4, jv0 eventCallback5, State state5, State state6, State state7, jv0 eventCallback6) {
+    public ScreenContent(List list, CoroutineScope coroutineScope, MainActivity mainActivity, MutableState eventCallback, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function1 function14, MutableState eventCallback2, State state, State state2, MutableState eventCallback3, MutableState eventCallback4, State state3, State state4, MutableState eventCallback5, State state5, State state6, State state7, MutableState eventCallback6) {
         this.items = list;
         this.scope = coroutineScope;
         this.activity = mainActivity;
@@ -67,7 +67,7 @@ public final class ScreenContent implements e70 {
     }
 
     /**
-     * obj is cast to qh, obj2 is the Destination, obj3 the composer (cp, used as ip) and obj4 the
+     * obj is cast to qh, obj2 is the Destination, obj3 the composer (Composer, used as ip) and obj4 the
      * boxed changed-bits int. A wrong runtime type fails with ClassCastException before anything
      * is drawn.
      */
@@ -76,30 +76,30 @@ public final class ScreenContent implements e70 {
         List list = this.items;
         CoroutineScope global = this.scope;
         MainActivity mainActivity = this.activity;
-        jv0 eventCallback = this.state;
+        MutableState eventCallback = this.state;
         Function1 function1 = this.onItemClick;
         Function1 back = this.onBack;
         Function1 search = this.onSearch;
         Function0 close = this.onClose;
         Function1 save = this.onSave;
-        jv0 eventCallback2 = this.dataState;
+        MutableState eventCallback2 = this.dataState;
         State state = this.titleState;
         State state2 = this.loadingState;
-        jv0 eventCallback3 = this.pageState;
+        MutableState eventCallback3 = this.pageState;
         State state3 = this.listState;
         State state4 = this.errorState;
         State state5 = this.textState;
-        jv0 eventCallback4 = this.selectionState;
+        MutableState eventCallback4 = this.selectionState;
         State state6 = this.dialogState;
         State state7 = this.flagState;
         State state8 = this.userState;
-        jv0 eventCallback5 = this.settingsState;
+        MutableState eventCallback5 = this.settingsState;
         boolean z = MainActivity.crashHandlerInstalled;
         // Unboxing throws NullPointerException if obj4 is null, so callers must always pass a
         // value.
         int changed = ((Integer) obj4).intValue();
         Destination destination = (Destination) obj2;
-        cp content = (cp) obj3;
+        Composer content = (Composer) obj3;
         // Each slot read is compared by identity with ComposerConstants.EMPTY. A match means nothing was stored there
         // yet, so the callback is built even when no captured value changed.
         wg1 empty = ComposerConstants.EMPTY;

@@ -25,7 +25,7 @@ public class ScreenContentLambda implements BinaryFunction {
     * Always builds tag 3. Action goes to second and display to third, in the opposite order to the
     * parameters. Case 3 reads them from those same slots.
     */
-   public ScreenContentLambda(ScaleContext licenseState, ThemePalette display, Function0 action, jv0 state) {
+   public ScreenContentLambda(ScaleContext licenseState, ThemePalette display, Function0 action, MutableState state) {
       this.tag = (byte) 3;
       this.first = licenseState;
       this.third = display;
@@ -42,7 +42,7 @@ public class ScreenContentLambda implements BinaryFunction {
             Function0 action = (Function0) this.second;
             Function1 callback = (Function1) this.third;
             go handle = (go) this.fourth;
-            cp composer = (cp) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             st.f(licenseState, action, callback, handle, composer, g90.F(3073));
             return Unit.INSTANCE;
@@ -50,8 +50,8 @@ public class ScreenContentLambda implements BinaryFunction {
          case 1: {
             CoroutineScope scope = (CoroutineScope) this.first;
             MainActivity mainActivity = (MainActivity) this.second;
-            jv0 firstState = (jv0) this.third;
-            jv0 secondState = (jv0) this.fourth;
+            MutableState firstState = (MutableState) this.third;
+            MutableState secondState = (MutableState) this.fourth;
             AccessMode operation = (AccessMode) arg1;
             boolean booleanValue = (Boolean) arg2;
             boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
@@ -65,8 +65,8 @@ public class ScreenContentLambda implements BinaryFunction {
             ThemePalette themePalette = (ThemePalette) this.first;
             AccessMode operation = (AccessMode) this.second;
             BinaryFunction onConfirm = (BinaryFunction) this.third;
-            jv0 dialogState = (jv0) this.fourth;
-            cp composer = (cp) arg1;
+            MutableState dialogState = (MutableState) this.fourth;
+            Composer composer = (Composer) arg1;
             int intValue = (Integer) arg2;
             // The low two bits decide whether content is emitted. For example, 2 gives
             // shouldCompose false and i 0, while 3 gives true and 1. When S rejects them, V() runs
@@ -77,12 +77,12 @@ public class ScreenContentLambda implements BinaryFunction {
             if (composerImpl.S(i, shouldCompose)) {
                gt0 modifierCompanion = gt0.a;
                jt0 paddedModifier = LayoutUtils.padding(modifierCompanion, 22.0f);
-               um columnPolicy = ColumnKt.columnMeasurePolicy(new nd(14.0f, true, v8.n), Alignment.Start, composerImpl, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0f, true, v8.n), Alignment.Start, composerImpl, 6);
                int columnHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-               s41 columnLocals = composerImpl.l();
+               CompositionLocalMap columnLocals = composerImpl.l();
                jt0 columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                yo.b.getClass();
-               wp nodeFactory = ComposeUiNode.Constructor;
+               NodeFactory nodeFactory = ComposeUiNode.Constructor;
                // Node setup order: d0, then k(nodeFactory) if S is set or m0 otherwise, then
                // policy, locals, hash and modifier. The row below repeats this same sequence.
                composerImpl.d0();
@@ -111,9 +111,9 @@ public class ScreenContentLambda implements BinaryFunction {
                      operation.title, "\u00bb?"), null, themePalette.l, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                      3072, 0, 131058);
                jt0 rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-               od1 rowPolicy = RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, composerImpl, 6);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, composerImpl, 6);
                int rowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-               s41 rowLocals = composerImpl.l();
+               CompositionLocalMap rowLocals = composerImpl.l();
                jt0 rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                composerImpl.d0();
                if (composerImpl.S) {
@@ -163,14 +163,14 @@ public class ScreenContentLambda implements BinaryFunction {
             ScaleContext scaleContext = (ScaleContext) this.first;
             ThemePalette themePalette = (ThemePalette) this.third;
             Function0 action = (Function0) this.second;
-            jv0 state = (jv0) this.fourth;
-            cp composer = (cp) arg1;
+            MutableState state = (MutableState) this.fourth;
+            Composer composer = (Composer) arg1;
             int intValue = (Integer) arg2;
             boolean shouldCompose = (intValue & 3) != 2;
             int i = intValue & 1;
             ip composerImpl = (ip) composer;
             if (composerImpl.S(i, shouldCompose)) {
-               jd1 shape = scaleContext.c;
+               RoundedCornerShape shape = scaleContext.c;
                long color = themePalette.d;
                // Width is fixed at 480 before the border is applied, and the same scaleContext.c
                // shape is used for both border and surface.
@@ -188,7 +188,7 @@ public class ScreenContentLambda implements BinaryFunction {
             Function1 callback = (Function1) this.third;
             Function0 action = (Function0) this.second;
             jt0 modifier = (jt0) this.fourth;
-            cp composer = (cp) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             ListPicker.render(list, callback, action, modifier, composer, g90.F(1));
             return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public class ScreenContentLambda implements BinaryFunction {
     * Generic form used for any other tag: state always goes into fourth, and the remaining values
     * fill first to third in order.
     */
-   public ScreenContentLambda(byte b, jv0 state, Object firstValue, Object secondValue, Object thirdValue) {
+   public ScreenContentLambda(byte b, MutableState state, Object firstValue, Object secondValue, Object thirdValue) {
       this.tag = b;
       this.first = firstValue;
       this.second = secondValue;

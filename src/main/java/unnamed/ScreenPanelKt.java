@@ -16,7 +16,7 @@ public final class ScreenPanelKt {
             long color = enabled ? ScreenParts.palette(comp).textPrimary : ScreenParts.palette(comp).textSecondary;
             jt0 clickable = ClickableKt.clickable(CommonOps.paddingSymmetric(DrawOps.background(gt0.a, ScreenParts.palette(comp).button, AppUtils.defaultCornerShape), 18.0f, 12.0f), enabled, null,
                     onClick, 2);
-            ScreenParts.open(comp, clickable, RowKt.rowMeasurePolicy(new nd(10.0f, true, v8.n), Alignment.CenterVertically, comp, 6));
+            ScreenParts.open(comp, clickable, RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, v8.n), Alignment.CenterVertically, comp, 6));
             if (model != null) {
                 comp.a0(-2036172720);
                 ec0.a(model, null, null, color, comp, 48, 4);
@@ -27,7 +27,7 @@ public final class ScreenPanelKt {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new ScreenPanel(label, enabled, model, onClick, flags);
         }

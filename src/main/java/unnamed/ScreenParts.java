@@ -20,10 +20,10 @@ public final class ScreenParts {
     /** Opens a layout node with the given measure policy; the caller closes it with close(). */
     public static void open(ip comp, jt0 modifier, Object policy) {
         int keyHash = LayoutDefaults.currentCompositeKeyHash(comp);
-        s41 locals = comp.l();
+        CompositionLocalMap locals = comp.l();
         jt0 materialized = ComposedModifierKt.materializeModifier(comp, modifier);
         yo.b.getClass();
-        wp factory = ComposeUiNode.Constructor;
+        NodeFactory factory = ComposeUiNode.Constructor;
         comp.d0();
         if (comp.S) {
             comp.k(factory);
@@ -40,12 +40,12 @@ public final class ScreenParts {
 
     /** A column stacking its children from the top, 10 apart. */
     public static void column(ip comp, jt0 modifier) {
-        open(comp, modifier, ColumnKt.columnMeasurePolicy(new nd(10.0f, true, v8.n), Alignment.Start, comp, 6));
+        open(comp, modifier, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, v8.n), Alignment.Start, comp, 6));
     }
 
     /** A row placing its children from the start, centred vertically. */
     public static void row(ip comp, jt0 modifier) {
-        open(comp, modifier, RowKt.rowMeasurePolicy(new nd(12.0f, true, v8.n), Alignment.CenterVertically, comp, 6));
+        open(comp, modifier, RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, v8.n), Alignment.CenterVertically, comp, 6));
     }
 
     /** Closes the node opened last. */

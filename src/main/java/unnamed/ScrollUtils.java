@@ -9,10 +9,10 @@ public abstract class ScrollUtils {
     * Returns the cached ut, rebuilding it only when density.b() changes or the slot is still
     * empty.
     */
-   public static final ut rememberCache(cp dispatcher) {
-      rz densityLocal = xp.h;
+   public static final ut rememberCache(Composer dispatcher) {
+      LocalKey densityLocal = xp.h;
       ip composer = (ip) dispatcher;
-      jv density = (jv) composer.j(densityLocal);
+      Density density = (Density) composer.j(densityLocal);
       boolean changed = composer.c(density.b());
       Object n = composer.P();
       if (changed || n == ComposerConstants.EMPTY) {

@@ -14,9 +14,9 @@ public final class SettingsToggleAction extends Lambda<Object> implements Functi
     public final byte kind;
     public final CoroutineScope scope;
     public final MainActivity activity;
-    public final jv0 state;
+    public final MutableState state;
 
-    public SettingsToggleAction(CoroutineScope scope, MainActivity activity, jv0 settingsState, byte kind) {
+    public SettingsToggleAction(CoroutineScope scope, MainActivity activity, MutableState settingsState, byte kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class SettingsToggleAction extends Lambda<Object> implements Functi
         this.state = settingsState;
     }
 
-    public SettingsToggleAction(MainActivity activity, CoroutineScope scope, jv0 reportState) {
+    public SettingsToggleAction(MainActivity activity, CoroutineScope scope, MutableState reportState) {
         this(scope, activity, reportState, (byte) 2);
     }
 

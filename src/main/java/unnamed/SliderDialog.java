@@ -11,7 +11,7 @@ public final class SliderDialog {
     private SliderDialog() {
     }
 
-    public static void render(SliderModel model, Function0 onDismiss, Function1 onConfirm, cp composer, int changed) {
+    public static void render(SliderModel model, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-1702345012);
         int dirty = changed | (comp.h(model) ? 4 : 2) | (comp.h(onDismiss) ? 32 : 16) | (comp.h(onConfirm) ? 256 : 128);
@@ -23,7 +23,7 @@ public final class SliderDialog {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new ContentLambda2(model, onDismiss, onConfirm, changed);
         }

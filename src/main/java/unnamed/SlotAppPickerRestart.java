@@ -33,7 +33,7 @@ public final class SlotAppPickerRestart extends Lambda<Object> implements Binary
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        cp composer = (cp) o;
+        Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is forced on before g90.F, as in every restart lambda.
         HomeUi.SlotAppPicker(this.$selectedSlot, this.$slots, this.$apps, this.$onAssign, this.$onClear, this.$onReset, this.$onDismiss, composer, g90.F(this.$$changed | 1));

@@ -16,9 +16,9 @@ public final class SlotClearResetAction extends Lambda<Object> implements Functi
     public final int d;
     public final List e;
     public final Function1 f;
-    public final nu0 g;
+    public final MutableIntState g;
 
-    public SlotClearResetAction(List slots, Function1 onSlotAssign, nu0 selection, byte kind) {
+    public SlotClearResetAction(List slots, Function1 onSlotAssign, MutableIntState selection, byte kind) {
         super(0);
         this.d = kind;
         this.e = slots;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SlotPickerDismiss extends Lambda<Object> implements Function0<Object> {
     public final int d;
-    public final nu0 e;
+    public final MutableIntState e;
 
-    public SlotPickerDismiss(nu0 selection, byte kind) {
+    public SlotPickerDismiss(MutableIntState selection, byte kind) {
         super(0);
         this.d = kind;
         this.e = selection;

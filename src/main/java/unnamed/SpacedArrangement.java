@@ -42,7 +42,7 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
     }
 
     @Override
-    public final void arrange(jv density, int totalSize, int[] size, lh0 direction, int[] positions) {
+    public final void arrange(Density density, int totalSize, int[] size, lh0 direction, int[] positions) {
         // With no children, positions stay untouched and the adjuster is not called.
         if (size.length == 0) {
             return;
@@ -92,7 +92,7 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
     }
 
     @Override
-    public final void arrangeLtr(jv density, int i, int[] iArr, int[] iArr2) {
+    public final void arrangeLtr(Density density, int i, int[] iArr, int[] iArr2) {
         arrange(density, i, iArr, lh0.Ltr, iArr2);
     }
 

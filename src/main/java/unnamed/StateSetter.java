@@ -17,7 +17,7 @@ public final class StateSetter extends Lambda<Object> implements Callback1 {
         super(1);
         this.kind = kind;
         this.state = state;
-        this.setter = new ValueSetter((jv0) state, kind);
+        this.setter = new ValueSetter((MutableState) state, kind);
     }
 
     @Override

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public class StateSyncAction implements Function0<Object> {
    public final byte kind;
    public final MainActivity activity;
-   public final jv0 stateHolder;
+   public final MutableState stateHolder;
 
-   public StateSyncAction(MainActivity activity, jv0 stateHolder, byte kind) {
+   public StateSyncAction(MainActivity activity, MutableState stateHolder, byte kind) {
       this.kind = kind;
       this.activity = activity;
       this.stateHolder = stateHolder;
@@ -24,13 +24,13 @@ public class StateSyncAction implements Function0<Object> {
       switch (this.kind) {
          case 0:
             MainActivity activity = this.activity;
-            bn1 stateHolder = this.stateHolder;
+            State stateHolder = this.stateHolder;
             boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
             activity.launchFirstInstalled(((AutoXSettings) stateHolder.getValue()).preferredMapProvider);
             return Unit.INSTANCE;
          default:
             MainActivity activity1 = this.activity;
-            bn1 stateHolder1 = this.stateHolder;
+            State stateHolder1 = this.stateHolder;
             boolean crashHandlerInstalled1 = MainActivity.crashHandlerInstalled;
             activity1.launchFirstInstalled(((AutoXSettings) stateHolder1.getValue()).preferredMapProvider);
             return Unit.INSTANCE;

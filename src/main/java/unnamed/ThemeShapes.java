@@ -2,9 +2,9 @@ package unnamed;
 
 /** Corner shapes of cards and buttons: cardCornerRadiusDp scaled by uiScaleMultiplier; card = cardShape. */
 public class ThemeShapes {
-    public final jd1 cardShape;
-    public final jd1 buttonShape;
-    public final jd1 card;
+    public final RoundedCornerShape cardShape;
+    public final RoundedCornerShape buttonShape;
+    public final RoundedCornerShape card;
 
     public ThemeShapes(AutoXSettings settings) {
         float radius = Math.max(0, settings.cardCornerRadiusDp) * ScaleContext.scaleOf(settings);

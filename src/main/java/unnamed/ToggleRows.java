@@ -17,7 +17,7 @@ public final class ToggleRows {
         } else {
             comp.V();
         }
-        s91 scope = comp.t();
+        RestartScope scope = comp.t();
         if (scope != null) {
             scope.d = new ContentLambda2(toggles, currentScreen, composables, (byte) 2);
         }

@@ -39,7 +39,7 @@ public final class TripleCaptureLambda extends Lambda<Object> implements Functio
             case 1: {
                 String packageName = (String) o;
                 List slots = (List) this.e;
-                nu0 selection = (nu0) this.g;
+                MutableIntState selection = (MutableIntState) this.g;
                 int selected = ((i31) selection).g();
                 ArrayList updated = new ArrayList(slots);
                 for (int k = 0; k < updated.size(); k++) {
@@ -55,7 +55,7 @@ public final class TripleCaptureLambda extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             case 2:
-                return GreetingWakeReceiver.register((Context) this.e, (jv0) this.f, (j31) this.g);
+                return GreetingWakeReceiver.register((Context) this.e, (MutableState) this.f, (j31) this.g);
             case 4:
                 a12.N((CoroutineScope) this.e, null, null,
                         new RootTask((MainActivity) this.f, new SettingsField((String) o, (byte) 4), (byte) 0), 3);

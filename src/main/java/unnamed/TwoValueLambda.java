@@ -24,7 +24,7 @@ public final class TwoValueLambda extends Lambda<Object> implements BinaryFuncti
         this.g = changed;
     }
 
-    public TwoValueLambda(Function1 userData, nu0 processed, byte kind) {
+    public TwoValueLambda(Function1 userData, MutableIntState processed, byte kind) {
         this(userData, processed, 0, kind);
     }
 
@@ -39,13 +39,13 @@ public final class TwoValueLambda extends Lambda<Object> implements BinaryFuncti
                 return Unit.INSTANCE;
             }
             case 4: {
-                cp composer = (cp) o;
+                Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 HomeUi.NotificationPill((NotificationMediaState) this.e, (Function0) this.f, composer, g90.F(this.g | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                cp composer = (cp) o;
+                Composer composer = (Composer) o;
                 ((Number) o2).intValue();
                 HomeUi.WeatherStat((jc0) this.e, (String) this.f, composer, g90.F(this.g | 1));
                 return Unit.INSTANCE;

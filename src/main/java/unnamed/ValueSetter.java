@@ -7,9 +7,9 @@ import kotlin.text.StringsKt;
 
 public final class ValueSetter implements Function1<Object, Object> {
     public final byte kind;
-    public final jv0 target;
+    public final MutableState target;
 
-    public ValueSetter(jv0 target, byte b) {
+    public ValueSetter(MutableState target, byte b) {
         this.kind = b;
         this.target = target;
     }

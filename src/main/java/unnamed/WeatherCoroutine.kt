@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 
 // Fetches the weather for the saved location, then again every 20 minutes.
-private suspend fun MainActivity.pollWeather(state: jv0) {
+private suspend fun MainActivity.pollWeather(state: MutableState) {
     while (true) {
         try {
             // The city and coordinates come from one snapshot, so a single request never mixes old
@@ -40,7 +40,7 @@ private suspend fun MainActivity.pollWeather(state: jv0) {
 }
 
 // Loads the startup lists, drops saved keys that are no longer listed, then loads the diagnostics.
-private suspend fun MainActivity.loadStartupData(sessionsState: jv0, diagnosticsState: jv0) {
+private suspend fun MainActivity.loadStartupData(sessionsState: MutableState, diagnosticsState: MutableState) {
     try {
         val sessions = withContext(Dispatchers.IO) { loadSessionList() }
         sessionsState.setValue(sessions)
@@ -107,8 +107,8 @@ private suspend fun cs0.animateToTarget(update: Float?) {
  */
 class RootEffect(
     private val activity: MainActivity,
-    private val first: jv0,
-    private val second: jv0?,
+    private val first: MutableState,
+    private val second: MutableState?,
     private val kind: Byte,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class WeatherRefreshAction extends Lambda<Object> implements Function0<Object> {
     public final byte kind;
     public final CoroutineScope scope;
-    public final jv0 refreshing;
+    public final MutableState refreshing;
     public final MainActivity activity;
-    public final jv0 settingsState;
-    public final jv0 weatherState;
+    public final MutableState settingsState;
+    public final MutableState weatherState;
 
-    public WeatherRefreshAction(CoroutineScope scope, jv0 refreshing, MainActivity activity, jv0 settingsState, jv0 weatherState, byte kind) {
+    public WeatherRefreshAction(CoroutineScope scope, MutableState refreshing, MainActivity activity, MutableState settingsState, MutableState weatherState, byte kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

@@ -1,11 +1,11 @@
-/** Stand-in for the Compose toolkit: Density (obfuscated); b = density, z = toPx, M = roundToPx. */
+/** Stand-in for the Compose toolkit: Density; b = density, z = toPx, M = roundToPx. */
 package unnamed;
 
-public class jv {
+public class Density {
     private final float density;
     private final float fontScale;
 
-    public jv(float density, float fontScale) {
+    public Density(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
