@@ -21,7 +21,7 @@ object PrivAppChecker {
         // does. With root, a shell check is run with a 3000 ms limit, and its output must contain
         // STAGED.
         val moduleStaged = if (hasRootAccess) {
-            val check = RootChecker.runRootCheck(
+            val check = RootChecker.runRootCommand(
                 "[ -d \"/data/adb/modules/autox_privapp/system/priv-app/AutoX\" ] && [ ! -f \"/data/adb/modules/autox_privapp/remove\" ] && echo STAGED || echo NO",
                 3000L
             )

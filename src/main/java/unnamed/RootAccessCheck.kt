@@ -167,7 +167,7 @@ class RootAccessCheck(
         // -----------------------------------------------------
         // 7. Execute root command
         // -----------------------------------------------------
-        val result = RootChecker.runRootCheck(mode, command, mode.timeoutMs)
+        val result = RootChecker.runRootCommand(mode, command, mode.timeoutMs)
 
         // Every executed command becomes lastMutation, whether it succeeded or not.
         RootChecker.STATE.value =

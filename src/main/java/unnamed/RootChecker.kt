@@ -46,7 +46,7 @@ object RootChecker {
      * start.
      */
     @JvmStatic
-    fun runRootCheck(mode: AccessMode?, command: String, timeoutMs: Long): CommandResult {
+    fun runRootCommand(mode: AccessMode?, command: String, timeoutMs: Long): CommandResult {
         val started = System.nanoTime()
         val su = suPath() ?: return result(mode, -2, "", "su не найден", timeoutMs, started)
         return try {
@@ -76,15 +76,15 @@ object RootChecker {
      * text (the output when the error is blank).
      */
     @JvmStatic
-    fun runRootCheck(command: String, timeoutMs: Long): Pair<Boolean, String> {
-        val result = runRootCheck(null, command, timeoutMs)
+    fun runRootCommand(command: String, timeoutMs: Long): Pair<Boolean, String> {
+        val result = runRootCommand(null, command, timeoutMs)
         return result.success to if (result.success) result.output else result.error.ifBlank { result.output }
     }
 
-    /** The root probe's name for [runRootCheck]. */
+    /** The root probe's name for [runRootCommand]. */
     @JvmStatic
     fun executeSu(command: AccessMode, shellCommand: String, timeoutMs: Long): CommandResult =
-        runRootCheck(command, shellCommand, timeoutMs)
+        runRootCommand(command, shellCommand, timeoutMs)
 
     /** SELinux mode without root: the enforce file, else the platform's SELinux class. */
     @JvmStatic

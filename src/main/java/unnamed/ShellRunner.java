@@ -17,6 +17,6 @@ public final class ShellRunner {
     }
 
     public static CommandResult run(String command, long timeoutMs) {
-        return RootChecker.runRootCheck(null, command, timeoutMs);
+        return RootChecker.runRootCommand(null, command, timeoutMs);
     }
 }
