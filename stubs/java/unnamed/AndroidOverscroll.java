@@ -14,6 +14,6 @@ public class AndroidOverscroll implements OverscrollHandler {
 
     @Override
     public ModifierImpl effectModifier() {
-        return gt0.a;
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class AppUtils {
     public static void renderTrackCard(MediaMetadataState meta, String preferred, boolean blurAccent, kotlin.jvm.functions.Function0 onPlayPause,
             kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onShuffle,
             kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function1 onSeek,
-            kotlin.jvm.functions.Function1 onChooseMusicApp, kotlin.jvm.functions.Function1 onOpenPlayer, jt0 modifier, Object composer, int changed) {
+            kotlin.jvm.functions.Function1 onChooseMusicApp, kotlin.jvm.functions.Function1 onOpenPlayer, Modifier modifier, Object composer, int changed) {
         MusicScreen.renderTrackCard(meta, preferred, blurAccent, onPlayPause, onNext, onPrevious, onShuffle, onRepeat, onLike, onSeek,
                 onChooseMusicApp, onOpenPlayer, modifier, composer, changed);
     }
@@ -94,7 +94,7 @@ public final class AppUtils {
     }
 
     /** The phone screen's Bluetooth section, as ScreenContent calls it. */
-    public static void renderBluetoothSection(int changed, Object composer, kotlin.jvm.functions.Function1 onLaunchApp, jt0 modifier) {
+    public static void renderBluetoothSection(int changed, Object composer, kotlin.jvm.functions.Function1 onLaunchApp, Modifier modifier) {
         PhoneScreen.renderBluetoothSection(changed, composer, onLaunchApp, modifier);
     }
 }

@@ -41,7 +41,7 @@ public class Comparison {
     public static void SettingsScreen(AutoXSettings settings, java.util.List apps, kotlin.jvm.functions.Function1 onLaunch,
             kotlin.jvm.functions.Function1 onToggleFavorite, kotlin.jvm.functions.Function1 onStartupApp,
             kotlin.jvm.functions.Function1 onToggleHidden, kotlin.jvm.functions.Function1 onMusicApp,
-            kotlin.jvm.functions.Function0 onToggleLabels, jt0 modifier, Object composer, int changed) {
+            kotlin.jvm.functions.Function0 onToggleLabels, Modifier modifier, Object composer, int changed) {
         AppsScreen.SettingsScreen(settings, apps, onLaunch, onToggleFavorite, onStartupApp, onToggleHidden, onMusicApp, onToggleLabels,
                 modifier, composer, changed);
     }

@@ -7,6 +7,6 @@ public final class ComposedModifierKt {
 
     /** materializeModifier: composed modifiers are plain chains here, so the chain itself. */
     public static ModifierImpl materializeModifier(Object composer, Object modifier) {
-        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : gt0.a;
+        return modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
-/** Stand-in for the Compose toolkit: Modifier, as Modifier (one implementation: ModifierImpl). */
+/** Stand-in for the Compose toolkit: Modifier; f = then (one implementation: ModifierImpl). */
 package unnamed;
 
 public interface Modifier {
     ModifierImpl then(Object other);
+
+    ModifierImpl f(Object other);
 }

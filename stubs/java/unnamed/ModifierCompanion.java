@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Modifier.Companion, the empty modifier, as ModifierCompanion (an empty ModifierImpl chain). */
+/** Stand-in for the Compose toolkit: Modifier.Companion, the empty modifier (an empty ModifierImpl chain). */
 package unnamed;
 
 public final class ModifierCompanion extends ModifierImpl {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static final ModifierImpl fillMaxWidth = ModifierImpl.el(gt0.a, "fillMaxWidth", 1f);
+    public static final ModifierImpl fillMaxWidth = ModifierImpl.el(ModifierCompanion.INSTANCE, "fillMaxWidth", 1f);
 
     public static ModifierImpl size(Object modifier, float value) {
         return ModifierImpl.el(modifier, "size", value);

@@ -1,7 +1,7 @@
 /**
  * Stand-in for the Compose toolkit: Modifier, the one implementation behind every modifier name
- * (jt0, Modifier, UiModifier, ElementModifier, FillModifier; the empty companion gt0.a and its
- * readable names). A modifier is an immutable chain of named elements; click, toggle and pointer
+ * (Modifier, UiModifier, ElementModifier, FillModifier; the empty companion ModifierCompanion.INSTANCE
+ * and its readable names). A modifier is an immutable chain of named elements; click, toggle and pointer
  * handlers stay in their element, so the node carrying the chain can be clicked.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierImpl implements jt0, Modifier, UiModifier, ElementModifier, FillModifier {
+public class ModifierImpl implements Modifier, UiModifier, ElementModifier, FillModifier {
     public static final String CLICK = "clickable";
     public static final String POINTER = "pointerInput";
 
@@ -102,7 +102,7 @@ public class ModifierImpl implements jt0, Modifier, UiModifier, ElementModifier,
 
     /** modifier.then(element) */
     public static ModifierImpl then(Object modifier, Object element) {
-        ModifierImpl m = modifier instanceof ModifierImpl ? (ModifierImpl) modifier : gt0.a;
+        ModifierImpl m = modifier instanceof ModifierImpl ? (ModifierImpl) modifier : ModifierCompanion.INSTANCE;
         return m.then(element);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ScrollClips {
-    public static final ModifierImpl vertical = ModifierImpl.el(gt0.a, "clipScrollableContainer", ScrollOrientation.Vertical);
-    public static final ModifierImpl horizontal = ModifierImpl.el(gt0.a, "clipScrollableContainer", ScrollOrientation.Horizontal);
+    public static final ModifierImpl vertical = ModifierImpl.el(ModifierCompanion.INSTANCE, "clipScrollableContainer", ScrollOrientation.Vertical);
+    public static final ModifierImpl horizontal = ModifierImpl.el(ModifierCompanion.INSTANCE, "clipScrollableContainer", ScrollOrientation.Horizontal);
 
     private ScrollClips() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiDefaults {
     /** an overscroll effect that does nothing */
-    public static final OverscrollHandler noOverscroll = () -> gt0.a;
+    public static final OverscrollHandler noOverscroll = () -> ModifierCompanion.INSTANCE;
     public static final AlignmentImpl top = Alignment.Top;
     public static final AlignmentImpl start = Alignment.Start;
     public static final AlignmentImpl centerVertically = Alignment.CenterVertically;

@@ -18,7 +18,7 @@ public final class a12 {
     }
 
     /** The root's navigation rail under its obfuscated name (ContentLambda2 kind 1 restarts it). */
-    public static void d(Destination current, Function1 onNavigate, jt0 modifier, Object composer, int changed) {
+    public static void d(Destination current, Function1 onNavigate, Modifier modifier, Object composer, int changed) {
         ContentBlock.Sidebar(current, onNavigate, modifier, (ip) composer, changed);
     }
 }

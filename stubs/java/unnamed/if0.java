@@ -10,7 +10,7 @@ public final class if0 {
     public static jc0 r;
 
     /** The profile preview banner under its obfuscated name (ContentLambda2 kind 0 restarts it). */
-    public static void n(Function0 onCancel, Function0 onApply, jt0 modifier, Object composer, int changed) {
+    public static void n(Function0 onCancel, Function0 onApply, Modifier modifier, Object composer, int changed) {
         ContentBlock.PreviewBanner(onCancel, onApply, modifier, (ip) composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class pd1 {
     }
 
     public static ModifierImpl a(float weight) {
-        return ModifierImpl.el(gt0.a, "weight", weight);
+        return ModifierImpl.el(ModifierCompanion.INSTANCE, "weight", weight);
     }
 }

@@ -45,7 +45,7 @@ public final class AboutUi {
             Function0 onResetAppearance, Function0 onPickHomeWallpaper, Function0 onPickInternalWallpaper, Function0 onSystemCheck,
             Function0 onFixSystem, Function0 onSaveReport, Function0 onChooseLauncher, Function0 onNotificationAccess,
             Function2 onRootOperation, Function0 onFactoryReset, Function0 onToggleRootBridge, Function0 onOverlayPermission,
-            Function0 onRefreshReport, DeviceInfo deviceInfo, jt0 modifier, Object composer, int changed) {
+            Function0 onRefreshReport, DeviceInfo deviceInfo, Modifier modifier, Object composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-1653297466);
         int dirty = changed | (comp.f(settings) ? 4 : 2) | (comp.h(profiles) ? 32 : 16) | (comp.f(licenseState) ? 256 : 128);
@@ -61,7 +61,7 @@ public final class AboutUi {
                 comp.j0(slot);
             }
             MutableStateImpl[] dialogs = (MutableStateImpl[]) slot;
-            jt0 base = modifier == null ? gt0.a : modifier;
+            Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Настройки", comp);
 
@@ -74,7 +74,7 @@ public final class AboutUi {
             ScreenParts.header("Профили", comp);
             ScreenParts.value("Активный профиль", activeProfileId, comp);
             ScreenParts.value("Предпросмотр", previewActive ? "открыт" : "закрыт", comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Редактировать профиль (предпросмотр)", onStartPreview, comp);
             if (previewActive) {
                 comp.a0(-1653297467);
@@ -89,7 +89,7 @@ public final class AboutUi {
                 AutoXProfile profile = item instanceof AutoXProfile ? (AutoXProfile) item : null;
                 String id = profile != null ? profile.id : String.valueOf(item);
                 String name = profile != null ? profile.name : String.valueOf(item);
-                ScreenParts.row(comp, gt0.a);
+                ScreenParts.row(comp, ModifierCompanion.INSTANCE);
                 ScreenParts.text(id.equals(activeProfileId) ? name + " (активный)" : name, ScreenParts.palette(comp).textPrimary, 15, comp);
                 ScreenParts.action("Выбрать", new ScreenActions(onSelectProfile, id, (byte) 0), comp);
                 if (profile != null) {
@@ -101,7 +101,7 @@ public final class AboutUi {
                 ScreenParts.close(comp);
                 comp.p(false);
             }
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Создать профиль", new ScreenActions(dialogs[0], Boolean.TRUE, (byte) 6), comp);
             ScreenParts.action("Экспорт профилей", onExportProfiles, comp);
             ScreenParts.action("Импорт профилей", onImportProfiles, comp);
@@ -122,7 +122,7 @@ public final class AboutUi {
             // Appearance: each choice hands a settings transform to onUpdateSettings.
             ScreenParts.header("Оформление", comp);
             ScreenParts.value("Тема", settings.themeMode, comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (ThemeMode mode : ThemeMode.values()) {
                 comp.a0(-1653297472);
                 ScreenParts.action("Тема: " + mode.name(), new ScreenActions(onUpdateSettings, new FunctionDispatcher(mode, (byte) 23), (byte) 0), comp);
@@ -130,7 +130,7 @@ public final class AboutUi {
             }
             ScreenParts.close(comp);
             ScreenParts.value("Палитра", settings.palettePreset, comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (PalettePreset preset : PalettePreset.values()) {
                 comp.a0(-1653297473);
                 ScreenParts.action("Палитра: " + preset.key, new ScreenActions(onUpdateSettings, new FunctionDispatcher(preset, (byte) 21), (byte) 0), comp);
@@ -138,7 +138,7 @@ public final class AboutUi {
             }
             ScreenParts.close(comp);
             ScreenParts.value("Плотность главного экрана", settings.homeDensityMode, comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (HomeDensityMode density : HomeDensityMode.values()) {
                 comp.a0(-1653297474);
                 ScreenParts.action("Плотность: " + density.name(), new ScreenActions(onUpdateSettings, new FunctionDispatcher(density, (byte) 22), (byte) 0), comp);
@@ -146,7 +146,7 @@ public final class AboutUi {
             }
             ScreenParts.close(comp);
             ScreenParts.value("Обои", settings.builtInWallpaper, comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (BuiltInWallpaper wallpaper : BuiltInWallpaper.values()) {
                 comp.a0(-1653297475);
                 ScreenParts.action("Обои: " + wallpaper.key, new ScreenActions(onUpdateSettings, new FunctionDispatcher(wallpaper, (byte) 24), (byte) 0), comp);
@@ -154,14 +154,14 @@ public final class AboutUi {
             }
             ScreenParts.close(comp);
             ScreenParts.value("Масштаб обоев", settings.wallpaperScaleMode, comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (WallpaperScaleMode scaleMode : WallpaperScaleMode.values()) {
                 comp.a0(-1653297476);
                 ScreenParts.action("Масштаб: " + scaleMode.name(), new ScreenActions(onUpdateSettings, new FunctionDispatcher(scaleMode, (byte) 20), (byte) 0), comp);
                 comp.p(false);
             }
             ScreenParts.close(comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Обои главного экрана", onPickHomeWallpaper, comp);
             ScreenParts.action("Обои внутренних экранов", onPickInternalWallpaper, comp);
             ScreenParts.action("Сбросить оформление", onResetAppearance, comp);
@@ -169,18 +169,18 @@ public final class AboutUi {
 
             // System
             ScreenParts.header("Система", comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Лаунчер по умолчанию", onChooseLauncher, comp);
             ScreenParts.action("Доступ к уведомлениям", onNotificationAccess, comp);
             ScreenParts.action("Поверх других окон", onOverlayPermission, comp);
             ScreenParts.close(comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Проверить систему", onSystemCheck, comp);
             ScreenParts.action("Исправить систему", onFixSystem, comp);
             ScreenParts.close(comp);
             ScreenParts.value("Root-мост", settings.enableRootBridge ? "вкл" : "выкл", comp);
             ScreenParts.action(settings.enableRootBridge ? "Выключить root-мост" : "Включить root-мост", onToggleRootBridge, comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             // Operations that change the system wait for the confirmation dialog; the read-only
             // probes run at once.
             for (AccessMode operation : AccessMode.values()) {
@@ -225,7 +225,7 @@ public final class AboutUi {
             }
             List displays = deviceInfo == null ? null : deviceInfo.displays;
             ScreenParts.value("Дисплеи", displays == null || displays.isEmpty() ? null : String.join("; ", displays), comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Обновить отчёт", onRefreshReport, comp);
             ScreenParts.action("Сохранить отчёт", onSaveReport, comp);
             ScreenParts.close(comp);
@@ -270,7 +270,7 @@ public final class AboutUi {
                     (Function2) a[17], (Function1) a[18], (Function0) a[19], (Function0) a[20], (Function0) a[21], (Function0) a[22],
                     (Function0) a[23], (Function0) a[24], (Function0) a[25], (Function0) a[26], (Function0) a[27], (Function0) a[28],
                     (Function0) a[29], (Function2) a[30], (Function0) a[31], (Function0) a[32], (Function0) a[33], (Function0) a[34],
-                    (DeviceInfo) a[35], (jt0) a[36], composer, g90.F(this.changed | 1));
+                    (DeviceInfo) a[35], (Modifier) a[36], composer, g90.F(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public final class AppsScreen {
      * onToggleLabels switches the grid labels.
      */
     public static final void SettingsScreen(AutoXSettings settings, List apps, Function1 onLaunch, Function1 onToggleFavorite,
-            Function1 onStartupApp, Function1 onToggleHidden, Function1 onMusicApp, Function0 onToggleLabels, jt0 modifier,
+            Function1 onStartupApp, Function1 onToggleHidden, Function1 onMusicApp, Function0 onToggleLabels, Modifier modifier,
             Object composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-126345518);
@@ -40,7 +40,7 @@ public final class AppsScreen {
             // The app whose menu is open, set by a click on its cell.
             MutableStateImpl menuTarget = (MutableStateImpl) slot;
             Set<String> favorites = new HashSet<>(settings.favoritePackages);
-            jt0 base = modifier == null ? gt0.a : modifier;
+            Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Приложения", comp);
             ScreenParts.value("Всего", entries.size(), comp);
@@ -49,7 +49,7 @@ public final class AppsScreen {
             AppEntry chosen = (AppEntry) menuTarget.getValue();
             if (chosen != null) {
                 comp.a0(-126345519);
-                ScreenParts.column(comp, LayoutUtils.padding(gt0.a, 12.0f));
+                ScreenParts.column(comp, LayoutUtils.padding(ModifierCompanion.INSTANCE, 12.0f));
                 ScreenParts.header(chosen.name, comp);
                 ScreenParts.text(chosen.packageName, ScreenParts.palette(comp).textSecondary, 13, comp);
                 ScreenParts.action("Запустить", new ScreenActions(onLaunch, chosen.packageName, (byte) 0), comp);
@@ -95,7 +95,7 @@ public final class AppsScreen {
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             SettingsScreen((AutoXSettings) a[0], (List) a[1], (Function1) a[2], (Function1) a[3], (Function1) a[4], (Function1) a[5],
-                    (Function1) a[6], (Function0) a[7], (jt0) a[8], composer, g90.F(this.changed | 1));
+                    (Function1) a[6], (Function0) a[7], (Modifier) a[8], composer, g90.F(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -114,9 +114,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composerImpl, 6);
             int rootHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap rootLocals = composerImpl.l();
-            // SizeKt.FillWholeMaxSize is applied to the root node only; every inner modifier chain starts from gt0.a
+            // SizeKt.FillWholeMaxSize is applied to the root node only; every inner modifier chain starts from ModifierCompanion.INSTANCE
             // instead.
-            jt0 rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             yo.b.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // From here to the modifier call is the sequence that every node in this method
@@ -147,10 +147,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
             int contentHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap contentLocals = composerImpl.l();
-            // gt0.a is the starting value for every inner modifier chain below, including the icon
+            // ModifierCompanion.INSTANCE is the starting value for every inner modifier chain below, including the icon
             // sizes and the app row.
-            gt0 base = gt0.a;
-            jt0 contentModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -173,15 +173,15 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     null, textPrimary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
 
             // Bluetooth card
-            jt0 fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The Bluetooth card's modifier chain, applied in order: full width, clip to
             // cardShape, background from surface through fm.c with 0.72, border, then LayoutUtils.padding with
             // 14. The cellular card repeats this chain but always uses outline for its border.
             RoundedCornerShape cardShape = shapes.cardShape;
-            jt0 clipped = ClipKt.clip(fullWidth, cardShape);
+            Modifier clipped = ClipKt.clip(fullWidth, cardShape);
             long cardBackground = fm.c(0.72F, surface);
             ql backgroundShape = RectangleShapeKt.RectangleShape;
-            jt0 withBackground = BackgroundKt.background(clipped, cardBackground, backgroundShape);
+            Modifier withBackground = BackgroundKt.background(clipped, cardBackground, backgroundShape);
             // This is kept as the holder, not its value; each later check calls getValue again.
             State connectivityState = this.stateOrGpsGranted;
             long borderColor;
@@ -192,13 +192,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 borderColor = outline;
             }
-            jt0 bluetoothCard = LayoutUtils.padding(BorderKt.border(1.0F, borderColor, withBackground, cardShape), 14.0F);
+            Modifier bluetoothCard = LayoutUtils.padding(BorderKt.border(1.0F, borderColor, withBackground, cardShape), 14.0F);
             og centerVertically = Alignment.CenterVertically;
             // Row with 12 spacing and centerVertically, holding the icon and then the text column.
             RowMeasurePolicy bluetoothRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int bluetoothRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap bluetoothRowLocals = composerImpl.l();
-            jt0 bluetoothRowModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothCard);
+            Modifier bluetoothRowModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothCard);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -320,12 +320,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             long bluetoothTint = ((ConnectivityState) connectivityState.getValue()).bluetoothEnabled ? accent : palette.iconInactive;
             // The icon size goes through SizeKt.size with 28; the cell tower icon uses 26.
             ec0.a(bluetoothIcon, null, SizeKt.size(base, 28.0F), bluetoothTint, composerImpl, 432, 0);
-            jt0 bluetoothTextWeight = pd1.a(1.0F);
+            Modifier bluetoothTextWeight = pd1.a(1.0F);
             ld textArrangement = hf0.g;
             ColumnMeasurePolicy bluetoothTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int bluetoothTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap bluetoothTextLocals = composerImpl.l();
-            jt0 bluetoothTextModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothTextWeight);
+            Modifier bluetoothTextModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothTextWeight);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -378,12 +378,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             composerImpl.p(true);
 
             // Cellular card
-            jt0 cellularCard = LayoutUtils.padding(BorderKt.border(1.0F, outline, BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cardShape), fm.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
+            Modifier cellularCard = LayoutUtils.padding(BorderKt.border(1.0F, outline, BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cardShape), fm.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
             // The cellular row uses the same 12 spacing and centerVertically as the Bluetooth row.
             RowMeasurePolicy cellularRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int cellularRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap cellularRowLocals = composerImpl.l();
-            jt0 cellularRowModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularCard);
+            Modifier cellularRowModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularCard);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -478,11 +478,11 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // cellularActive picks success for the tint; otherwise the tint is textSecondary.
             long cellularTint = ((ConnectivityState) connectivityState.getValue()).cellularActive ? palette.success : palette.textSecondary;
             ec0.a(cellTowerIcon, null, SizeKt.size(base, 26.0F), cellularTint, composerImpl, 432, 0);
-            jt0 cellularTextWeight = pd1.a(1.0F);
+            Modifier cellularTextWeight = pd1.a(1.0F);
             ColumnMeasurePolicy cellularTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int cellularTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap cellularTextLocals = composerImpl.l();
-            jt0 cellularTextModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularTextWeight);
+            Modifier cellularTextModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularTextWeight);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -527,7 +527,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 composerImpl.p(false);
             } else {
                 composerImpl.a0(-1108307967);
-                jt0 appsRowModifier = SizeKt.height(base, 110.0F);
+                Modifier appsRowModifier = SizeKt.height(base, 110.0F);
                 SpacedAligned appsSpacing = new SpacedAligned(8.0F, true, spacingAlignment);
                 // The bitwise | makes all three f calls run even when an earlier one returns true.
                 // connectivityState is not among them: PhoneAppsRowContent receives the holder
@@ -553,7 +553,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // message, the button row and the privacy note.
             int actionsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap actionsLocals = composerImpl.l();
-            jt0 actionsModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -577,12 +577,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 TextKt.Text(statusMessage, null, palette.accent, TextUnits.sp(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             }
             composerImpl.p(false);
-            jt0 buttonsWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier buttonsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The button row uses Alignment.Top with 10 spacing, and only one button is emitted inside it.
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, spacingAlignment), Alignment.Top, composerImpl, 6);
             int buttonsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap buttonsLocals = composerImpl.l();
-            jt0 buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonsWidth);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonsWidth);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -596,7 +596,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             NodeUpdater.set(composerImpl, setModifier, buttonsModifier);
             jc0 phoneIcon = tg0.y();
-            jt0 buttonWeight = pd1.a(1.0F);
+            Modifier buttonWeight = pd1.a(1.0F);
             // Only a change in context, as reported by h, rebuilds the dialer action. The
             // dialerStateOrAltitude and statusMessageState holders are captured when it is built,
             // together with byte 0.
@@ -661,8 +661,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composerImpl, 6);
                     int rootHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap rootLocals = composerImpl.l();
-                    gt0 base = gt0.a;
-                    jt0 rootModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     yo.b.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     composerImpl.d0();
@@ -683,7 +683,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     NodeUpdater.set(composerImpl, setModifier, rootModifier);
 
                     // Header: title and permission button
-                    jt0 headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                    Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     wg1 spreadArrangement = hf0.j;
                     og centerVertically = Alignment.CenterVertically;
                     // The header row uses hf0.j and centerVertically across full width. It holds
@@ -691,7 +691,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
                     int headerHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap headerLocals = composerImpl.l();
-                    jt0 headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -707,7 +707,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
                     int titleHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap titleLocals = composerImpl.l();
-                    jt0 titleModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+                    Modifier titleModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -745,13 +745,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     composerImpl.p(true);
 
                     // Readings: speed on the left, course and altitude on the right
-                    jt0 readingsWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                    Modifier readingsWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     // Readings row: the speed column comes first, then the end-aligned course
                     // column.
                     RowMeasurePolicy readingsPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
                     int readingsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap readingsLocals = composerImpl.l();
-                    jt0 readingsModifier = ComposedModifierKt.materializeModifier(composerImpl, readingsWidth);
+                    Modifier readingsModifier = ComposedModifierKt.materializeModifier(composerImpl, readingsWidth);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -764,11 +764,11 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                         BuilderHelpers.setCompositeKeyHash(readingsHash, composerImpl, readingsHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, readingsModifier);
-                    // Speed column with hf0.g and startAlignment, and no modifier beyond gt0.a.
+                    // Speed column with hf0.g and startAlignment, and no modifier beyond ModifierCompanion.INSTANCE.
                     ColumnMeasurePolicy speedPolicy = ColumnKt.columnMeasurePolicy(hf0.g, startAlignment, composerImpl, 0);
                     int speedHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap speedLocals = composerImpl.l();
-                    jt0 speedModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+                    Modifier speedModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -797,7 +797,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     ColumnMeasurePolicy coursePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, spacingAlignment), endAlignment, composerImpl, 54);
                     int courseHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap courseLocals = composerImpl.l();
-                    jt0 courseModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
+                    Modifier courseModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);

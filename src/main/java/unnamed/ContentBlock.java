@@ -45,7 +45,7 @@ public final class ContentBlock implements BinaryFunction {
                 screens(comp, changed);
                 return Unit.INSTANCE;
             default:
-                Sidebar((Destination) ((MutableState) this.captured[0]).getValue(), (Function1) this.captured[1], gt0.a, comp, 0);
+                Sidebar((Destination) ((MutableState) this.captured[0]).getValue(), (Function1) this.captured[1], ModifierCompanion.INSTANCE, comp, 0);
                 return Unit.INSTANCE;
         }
     }
@@ -186,13 +186,13 @@ public final class ContentBlock implements BinaryFunction {
         this.activity.mediaRepo.preferredPackage = settings.preferredMusicPackage;
 
         comp.a0(-1322116890);
-        jt0 rowModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, palette.background, AppUtils.rectangleShape);
+        Modifier rowModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, palette.background, AppUtils.rectangleShape);
         openNode(comp, RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, comp, 0), rowModifier);
-        openColumn(comp, BackgroundKt.background(SizeKt.fillMaxWidth(gt0.a, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
-        Sidebar(destination, navigate, Modifiers.weighted(gt0.a), comp, 0);
+        openColumn(comp, BackgroundKt.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
+        Sidebar(destination, navigate, Modifiers.weighted(ModifierCompanion.INSTANCE), comp, 0);
         railControls(comp, (MutableStateImpl) values[3], (MediaMetadataState) ((MutableStateImpl) values[10]).getValue());
         comp.p(true);
-        openColumn(comp, Modifiers.weighted(SizeKt.fillMaxWidth(gt0.a, 1.0F)), 0.0F);
+        openColumn(comp, Modifiers.weighted(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 0.0F);
         if (((MutableStateImpl) values[11]).getValue() != null) {
             previewBanner(comp, (CoroutineScope) values[6]);
         }
@@ -222,7 +222,7 @@ public final class ContentBlock implements BinaryFunction {
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         wg1 empty = ComposerConstants.EMPTY;
         comp.a0(-1956241370);
-        openColumn(comp, LayoutUtils.padding(SizeKt.fillMaxWidth(gt0.a, 1.0F), 8.0F), 6.0F);
+        openColumn(comp, LayoutUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F), 6.0F);
         boolean activityChanged = comp.h(activity);
         boolean settingsChanged = comp.f(settingsState);
         Object openNavigator = comp.P();
@@ -246,7 +246,7 @@ public final class ContentBlock implements BinaryFunction {
         if (media != null && media.isActive) {
             comp.a0(-1440062795);
             TextKt.Text(media.title, null, palette.textPrimary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 131058);
-            openRow(comp, SizeKt.fillMaxWidth(gt0.a, 1.0F), 4.0F);
+            openRow(comp, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F);
             byte[] playerKinds = {8, 6, 7, 9};
             String[] playerLabels = {"⏮", media.isPlaying ? "⏸" : "▶", "⏭", media.isFavorite ? "♥" : "♡"};
             for (int i = 0; i < playerKinds.length; i++) {
@@ -281,7 +281,7 @@ public final class ContentBlock implements BinaryFunction {
             apply = new SettingsTaskAction(scope, activity, (byte) 2);
             comp.j0(apply);
         }
-        PreviewBanner((Function0) cancel, (Function0) apply, SizeKt.fillMaxWidth(gt0.a, 1.0F), comp, 0);
+        PreviewBanner((Function0) cancel, (Function0) apply, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), comp, 0);
     }
 
     /**
@@ -293,7 +293,7 @@ public final class ContentBlock implements BinaryFunction {
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         comp.a0(1526980135);
         openRow(comp, LayoutUtils.padding(BackgroundKt.background(modifier, fm.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
-        TextKt.Text("Предпросмотр профиля", Modifiers.weighted(gt0.a), palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text("Предпросмотр профиля", Modifiers.weighted(ModifierCompanion.INSTANCE), palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 0, 0, 131026);
         textButton(comp, "Отменить", onCancel, palette.textSecondary);
         textButton(comp, "Применить", onApply, palette.accent);
@@ -358,7 +358,7 @@ public final class ContentBlock implements BinaryFunction {
     private static void openNode(ip comp, Object policy, Object modifier) {
         int hash = LayoutDefaults.currentCompositeKeyHash(comp);
         CompositionLocalMap locals = comp.l();
-        jt0 materialized = ComposedModifierKt.materializeModifier(comp, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
         comp.d0();
         if (comp.S) {
             comp.k(ComposeUiNode.Constructor);
@@ -386,7 +386,7 @@ public final class ContentBlock implements BinaryFunction {
     /** A text that acts as a button. */
     static void textButton(ip comp, String label, Function0 onClick, long color) {
         ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
-        jt0 modifier = ClickableKt.clickable(LayoutUtils.padding(BackgroundKt.background(gt0.a, fm.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
+        Modifier modifier = ClickableKt.clickable(LayoutUtils.padding(BackgroundKt.background(ModifierCompanion.INSTANCE, fm.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
         TextKt.Text(label, modifier, color, TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
     }
 
@@ -398,7 +398,7 @@ public final class ContentBlock implements BinaryFunction {
         comp.a0(1408472921);
         ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
         ScaleContext scale = (ScaleContext) comp.j(CompositionLocals.LocalScale);
-        jt0 railModifier = BackgroundKt.background(SizeKt.width(SizeKt.fillMaxWidth(modifier, 1.0F), scale.sidebarWidth), palette.surface, AppUtils.rectangleShape);
+        Modifier railModifier = BackgroundKt.background(SizeKt.width(SizeKt.fillMaxWidth(modifier, 1.0F), scale.sidebarWidth), palette.surface, AppUtils.rectangleShape);
         openColumn(comp, LayoutUtils.padding(railModifier, 8.0F), 8.0F);
         Destination[] destinations = Destination.values();
         for (int i = 0; i < destinations.length; i++) {
@@ -411,7 +411,7 @@ public final class ContentBlock implements BinaryFunction {
                 onClick = new DispatchInvoker(onNavigate, destination, (byte) 2);
                 comp.j0(onClick);
             }
-            jt0 itemModifier = ClickableKt.clickable(BackgroundKt.background(LayoutUtils.padding(SizeKt.fillMaxWidth(gt0.a, 1.0F), 10.0F),
+            Modifier itemModifier = ClickableKt.clickable(BackgroundKt.background(LayoutUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10.0F),
                     selected ? fm.c(0.28F, palette.sidebarActive) : fm.f, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), true, null, onClick, 6);
             TextKt.Text(label(destination), itemModifier, selected ? palette.sidebarActive : palette.textSecondary, TextUnits.sp(14),
                     selected ? FontWeight.SemiBold : null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);

@@ -36,7 +36,7 @@ public final class ContentLambda2 implements BinaryFunction {
             case 0: {
                 Function0 observerProv = (Function0) this.second;
                 Function0 viewModelLazy = (Function0) this.first;
-                jt0 block = (jt0) this.third;
+                Modifier block = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Cases that forward to another composable pass fixed flags through
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements BinaryFunction {
             case 1: {
                 Destination layoutState = (Destination) this.second;
                 Function1 onSave = (Function1) this.first;
-                jt0 modifier = (jt0) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Composer air2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 a12.d(layoutState, onSave, modifier, air2, LicenseParser.changedFlags(1));
@@ -121,12 +121,12 @@ public final class ContentLambda2 implements BinaryFunction {
                 ip air3 = (ip) composer;
                 if (air3.S(i & 1, z1)) {
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    jt0 then = LayoutUtils.padding(baseModifier, 22.0f);
+                    Modifier then = LayoutUtils.padding(baseModifier, 22.0f);
                     // The outer row uses a 14 spacing that reverses for Rtl.
                     Codec rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, NodeSetter.DefaultSetter), ErrorResult.VerticalAlignment, air3, 6);
                     int rowKeyHash = Arrangements.compositeKeyHash(air3);
                     CompositionLocalMap rowLocals = air3.l();
-                    jt0 rowModifier = AppUtils.resolveModifierComposable(air3, then);
+                    Modifier rowModifier = AppUtils.resolveModifierComposable(air3, then);
                     yo.b.getClass();
                     InputSessionDefaults nodeFactory = ComposeUiNode.Constructor;
                     // Two layouts are opened in this case, the outer row and the button row. The
@@ -151,13 +151,13 @@ public final class ContentLambda2 implements BinaryFunction {
                     NodeUpdater.set(air3, setModifier, rowModifier);
                     MaterialText.Text("Безопасный сброс всех настроек AutoX", null, theme.textPrimary, CoroutineUtils.styleFor(18), FontSpec.Regular, 0L, null, 0L, 0, false, 0, 0, null, air3, 199686, 0, 131026);
                     MaterialText.Text("Все пользовательские профили, цвета и обои будут возвращены к заводскому состоянию AutoX Стандарт (OEM). Продолжить?", null, theme.textSecondary, CoroutineUtils.styleFor(14), null, 0L, null, 0L, 0, false, 0, 0, null, air3, 3078, 0, 131058);
-                    jt0 fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // The button row stretches to full width and uses FallbackSpacing, so
                     // rememberArrangement stores a remembered value for it.
                     ArrangementValue buttonsArrangement = ArrangementHolder.rememberArrangement(Arrangements.FallbackSpacing, ErrorResult.DefaultAlignment, air3, 6);
                     int buttonsKeyHash = Arrangements.compositeKeyHash(air3);
                     CompositionLocalMap buttonsLocals = air3.l();
-                    jt0 buttonsModifier = AppUtils.resolveModifierComposable(air3, fullWidth);
+                    Modifier buttonsModifier = AppUtils.resolveModifierComposable(air3, fullWidth);
                     air3.d0();
                     if (air3.S) {
                         air3.k(nodeFactory);
@@ -215,7 +215,7 @@ public final class ContentLambda2 implements BinaryFunction {
     /**
      * kind comes from b. settingsState goes to second and content to first.
      */
-    public ContentLambda2(Object settingsState, TernaryFunction content, jt0 modifier, int i, byte b) {
+    public ContentLambda2(Object settingsState, TernaryFunction content, Modifier modifier, int i, byte b) {
         this.kind = b;
         this.second = settingsState;
         this.first = content;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 public final class EqualizerIndicatorRestart extends Lambda<Object> implements BinaryFunction {
     public final boolean $playing;
     public final long $color;
-    public final jt0 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public EqualizerIndicatorRestart(boolean playing, long color, jt0 modifier, int changed) {
+    public EqualizerIndicatorRestart(boolean playing, long color, Modifier modifier, int changed) {
         super(2);
         this.$playing = playing;
         this.$color = color;

@@ -64,12 +64,12 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             boolean selected = this.selectedKeys.contains(packageName);
             AutoXSettings appSettings = this.settings;
             boolean hidden = appSettings.hiddenAppPackages.contains(entry.packageName);
-            gt0 modifier = gt0.a;
-            jt0 clipped = ClipKt.clip(modifier, shape);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier clipped = ClipKt.clip(modifier, shape);
             long cardColor = fm.c(0.62f, palette.cardColor);
             ql rectangle = RectangleShapeKt.RectangleShape;
-            jt0 background = BackgroundKt.background(clipped, cardColor, rectangle);
-            jt0 bordered = BorderKt.border(1.0f, selected ? fm.c(0.55f, accent) : fm.c(0.55f, palette.borderColor), background, shape);
+            Modifier background = BackgroundKt.background(clipped, cardColor, rectangle);
+            Modifier bordered = BorderKt.border(1.0f, selected ? fm.c(0.55f, accent) : fm.c(0.55f, palette.borderColor), background, shape);
             boolean entryChanged = impl.h(entry);
             Object clickAction = impl.P();
             wg1 empty = ComposerConstants.EMPTY;
@@ -89,12 +89,12 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 secondaryAction = new ItemCallbackAction(clickCallback, entry, (byte) 0);
                 impl.j0(secondaryAction);
             }
-            jt0 padded = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(bordered, itemAction, (Function0) secondaryAction), 10.0f, 14.0f);
+            Modifier padded = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(bordered, itemAction, (Function0) secondaryAction), 10.0f, 14.0f);
             pg alignment = Alignment.Center;
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = LayoutDefaults.currentCompositeKeyHash(impl);
             CompositionLocalMap locals = impl.l();
-            jt0 materialized = ComposedModifierKt.materializeModifier(impl, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             yo.b.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
             impl.d0();
@@ -118,7 +118,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             NodeUpdater.set(impl, setModifier, materialized);
             jc0 favoriteIcon = selected ? g90.m() : a90.v();
             long favoriteTint = selected ? accent : fm.c(0.45f, palette.mutedColor);
-            jt0 iconModifier = SizeKt.size(BoxScopeInstance.align(modifier, Alignment.TopEnd), 18.0f);
+            Modifier iconModifier = SizeKt.size(BoxScopeInstance.align(modifier, Alignment.TopEnd), 18.0f);
             Function1 favoriteCallback = this.onLongClick;
             boolean favoriteChanged = impl.f(favoriteCallback) | impl.h(entry);
             Object favoriteAction = impl.P();
@@ -133,7 +133,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(hf0.h, verticalAlignment, impl, 54);
             int rowKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
             CompositionLocalMap rowLocals = impl.l();
-            jt0 rowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
             impl.d0();
             if (impl.S) {
                 impl.k(factory);
@@ -156,11 +156,11 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 impl.p(false);
             } else {
                 impl.a0(1851439267);
-                jt0 placeholderModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), palette.placeholderColor, rectangle);
+                Modifier placeholderModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), palette.placeholderColor, rectangle);
                 ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int placeholderKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
                 CompositionLocalMap placeholderLocals = impl.l();
-                jt0 placeholderMaterialized = ComposedModifierKt.materializeModifier(impl, placeholderModifier);
+                Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(impl, placeholderModifier);
                 impl.d0();
                 if (impl.S) {
                     impl.k(factory);

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ForecastStripRestart extends Lambda<Object> implements BinaryFunction {
     public final int d;
     public final List e;
-    public final jt0 f;
+    public final Modifier f;
     public final int g;
 
-    public ForecastStripRestart(List forecast, jt0 modifier, int changed, byte kind) {
+    public ForecastStripRestart(List forecast, Modifier modifier, int changed, byte kind) {
         super(2);
         this.d = kind;
         this.e = forecast;

@@ -27,10 +27,10 @@ public final class HomeScreenRestart extends Lambda<Object> implements BinaryFun
     public final Function0 $onNotificationClick;
     public final Function0 $onGlobalSearch;
     public final Function1 $onSlotAssign;
-    public final jt0 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public HomeScreenRestart(HomeState homeState, WeatherResult pendingState, MediaMetadataState mediaState, NotificationMediaState notificationMediaState, List shortcutsList, Function0 onWeatherRefresh, Function0 onMediaPlayPause, Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen, Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign, jt0 modifier, int changed) {
+    public HomeScreenRestart(HomeState homeState, WeatherResult pendingState, MediaMetadataState mediaState, NotificationMediaState notificationMediaState, List shortcutsList, Function0 onWeatherRefresh, Function0 onMediaPlayPause, Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen, Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign, Modifier modifier, int changed) {
         super(2);
         this.$homeState = homeState;
         this.$pendingState = pendingState;

@@ -70,7 +70,7 @@ public abstract class HomeUi {
             NotificationMediaState notificationMediaState, List shortcutsList, Function0 onWeatherRefresh, Function0 onMediaPlayPause,
             Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen,
             Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign,
-            jt0 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         pg center = Alignment.Center;
         pg bottomCenter = Alignment.BottomCenter;
         int slotCount = homeState.slotCount;
@@ -97,7 +97,7 @@ public abstract class HomeUi {
                 | (comp.h(onShortcutsShow) ? 256 : 128) | (comp.h(onAppClick) ? 2048 : 1024)
                 | (comp.h(onNotificationClick) ? 16384 : 8192) | (comp.h(onGlobalSearch) ? 131072 : 65536)
                 | (comp.h(onSlotAssign) ? 1048576 : 524288) | 0xc00000;
-        jt0 finalModifier;
+        Modifier finalModifier;
         // Each argument owns a three-bit field in dirty or dirty1. A false check puts the lower
         // flag there (2, 16, 128, ...) and a true one puts the flag above it (4, 32, 256, ...).
         // 0x12492493 keeps bit 0 plus the lower flag of all ten fields in dirty, and 306783378 is
@@ -243,7 +243,7 @@ public abstract class HomeUi {
             State bottomPadding = e9.a(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
                     ? compact ? 10.0F : 14.0F : 24.0F, AnimationSpecKt.spring(5, null), "music_widget_bottom_pad", comp, 432, 8);
             o20 fillMax = SizeKt.FillWholeMaxSize;
-            jt0 rootPadded = PaddingKt.padding(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier rootPadded = PaddingKt.padding(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean dockStateChanged = comp.f(dockExpanded);
             Object dragHandlerValue = comp.P();
             // Rebuilt when dockExpanded is flagged, so the root pointer handler always receives
@@ -252,12 +252,12 @@ public abstract class HomeUi {
                 dragHandlerValue = new HomeDragHandler(dragOffset, dockExpanded);
                 comp.j0(dragHandlerValue);
             }
-            jt0 rootModifier = vo1.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
+            Modifier rootModifier = vo1.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
             pg topStart = Alignment.TopStart;
             ns0 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap rootLocals = comp.l();
-            jt0 rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -280,7 +280,7 @@ public abstract class HomeUi {
             ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int outerColumnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap outerColumnLocals = comp.l();
-            jt0 outerColumnModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
+            Modifier outerColumnModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -293,12 +293,12 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(outerColumnHash, comp, outerColumnHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, outerColumnModifier);
-            gt0 base = gt0.a;
-            jt0 statusArea = SizeKt.fillMaxWidth(vm.a(base), 1.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier statusArea = SizeKt.fillMaxWidth(vm.a(base), 1.0F);
             ns0 contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentBoxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap contentBoxLocals = comp.l();
-            jt0 contentBoxModifier = ComposedModifierKt.materializeModifier(comp, statusArea);
+            Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(comp, statusArea);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -311,12 +311,12 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(contentBoxHash, comp, contentBoxHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, contentBoxModifier);
-            jt0 contentArea = PaddingKt.padding(SizeKt.widthIn(SizeKt.fillMaxHeight(BoxScopeInstance.align(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
+            Modifier contentArea = PaddingKt.padding(SizeKt.widthIn(SizeKt.fillMaxHeight(BoxScopeInstance.align(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
                     ((zw) bottomPadding.getValue()).d, 7);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int contentHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap contentLocals = comp.l();
-            jt0 contentModifier = ComposedModifierKt.materializeModifier(comp, contentArea);
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(comp, contentArea);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -373,7 +373,7 @@ public abstract class HomeUi {
                 comp.a0(227942112);
                 // Width is 420 for the compact card and 476 otherwise. Its bottom padding follows
                 // bottomPadding like the content column.
-                jt0 mediaModifier = PaddingKt.padding(SizeKt.width(BoxScopeInstance.align(base, Alignment.BottomEnd), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
+                Modifier mediaModifier = PaddingKt.padding(SizeKt.width(BoxScopeInstance.align(base, Alignment.BottomEnd), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
                         ((zw) bottomPadding.getValue()).d, 7);
                 int shifted = dirty >> 12;
                 int shifted1 = dirty1 << 18;
@@ -449,7 +449,7 @@ public abstract class HomeUi {
             // full-width strip, 22 high, at bottom centre.
             if (dockEnabled && !(Boolean) dockState.getValue()) {
                 comp.a0(2087341476);
-                jt0 handleArea = SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.align(base, bottomCenter), 1.0F), 22.0F);
+                Modifier handleArea = SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.align(base, bottomCenter), 1.0F), 22.0F);
                 // Swipe and click handlers are both rebuilt whenever dockState is flagged.
                 boolean swipeKeyChanged = comp.f(dockState);
                 Object swipeValue = comp.P();
@@ -457,18 +457,18 @@ public abstract class HomeUi {
                     swipeValue = new HomeTapSwipeHandler(dockState, (byte) 2);
                     comp.j0(swipeValue);
                 }
-                jt0 swipeArea = vo1.b(handleArea, unit, (PointerInputEventHandler) swipeValue);
+                Modifier swipeArea = vo1.b(handleArea, unit, (PointerInputEventHandler) swipeValue);
                 boolean clickKeyChanged = comp.f(dockState);
                 Object clickValue = comp.P();
                 if (clickKeyChanged || clickValue == empty) {
                     clickValue = new BooleanStateAction(dockState, (byte) 7);
                     comp.j0(clickValue);
                 }
-                jt0 clickArea = ClickableKt.clickable(swipeArea, false, null, (Function0) clickValue, 7);
+                Modifier clickArea = ClickableKt.clickable(swipeArea, false, null, (Function0) clickValue, 7);
                 ns0 handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int handleHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 CompositionLocalMap handleLocals = comp.l();
-                jt0 handleModifier = ComposedModifierKt.materializeModifier(comp, clickArea);
+                Modifier handleModifier = ComposedModifierKt.materializeModifier(comp, clickArea);
                 comp.d0();
                 if (comp.S) {
                     comp.k(factory);
@@ -482,18 +482,18 @@ public abstract class HomeUi {
                 }
                 NodeUpdater.set(comp, setModifier, handleModifier);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-                jt0 chipClip = ClipKt.clip(base, circle);
+                Modifier chipClip = ClipKt.clip(base, circle);
                 long black = fm.b;
                 long chipBackground = fm.c(0.35F, black);
                 ql rectangle = RectangleShapeKt.RectangleShape;
-                jt0 chipFill = BackgroundKt.background(chipClip, chipBackground, rectangle);
+                Modifier chipFill = BackgroundKt.background(chipClip, chipBackground, rectangle);
                 long white = fm.c;
-                jt0 chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, fm.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
+                Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, fm.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
                 og centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, v8.n), centerVertically, comp, 54);
                 int chipHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 CompositionLocalMap chipLocals = comp.l();
-                jt0 chipMaterialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
+                Modifier chipMaterialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
                 comp.d0();
                 if (comp.S) {
                     comp.k(factory);
@@ -591,7 +591,7 @@ public abstract class HomeUi {
             finalModifier = base;
         } else {
             // When the body is skipped, the caller's modifier goes back for restart; after a full
-            // pass gt0.a goes back instead.
+            // pass ModifierCompanion.INSTANCE goes back instead.
             comp.V();
             finalModifier = modifier;
         }
@@ -621,8 +621,8 @@ public abstract class HomeUi {
             long background = fm.c(0.55F, AppUtils.colorFromArgb(4280296490L));
             LocalKey shapeDefaults = x70.a;
             w70 backgroundElement = new w70(circle, background);
-            gt0 base = gt0.a;
-            jt0 styled = ModifierImpl.then(base, backgroundElement);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier styled = ModifierImpl.then(base, backgroundElement);
             // 32 is onClick's higher flag, the only case where the click wrapper is rebuilt.
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object clickValue = comp.P();
@@ -630,12 +630,12 @@ public abstract class HomeUi {
                 clickValue = new HomeClickForwarder(onClick, (byte) 22);
                 comp.j0(clickValue);
             }
-            jt0 rowModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
+            Modifier rowModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
             og centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, v8.n), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap rowLocals = comp.l();
-            jt0 rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -752,18 +752,18 @@ public abstract class HomeUi {
             ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
             RoundedCornerShape slotShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             RoundedCornerShape dockShape = RoundedCornerShapeKt.RoundedCornerShape(30.0F);
-            gt0 base = gt0.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // 84 high with labels, 68 without.
-            jt0 dockSize = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
+            Modifier dockSize = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
             fm[] backgroundColors = new fm[2];
             backgroundColors[0] = new fm(fm.c(0.3F, AppUtils.colorFromArgb(4278982698L)));
             backgroundColors[1] = new fm(fm.c(0.38F, AppUtils.colorFromArgb(4278520338L)));
-            jt0 dockBackground = BackgroundKt.background(dockSize, wg1.p(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14));
+            Modifier dockBackground = BackgroundKt.background(dockSize, wg1.p(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14));
             fm[] borderColors = new fm[2];
             long white = fm.c;
             borderColors[0] = new fm(fm.c(0.36F, white));
             borderColors[1] = new fm(fm.c(0.06F, white));
-            jt0 dockBorder = BorderKt.border(dockBackground, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
+            Modifier dockBorder = BorderKt.border(dockBackground, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
             // 67108864 is onSwipe's higher flag (1<<26); only then is the swipe handler rebuilt.
             boolean swipeChanged = (dirty & 0xe000000) == 67108864;
             Object swipeValue = comp.P();
@@ -773,11 +773,11 @@ public abstract class HomeUi {
                 comp.j0(swipeValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
-            jt0 dockModifier = CommonOps.paddingSymmetric(vo1.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
+            Modifier dockModifier = CommonOps.paddingSymmetric(vo1.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap boxLocals = comp.l();
-            jt0 boxModifier = ComposedModifierKt.materializeModifier(comp, dockModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, dockModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -799,7 +799,7 @@ public abstract class HomeUi {
             RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(hf0.j, centerVertically, comp, 54);
             int outerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap outerLocals = comp.l();
-            jt0 outerModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -812,13 +812,13 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(outerHash, comp, outerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, outerModifier);
-            jt0 slotsArea = PaddingKt.padding(pd1.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier slotsArea = PaddingKt.padding(pd1.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             rf1 scrollState = ScrollKt.rememberScrollState(comp);
-            jt0 scrollArea = ModifierImpl.then(slotsArea, new kf1(scrollState, false, (byte) 0));
+            Modifier scrollArea = ModifierImpl.then(slotsArea, new kf1(scrollState, false, (byte) 0));
             RowMeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, alignCenter), centerVertically, comp, 54);
             int slotsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap slotsLocals = comp.l();
-            jt0 slotsModifier = ComposedModifierKt.materializeModifier(comp, scrollArea);
+            Modifier slotsModifier = ComposedModifierKt.materializeModifier(comp, scrollArea);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -878,19 +878,19 @@ public abstract class HomeUi {
                 // Only the first slot can be highlighted, and only when it resolved to an entry.
                 // An empty first slot is drawn plain.
                 boolean highlighted = index == 0 && entry != null;
-                jt0 slotClip = ClipKt.clip(base, slotShape);
-                jt0 slotHighlight;
+                Modifier slotClip = ClipKt.clip(base, slotShape);
+                Modifier slotHighlight;
                 if (highlighted) {
                     fm[] highlightColors = new fm[2];
                     long highlightWhite = fm.c;
                     highlightColors[0] = new fm(fm.c(0.16F, highlightWhite));
                     highlightColors[1] = new fm(fm.c(0.04F, highlightWhite));
-                    jt0 highlightBackground = BackgroundKt.background(base, wg1.p(CollectionsKt.listOf(highlightColors), 0.0F, 0.0F, 14));
+                    Modifier highlightBackground = BackgroundKt.background(base, wg1.p(CollectionsKt.listOf(highlightColors), 0.0F, 0.0F, 14));
                     slotHighlight = BorderKt.border(1.0F, fm.c(0.34F, highlightWhite), highlightBackground, slotShape);
                 } else {
                     slotHighlight = base;
                 }
-                jt0 slotModifier = slotClip.f(slotHighlight);
+                Modifier slotModifier = slotClip.f(slotHighlight);
                 // 131072 is onSlotClick's higher flag, so a new click callback rebuilds the wrapper.
                 boolean clickChanged = (dirty & 0x70000) == 131072 | comp.d(index);
                 Object clickValue = comp.P();
@@ -907,11 +907,11 @@ public abstract class HomeUi {
                     longClickValue = new DockSlotLongClick(onSlotLongClick, packageName, index);
                     comp.j0(longClickValue);
                 }
-                jt0 itemModifier = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(slotModifier, onClick, (Function0) longClickValue), 12.0F, 6.0F);
+                Modifier itemModifier = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(slotModifier, onClick, (Function0) longClickValue), 12.0F, 6.0F);
                 RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, alignCenter), centerVertically, comp, 54);
                 int itemHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 CompositionLocalMap itemLocals = comp.l();
-                jt0 itemMaterialized = ComposedModifierKt.materializeModifier(comp, itemModifier);
+                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(comp, itemModifier);
                 comp.d0();
                 if (comp.S) {
                     comp.k(factory);
@@ -935,13 +935,13 @@ public abstract class HomeUi {
                     comp.p(false);
                 } else {
                     comp.a0(-917932548);
-                    jt0 placeholderFill = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), fm.c(0.45F, palette.surface),
+                    Modifier placeholderFill = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), fm.c(0.45F, palette.surface),
                             rectangle);
-                    jt0 placeholderBorder = BorderKt.border(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
+                    Modifier placeholderBorder = BorderKt.border(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int placeholderHash = LayoutDefaults.currentCompositeKeyHash(comp);
                     CompositionLocalMap placeholderLocals = comp.l();
-                    jt0 placeholderModifier = ComposedModifierKt.materializeModifier(comp, placeholderBorder);
+                    Modifier placeholderModifier = ComposedModifierKt.materializeModifier(comp, placeholderBorder);
                     comp.d0();
                     if (comp.S) {
                         comp.k(factory);
@@ -979,7 +979,7 @@ public abstract class HomeUi {
                         py.n = addIcon;
                     }
                     long tint = palette.textSecondary;
-                    jt0 addIconModifier = SizeKt.size(base, 20.0F);
+                    Modifier addIconModifier = SizeKt.size(base, 20.0F);
                     // Same advance as in the icon branch, so the fallback label below sees the
                     // next index.
                     index = nextIndex;
@@ -1018,7 +1018,7 @@ public abstract class HomeUi {
             RowMeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, alignCenter), centerVertically, comp, 54);
             int trailingHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap trailingLocals = comp.l();
-            jt0 trailingModifier = ComposedModifierKt.materializeModifier(comp, base);
+            Modifier trailingModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1032,7 +1032,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, trailingModifier);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(base, 1.0F), 34.0F), fm.c(0.65F, palette.outline), rectangle), comp, 0);
-            jt0 allAppsClip = ClipKt.clip(base, shapes.buttonShape);
+            Modifier allAppsClip = ClipKt.clip(base, shapes.buttonShape);
             // 1048576 is onAllApps's higher flag (1<<20).
             boolean allAppsChanged = (dirty & 0x380000) == 1048576;
             Object allAppsValue = comp.P();
@@ -1040,11 +1040,11 @@ public abstract class HomeUi {
                 allAppsValue = new HomeClickForwarder(onAllApps, (byte) 24);
                 comp.j0(allAppsValue);
             }
-            jt0 allAppsModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(allAppsClip, false, null, (Function0) allAppsValue, 7), 10.0F, 8.0F);
+            Modifier allAppsModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(allAppsClip, false, null, (Function0) allAppsValue, 7), 10.0F, 8.0F);
             RowMeasurePolicy allAppsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, alignCenter), centerVertically, comp, 54);
             int allAppsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap allAppsLocals = comp.l();
-            jt0 allAppsMaterialized = ComposedModifierKt.materializeModifier(comp, allAppsModifier);
+            Modifier allAppsMaterialized = ComposedModifierKt.materializeModifier(comp, allAppsModifier);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1085,7 +1085,7 @@ public abstract class HomeUi {
                     SizeKt.size(base, 18.0F), arrowTint, comp, 3504, 0);
             comp.p(true);
             jc0 micIcon = ca0.t();
-            jt0 voiceClip = ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.CircleShape);
+            Modifier voiceClip = ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.CircleShape);
             // 8388608 is onVoice's higher flag (1<<23).
             boolean voiceChanged = (dirty & 0x1c00000) == 8388608;
             Object voiceValue = comp.P();
@@ -1160,12 +1160,12 @@ public abstract class HomeUi {
             Pair texts = (Pair) textValue;
             String headline = (String) texts.getFirst();
             String body = (String) texts.getSecond();
-            gt0 base = gt0.a;
-            jt0 columnArea = PaddingKt.padding(base, 0.0F, 4.0F, 1);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnArea = PaddingKt.padding(base, 0.0F, 4.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap columnLocals = comp.l();
-            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, columnArea);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, columnArea);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -1195,7 +1195,7 @@ public abstract class HomeUi {
             RowMeasurePolicy accentPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, v8.n), centerVertically, comp, 54);
             int accentHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap accentLocals = comp.l();
-            jt0 accentModifier = ComposedModifierKt.materializeModifier(comp, base);
+            Modifier accentModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1208,7 +1208,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(accentHash, comp, accentHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, accentModifier);
-            jt0 accentBar = ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 2.5F), RoundedCornerShapeKt.RoundedCornerShape(2.0F));
+            Modifier accentBar = ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 2.5F), RoundedCornerShapeKt.RoundedCornerShape(2.0F));
             fm[] barColors = new fm[2];
             long accent = ACCENT_COLOR;
             barColors[0] = new fm(accent);
@@ -1282,7 +1282,7 @@ public abstract class HomeUi {
      * the two time labels. The whole card calls onOpen when tapped.
      */
     public static final void MediaCard(MediaMetadataState media, boolean compact, Function0 onPlayPause, Function0 onNext,
-            Function0 onPrevious, Function0 onFavorite, Function1 onSeek, Function0 onOpen, jt0 modifier, Composer composer, int changed) {
+            Function0 onPrevious, Function0 onFavorite, Function1 onSeek, Function0 onOpen, Modifier modifier, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(342731155);
         int dirty;
@@ -1380,14 +1380,14 @@ public abstract class HomeUi {
                 comp.j0(badgeValue);
             }
             String badge = (String) badgeValue;
-            jt0 cardClip = ClipKt.clip(modifier, cardShape);
+            Modifier cardClip = ClipKt.clip(modifier, cardShape);
             fm[] backgroundColors = new fm[2];
             backgroundColors[0] = new fm(fm.c(0.42F, SUBTITLE_COLOR));
             backgroundColors[1] = new fm(fm.c(0.32F, AppUtils.colorFromArgb(4278520338L)));
             // Each offset packs two floats into one long: x bits in the high 32, y bits in the low
             // 32. Here the gradient runs from (0, 0) to (900, 500). The & 0xffffffffL keeps y's
             // sign bit from spreading into x.
-            jt0 cardBackground = BackgroundKt.background(cardClip,
+            Modifier cardBackground = BackgroundKt.background(cardClip,
                     wg1.m(CollectionsKt.listOf(backgroundColors),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(500.0F) & 0xffffffffL, 8));
@@ -1398,7 +1398,7 @@ public abstract class HomeUi {
             borderColors[1] = new fm(fm.c(0.3F, accent));
             borderColors[2] = new fm(fm.c(0.05F, white));
             // Same packing, from (0, 0) to (700, 450).
-            jt0 cardBorder = BorderKt.border(cardBackground, 1.0F,
+            Modifier cardBorder = BorderKt.border(cardBackground, 1.0F,
                     wg1.m(CollectionsKt.listOf(borderColors),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(700.0F) << 32 | Float.floatToRawIntBits(450.0F) & 0xffffffffL, 8),
@@ -1409,7 +1409,7 @@ public abstract class HomeUi {
                 glowValue = new ColorDrawBlock(accent, (byte) 2);
                 comp.j0(glowValue);
             }
-            jt0 cardGlow = DrawModifierKt.drawBehind(cardBorder, (Function1) glowValue);
+            Modifier cardGlow = DrawModifierKt.drawBehind(cardBorder, (Function1) glowValue);
             // 8388608 is onOpen's higher flag. The whole card is clickable and calls onOpen.
             boolean openChanged = (dirty & 0x1c00000) == 8388608;
             Object openValue = comp.P();
@@ -1417,11 +1417,11 @@ public abstract class HomeUi {
                 openValue = new HomeClickForwarder(onOpen, (byte) 18);
                 comp.j0(openValue);
             }
-            jt0 cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardGlow, false, null, (Function0) openValue, 7), 18.0F, 16.0F);
+            Modifier cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardGlow, false, null, (Function0) openValue, 7), 18.0F, 16.0F);
             ns0 cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int cardHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap cardLocals = comp.l();
-            jt0 cardMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -1439,14 +1439,14 @@ public abstract class HomeUi {
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, cardMaterialized);
-            gt0 base = gt0.a;
-            jt0 columnWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnWidth = SizeKt.fillMaxWidth(base, 1.0F);
             ld top = hf0.g;
             ng start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap columnLocals = comp.l();
-            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, columnWidth);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, columnWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1459,12 +1459,12 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, columnModifier);
-            jt0 headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             og centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap headerLocals = comp.l();
-            jt0 headerModifier = ComposedModifierKt.materializeModifier(comp, headerWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(comp, headerWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1477,25 +1477,25 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(headerHash, comp, headerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, headerModifier);
-            jt0 artModifier = SizeKt.size(base, artSize);
+            Modifier artModifier = SizeKt.size(base, artSize);
             long ambientShadow = fm.c(0.35F, accent);
             long spotShadow = fm.c(0.35F, accent);
             if (zw.a(16.0F, 0.0F) > 0) {
                 artModifier = artModifier.f(new tj1(16.0F, artShape, false, ambientShadow, spotShadow));
             }
-            jt0 artClip = ClipKt.clip(artModifier, artShape);
+            Modifier artClip = ClipKt.clip(artModifier, artShape);
             fm[] artBorderColors = new fm[2];
             long artBackground = fm.c(0.07F, white);
             ql rectangle = RectangleShapeKt.RectangleShape;
-            jt0 artFill = BackgroundKt.background(artClip, artBackground, rectangle);
+            Modifier artFill = BackgroundKt.background(artClip, artBackground, rectangle);
             artBorderColors[0] = new fm(fm.c(0.38F, white));
             artBorderColors[1] = new fm(fm.c(0.08F, white));
-            jt0 artFrame = LayoutUtils.padding(BorderKt.border(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
+            Modifier artFrame = LayoutUtils.padding(BorderKt.border(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
             pg center = Alignment.Center;
             ns0 artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int artHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap artLocals = comp.l();
-            jt0 artMaterialized = ComposedModifierKt.materializeModifier(comp, artFrame);
+            Modifier artMaterialized = ComposedModifierKt.materializeModifier(comp, artFrame);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1509,14 +1509,14 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, artMaterialized);
             o20 fillMax = SizeKt.FillWholeMaxSize;
-            jt0 innerClip = ClipKt.clip(fillMax, innerShape);
+            Modifier innerClip = ClipKt.clip(fillMax, innerShape);
             long surface = palette.surface;
             long iconTint = palette.accent;
-            jt0 innerFill = BackgroundKt.background(innerClip, fm.c(0.45F, surface), rectangle);
+            Modifier innerFill = BackgroundKt.background(innerClip, fm.c(0.45F, surface), rectangle);
             ns0 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap innerLocals = comp.l();
-            jt0 innerModifier = ComposedModifierKt.materializeModifier(comp, innerFill);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(comp, innerFill);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1545,12 +1545,12 @@ public abstract class HomeUi {
             comp.p(true);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.width(base, 16.0F));
-            jt0 infoWeight = pd1.a(1.0F);
+            Modifier infoWeight = pd1.a(1.0F);
             wg1 spaceBetween = hf0.j;
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int infoHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap infoLocals = comp.l();
-            jt0 infoModifier = ComposedModifierKt.materializeModifier(comp, infoWeight);
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(comp, infoWeight);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1563,11 +1563,11 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(infoHash, comp, infoHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, infoModifier);
-            jt0 topRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier topRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int topRowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap topRowLocals = comp.l();
-            jt0 topRowModifier = ComposedModifierKt.materializeModifier(comp, topRowWidth);
+            Modifier topRowModifier = ComposedModifierKt.materializeModifier(comp, topRowWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1581,11 +1581,11 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, topRowModifier);
             SpacedAligned badgeSpacing = new SpacedAligned(6.0F, true, v8.n);
-            jt0 badgeWeight = pd1.a(1.0F);
+            Modifier badgeWeight = pd1.a(1.0F);
             RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(badgeSpacing, centerVertically, comp, 54);
             int badgeHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap badgeLocals = comp.l();
-            jt0 badgeModifier = ComposedModifierKt.materializeModifier(comp, badgeWeight);
+            Modifier badgeModifier = ComposedModifierKt.materializeModifier(comp, badgeWeight);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1610,9 +1610,9 @@ public abstract class HomeUi {
             if (!favorite) {
                 iconTint = fm.c(0.78F, white);
             }
-            jt0 favoriteSize = SizeKt.size(PaddingKt.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
+            Modifier favoriteSize = SizeKt.size(PaddingKt.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            jt0 favoriteClip = ClipKt.clip(favoriteSize, circle);
+            Modifier favoriteClip = ClipKt.clip(favoriteSize, circle);
             // 131072 is onFavorite's higher flag.
             boolean favoriteChanged = (dirty & 0x70000) == 131072;
             Object favoriteValue = comp.P();
@@ -1634,11 +1634,11 @@ public abstract class HomeUi {
             TextKt.Text(artist, null, artistColor, artistSize, medium, 0L, null, 0L, 2, false, 1, 0,
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 200064, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, compact ? 8.0F : 10.0F));
-            jt0 controlsWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier controlsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(28.0F, true, new sh1(2, (byte) 20)), centerVertically, comp, 54);
             int controlsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap controlsLocals = comp.l();
-            jt0 controlsModifier = ComposedModifierKt.materializeModifier(comp, controlsWidth);
+            Modifier controlsModifier = ComposedModifierKt.materializeModifier(comp, controlsWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1653,7 +1653,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setModifier, controlsModifier);
             jc0 previousIcon = a90.u();
             long previousTint = fm.c(0.92F, white);
-            jt0 previousClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
+            Modifier previousClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             // 16384 is onPrevious's higher flag; further down, 2048 is onNext's.
             boolean previousChanged = (dirty & 0xe000) == 16384;
             Object previousValue = comp.P();
@@ -1670,7 +1670,7 @@ public abstract class HomeUi {
                     dirty << 6 & 0xe000 | 0xc00);
             jc0 nextIcon = z80.C();
             long nextTint = fm.c(0.92F, white);
-            jt0 nextClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
+            Modifier nextClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             boolean nextChanged = (dirty & 0x1c00) == 2048;
             Object nextValue = comp.P();
             if (nextChanged || nextValue == empty) {
@@ -1683,7 +1683,7 @@ public abstract class HomeUi {
             comp.p(true);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 10.0F));
-            jt0 waveArea = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 22.0F);
+            Modifier waveArea = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 22.0F);
             // Tap and drag handlers are both rebuilt when seekCallback is flagged. The drag
             // handler also receives dragProgress.
             boolean tapKeyChanged = comp.f(seekCallback);
@@ -1694,18 +1694,18 @@ public abstract class HomeUi {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
             Unit unit = Unit.INSTANCE;
-            jt0 tapArea = vo1.b(waveArea, unit, tapHandler);
+            Modifier tapArea = vo1.b(waveArea, unit, tapHandler);
             boolean dragKeyChanged = comp.f(seekCallback);
             Object dragHandlerValue = comp.P();
             if (dragKeyChanged || dragHandlerValue == empty) {
                 dragHandlerValue = new HomeDragHandler(dragProgress, seekCallback, (byte) 1);
                 comp.j0(dragHandlerValue);
             }
-            jt0 seekArea = vo1.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
+            Modifier seekArea = vo1.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
             ns0 wavePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int waveHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap waveLocals = comp.l();
-            jt0 waveModifier = ComposedModifierKt.materializeModifier(comp, seekArea);
+            Modifier waveModifier = ComposedModifierKt.materializeModifier(comp, seekArea);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1722,11 +1722,11 @@ public abstract class HomeUi {
             // playing are compared there.
             PlaybackWave(shownProgress, media.isPlaying, accent, fm.c(0.2F, white), comp, 3456);
             comp.p(true);
-            jt0 timeRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier timeRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, comp, 6);
             int timeRowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap timeRowLocals = comp.l();
-            jt0 timeRowModifier = ComposedModifierKt.materializeModifier(comp, timeRowWidth);
+            Modifier timeRowModifier = ComposedModifierKt.materializeModifier(comp, timeRowWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1786,8 +1786,8 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             RoundedCornerShape cardShape = ((ThemeShapes) comp.j(CompositionLocals.LocalShapes)).cardShape;
-            gt0 base = gt0.a;
-            jt0 cardClip = ClipKt.clip(base, cardShape);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier cardClip = ClipKt.clip(base, cardShape);
             // 32 is onRefresh's higher flag. The whole card is clickable and calls onRefresh.
             boolean refreshChanged = (dirty & 0x70) == 32;
             Object refreshValue = comp.P();
@@ -1795,13 +1795,13 @@ public abstract class HomeUi {
                 refreshValue = new HomeClickForwarder(onRefresh, (byte) 17);
                 comp.j0(refreshValue);
             }
-            jt0 cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardClip, false, null, (Function0) refreshValue, 7), 2.0F, 4.0F);
+            Modifier cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardClip, false, null, (Function0) refreshValue, 7), 2.0F, 4.0F);
             ld top = hf0.g;
             ng start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap columnLocals = comp.l();
-            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, cardModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -1823,7 +1823,7 @@ public abstract class HomeUi {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, alignCenter), centerVertically, comp, 54);
             int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap headerLocals = comp.l();
-            jt0 headerModifier = ComposedModifierKt.materializeModifier(comp, base);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1849,7 +1849,7 @@ public abstract class HomeUi {
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(hf0.h, start, comp, 6);
             int detailsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap detailsLocals = comp.l();
-            jt0 detailsModifier = ComposedModifierKt.materializeModifier(comp, base);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1865,7 +1865,7 @@ public abstract class HomeUi {
             RowMeasurePolicy cityPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, alignCenter), centerVertically, comp, 54);
             int cityHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap cityLocals = comp.l();
-            jt0 cityModifier = ComposedModifierKt.materializeModifier(comp, base);
+            Modifier cityModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -1920,7 +1920,7 @@ public abstract class HomeUi {
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, alignCenter), centerVertically, comp, 54);
             int statsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap statsLocals = comp.l();
-            jt0 statsModifier = ComposedModifierKt.materializeModifier(comp, base);
+            Modifier statsModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2084,8 +2084,8 @@ public abstract class HomeUi {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap columnLocals = comp.l();
-            gt0 base = gt0.a;
-            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, base);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, base);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -2107,7 +2107,7 @@ public abstract class HomeUi {
             RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int timeHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap timeLocals = comp.l();
-            jt0 timeModifier = ComposedModifierKt.materializeModifier(comp, base);
+            Modifier timeModifier = ComposedModifierKt.materializeModifier(comp, base);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2125,7 +2125,7 @@ public abstract class HomeUi {
             sj1 lineStyle;
             TextKt.Text(hours, null, 0L, fontSize, bold, TextUnits.sp(-3), null, lineHeight, 0, false, 0, 0,
                     new ys1(hoursBrush, lineStyle = x70.b), comp, 12779520, 0, 64342);
-            jt0 colonArea = SizeKt.height(SizeKt.width(PaddingKt.padding(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
+            Modifier colonArea = SizeKt.height(SizeKt.width(PaddingKt.padding(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
             boolean colonChanged = comp.f(colonAlpha);
             Object colonValue = comp.P();
             if (colonChanged || colonValue == empty) {
@@ -2153,11 +2153,11 @@ public abstract class HomeUi {
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 6.0F));
             SpacedAligned dateSpacing = new SpacedAligned(10.0F, true, v8.n);
-            jt0 datePadding = PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier datePadding = PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy datePolicy = RowKt.rowMeasurePolicy(dateSpacing, centerVertically, comp, 54);
             int dateHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap dateLocals = comp.l();
-            jt0 dateModifier = ComposedModifierKt.materializeModifier(comp, datePadding);
+            Modifier dateModifier = ComposedModifierKt.materializeModifier(comp, datePadding);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2170,7 +2170,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(dateHash, comp, dateHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, dateModifier);
-            jt0 dot = SizeKt.size(base, 6.0F);
+            Modifier dot = SizeKt.size(base, 6.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             long glow = palette.accent;
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(r90.E(dot, 6.0F, circle, glow, glow, 4), circle), palette.accent, RectangleShapeKt.RectangleShape), comp, 0);
@@ -2219,22 +2219,22 @@ public abstract class HomeUi {
         }
         // 0x2493 covers bit 0 and the lower flags of all five arguments; 9362 is 0x2492.
         if (comp.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            gt0 base = gt0.a;
-            jt0 sized = SizeKt.size(base, size);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier sized = SizeKt.size(base, size);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            jt0 shadowed = ClipKt.clip(r90.E(sized, 12.0F, circle, fm.c(0.65F, color), fm.c(0.65F, color), 4), circle);
+            Modifier shadowed = ClipKt.clip(r90.E(sized, 12.0F, circle, fm.c(0.65F, color), fm.c(0.65F, color), 4), circle);
             fm[] fillColors = new fm[3];
             fillColors[0] = new fm(fm.c(0.52F, color));
             fillColors[1] = new fm(fm.c(0.18F, color));
             fillColors[2] = new fm(fm.c(0.45F, AppUtils.colorFromArgb(4278850596L)));
-            jt0 filled = BackgroundKt.background(shadowed, wg1.n(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
+            Modifier filled = BackgroundKt.background(shadowed, wg1.n(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
             fm[] rimColors = new fm[3];
             long white = fm.c;
             rimColors[0] = new fm(fm.c(0.78F, white));
             rimColors[1] = new fm(fm.c(0.85F, color));
             rimColors[2] = new fm(fm.c(0.18F, white));
-            jt0 rimmed = LayoutUtils.padding(BorderKt.border(filled, 1.5F, wg1.m(CollectionsKt.listOf(rimColors), 0L, 0L, 14), circle), 3.5F);
-            jt0 outlined = BorderKt.border(0.8F, fm.c(0.18F, white), rimmed, circle);
+            Modifier rimmed = LayoutUtils.padding(BorderKt.border(filled, 1.5F, wg1.m(CollectionsKt.listOf(rimColors), 0L, 0L, 14), circle), 3.5F);
+            Modifier outlined = BorderKt.border(0.8F, fm.c(0.18F, white), rimmed, circle);
             // 16384 is onClick's higher flag.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickValue = comp.P();
@@ -2242,11 +2242,11 @@ public abstract class HomeUi {
                 clickValue = new HomeClickForwarder(onClick, (byte) 23);
                 comp.j0(clickValue);
             }
-            jt0 clickable = ClickableKt.clickable(outlined, false, null, (Function0) clickValue, 7);
+            Modifier clickable = ClickableKt.clickable(outlined, false, null, (Function0) clickValue, 7);
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap boxLocals = comp.l();
-            jt0 boxModifier = ComposedModifierKt.materializeModifier(comp, clickable);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, clickable);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -2277,12 +2277,12 @@ public abstract class HomeUi {
      * Three animated bars. While playing, each swings between its own start and target over 420,
      * 340 or 510 ms, so the bars drift out of step. When not playing, every target becomes 0.3.
      */
-    public static final void EqualizerIndicator(boolean playing, long color, jt0 modifier, Composer composer, int changed) {
+    public static final void EqualizerIndicator(boolean playing, long color, Modifier modifier, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-840729026);
         // 0x180 fills the modifier field, so the mask test never depends on modifier.
         int dirty = changed | (comp.g(playing) ? 4 : 2) | (comp.e(color) ? 32 : 16) | 0x180;
-        jt0 finalModifier;
+        Modifier finalModifier;
         if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
             md0 transition = ca0.D("mini_eq", comp);
             float firstTarget = playing ? 1.0F : 0.3F;
@@ -2296,8 +2296,8 @@ public abstract class HomeUi {
             float thirdTarget = playing ? 0.95F : 0.3F;
             jd0 thirdBar = ca0.h(transition, 0.45F, thirdTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(510, 2, easing), reverse, 0L, 4), "eq3",
                     comp, 28728);
-            gt0 base = gt0.a;
-            jt0 barsSize = SizeKt.height(SizeKt.width(base, 13.0F), 11.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier barsSize = SizeKt.height(SizeKt.width(base, 13.0F), 11.0F);
             // 32 is color's higher flag. The draw object also follows the three animated bar
             // values.
             boolean drawChanged = (dirty & 0x70) == 32 | (comp.f(firstBar) | comp.f(secondBar) | comp.f(thirdBar));
@@ -2323,7 +2323,7 @@ public abstract class HomeUi {
      * Temperature line chart with four time and value labels under it. Only entries whose
      * temperature parses as a float take part.
      */
-    public static final void ForecastStrip(List forecast, jt0 modifier, Composer composer, int changed) {
+    public static final void ForecastStrip(List forecast, Modifier modifier, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(1477015977);
         int dirty = (comp.h(forecast) ? 4 : 2) | changed;
@@ -2414,7 +2414,7 @@ public abstract class HomeUi {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap columnLocals = comp.l();
-            jt0 columnModifier = ComposedModifierKt.materializeModifier(comp, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, modifier);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {
@@ -2432,8 +2432,8 @@ public abstract class HomeUi {
             }
             v8 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
-            gt0 base = gt0.a;
-            jt0 chartSize = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 34.0F);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier chartSize = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 34.0F);
             // The chart object depends on points, min, range and labelIndices, and is rebuilt when
             // any of them is flagged.
             boolean chartChanged = comp.h(points) | comp.c(min) | comp.c(range) | comp.h(labelIndices);
@@ -2444,11 +2444,11 @@ public abstract class HomeUi {
             }
             CanvasKt.Canvas(6, comp, (Function1) chartValue, chartSize);
             SpacerKt.Spacer(comp, SizeKt.height(base, 3.0F));
-            jt0 labelsWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Modifier labelsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(hf0.j, Alignment.Top, comp, 6);
             int labelsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap labelsLocals = comp.l();
-            jt0 labelsModifier = ComposedModifierKt.materializeModifier(comp, labelsWidth);
+            Modifier labelsModifier = ComposedModifierKt.materializeModifier(comp, labelsWidth);
             comp.d0();
             if (comp.S) {
                 comp.k(factory);
@@ -2471,7 +2471,7 @@ public abstract class HomeUi {
                 RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, v8.n), centerVertically, comp, 54);
                 int labelHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 CompositionLocalMap labelLocals = comp.l();
-                jt0 labelModifier = ComposedModifierKt.materializeModifier(comp, base);
+                Modifier labelModifier = ComposedModifierKt.materializeModifier(comp, base);
                 comp.d0();
                 if (comp.S) {
                     comp.k(factory);
@@ -2514,18 +2514,18 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            gt0 base = gt0.a;
-            jt0 chipFill = BackgroundKt.background(ClipKt.clip(base, circle), fm.c(0.34F, AppUtils.colorFromArgb(4278850594L)), RectangleShapeKt.RectangleShape);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier chipFill = BackgroundKt.background(ClipKt.clip(base, circle), fm.c(0.34F, AppUtils.colorFromArgb(4278850594L)), RectangleShapeKt.RectangleShape);
             fm[] borderColors = new fm[2];
             long white = fm.c;
             borderColors[0] = new fm(fm.c(0.24F, white));
             borderColors[1] = new fm(fm.c(0.05F, white));
-            jt0 chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
+            Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
             og centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, v8.n), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap rowLocals = comp.l();
-            jt0 rowModifier = ComposedModifierKt.materializeModifier(comp, chipModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, chipModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
             comp.d0();
             if (comp.S) {

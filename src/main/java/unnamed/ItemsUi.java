@@ -23,7 +23,7 @@ public final class ItemsUi {
     private ItemsUi() {
     }
 
-    public static final void ItemsScreen(List items, Function1 onLaunch, Function0 onEnableGps, jt0 modifier, Object composer, int changed) {
+    public static final void ItemsScreen(List items, Function1 onLaunch, Function0 onEnableGps, Modifier modifier, Object composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-1942283270);
         int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(onLaunch) ? 32 : 16) | (comp.h(onEnableGps) ? 256 : 128);
@@ -46,7 +46,7 @@ public final class ItemsUi {
                 gpsGranted.setValue(Boolean.TRUE);
             }
             Comparison.disposableEffect(gpsGranted.getValue(), new GpsEffect(context, states), comp);
-            jt0 base = modifier == null ? gt0.a : modifier;
+            Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Автомобиль", comp);
             new ConnectivityScreen(new ScreenActions(onEnableGps, null, (byte) 7), palette, gpsGranted, (h31) states[1], (h31) states[2],
@@ -128,10 +128,10 @@ public final class ItemsUi {
         final List items;
         final Function1 onLaunch;
         final Function0 onEnableGps;
-        final jt0 modifier;
+        final Modifier modifier;
         final int changed;
 
-        Restart(List items, Function1 onLaunch, Function0 onEnableGps, jt0 modifier, int changed) {
+        Restart(List items, Function1 onLaunch, Function0 onEnableGps, Modifier modifier, int changed) {
             this.items = items;
             this.onLaunch = onLaunch;
             this.onEnableGps = onEnableGps;

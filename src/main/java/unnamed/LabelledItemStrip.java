@@ -24,11 +24,11 @@ public final class LabelledItemStrip {
                 | (comp.g(vertical) ? 2048 : 1024);
         if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            gt0 base = gt0.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Object policy = vertical ? ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, false, v8.n), Alignment.Start, comp, 0)
                     : RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, v8.n), Alignment.CenterVertically, comp, 54);
             SlotPickerDialogContent.node(comp, policy, base);
-            jt0 previousClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
+            Modifier previousClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
             ec0.a(a90.u(), "\u041d\u0430\u0437\u0430\u0434", ClickableKt.clickable(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
             comp.a0(-1561020431);
             int size = items.size();
@@ -41,7 +41,7 @@ public final class LabelledItemStrip {
                 comp.p(false);
             }
             comp.p(false);
-            jt0 nextClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
+            Modifier nextClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
             ec0.a(z80.C(), "\u0412\u043f\u0435\u0440\u0451\u0434", ClickableKt.clickable(nextClip, false, null, onNext, 7), palette.textSecondary, comp, 48, 0);
             comp.p(true);
             boolean effectChanged = comp.h(items) | comp.h(onItem) | comp.h(onProcessed) | comp.h(onRendered);

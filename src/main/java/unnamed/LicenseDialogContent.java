@@ -98,11 +98,11 @@ public final class LicenseDialogContent extends Lambda<Object> implements Binary
             onInput = new DialogStateAction(null, (MutableValue) this.statusState, (byte) 0);
             comp.j0(onInput);
         }
-        TextFieldKt.TextField(input == null ? "" : input, onInput, SizeKt.fillMaxWidth(gt0.a, 1.0F), false, null,
+        TextFieldKt.TextField(input == null ? "" : input, onInput, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
                 keyMode ? "Ключ лицензии (AUTOX-...)" : "Код активации", null, null, null, !keyMode, keyMode ? 6 : 1, 1, null, null,
                 comp, 0, 0, 0);
 
-        ContentBlock.openRow(comp, SizeKt.fillMaxWidth(gt0.a, 1.0F), 10.0F);
+        ContentBlock.openRow(comp, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10.0F);
         boolean activateChanged = comp.f(this.onSelect) | comp.f(this.onExport) | comp.g(keyMode);
         Object onActivate = comp.P();
         if (activateChanged || onActivate == empty) {
@@ -138,7 +138,7 @@ public final class LicenseDialogContent extends Lambda<Object> implements Binary
                 TextKt.Text("Дисплей " + line, null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0,
                         131058);
             }
-            ContentBlock.openRow(comp, SizeKt.fillMaxWidth(gt0.a, 1.0F), 10.0F);
+            ContentBlock.openRow(comp, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10.0F);
             String[] labels = {"Загрузить журнал", "Поделиться", "Очистить"};
             for (int kind = 0; kind < 3; kind++) {
                 comp.a0(-1503370217 + kind);
@@ -154,7 +154,7 @@ public final class LicenseDialogContent extends Lambda<Object> implements Binary
             comp.p(true);
             Object log = this.logState.getValue();
             if (log != null && !log.toString().isEmpty()) {
-                TextKt.Text(log.toString(), SizeKt.fillMaxWidth(gt0.a, 1.0F), palette.textPrimary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 40, 0, null, comp,
+                TextKt.Text(log.toString(), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), palette.textPrimary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 40, 0, null, comp,
                         0, 0, 131058);
             }
             comp.p(false);

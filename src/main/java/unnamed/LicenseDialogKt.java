@@ -85,7 +85,7 @@ public final class LicenseDialogKt {
             ip comp = (ip) composer;
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
-            jt0 column = LayoutUtils.padding(BackgroundKt.background(SizeKt.width(gt0.a, 560.0F), palette.card, shapes.cardShape), 24.0F);
+            Modifier column = LayoutUtils.padding(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 560.0F), palette.card, shapes.cardShape), 24.0F);
             ContentBlock.openColumn(comp, column, 12.0F);
             TextKt.Text(title(this.state), null, palette.textPrimary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131026);
             String message = message(this.state);

@@ -13,12 +13,12 @@ public final class ListPicker {
     private ListPicker() {
     }
 
-    public static final void render(List items, Function1 onSelect, Function0 onDismiss, jt0 modifier, Object composer, int changed) {
+    public static final void render(List items, Function1 onSelect, Function0 onDismiss, Modifier modifier, Object composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-717354713);
         int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128);
         if (comp.S(dirty & 1, (dirty & 147) != 146)) {
-            ScreenParts.column(comp, LayoutUtils.padding(modifier == null ? gt0.a : modifier, 16.0f));
+            ScreenParts.column(comp, LayoutUtils.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, 16.0f));
             int count = items == null ? 0 : items.size();
             for (int i = 0; i < count; i++) {
                 comp.a0(-717354714);

@@ -17,10 +17,10 @@ public final class MediaCardRestart extends Lambda<Object> implements BinaryFunc
     public final Function0 $onFavorite;
     public final Function1 $onSeek;
     public final Function0 $onOpen;
-    public final jt0 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public MediaCardRestart(MediaMetadataState media, boolean compact, Function0 onPlayPause, Function0 onNext, Function0 onPrevious, Function0 onFavorite, Function1 onSeek, Function0 onOpen, jt0 modifier, int changed) {
+    public MediaCardRestart(MediaMetadataState media, boolean compact, Function0 onPlayPause, Function0 onNext, Function0 onPrevious, Function0 onFavorite, Function1 onSeek, Function0 onOpen, Modifier modifier, int changed) {
         super(2);
         this.$media = media;
         this.$compact = compact;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ModifierApplier extends Lambda<Object> implements BinaryFunction {
-    public final jt0 $modifier;
+    public final Modifier $modifier;
     public final byte $$dirty;
 
-    public ModifierApplier(jt0 modifier, int dirty) {
+    public ModifierApplier(Modifier modifier, int dirty) {
         super(2);
         this.$modifier = modifier;
         this.$$dirty = (byte) dirty;

@@ -9,7 +9,7 @@ public abstract class ModifierExtensions {
      */
     public static final AtomicInteger nextId = new AtomicInteger(0);
 
-    public static jt0 wrapModifier(jt0 modifier, Function1 block) {
+    public static Modifier wrapModifier(Modifier modifier, Function1 block) {
         return modifier.f(new mc(block, false));
     }
 }

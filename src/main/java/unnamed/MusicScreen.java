@@ -30,12 +30,12 @@ public final class MusicScreen {
      */
     public static final void renderTrackCard(MediaMetadataState meta, String preferred, boolean blurAccent, Function0 onPlayPause,
             Function0 onNext, Function0 onPrevious, Function0 onShuffle, Function0 onRepeat, Function0 onLike, Function1 onSeek,
-            Function1 onChooseMusicApp, Function1 onOpenPlayer, jt0 modifier, Object composer, int changed) {
+            Function1 onChooseMusicApp, Function1 onOpenPlayer, Modifier modifier, Object composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(-1309413641);
         int dirty = changed | (comp.f(meta) ? 4 : 2) | (comp.f(preferred) ? 32 : 16) | (comp.g(blurAccent) ? 256 : 128);
         if (comp.S(dirty & 1, (dirty & 147) != 146)) {
-            jt0 base = modifier == null ? gt0.a : modifier;
+            Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Музыка", comp);
             if (meta == null || !meta.isActive) {
@@ -57,12 +57,12 @@ public final class MusicScreen {
             }
             ScreenParts.value("Музыкальное приложение", preferred == null || preferred.isEmpty() ? "не выбрано" : preferred, comp);
             ScreenParts.value("Размытый акцент фона", blurAccent ? "вкл" : "выкл", comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Предыдущий", onPrevious, comp);
             ScreenParts.action(meta != null && meta.isPlaying ? "Пауза" : "Играть", onPlayPause, comp);
             ScreenParts.action("Следующий", onNext, comp);
             ScreenParts.close(comp);
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Перемешать", onShuffle, comp);
             ScreenParts.action("Повтор", onRepeat, comp);
             ScreenParts.action(meta != null && meta.isFavorite ? "Убрать из избранного" : "В избранное", onLike, comp);
@@ -71,7 +71,7 @@ public final class MusicScreen {
             // duration is known.
             long duration = meta == null ? 0L : meta.duration;
             long position = meta == null ? 0L : meta.position;
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("В начало трека", new ScreenActions(onSeek, 0.0f, (byte) 0), comp);
             if (duration > 0L) {
                 comp.a0(-1309413003);
@@ -81,7 +81,7 @@ public final class MusicScreen {
             }
             ScreenParts.close(comp);
             String playerPackage = meta != null && meta.packageName != null && !meta.packageName.isEmpty() ? meta.packageName : preferred;
-            ScreenParts.row(comp, gt0.a);
+            ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             if (playerPackage != null && !playerPackage.isEmpty()) {
                 comp.a0(-1309413004);
                 ScreenParts.action("Открыть плеер", new ScreenActions(onOpenPlayer, playerPackage, (byte) 0), comp);
@@ -130,7 +130,7 @@ public final class MusicScreen {
                 comp.j0(appsSlot);
             }
             Map<String, String> apps = (Map<String, String>) appsSlot;
-            ScreenParts.column(comp, LayoutUtils.padding(gt0.a, 16.0f));
+            ScreenParts.column(comp, LayoutUtils.padding(ModifierCompanion.INSTANCE, 16.0f));
             ScreenParts.header("Музыкальное приложение", comp);
             if (apps.isEmpty()) {
                 comp.a0(1548305018);
@@ -203,7 +203,7 @@ public final class MusicScreen {
             } else {
                 renderTrackCard((MediaMetadataState) a[0], (String) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4],
                         (Function0) a[5], (Function0) a[6], (Function0) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10],
-                        (Function1) a[11], (jt0) a[12], composer, flags);
+                        (Function1) a[11], (Modifier) a[12], composer, flags);
             }
             return Unit.INSTANCE;
         }

@@ -8,12 +8,12 @@ public final class PanelWidgets {
     }
 
     /** The app's button (ButtonKt.Button). */
-    public static final void actionButton(String text, jc0 icon, boolean primary, boolean destructive, jt0 modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void actionButton(String text, jc0 icon, boolean primary, boolean destructive, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         ButtonKt.Button(text, icon, primary, destructive, (Modifier) modifier, onClick, composer, changed, defaults);
     }
 
     /** A full-width divider between panel sections. */
-    public static final void sectionDivider(jt0 modifier, Composer composer, int changed) {
+    public static final void sectionDivider(Modifier modifier, Composer composer, int changed) {
         Dividers.horizontal(modifier, composer, changed);
     }
 }

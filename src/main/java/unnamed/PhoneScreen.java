@@ -16,7 +16,7 @@ public final class PhoneScreen {
     private PhoneScreen() {
     }
 
-    public static final void renderBluetoothSection(int changed, Object composer, Function1 onLaunchApp, jt0 modifier) {
+    public static final void renderBluetoothSection(int changed, Object composer, Function1 onLaunchApp, Modifier modifier) {
         ip comp = (ip) composer;
         comp.b0(1371127393);
         int dirty = changed | (comp.h(onLaunchApp) ? 32 : 16);
@@ -33,7 +33,7 @@ public final class PhoneScreen {
                 comp.j0(slot);
             }
             MutableStateImpl[] states = (MutableStateImpl[]) slot;
-            jt0 base = modifier == null ? gt0.a : modifier;
+            Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Телефон", comp);
             new ConnectivityScreen(palette, shapes, new ScreenActions(onLaunchApp, null, (byte) 0), states[0], states[1], context, states[2])
@@ -53,10 +53,10 @@ public final class PhoneScreen {
     /** Re-runs renderBluetoothSection with the arguments it was called with. */
     static final class Restart implements BinaryFunction {
         final Function1 onLaunchApp;
-        final jt0 modifier;
+        final Modifier modifier;
         final int changed;
 
-        Restart(Function1 onLaunchApp, jt0 modifier, int changed) {
+        Restart(Function1 onLaunchApp, Modifier modifier, int changed) {
             this.onLaunchApp = onLaunchApp;
             this.modifier = modifier;
             this.changed = changed;

@@ -75,12 +75,12 @@ public class ScreenContentLambda implements BinaryFunction {
             int i = intValue & 1;
             ip composerImpl = (ip) composer;
             if (composerImpl.S(i, shouldCompose)) {
-               gt0 modifierCompanion = gt0.a;
-               jt0 paddedModifier = LayoutUtils.padding(modifierCompanion, 22.0f);
+               ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+               Modifier paddedModifier = LayoutUtils.padding(modifierCompanion, 22.0f);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0f, true, v8.n), Alignment.Start, composerImpl, 6);
                int columnHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                CompositionLocalMap columnLocals = composerImpl.l();
-               jt0 columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+               Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                yo.b.getClass();
                NodeFactory nodeFactory = ComposeUiNode.Constructor;
                // Node setup order: d0, then k(nodeFactory) if S is set or m0 otherwise, then
@@ -110,11 +110,11 @@ public class ScreenContentLambda implements BinaryFunction {
                TextKt.Text(StringJoin.concat("\u0412\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u0442\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438 \u00ab",
                      operation.title, "\u00bb?"), null, themePalette.l, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                      3072, 0, 131058);
-               jt0 rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+               Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, composerImpl, 6);
                int rowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                CompositionLocalMap rowLocals = composerImpl.l();
-               jt0 rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+               Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                composerImpl.d0();
                if (composerImpl.S) {
                   composerImpl.k(nodeFactory);
@@ -174,7 +174,7 @@ public class ScreenContentLambda implements BinaryFunction {
                long color = themePalette.d;
                // Width is fixed at 480 before the border is applied, and the same scaleContext.c
                // shape is used for both border and surface.
-               jt0 widthModifier = SizeKt.width(gt0.a, 480.0f);
+               Modifier widthModifier = SizeKt.width(ModifierCompanion.INSTANCE, 480.0f);
                no1.a(BorderKt.border(1.0f, themePalette.p, widthModifier, scaleContext.c), shape, color,
                      ComposableLambda.remember(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
                      120);
@@ -187,7 +187,7 @@ public class ScreenContentLambda implements BinaryFunction {
             List list = (List) this.first;
             Function1 callback = (Function1) this.third;
             Function0 action = (Function0) this.second;
-            jt0 modifier = (jt0) this.fourth;
+            Modifier modifier = (Modifier) this.fourth;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             ListPicker.render(list, callback, action, modifier, composer, g90.F(1));
@@ -204,7 +204,7 @@ public class ScreenContentLambda implements BinaryFunction {
       this.fourth = handle;
    }
 
-   public ScreenContentLambda(List list, Function1 callback, Function0 action, jt0 modifier, int i) {
+   public ScreenContentLambda(List list, Function1 callback, Function0 action, Modifier modifier, int i) {
       this.tag = (byte) 4;
       this.first = list;
       this.third = callback;

@@ -14,7 +14,7 @@ public final class ScreenPanelKt {
         int dirty = flags | (comp.f(label) ? 4 : 2) | (comp.g(enabled) ? 32 : 16) | (comp.f(model) ? 256 : 128) | (comp.h(onClick) ? 2048 : 1024);
         if (comp.S(dirty & 1, (dirty & 1171) != 1170)) {
             long color = enabled ? ScreenParts.palette(comp).textPrimary : ScreenParts.palette(comp).textSecondary;
-            jt0 clickable = ClickableKt.clickable(CommonOps.paddingSymmetric(DrawOps.background(gt0.a, ScreenParts.palette(comp).button, AppUtils.defaultCornerShape), 18.0f, 12.0f), enabled, null,
+            Modifier clickable = ClickableKt.clickable(CommonOps.paddingSymmetric(DrawOps.background(ModifierCompanion.INSTANCE, ScreenParts.palette(comp).button, AppUtils.defaultCornerShape), 18.0f, 12.0f), enabled, null,
                     onClick, 2);
             ScreenParts.open(comp, clickable, RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, v8.n), Alignment.CenterVertically, comp, 6));
             if (model != null) {

@@ -18,10 +18,10 @@ public final class ScreenParts {
     }
 
     /** Opens a layout node with the given measure policy; the caller closes it with close(). */
-    public static void open(ip comp, jt0 modifier, Object policy) {
+    public static void open(ip comp, Modifier modifier, Object policy) {
         int keyHash = LayoutDefaults.currentCompositeKeyHash(comp);
         CompositionLocalMap locals = comp.l();
-        jt0 materialized = ComposedModifierKt.materializeModifier(comp, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
         yo.b.getClass();
         NodeFactory factory = ComposeUiNode.Constructor;
         comp.d0();
@@ -39,12 +39,12 @@ public final class ScreenParts {
     }
 
     /** A column stacking its children from the top, 10 apart. */
-    public static void column(ip comp, jt0 modifier) {
+    public static void column(ip comp, Modifier modifier) {
         open(comp, modifier, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, v8.n), Alignment.Start, comp, 6));
     }
 
     /** A row placing its children from the start, centred vertically. */
-    public static void row(ip comp, jt0 modifier) {
+    public static void row(ip comp, Modifier modifier) {
         open(comp, modifier, RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, v8.n), Alignment.CenterVertically, comp, 6));
     }
 
@@ -85,7 +85,7 @@ public final class ScreenParts {
         }
         MutableStateImpl typed = (MutableStateImpl) slot;
         text(label, palette(comp).textSecondary, 13, comp);
-        TextFieldKt.TextField((String) typed.getValue(), new ScreenActions(typed, null, (byte) 3), SizeKt.fillMaxWidth(gt0.a, 1.0f), false, null,
+        TextFieldKt.TextField((String) typed.getValue(), new ScreenActions(typed, null, (byte) 3), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null,
                 null, null, null, null, true, 1, 1, null, null, comp, 0, 0, 0);
         return typed;
     }

@@ -16,7 +16,7 @@ public final class SliderDialog {
         comp.b0(-1702345012);
         int dirty = changed | (comp.h(model) ? 4 : 2) | (comp.h(onDismiss) ? 32 : 16) | (comp.h(onConfirm) ? 256 : 128);
         if (comp.S(dirty & 1, (dirty & 147) != 146)) {
-            ScreenParts.column(comp, LayoutUtils.padding(gt0.a, 16.0f));
+            ScreenParts.column(comp, LayoutUtils.padding(ModifierCompanion.INSTANCE, 16.0f));
             ScreenParts.action("OK", new ScreenActions(onConfirm, model, (byte) 0), comp);
             ScreenParts.action("Отмена", onDismiss, comp);
             ScreenParts.close(comp);

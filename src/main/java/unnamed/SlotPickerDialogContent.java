@@ -47,8 +47,8 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
             return Unit.INSTANCE;
         }
         ThemePalette palette = this.e;
-        gt0 base = gt0.a;
-        jt0 cardModifier = LayoutUtils.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(base, 460.0F), this.d.cardShape), palette.card, RectangleShapeKt.RectangleShape), 20.0F);
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier cardModifier = LayoutUtils.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(base, 460.0F), this.d.cardShape), palette.card, RectangleShapeKt.RectangleShape), 20.0F);
         node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, false, v8.n), Alignment.Start, comp, 0), cardModifier);
         TextKt.Text(ew.h(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 3072, 0, 131026);
@@ -64,7 +64,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         TextKt.Text(currentLabel, null, palette.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 2, false, 1, 0, null, comp, 3072,
                 3120, 131026);
         rf1 scrollState = ScrollKt.rememberScrollState(comp);
-        jt0 listArea = ModifierImpl.then(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new kf1(scrollState, true, (byte) 0));
+        Modifier listArea = ModifierImpl.then(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new kf1(scrollState, true, (byte) 0));
         node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, false, v8.n), Alignment.Start, comp, 0), listArea);
         comp.a0(-1240378031);
         Iterator rowIterator = this.f.iterator();
@@ -78,8 +78,8 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
                 comp.j0(clickValue);
             }
             boolean selected = entry.packageName.equals(current);
-            jt0 rowClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), this.d.buttonShape);
-            jt0 rowFill = selected ? BackgroundKt.background(rowClip, fm.c(0.18F, palette.accent), RectangleShapeKt.RectangleShape) : rowClip;
+            Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), this.d.buttonShape);
+            Modifier rowFill = selected ? BackgroundKt.background(rowClip, fm.c(0.18F, palette.accent), RectangleShapeKt.RectangleShape) : rowClip;
             node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, v8.n), Alignment.CenterVertically, comp, 54),
                     CommonOps.paddingSymmetric(ClickableKt.clickable(rowFill, false, null, (Function0) clickValue, 7), 12.0F, 8.0F));
             if (entry.icon != null) {
@@ -108,9 +108,9 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
 
     /** A text button: the shape's clip, an outline and the label; a tap calls onClick. */
     static void button(ip comp, String label, Function0 onClick, ThemePalette palette, ThemeShapes shapes) {
-        gt0 base = gt0.a;
-        jt0 clip = ClipKt.clip(base, shapes.buttonShape);
-        jt0 outlined = BorderKt.border(1.0F, palette.outline, clip, shapes.buttonShape);
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier clip = ClipKt.clip(base, shapes.buttonShape);
+        Modifier outlined = BorderKt.border(1.0F, palette.outline, clip, shapes.buttonShape);
         node(comp, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), CommonOps.paddingSymmetric(ClickableKt.clickable(outlined, false, null, onClick, 7), 14.0F, 8.0F));
         TextKt.Text(label, null, palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 3072,
                 131026);
@@ -118,10 +118,10 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
     }
 
     /** Starts a layout node with the given policy and modifier; the caller closes it with comp.p(true). */
-    static void node(ip comp, Object policy, jt0 modifier) {
+    static void node(ip comp, Object policy, Modifier modifier) {
         int hash = LayoutDefaults.currentCompositeKeyHash(comp);
         CompositionLocalMap locals = comp.l();
-        jt0 materialized = ComposedModifierKt.materializeModifier(comp, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
         comp.d0();
         if (comp.S) {
             comp.k(ComposeUiNode.Constructor);

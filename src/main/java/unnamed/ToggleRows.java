@@ -8,10 +8,10 @@ public final class ToggleRows {
     private ToggleRows() {
     }
 
-    public static void ToggleRow(Toggles toggles, jt0 modifier, mv1 currentScreen, ComposeState composables, ip comp, int changed) {
+    public static void ToggleRow(Toggles toggles, Modifier modifier, mv1 currentScreen, ComposeState composables, ip comp, int changed) {
         comp.b0(-1702345011);
         if (comp.S(changed & 1, (changed & 3) != 2)) {
-            ScreenParts.row(comp, modifier == null ? gt0.a : modifier);
+            ScreenParts.row(comp, modifier == null ? ModifierCompanion.INSTANCE : modifier);
             ScreenParts.value("Переключатели", toggles, comp);
             ScreenParts.close(comp);
         } else {
