@@ -10,7 +10,7 @@ class IndexedEmitter(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Tagging each value with index lets the receiver tell which source produced it.
-        source.send(EmittedValue(index, value))
+        source.send(IndexedValue(index, value))
         // Give the receiving side a chance to run before the next value.
         yield()
     }

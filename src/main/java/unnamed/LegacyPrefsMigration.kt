@@ -50,9 +50,9 @@ class LegacyPrefsMigration(private val components: ProfileRepository) {
 
                 // Out-of-range values are pulled to the nearest bound, e.g. 0.3 becomes 0.45 and
                 // 1.0 becomes 0.98.
-                val finalGlassAlpha = MathUtils.clamp(glassAlpha, 0.45f, 0.98f)
-                val finalUiScale = MathUtils.clamp(uiScale, 0.8f, 1.25f)
-                val finalNightDim = MathUtils.clamp(nightDim, 0.0f, 0.75f)
+                val finalGlassAlpha = glassAlpha.coerceIn(0.45f, 0.98f)
+                val finalUiScale = uiScale.coerceIn(0.8f, 1.25f)
+                val finalNightDim = nightDim.coerceIn(0.0f, 0.75f)
                 // A stored blank string bypasses the getString default, so it is replaced here.
                 val finalCity = if (city.isBlank()) "Чебоксары" else city
 

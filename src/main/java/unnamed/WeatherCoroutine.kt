@@ -5,6 +5,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import ru.lanvitor.autox.MainActivity
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -65,7 +66,7 @@ private suspend fun MainActivity.loadStartupData(sessionsState: MutableState, di
 }
 
 // Collects the flow into this scope, switching to the given context unless it is EmptyCoroutineContext.
-private suspend fun c81.collectFrom(flow: Flow<Any?>, context: ps) {
+private suspend fun c81.collectFrom(flow: Flow<Any?>, context: CoroutineContext) {
     // With EmptyCoroutineContext the flow is collected in the caller's context, without a context switch.
     if (context == EmptyCoroutineContext) {
         flow.collect(yl1(this, 0))
