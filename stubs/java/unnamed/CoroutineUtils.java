@@ -10,8 +10,6 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
-import android.view.View;
-import ru.lanvitor.autox.R;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -28,7 +26,6 @@ public final class CoroutineUtils {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
-
 
     public static ImageVector openInFullIcon;
 
@@ -57,8 +54,4 @@ public final class CoroutineUtils {
         return ((ComposerCore) composer).collectAsState(flow);
     }
 
-    /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or an ancestor, or null. */
-    public static Object findViewTreeSavedStateRegistryOwner(View view) {
-        return ViewTreeOwners.find(view, R.id.view_tree_saved_state_registry_owner);
-    }
 }

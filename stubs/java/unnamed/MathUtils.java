@@ -1,13 +1,11 @@
 // Stand-in for kotlin.ranges.coerceIn; only the stdlib members.
 /**
  * Stand-in for the Compose toolkit (compose members only; this R8-merged name also carries
- * kotlin/coroutine members, supplied elsewhere): ViewTreeViewModelStoreOwner.get, the state factories, an icon.
+ * kotlin/coroutine members, supplied elsewhere): the state factories, an icon.
  */
 package unnamed;
 
 import kotlin.ranges.RangesKt;
-import android.view.View;
-import ru.lanvitor.autox.R;
 
 public final class MathUtils {
     private MathUtils() {
@@ -19,17 +17,6 @@ public final class MathUtils {
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
-    }
-
-
-    /** ViewTreeViewModelStoreOwner.get: the owner set on the view or an ancestor, or null. */
-    public static Object findViewTreeViewModelStoreOwner(View view) {
-        return ViewTreeOwners.find(view, R.id.view_tree_view_model_store_owner);
-    }
-
-    /** mutableIntStateOf */
-    public static i31 mutableIntStateOf(int value) {
-        return new i31(value);
     }
 
     /** rememberUpdatedState */

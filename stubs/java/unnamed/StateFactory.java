@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: mutableStateOf, as StateFactory (mutableState is the same); cartIcon = Icons.Filled.ShoppingCart. */
+/** Stand-in for the Compose toolkit: mutableStateOf, as StateFactory (mutableState is the same), mutableIntStateOf; cartIcon = Icons.Filled.ShoppingCart. */
 package unnamed;
 
 public final class StateFactory {
@@ -15,5 +15,10 @@ public final class StateFactory {
     }
 
     private StateFactory() {
+    }
+
+    /** mutableIntStateOf */
+    public static i31 mutableIntStateOf(int value) {
+        return new i31(value);
     }
 }

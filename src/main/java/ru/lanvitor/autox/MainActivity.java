@@ -25,7 +25,6 @@ import unnamed.ComposeView;
 import unnamed.ContentBlock;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CoroutineUtils;
 import unnamed.CrashHandler;
 import unnamed.DefaultLayout;
 import unnamed.DeviceDiagnostics;
@@ -34,7 +33,6 @@ import unnamed.InstalledAppsRepository;
 import unnamed.LicenseManager;
 import unnamed.MainActivityCoroutine;
 import unnamed.MapProvider;
-import unnamed.MathUtils;
 import unnamed.MediaBroadcastReceiver;
 import unnamed.MediaPlaybackController;
 import unnamed.MimeTypeContract;
@@ -42,6 +40,7 @@ import unnamed.MutableIntState;
 import unnamed.PickerContract;
 import unnamed.ProfileRepository;
 import unnamed.ResultCallback;
+import unnamed.StateFactory;
 import unnamed.StringUtils;
 import unnamed.TextLayoutSource;
 import unnamed.ViewTreeLifecycle;
@@ -61,7 +60,7 @@ public final class MainActivity extends ComponentActivity {
     public static volatile boolean crashHandlerInstalled;
     public boolean firstRun = true;
 
-    public final MutableIntState stateCounter = MathUtils.mutableIntStateOf(0);
+    public final MutableIntState stateCounter = StateFactory.mutableIntStateOf(0);
 
     public final MediaBroadcastReceiver packageChangeReceiver = new MediaBroadcastReceiver(this, (byte) 0);
 
@@ -361,10 +360,10 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeLifecycle.findViewTreeLifecycleOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (MathUtils.findViewTreeViewModelStoreOwner(decorView) == null) {
+            if (ViewTreeLifecycle.findViewTreeViewModelStoreOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (CoroutineUtils.findViewTreeSavedStateRegistryOwner(decorView) == null) {
+            if (ViewTreeLifecycle.findViewTreeSavedStateRegistryOwner(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
