@@ -1,12 +1,12 @@
 /**
  * Stand-in for the Compose toolkit: the alignment lambda of Arrangement.spacedBy(space, alignment)
- * ((size, layoutDirection) -> offset), one implementation behind v8.n, NodeSetter.DefaultSetter,
+ * ((size, layoutDirection) -> offset), one implementation behind NodeSetter.spacedStart and DefaultSetter,
  * BiLambda.spacingAlignment, LayoutLambda.defaultAlignment, LayoutKey.NONE. Nothing is laid out,
  * so the offset is 0 (start).
  */
 package unnamed;
 
-public final class AlignLambda implements v8, NodeSetter, BiLambda, LayoutLambda, LayoutKey {
+public final class AlignLambda implements NodeSetter, BiLambda, LayoutLambda, LayoutKey {
     public static final AlignLambda START = new AlignLambda();
 
     private AlignLambda() {

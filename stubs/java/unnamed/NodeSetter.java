@@ -1,5 +1,5 @@
 /**
- * Stand-in for the Compose toolkit: a two-argument lambda type as NodeSetter, used for node setters
+ * Stand-in for the Compose toolkit: a two-argument lambda type, used for node setters
  * (NodeSetterImpl) and alignment lambdas (AlignLambda, the static members).
  */
 package unnamed;

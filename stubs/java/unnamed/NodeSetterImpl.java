@@ -1,11 +1,11 @@
 /**
  * Stand-in for the Compose toolkit: the ComposeUiNode setters (SetMeasurePolicy,
  * SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under their names
- * v8 / NodeSetter / BiLambda / LayoutLambda / LayoutKey; invoke(node, value) stores the value.
+ * NodeSetter / BiLambda / LayoutLambda / LayoutKey; invoke(node, value) stores the value.
  */
 package unnamed;
 
-public final class NodeSetterImpl implements v8, NodeSetter, BiLambda, LayoutLambda, LayoutKey {
+public final class NodeSetterImpl implements NodeSetter, BiLambda, LayoutLambda, LayoutKey {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class sh1 implements v8 {
+public class sh1 implements NodeSetter {
     public final int arg;
     public final byte kind;
 

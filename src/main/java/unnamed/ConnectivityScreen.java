@@ -98,7 +98,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
         // changedFlags must be a boxed Integer; unboxing a null here would throw
         // NullPointerException before anything is drawn.
         int changed = (Integer) changedFlags;
-        v8 spacingAlignment = v8.n;
+        NodeSetter spacingAlignment = NodeSetter.spacedStart;
         // Worked values: changed 0 gives 0 != 16, true; changed 16 gives 16, false; changed 17
         // gives 17 != 16, true. So whenever bit 0 is set, shouldRender is true. Both values go to
         // composerImpl.S, and V runs in its place when S returns false.
@@ -130,17 +130,17 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             // The four setters fetched here are kept as locals and reused for every later node, so
             // each node applies its values in the same order.
-            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setPolicy, rootPolicy);
-            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(composerImpl, setLocals, rootLocals);
-            v8 setHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             // BuilderHelpers.setCompositeKeyHash runs for every node while composerImpl.S is true. Otherwise it runs only when
             // Intrinsics.areEqual returns false for P() and the stored hash.
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
                 BuilderHelpers.setCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
             }
-            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, rootModifier);
             // Content column with 14 spacing through SpacedAligned. The title, both cards, the divider and
             // the app section are emitted inside it.
@@ -646,7 +646,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 qh columnScope = (qh) scope;
                 Composer composerArg = (Composer) composer;
                 int changed = (Integer) changedFlags;
-                v8 spacingAlignment = v8.n;
+                NodeSetter spacingAlignment = NodeSetter.spacedStart;
                 // getClass throws NullPointerException when scope is null, so this branch needs a
                 // non-null qh scope; mode 0 never reads scope.
                 columnScope.getClass();
@@ -671,15 +671,15 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     } else {
                         composerImpl.m0();
                     }
-                    v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     NodeUpdater.set(composerImpl, setPolicy, rootPolicy);
-                    v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
                     NodeUpdater.set(composerImpl, setLocals, rootLocals);
-                    v8 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
                         BuilderHelpers.setCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
                     }
-                    v8 setModifier = ComposeUiNode.SetModifier;
+                    NodeSetter setModifier = ComposeUiNode.SetModifier;
                     NodeUpdater.set(composerImpl, setModifier, rootModifier);
 
                     // Header: title and permission button

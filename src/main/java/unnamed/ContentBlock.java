@@ -375,12 +375,12 @@ public final class ContentBlock implements BinaryFunction {
 
     /** Opens a column with the given spacing; the caller closes it with p(true). */
     static void openColumn(ip comp, Object modifier, float spacing) {
-        openNode(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, v8.n), Alignment.Start, comp, 6), modifier);
+        openNode(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.Start, comp, 6), modifier);
     }
 
     /** Opens a row with the given spacing; the caller closes it with p(true). */
     static void openRow(ip comp, Object modifier, float spacing) {
-        openNode(comp, RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, v8.n), Alignment.CenterVertically, comp, 0), modifier);
+        openNode(comp, RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 0), modifier);
     }
 
     /** A text that acts as a button. */

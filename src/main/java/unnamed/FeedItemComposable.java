@@ -105,16 +105,16 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             } else {
                 impl.m0();
             }
-            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(impl, setPolicy, boxPolicy);
-            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(impl, setLocals, locals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(keyHash))) {
                 BuilderHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(impl, setModifier, materialized);
             jc0 favoriteIcon = selected ? g90.m() : a90.v();
             long favoriteTint = selected ? accent : fm.c(0.45f, palette.mutedColor);

@@ -265,15 +265,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, rootPolicy);
-            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, rootLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), rootHash)) {
                 BuilderHelpers.setCompositeKeyHash(rootHash, comp, rootHash, setKeyHash);
             }
-            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, rootMaterialized);
             wg1 spaceBetween = hf0.j;
             ng start = Alignment.Start;
@@ -490,7 +490,7 @@ public abstract class HomeUi {
                 long white = fm.c;
                 Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, fm.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
                 og centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, v8.n), centerVertically, comp, 54);
+                RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
                 int chipHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 CompositionLocalMap chipLocals = comp.l();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
@@ -632,7 +632,7 @@ public abstract class HomeUi {
             }
             Modifier rowModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
             og centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, v8.n), centerVertically, comp, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap rowLocals = comp.l();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -645,7 +645,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, rowLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
                 BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }
@@ -740,7 +740,7 @@ public abstract class HomeUi {
             BinaryFunction onSlotLongClick, Function1 onSlotClick, Function0 onAllApps, Function0 onVoice, Function0 onSwipe, Composer composer, int changed) {
         ql rectangle = RectangleShapeKt.RectangleShape;
         og centerVertically = Alignment.CenterVertically;
-        v8 alignCenter = v8.n;
+        NodeSetter alignCenter = NodeSetter.spacedStart;
         ip comp = (ip) composer;
         comp.b0(-334516391);
         int dirty = changed | (comp.h(slots) ? 4 : 2) | (comp.h(apps) ? 32 : 16) | (comp.c(iconSize) ? 256 : 128)
@@ -785,15 +785,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, boxPolicy);
-            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, boxLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
                 BuilderHelpers.setCompositeKeyHash(boxHash, comp, boxHash, setKeyHash);
             }
-            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, boxModifier);
             o20 fillMax = SizeKt.FillWholeMaxSize;
             RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(hf0.j, centerVertically, comp, 54);
@@ -1173,15 +1173,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, columnPolicy);
-            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, columnLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
-            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             long white = fm.c;
             sj1 lineStyle;
@@ -1192,7 +1192,7 @@ public abstract class HomeUi {
                     new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, 12.0F));
             og centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy accentPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, v8.n), centerVertically, comp, 54);
+            RowMeasurePolicy accentPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int accentHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap accentLocals = comp.l();
             Modifier accentModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -1429,15 +1429,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, cardPolicy);
-            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, cardLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), cardHash)) {
                 BuilderHelpers.setCompositeKeyHash(cardHash, comp, cardHash, setKeyHash);
             }
-            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, cardMaterialized);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -1580,7 +1580,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(topRowHash, comp, topRowHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, topRowModifier);
-            SpacedAligned badgeSpacing = new SpacedAligned(6.0F, true, v8.n);
+            SpacedAligned badgeSpacing = new SpacedAligned(6.0F, true, NodeSetter.spacedStart);
             Modifier badgeWeight = pd1.a(1.0F);
             RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(badgeSpacing, centerVertically, comp, 54);
             int badgeHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -1771,7 +1771,7 @@ public abstract class HomeUi {
      * blank, and the forecast strip appears only for a non-empty forecast.
      */
     public static final void WeatherCard(WeatherResult weather, Function0 onRefresh, Composer composer, int changed) {
-        v8 alignCenter = v8.n;
+        NodeSetter alignCenter = NodeSetter.spacedStart;
         ip comp = (ip) composer;
         comp.b0(-1052136375);
         int dirty;
@@ -1809,15 +1809,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, columnPolicy);
-            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, columnLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
-            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             og centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, alignCenter), centerVertically, comp, 54);
@@ -2093,15 +2093,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, columnPolicy);
-            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, columnLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
-            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             og centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
@@ -2152,7 +2152,7 @@ public abstract class HomeUi {
             comp.p(false);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 6.0F));
-            SpacedAligned dateSpacing = new SpacedAligned(10.0F, true, v8.n);
+            SpacedAligned dateSpacing = new SpacedAligned(10.0F, true, NodeSetter.spacedStart);
             Modifier datePadding = PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy datePolicy = RowKt.rowMeasurePolicy(dateSpacing, centerVertically, comp, 54);
             int dateHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -2256,7 +2256,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, boxPolicy);
             NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, boxLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
                 BuilderHelpers.setCompositeKeyHash(boxHash, comp, boxHash, setKeyHash);
             }
@@ -2422,15 +2422,15 @@ public abstract class HomeUi {
             } else {
                 comp.m0();
             }
-            v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, columnPolicy);
-            v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, columnLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
-            v8 setModifier = ComposeUiNode.SetModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier chartSize = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 34.0F);
@@ -2468,7 +2468,7 @@ public abstract class HomeUi {
                 // at least two entries on this path.
                 Triple point = (Triple) points.get(((Number) indexIterator.next()).intValue());
                 og centerVertically = Alignment.CenterVertically;
-                RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, v8.n), centerVertically, comp, 54);
+                RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
                 int labelHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 CompositionLocalMap labelLocals = comp.l();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(comp, base);
@@ -2522,7 +2522,7 @@ public abstract class HomeUi {
             borderColors[1] = new fm(fm.c(0.05F, white));
             Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
             og centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, v8.n), centerVertically, comp, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap rowLocals = comp.l();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, chipModifier);
@@ -2535,7 +2535,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, rowLocals);
-            v8 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
                 BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }

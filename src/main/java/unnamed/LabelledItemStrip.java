@@ -25,8 +25,8 @@ public final class LabelledItemStrip {
         if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Object policy = vertical ? ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, false, v8.n), Alignment.Start, comp, 0)
-                    : RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, v8.n), Alignment.CenterVertically, comp, 54);
+            Object policy = vertical ? ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, false, NodeSetter.spacedStart), Alignment.Start, comp, 0)
+                    : RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54);
             SlotPickerDialogContent.node(comp, policy, base);
             Modifier previousClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
             ec0.a(a90.u(), "\u041d\u0430\u0437\u0430\u0434", ClickableKt.clickable(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);

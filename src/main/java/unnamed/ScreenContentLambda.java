@@ -77,7 +77,7 @@ public class ScreenContentLambda implements BinaryFunction {
             if (composerImpl.S(i, shouldCompose)) {
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                Modifier paddedModifier = LayoutUtils.padding(modifierCompanion, 22.0f);
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0f, true, v8.n), Alignment.Start, composerImpl, 6);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0f, true, NodeSetter.spacedStart), Alignment.Start, composerImpl, 6);
                int columnHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                CompositionLocalMap columnLocals = composerImpl.l();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -91,17 +91,17 @@ public class ScreenContentLambda implements BinaryFunction {
                } else {
                   composerImpl.m0();
                }
-               v8 setPolicy = ComposeUiNode.SetMeasurePolicy;
+               NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
-               v8 setLocals = ComposeUiNode.SetCompositionLocalMap;
+               NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
                NodeUpdater.set(composerImpl, setLocals, columnLocals);
-               v8 setHash = ComposeUiNode.SetCompositeKeyHash;
+               NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                // The hash is written only for a new node or when the stored value differs from
                // columnHash.
                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                   BuilderHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                }
-               v8 setModifier = ComposeUiNode.SetModifier;
+               NodeSetter setModifier = ComposeUiNode.SetModifier;
                NodeUpdater.set(composerImpl, setModifier, columnModifier);
                // Title row drawn with themePalette.k at size 18.
                TextKt.Text("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u0432\u0438\u043b\u0435\u0433\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0439 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438",

@@ -16,7 +16,7 @@ public final class ScreenPanelKt {
             long color = enabled ? ScreenParts.palette(comp).textPrimary : ScreenParts.palette(comp).textSecondary;
             Modifier clickable = ClickableKt.clickable(CommonOps.paddingSymmetric(DrawOps.background(ModifierCompanion.INSTANCE, ScreenParts.palette(comp).button, AppUtils.defaultCornerShape), 18.0f, 12.0f), enabled, null,
                     onClick, 2);
-            ScreenParts.open(comp, clickable, RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, v8.n), Alignment.CenterVertically, comp, 6));
+            ScreenParts.open(comp, clickable, RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 6));
             if (model != null) {
                 comp.a0(-2036172720);
                 ec0.a(model, null, null, color, comp, 48, 4);

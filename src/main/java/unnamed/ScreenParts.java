@@ -40,12 +40,12 @@ public final class ScreenParts {
 
     /** A column stacking its children from the top, 10 apart. */
     public static void column(ip comp, Modifier modifier) {
-        open(comp, modifier, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, v8.n), Alignment.Start, comp, 6));
+        open(comp, modifier, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, NodeSetter.spacedStart), Alignment.Start, comp, 6));
     }
 
     /** A row placing its children from the start, centred vertically. */
     public static void row(ip comp, Modifier modifier) {
-        open(comp, modifier, RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, v8.n), Alignment.CenterVertically, comp, 6));
+        open(comp, modifier, RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 6));
     }
 
     /** Closes the node opened last. */

@@ -49,7 +49,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         ThemePalette palette = this.e;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier cardModifier = LayoutUtils.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(base, 460.0F), this.d.cardShape), palette.card, RectangleShapeKt.RectangleShape), 20.0F);
-        node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, false, v8.n), Alignment.Start, comp, 0), cardModifier);
+        node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, false, NodeSetter.spacedStart), Alignment.Start, comp, 0), cardModifier);
         TextKt.Text(ew.h(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 3072, 0, 131026);
         String current = this.h >= 0 && this.h < this.g.size() ? (String) this.g.get(this.h) : "";
@@ -65,7 +65,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
                 3120, 131026);
         rf1 scrollState = ScrollKt.rememberScrollState(comp);
         Modifier listArea = ModifierImpl.then(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new kf1(scrollState, true, (byte) 0));
-        node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, false, v8.n), Alignment.Start, comp, 0), listArea);
+        node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, false, NodeSetter.spacedStart), Alignment.Start, comp, 0), listArea);
         comp.a0(-1240378031);
         Iterator rowIterator = this.f.iterator();
         while (rowIterator.hasNext()) {
@@ -80,7 +80,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
             boolean selected = entry.packageName.equals(current);
             Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), this.d.buttonShape);
             Modifier rowFill = selected ? BackgroundKt.background(rowClip, fm.c(0.18F, palette.accent), RectangleShapeKt.RectangleShape) : rowClip;
-            node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, v8.n), Alignment.CenterVertically, comp, 54),
+            node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54),
                     CommonOps.paddingSymmetric(ClickableKt.clickable(rowFill, false, null, (Function0) clickValue, 7), 12.0F, 8.0F));
             if (entry.icon != null) {
                 comp.a0(-1240377201);
@@ -97,7 +97,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         }
         comp.p(false);
         comp.p(true);
-        node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, v8.n), Alignment.CenterVertically, comp, 54), SizeKt.fillMaxWidth(base, 1.0F));
+        node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54), SizeKt.fillMaxWidth(base, 1.0F));
         button(comp, "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", this.j, palette, this.d);
         button(comp, "\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", this.k, palette, this.d);
         button(comp, "\u041e\u0442\u043c\u0435\u043d\u0430", this.l, palette, this.d);
