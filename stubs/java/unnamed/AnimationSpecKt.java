@@ -11,8 +11,8 @@ public final class AnimationSpecKt {
     }
 
     /** tween(durationMillis, delayMillis, easing) */
-    public static av1 tween(int durationMillis, int delayMillis, Object easing) {
-        return new av1(durationMillis, delayMillis, easing);
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
     }
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset, mask) */

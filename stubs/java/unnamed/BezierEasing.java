@@ -1,7 +1,7 @@
 /** Stand-in for the Compose toolkit: CubicBezierEasing, as BezierEasing (kept, nothing animates). */
 package unnamed;
 
-public class BezierEasing implements ht {
+public class BezierEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
-// Stand-in for the Compose toolkit: Dp boxed, another name of zw (as DpValue; value = d, equal = Dp.equals).
+// Stand-in for the Compose toolkit: Dp boxed, another name of Dp (as DpValue; value = d, equal = Dp.equals).
 package unnamed;
 
-public class DpValue extends zw {
+public class DpValue extends Dp {
     public final float value;
 
     public DpValue(float value) {

@@ -14,7 +14,7 @@ public interface DrawScope {
     }
 
     /** drawPath(path, color, style) */
-    static void B0(DrawScope scope, y6 path, Object color, Object style, int mask) {
+    static void B0(DrawScope scope, AndroidPath path, Object color, Object style, int mask) {
     }
 
     /** drawCircle(color, radius, center, style) */
@@ -22,7 +22,7 @@ public interface DrawScope {
     }
 
     /** drawPath(path, brush, alpha) */
-    static void S(DrawScope scope, y6 path, Object brush, float alpha, Object style, int mask) {
+    static void S(DrawScope scope, AndroidPath path, Object brush, float alpha, Object style, int mask) {
     }
 
     /** drawLine(color, start, end, strokeWidth, ...) */
@@ -36,6 +36,6 @@ public interface DrawScope {
     }
 
     /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha) */
-    static void x0(DrawScope scope, oo0 brush, long topLeft, long size, float cornerRadius, float alpha, int mask) {
+    static void x0(DrawScope scope, Brush brush, long topLeft, long size, float cornerRadius, float alpha, int mask) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Easings {
-    public static final ht standard = uz.a;
+    public static final Easing standard = EasingKt.a;
 
     private Easings() {
     }

@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: the state of mutableFloatStateOf, as FloatHolder (an h31). */
+/** Stand-in for the Compose toolkit: the state of mutableFloatStateOf, as FloatHolder (an SnapshotMutableFloatStateImpl). */
 package unnamed;
 
-public class FloatHolder extends h31 {
+public class FloatHolder extends SnapshotMutableFloatStateImpl {
     public FloatHolder(float initial) {
         super(initial);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: MutableFloatState as the location listener writes it (setValue(float)); one implementation: h31 over MutableStateImpl. */
+/** Stand-in for the Compose toolkit: MutableFloatState as the location listener writes it (setValue(float)); one implementation: SnapshotMutableFloatStateImpl over MutableStateImpl. */
 package unnamed;
 
-public class FloatSink extends h31 {
+public class FloatSink extends SnapshotMutableFloatStateImpl {
     public FloatSink(float initial) {
         super(initial);
     }

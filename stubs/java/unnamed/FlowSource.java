@@ -1,15 +1,15 @@
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name only; its other roles are
- * supplied elsewhere): PathBuilder, as FlowSource (over d1 and PathBuilderImpl); and a flow built from a
+ * supplied elsewhere): PathBuilder, as FlowSource (over PathBuilder and PathBuilderImpl); and a flow built from a
  * producer block (callbackFlow, kind 28), handed on to kotlinx.
  */
 /**
  * Stand-in for the Compose toolkit (compose members of this R8-merged name only; its other roles are
- * supplied elsewhere): PathBuilder, as FlowSource (over d1 and PathBuilderImpl).
+ * supplied elsewhere): PathBuilder, as FlowSource (over PathBuilder and PathBuilderImpl).
  */
 package unnamed;
 
-public class FlowSource extends d1 implements kotlinx.coroutines.flow.Flow {
+public class FlowSource extends PathBuilder implements kotlinx.coroutines.flow.Flow {
     /** the flow builder's block (kind 28: callbackFlow) */
     private Object block;
 

@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: TextAlign, as LambdaSpec (an lq1; 3 = Center). */
+/** Stand-in for the Compose toolkit: TextAlign, as LambdaSpec (an TextAlign; 3 = Center). */
 package unnamed;
 
-public class LambdaSpec extends lq1 {
+public class LambdaSpec extends TextAlign {
     public LambdaSpec(int value) {
         super(value);
     }

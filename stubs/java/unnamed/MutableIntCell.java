@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: MutableIntState seen through its boxed value (MutableState<Int>), as MediaBroadcastReceiver names it; one implementation: i31 over MutableStateImpl. */
+/** Stand-in for the Compose toolkit: MutableIntState seen through its boxed value (MutableState<Int>), as MediaBroadcastReceiver names it; one implementation: SnapshotMutableIntStateImpl over MutableStateImpl. */
 package unnamed;
 
 public interface MutableIntCell {

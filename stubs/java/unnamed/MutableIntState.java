@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: MutableIntState (one implementation: i31 over MutableStateImpl). */
+/** Stand-in for the Compose toolkit: MutableIntState (one implementation: SnapshotMutableIntStateImpl over MutableStateImpl). */
 package unnamed;
 
 public interface MutableIntState extends MutableIntCell {

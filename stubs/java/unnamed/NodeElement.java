@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: ModifierNodeElement, as NodeElement (over nt0): createNode / attachNode. */
+/** Stand-in for the Compose toolkit: ModifierNodeElement, as NodeElement (over ModifierNodeElement): createNode / attachNode. */
 package unnamed;
 
-public abstract class NodeElement extends nt0 {
+public abstract class NodeElement extends ModifierNodeElement {
     public abstract NodeHandle createNode();
 
     public abstract void attachNode(NodeHandle node);

@@ -1,5 +1,5 @@
 /**
- * Stand-in for the Compose toolkit: PathBuilder, the one implementation behind d1, IconPathBuilder,
+ * Stand-in for the Compose toolkit: PathBuilder, the one implementation behind PathBuilder, IconPathBuilder,
  * PathNodes and FlowSource's path part; records the nodes (never drawn).
  */
 package unnamed;

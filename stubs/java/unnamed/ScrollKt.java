@@ -5,13 +5,13 @@ public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static rf1 rememberScrollState(Object composer) {
+    public static ScrollState rememberScrollState(Object composer) {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();
         if (v == ComposerCore.EMPTY) {
-            v = new rf1(0);
+            v = new ScrollState(0);
             c.updateRememberedValue(v);
         }
-        return (rf1) v;
+        return (ScrollState) v;
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: ShadowGraphicsLayerElement, another name of tj1 (as ShadowElement). */
+/** Stand-in for the Compose toolkit: ShadowGraphicsLayerElement, another name of ShadowGraphicsLayerElement (as ShadowElement). */
 package unnamed;
 
-public class ShadowElement extends tj1 {
+public class ShadowElement extends ShadowGraphicsLayerElement {
     public ShadowElement(float elevation, Object shape, boolean clip, long ambientColor, long spotColor) {
         super(elevation, shape, clip, ambientColor, spotColor);
     }

@@ -33,5 +33,5 @@ public final class SizeKt {
         return ModifierImpl.el(modifier, "height", height);
     }
 
-    public static final o20 FillWholeMaxSize = new o20("fillMaxSize", 1f);
+    public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize", 1f);
 }

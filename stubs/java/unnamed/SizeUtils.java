@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SizeUtils {
-    public static final o20 fillMaxSize = SizeKt.FillWholeMaxSize;
+    public static final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
 
     public static ModifierImpl height(Object modifier, float value) {
         return ModifierImpl.el(modifier, "height", value);

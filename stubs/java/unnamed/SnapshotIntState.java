@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: MutableIntState, as SnapshotIntState (one implementation: i31). */
+/** Stand-in for the Compose toolkit: MutableIntState, as SnapshotIntState (one implementation: SnapshotMutableIntStateImpl). */
 package unnamed;
 
 public interface SnapshotIntState {

@@ -18,7 +18,7 @@ public final class StateFactory {
     }
 
     /** mutableIntStateOf */
-    public static i31 mutableIntStateOf(int value) {
-        return new i31(value);
+    public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
+        return new SnapshotMutableIntStateImpl(value);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Stroke, the stroking DrawStyle (width, miter, cap, join); zn1 is its obfuscated name. */
+/** Stand-in for the Compose toolkit: Stroke, the stroking DrawStyle (width, miter, cap, join); Stroke is its obfuscated name. */
 package unnamed;
 
 public class StrokeStyle implements DrawStyle {

@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: TextAlign, as TextAlignment (an lq1). */
+/** Stand-in for the Compose toolkit: TextAlign, as TextAlignment (an TextAlign). */
 package unnamed;
 
-public class TextAlignment extends lq1 {
+public class TextAlignment extends TextAlign {
     public TextAlignment(int value) {
         super(value);
     }

@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: tween(duration, easing), as TimedAnimationSpec (an av1). */
+/** Stand-in for the Compose toolkit: tween(duration, easing), as TimedAnimationSpec (an TweenSpec). */
 package unnamed;
 
-public class TimedAnimationSpec extends av1 {
+public class TimedAnimationSpec extends TweenSpec {
     public TimedAnimationSpec(int durationMillis, Object easing, int mask) {
         super(durationMillis, 0, easing);
     }

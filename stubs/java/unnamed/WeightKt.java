@@ -3,7 +3,7 @@ package unnamed;
 
 public final class WeightKt {
     public static ModifierImpl weight(float weight) {
-        return pd1.a(weight);
+        return RowScopeInstance.a(weight);
     }
 
     private WeightKt() {

@@ -10,14 +10,14 @@ public class ca0 {
     public ca0() {
     }
 
-    public static md0 D(String label, Object composer) {
+    public static InfiniteTransition D(String label, Object composer) {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();
         if (v == ComposerCore.EMPTY) {
-            v = new md0(label);
+            v = new InfiniteTransition(label);
             c.updateRememberedValue(v);
         }
-        return (md0) v;
+        return (InfiniteTransition) v;
     }
 
     public static jd0 h(Object transition, float initialValue, float targetValue, Object spec, String label,
@@ -28,7 +28,7 @@ public class ca0 {
             jd0 s = new jd0(initialValue);
             s.e = targetValue;
             s.g = spec;
-            s.k = transition instanceof md0 ? (md0) transition : null;
+            s.k = transition instanceof InfiniteTransition ? (InfiniteTransition) transition : null;
             v = s;
             c.updateRememberedValue(v);
         }

@@ -5,8 +5,8 @@ public final class ew {
     private ew() {
     }
 
-    public static d1 f(float x, float y) {
-        return new d1(x, y);
+    public static PathBuilder f(float x, float y) {
+        return new PathBuilder(x, y);
     }
 
     /** data-class hashCode step: (acc + value.hashCode()) * factor */

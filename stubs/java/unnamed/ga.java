@@ -2,7 +2,7 @@
 // running flag), name ga; the stand-in animates nothing.
 package unnamed;
 
-public class ga extends ea {
+public class ga extends AnimationScope {
     public final Object initialValue;
     public final Object typeConverter;
     public final Object velocityVector;

@@ -11,7 +11,7 @@ public class ip extends ComposerImpl {
     /** inserting */
     public boolean S = true;
     /** reader */
-    public rk1 G = new rk1();
+    public SlotReader G = new SlotReader();
 
     public void b0(int key) {
         startRestartGroup(key);

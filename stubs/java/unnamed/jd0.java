@@ -10,7 +10,7 @@ public class jd0 extends MutableStateImpl {
     public Object g;
     public boolean h;
     public boolean i;
-    public md0 k;
+    public InfiniteTransition k;
 
     public jd0(Object initial) {
         super(initial);

@@ -30,7 +30,7 @@ public final class mb1 {
         }
     }
 
-    static final class Callbacks extends w00 {
+    static final class Callbacks extends EmptyActivityLifecycleCallbacks {
         @Override
         public void onActivityPostCreated(Activity activity, Bundle bundle) {
             dispatch(activity, Lifecycle.Event.ON_CREATE);

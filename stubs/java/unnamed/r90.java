@@ -24,7 +24,7 @@ public final class r90 {
     /** shadow$default(elevation, shape, ambientColor, spotColor, mask) */
     public static ModifierImpl E(Object modifier, float elevation, Object shape, long ambientColor, long spotColor,
             int mask) {
-        return ((ModifierImpl) ComposedModifierKt.materializeModifier(null, modifier)).then(new tj1(elevation, shape, false, ambientColor, spotColor));
+        return ((ModifierImpl) ComposedModifierKt.materializeModifier(null, modifier)).then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor));
     }
 
     public static jc0 n() {

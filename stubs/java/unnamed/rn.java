@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class rn implements LifecycleEventObserver {
-    public final xy0 dispatcher;
+    public final OnBackPressedDispatcher dispatcher;
     public final ComponentActivity activity;
 
-    public rn(xy0 dispatcher, ComponentActivity activity) {
+    public rn(OnBackPressedDispatcher dispatcher, ComponentActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface s20 {
-    qw1 a(bv1 converter);
+    VectorizedAnimationSpec a(bv1 converter);
 }

@@ -15,6 +15,6 @@ public class sm1 implements SliderCallback {
     /** vectorize(converter) */
     @Override
     public Object a(Object converter) {
-        return new sw1(durationMillis, delayMillis);
+        return new VectorizedDurationBasedAnimationSpec(durationMillis, delayMillis);
     }
 }

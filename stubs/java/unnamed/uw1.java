@@ -1,13 +1,13 @@
 /** Stand-in for the Compose toolkit: VectorizedRepeatableSpec / VectorizedInfiniteRepeatableSpec (obfuscated, by kind). */
 package unnamed;
 
-public class uw1 implements qw1 {
+public class uw1 implements VectorizedAnimationSpec {
     public final byte kind;
-    public final sw1 animation;
-    public final ib1 repeatMode;
+    public final VectorizedDurationBasedAnimationSpec animation;
+    public final RepeatMode repeatMode;
     public final long initialStartOffset;
 
-    public uw1(byte kind, sw1 animation, ib1 repeatMode, long initialStartOffset) {
+    public uw1(byte kind, VectorizedDurationBasedAnimationSpec animation, RepeatMode repeatMode, long initialStartOffset) {
         this.kind = kind;
         this.animation = animation;
         this.repeatMode = repeatMode;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class x70 {
     public static final LocalKey a = new LocalKey(null, (byte) 0);
-    public static sj1 b = new sj1("Default");
+    public static FontFamily b = new FontFamily("Default");
 
     private x70() {
     }

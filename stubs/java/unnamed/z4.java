@@ -4,10 +4,10 @@ package unnamed;
 
 public final class z4 implements Runnable {
     public final ComponentActivity activity;
-    public final xy0 dispatcher;
+    public final OnBackPressedDispatcher dispatcher;
     public final byte kind;
 
-    public z4(ComponentActivity activity, xy0 dispatcher, byte kind) {
+    public z4(ComponentActivity activity, OnBackPressedDispatcher dispatcher, byte kind) {
         this.activity = activity;
         this.dispatcher = dispatcher;
         this.kind = kind;

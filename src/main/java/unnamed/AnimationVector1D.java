@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationVector1D extends la {
+public final class AnimationVector1D extends AnimationVector {
   public float a;
 
   public AnimationVector1D(float a) {

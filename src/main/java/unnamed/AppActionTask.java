@@ -81,7 +81,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
             case 3:
                 return new AppActionTask((String) this.subject, (LicenseManager) this.target, continuation, (byte) 3);
             case 4:
-                AppActionTask appActionTask3 = new AppActionTask((pn0) this.target, continuation, (byte) 4);
+                AppActionTask appActionTask3 = new AppActionTask((LifecycleCoroutineScopeImpl) this.target, continuation, (byte) 4);
                 appActionTask3.subject = action;
                 return appActionTask3;
             case 5:
@@ -300,7 +300,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                 case 4: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
-                    pn0 lifecycleScope = (pn0) this.target;
+                    LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.target;
                     zn0 lifecycleRegistry = lifecycleScope.d;
                     if (lifecycleRegistry.d.compareTo(on0.INITIALIZED) >= 0) {
                         lifecycleRegistry.a(lifecycleScope);

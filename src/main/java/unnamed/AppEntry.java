@@ -9,9 +9,9 @@ public class AppEntry implements Payload {
     public final String packageName;
     public final String name;
     public final String label;
-    public final f6 icon;
+    public final AndroidImageBitmap icon;
 
-    AppEntry(String packageName, String name, f6 icon) {
+    AppEntry(String packageName, String name, AndroidImageBitmap icon) {
         this.packageName = packageName;
         this.name = name;
         this.label = name;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several small callbacks in one class; {@link #kind} selects which behaviour applies.
  */
-public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Element>, Flow<Object>, ky0, e61, p71, j81 {
+public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Element>, Flow<Object>, OffsetMapping, e61, p71, j81 {
    /**
     * Each switch below reads this value: 27 silences both profile log methods, 17 widens getSpan,
     * and 8 selects the first key table in mapKeyEvent.
@@ -421,7 +421,7 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
 
             if (result == 0) {
                // Second table; if it has no entry either, the shared default mapping decides
-               d1 defaults = Defaults4.DEFAULT_CONFIG;
+               PathBuilder defaults = Defaults4.DEFAULT_CONFIG;
                int action;
                if (event.isShiftPressed() && event.isCtrlPressed()) {
                   long key = Util.toKey(event.getKeyCode());

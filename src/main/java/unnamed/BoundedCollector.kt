@@ -6,11 +6,11 @@ import kotlinx.coroutines.CancellationException
 // Runs upstream from a copy of the holder's current state and reports whether it
 // stopped at a bound or finished; the holder is reset in both cases and on cancellation.
 private suspend fun runBoundedCollector(
-    holder: b9,
+    holder: Animatable,
     input: Any?,
     upstream: fq1,
     startTime: Long,
-): da {
+): AnimationResult {
     try {
         holder.c.f = holder.a.a(input)
         holder.e.setValue(upstream.c)
@@ -31,7 +31,7 @@ private suspend fun runBoundedCollector(
         val completionCause = if (boundReached.element) ba.BoundReached else ba.Finished
         // The holder is reset before the result is returned.
         holder.c()
-        return da(collected, completionCause)
+        return AnimationResult(collected, completionCause)
     } catch (ex: CancellationException) {
         // The holder is reset before the cancellation is rethrown, so cancellation still
         // propagates.

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Pairs value with an alpha. c() ignores both fields and always returns fm.g.
  */
-public final class BrushStyle implements vr1 {
-    public final qj1 value;
+public final class BrushStyle implements TextForegroundStyle {
+    public final ShaderBrush value;
     public final float alpha;
 
-    public BrushStyle(qj1 value, float alpha) {
+    public BrushStyle(ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }

@@ -40,8 +40,8 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         // The points span the whole width: 5 points over a width of 400 give a step of 100, so the
         // last point lands at x = 400.
         float step = width / (list.size() - 1);
-        y6 linePath = a7.a();
-        y6 fillPath = a7.a();
+        AndroidPath linePath = AndroidPath_androidKt.a();
+        AndroidPath fillPath = AndroidPath_androidKt.a();
         ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         int index = 0;
@@ -102,7 +102,7 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
                     (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(height) & 4294967295L,
                     scope.z(1.0f), 496);
         }
-        DrawScope.B0(scope, linePath, fm.c(0.75f, fm.c), new zn1(scope.z(2.0f), 0.0f, 1, 0, 26), 52);
+        DrawScope.B0(scope, linePath, fm.c(0.75f, fm.c), new Stroke(scope.z(2.0f), 0.0f, 1, 0, 26), 52);
         Iterator it2 = this.selectedIndices.iterator();
         while (it2.hasNext()) {
             // Each selected index must lie in 0..points.size() - 1, or get throws.

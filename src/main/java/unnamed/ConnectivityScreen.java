@@ -38,13 +38,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
     public final ThemePalette palette;
     // mode 0: ConnectivityViewModel, mode 1: Function0 action that asks for GPS access
     public final Object shapesOrOnEnableGps;
-    // mode 0: Function1 callback for the phone app row, mode 1: h31 speed
+    // mode 0: Function1 callback for the phone app row, mode 1: SnapshotMutableFloatStateImpl speed
     public final Object appCallbackOrSpeed;
     // mode 0: ConnectivityState, mode 1: GPS permission flag
     public final MutableState stateOrGpsGranted;
     // mode 0: status message, mode 1: heading
     public final MutableState statusMessageOrHeading;
-    // mode 0: Context, mode 1: h31 accuracy
+    // mode 0: Context, mode 1: SnapshotMutableFloatStateImpl accuracy
     public final Object contextOrAccuracy;
     // mode 0: state handed to the dialer action, mode 1: altitude
     public final MutableState dialerStateOrAltitude;
@@ -55,7 +55,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
      * dialerStateOrAltitude and accuracy into contextOrAccuracy. The GPS branch of invoke casts
      * them back from exactly these fields.
      */
-    public ConnectivityScreen(Function0 onEnableGps, ThemePalette palette, MutableState gpsGranted, h31 speed, h31 heading, h31 altitude, h31 accuracy) {
+    public ConnectivityScreen(Function0 onEnableGps, ThemePalette palette, MutableState gpsGranted, SnapshotMutableFloatStateImpl speed, SnapshotMutableFloatStateImpl heading, SnapshotMutableFloatStateImpl altitude, SnapshotMutableFloatStateImpl accuracy) {
         this.mode = 1;
         this.shapesOrOnEnableGps = onEnableGps;
         this.palette = palette;
@@ -106,7 +106,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
         int forceFlag = changed & 1;
         ip composerImpl = (ip) composerArg;
         if (composerImpl.S(forceFlag, shouldRender)) {
-            o20 fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             wg1 spreadArrangement = hf0.j;
             ng startAlignment = Alignment.Start;
             // The root column policy comes from hf0.j and Alignment.Start. The same startAlignment is reused
@@ -225,7 +225,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     ic0 iconBuilder = new ic0("Filled.BluetoothDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
                     jm1 fill = new jm1(fm.b);
-                    d1 path = new d1((byte) 20);
+                    PathBuilder path = new PathBuilder((byte) 20);
                     path.y(13.0F, 5.83F);
                     path.x(1.88F, 1.88F);
                     path.x(-1.6F, 1.6F);
@@ -255,7 +255,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     path.x(1.88F, 1.88F);
                     path.w(13.0F, 18.17F);
                     path.k();
-                    // All subpaths of this icon were added to one d1, so a single ic0.a call with
+                    // All subpaths of this icon were added to one PathBuilder, so a single ic0.a call with
                     // one fill adds them together.
                     ic0.a(iconBuilder, (ArrayList) path.e, 0, fill);
                     bluetoothIcon = iconBuilder.b();
@@ -269,7 +269,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     ic0 iconBuilder = new ic0("Filled.BluetoothConnected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
                     jm1 fill = new jm1(fm.b);
-                    d1 path = new d1((byte) 20);
+                    PathBuilder path = new PathBuilder((byte) 20);
                     path.y(7.0F, 12.0F);
                     path.x(-2.0F, -2.0F);
                     path.x(-2.0F, 2.0F);
@@ -320,7 +320,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             long bluetoothTint = ((ConnectivityState) connectivityState.getValue()).bluetoothEnabled ? accent : palette.iconInactive;
             // The icon size goes through SizeKt.size with 28; the cell tower icon uses 26.
             ec0.a(bluetoothIcon, null, SizeKt.size(base, 28.0F), bluetoothTint, composerImpl, 432, 0);
-            Modifier bluetoothTextWeight = pd1.a(1.0F);
+            Modifier bluetoothTextWeight = RowScopeInstance.a(1.0F);
             ld textArrangement = hf0.g;
             ColumnMeasurePolicy bluetoothTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int bluetoothTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
@@ -451,9 +451,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 innerRightArc.add(close);
                 ic0.a(iconBuilder, innerRightArc, 0, innerRightFill);
                 jm1 towerFill = new jm1(fillColor);
-                // The tower body is a d1 obtained from ew.f. It holds two closed subpaths, added
+                // The tower body is a PathBuilder obtained from ew.f. It holds two closed subpaths, added
                 // with one ic0.a call as in the Bluetooth icons.
-                d1 towerPath = ew.f(14.5F, 10.0F);
+                PathBuilder towerPath = ew.f(14.5F, 10.0F);
                 towerPath.q(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
                 towerPath.C(9.5F, 8.62F, 9.5F, 10.0F);
                 towerPath.q(0.0F, 0.76F, 0.34F, 1.42F, 0.87F, 1.88F);
@@ -478,7 +478,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // cellularActive picks success for the tint; otherwise the tint is textSecondary.
             long cellularTint = ((ConnectivityState) connectivityState.getValue()).cellularActive ? palette.success : palette.textSecondary;
             ec0.a(cellTowerIcon, null, SizeKt.size(base, 26.0F), cellularTint, composerImpl, 432, 0);
-            Modifier cellularTextWeight = pd1.a(1.0F);
+            Modifier cellularTextWeight = RowScopeInstance.a(1.0F);
             ColumnMeasurePolicy cellularTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int cellularTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap cellularTextLocals = composerImpl.l();
@@ -596,7 +596,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             NodeUpdater.set(composerImpl, setModifier, buttonsModifier);
             jc0 phoneIcon = tg0.y();
-            Modifier buttonWeight = pd1.a(1.0F);
+            Modifier buttonWeight = RowScopeInstance.a(1.0F);
             // Only a change in context, as reported by h, rebuilds the dialer action. The
             // dialerStateOrAltitude and statusMessageState holders are captured when it is built,
             // together with byte 0.
@@ -639,10 +639,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 // dialerStateOrAltitude and accuracy from contextOrAccuracy, regardless of their
                 // order in its parameter list.
                 Function0 onEnableGps = (Function0) this.shapesOrOnEnableGps;
-                h31 speed = (h31) this.appCallbackOrSpeed;
-                h31 heading = (h31) this.statusMessageOrHeading;
-                h31 altitude = (h31) this.dialerStateOrAltitude;
-                h31 accuracy = (h31) this.contextOrAccuracy;
+                SnapshotMutableFloatStateImpl speed = (SnapshotMutableFloatStateImpl) this.appCallbackOrSpeed;
+                SnapshotMutableFloatStateImpl heading = (SnapshotMutableFloatStateImpl) this.statusMessageOrHeading;
+                SnapshotMutableFloatStateImpl altitude = (SnapshotMutableFloatStateImpl) this.dialerStateOrAltitude;
+                SnapshotMutableFloatStateImpl accuracy = (SnapshotMutableFloatStateImpl) this.contextOrAccuracy;
                 qh columnScope = (qh) scope;
                 Composer composerArg = (Composer) composer;
                 int changed = (Integer) changedFlags;

@@ -9,16 +9,16 @@ public abstract class DefaultScales {
       lu0 keyframes = new lu0();
       Float one = (float)1.0;
       Float value = one;
-      ch0 frame = new ch0(one, uz.b);
+      ch0 frame = new ch0(one, EasingKt.b);
       keyframes.h(0, frame);
-      frame = new ch0(value, uz.b);
+      frame = new ch0(value, EasingKt.b);
       keyframes.h(499, frame);
       float zero = (float)0;
       value = zero;
-      ch0 lowStart = new ch0(value, uz.b);
+      ch0 lowStart = new ch0(value, EasingKt.b);
       // Keys 499 and 500 are adjacent, so no key sits between the value 1 and the value 0.
       keyframes.h(500, lowStart);
-      ch0 lowEnd = new ch0(value, uz.b);
+      ch0 lowEnd = new ch0(value, EasingKt.b);
       keyframes.h(999, lowEnd);
    }
 }

@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     long thirdColor = fm.c(0.45F, fm.c);
                     fm third = new fm(thirdColor);
                     long fourthColor = fm.c(0.38F, value);
-                    oo0 gradient = wg1.k(CollectionsKt.listOf(new fm[]{first, second, third, new fm(fourthColor), new fm(transparent)}),
+                    Brush gradient = wg1.k(CollectionsKt.listOf(new fm[]{first, second, third, new fm(fourthColor), new fm(transparent)}),
                             0.0F, 14);
                     // offsets pack x into the high and y into the low 32 bits
                     float startY = scope.z(0.8F);
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 }
             case 2:
                 {
-                    ei0 scope = (ei0) o;
+                    ContentDrawScope scope = (ContentDrawScope) o;
                     scope.a();
                     fm[] colors = new fm[4];
                     long transparent = fm.f;
@@ -93,7 +93,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     long tint = fm.c(0.7F, value);
                     colors[2] = new fm(tint);
                     colors[3] = new fm(transparent);
-                    oo0 gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
+                    Brush gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
                     DrawScope drawScope = scope.d;
                     // offsets pack x into the high and y into the low 32 bits
                     float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.1F;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 }
             case 3:
                 {
-                    ei0 scope = (ei0) o;
+                    ContentDrawScope scope = (ContentDrawScope) o;
                     scope.a();
                     fm[] colors = new fm[4];
                     long transparent = fm.f;
@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     long tint = fm.c(0.75F, value);
                     colors[2] = new fm(tint);
                     colors[3] = new fm(transparent);
-                    oo0 gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
+                    Brush gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
                     DrawScope drawScope = scope.d;
                     // offsets pack x into the high and y into the low 32 bits
                     float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.08F;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DownsOperation extends m01 {
+public final class DownsOperation extends Operation {
    /**
     * Shared instance with arity 0, size 1 and one slot.
     */
@@ -12,7 +12,7 @@ public final class DownsOperation extends m01 {
 
 
    @Override
-   public final void a(p70 slotReader, nc writer, vk1 appendScope, ra1 scope, n01 offset) {
+   public final void a(p70 slotReader, nc writer, vk1 appendScope, RememberManager scope, n01 offset) {
       // Slot 0 holds an array whose elements go to writer.d in order.
       Object[] definitions = (Object[]) slotReader.d(0);
 

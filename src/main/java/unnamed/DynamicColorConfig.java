@@ -4,14 +4,14 @@ import android.os.Build;
 
 public final class DynamicColorConfig {
 
-    public final cm1 colorStore;
+    public final SnapshotStateMap colorStore;
     public final l31 dynamicColorEnabled;
 
     public DynamicColorConfig() {
         ql shape = v90.a;
         // Dynamic color needs API level 31 or higher; below that the flag starts false.
         boolean supported = Build.VERSION.SDK_INT >= 31;
-        this.colorStore = new cm1();
+        this.colorStore = new SnapshotStateMap();
         this.dynamicColorEnabled = StateFactory.mutableStateOf(supported);
     }
 

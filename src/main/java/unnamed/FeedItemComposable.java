@@ -146,7 +146,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 BuilderHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, rowMaterialized);
-            f6 icon = entry.icon;
+            AndroidImageBitmap icon = entry.icon;
             GridDimens gridDimens = this.dimens;
             if (icon != null) {
                 // Each branch opens a group with its own key, so switching between icon and
@@ -188,7 +188,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             if (appSettings.showAppGridLabels) {
                 impl.a0(1852391897);
                 SpacerKt.Spacer(impl, SizeKt.height(modifier, 8.0f));
-                TextKt.Text(name, null, hidden ? palette.hiddenTextColor : palette.textColor, TextUnits.sp(13), FontWeight.Medium, 0L, new lq1(3), 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120274);
+                TextKt.Text(name, null, hidden ? palette.hiddenTextColor : palette.textColor, TextUnits.sp(13), FontWeight.Medium, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120274);
             } else {
                 // An empty group with its own key keeps the open and close calls balanced when
                 // labels are off.

@@ -18,10 +18,10 @@ public final class GreetingTimerBlock extends SuspendLambda implements BinaryFun
     public static final long GREETING_MILLIS = 60000L;
     public final int d;
     public final State e;
-    public final j31 f;
+    public final SnapshotMutableLongStateImpl f;
     public int g;
 
-    public GreetingTimerBlock(State greetingDismissed, j31 lastInteraction, Continuation completion, byte kind) {
+    public GreetingTimerBlock(State greetingDismissed, SnapshotMutableLongStateImpl lastInteraction, Continuation completion, byte kind) {
         super(2, completion);
         this.d = kind;
         this.e = greetingDismissed;

@@ -14,15 +14,15 @@ import android.os.SystemClock;
 public final class GreetingWakeReceiver extends BroadcastReceiver {
     public final Context context;
     public final MutableState greetingDismissed;
-    public final j31 lastInteraction;
+    public final SnapshotMutableLongStateImpl lastInteraction;
 
-    GreetingWakeReceiver(Context context, MutableState greetingDismissed, j31 lastInteraction) {
+    GreetingWakeReceiver(Context context, MutableState greetingDismissed, SnapshotMutableLongStateImpl lastInteraction) {
         this.context = context;
         this.greetingDismissed = greetingDismissed;
         this.lastInteraction = lastInteraction;
     }
 
-    static GreetingWakeReceiver register(Context context, MutableState greetingDismissed, j31 lastInteraction) {
+    static GreetingWakeReceiver register(Context context, MutableState greetingDismissed, SnapshotMutableLongStateImpl lastInteraction) {
         GreetingWakeReceiver receiver = new GreetingWakeReceiver(context, greetingDismissed, lastInteraction);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_USER_PRESENT);

@@ -16,11 +16,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class HomeDragHandler(@JvmField val e: Any?, @JvmField val f: MutableState, kind: Byte) : PointerInputEventHandler {
     @JvmField val d: Int = kind.toInt()
 
-    constructor(dragOffset: h31, dockExpanded: MutableState) : this(dragOffset, dockExpanded, 0)
+    constructor(dragOffset: SnapshotMutableFloatStateImpl, dockExpanded: MutableState) : this(dragOffset, dockExpanded, 0)
 
     override suspend fun PointerInputScope.invoke() {
         if (d == 0) {
-            val dragOffset = e as h31
+            val dragOffset = e as SnapshotMutableFloatStateImpl
             detectVerticalDragGestures(
                 onDragStart = { dragOffset.h(0f) },
                 onDragEnd = {

@@ -106,7 +106,7 @@ public abstract class HomeUi {
         // is clear and every field in both words took its lower branch. One argument reporting its
         // higher flag is enough to make it true.
         if (comp.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
-            Context context = (Context) comp.j(x4.b);
+            Context context = (Context) comp.j(AndroidCompositionLocals.b);
             ThemeColors colors = (ThemeColors) comp.j(CompositionLocals.LocalColors);
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             boolean compact;
@@ -120,7 +120,7 @@ public abstract class HomeUi {
             Object selectionValue = comp.P();
             wg1 empty = ComposerConstants.EMPTY;
             if (selectionValue == empty) {
-                selectionValue = new i31(-1);
+                selectionValue = new SnapshotMutableIntStateImpl(-1);
                 comp.j0(selectionValue);
             }
             MutableIntState selectedSlot = (MutableIntState) selectionValue;
@@ -133,10 +133,10 @@ public abstract class HomeUi {
             MutableState dockExpanded = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) dockInit, comp);
             Object dragValue = comp.P();
             if (dragValue == empty) {
-                dragValue = new h31(0.0F);
+                dragValue = new SnapshotMutableFloatStateImpl(0.0F);
                 comp.j0(dragValue);
             }
-            h31 dragOffset = (h31) dragValue;
+            SnapshotMutableFloatStateImpl dragOffset = (SnapshotMutableFloatStateImpl) dragValue;
             Object dismissedValue = comp.P();
             if (dismissedValue == empty) {
                 dismissedValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -145,10 +145,10 @@ public abstract class HomeUi {
             State greetingDismissed = (MutableState) dismissedValue;
             Object interactionValue = comp.P();
             if (interactionValue == empty) {
-                interactionValue = new j31(0L);
+                interactionValue = new SnapshotMutableLongStateImpl(0L);
                 comp.j0(interactionValue);
             }
-            j31 lastInteraction = (j31) interactionValue;
+            SnapshotMutableLongStateImpl lastInteraction = (SnapshotMutableLongStateImpl) interactionValue;
             Object effectValue = comp.P();
             if (effectValue == empty) {
                 effectValue = new GreetingTimerBlock(greetingDismissed, lastInteraction, null, (byte) 19);
@@ -240,9 +240,9 @@ public abstract class HomeUi {
             boolean compactMedia = homeState.compactMedia || compact;
             // Bottom padding is 10 (compact) or 14 while the dock is enabled and expanded, and 24
             // otherwise. It is shared by the content column and the media card.
-            State bottomPadding = e9.a(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
+            State bottomPadding = AnimateAsStateKt.a(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
                     ? compact ? 10.0F : 14.0F : 24.0F, AnimationSpecKt.spring(5, null), "music_widget_bottom_pad", comp, 432, 8);
-            o20 fillMax = SizeKt.FillWholeMaxSize;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             Modifier rootPadded = PaddingKt.padding(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             boolean dockStateChanged = comp.f(dockExpanded);
             Object dragHandlerValue = comp.P();
@@ -252,7 +252,7 @@ public abstract class HomeUi {
                 dragHandlerValue = new HomeDragHandler(dragOffset, dockExpanded);
                 comp.j0(dragHandlerValue);
             }
-            Modifier rootModifier = vo1.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
+            Modifier rootModifier = SuspendingPointerInputFilterKt.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
             pg topStart = Alignment.TopStart;
             ns0 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -294,7 +294,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, outerColumnModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier statusArea = SizeKt.fillMaxWidth(vm.a(base), 1.0F);
+            Modifier statusArea = SizeKt.fillMaxWidth(WindowInsetsPadding.a(base), 1.0F);
             ns0 contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentBoxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap contentBoxLocals = comp.l();
@@ -312,7 +312,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, contentBoxModifier);
             Modifier contentArea = PaddingKt.padding(SizeKt.widthIn(SizeKt.fillMaxHeight(BoxScopeInstance.align(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
-                    ((zw) bottomPadding.getValue()).d, 7);
+                    ((Dp) bottomPadding.getValue()).d, 7);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int contentHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap contentLocals = comp.l();
@@ -344,7 +344,7 @@ public abstract class HomeUi {
             // greetingDismissed starts false and is also handed to the objects built from GreetingTimerBlock and TripleCaptureLambda
             // above.
             AnimatedVisibilityKt.AnimatedVisibility(homeState.showGreeting && !(Boolean) greetingDismissed.getValue(), null,
-                    n10.a(AnimationSpecKt.tween(450, 6, null), 2), n10.b(AnimationSpecKt.tween(450, 6, null), 2), null,
+                    EnterExitTransitionKt.a(AnimationSpecKt.tween(450, 6, null), 2), EnterExitTransitionKt.b(AnimationSpecKt.tween(450, 6, null), 2), null,
                     ComposableLambda.remember(927877206, new GreetingHeaderContent(homeState, compact), comp), comp, 200064, 18);
             if (homeState.showWeather) {
                 comp.a0(199401984);
@@ -362,8 +362,8 @@ public abstract class HomeUi {
             // The pill needs isActive and a title for which isBlank is false. It is laid over the
             // content area, 56 below top centre.
             boolean showNotification = notificationMediaState.isActive && !StringsKt.isBlank(notificationMediaState.title);
-            r10 notificationEnter = n10.a(null, 3);
-            e20 notificationExit = n10.b(null, 3);
+            EnterTransition notificationEnter = EnterExitTransitionKt.a(null, 3);
+            ExitTransition notificationExit = EnterExitTransitionKt.b(null, 3);
             pg topCenter = Alignment.TopCenter;
             AnimatedVisibilityKt.AnimatedVisibility(showNotification, PaddingKt.padding(BoxScopeInstance.align(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
                     notificationExit, null,
@@ -374,7 +374,7 @@ public abstract class HomeUi {
                 // Width is 420 for the compact card and 476 otherwise. Its bottom padding follows
                 // bottomPadding like the content column.
                 Modifier mediaModifier = PaddingKt.padding(SizeKt.width(BoxScopeInstance.align(base, Alignment.BottomEnd), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
-                        ((zw) bottomPadding.getValue()).d, 7);
+                        ((Dp) bottomPadding.getValue()).d, 7);
                 int shifted = dirty >> 12;
                 int shifted1 = dirty1 << 18;
                 // Flag arithmetic worked out. shifted = dirty >> 12 moves onMediaPlayPause 1048576
@@ -403,14 +403,14 @@ public abstract class HomeUi {
                 sm1 enterSpring = AnimationSpecKt.spring(5, null);
                 pg enterAlignment = bottom.equals(bottom) ? topCenter : bottom.equals(Alignment.Bottom) ? bottomCenter : center;
                 o11 enterSize = new o11(1, (byte) 28);
-                r10 expandIn = new r10(new mu1(null, null, new gk(enterAlignment, enterSize, enterSpring), null, null, 123));
+                EnterTransition expandIn = new EnterTransition(new TransitionData(null, null, new ChangeSize(enterAlignment, enterSize, enterSpring), null, null, 123));
                 sm1 slideInSpring = AnimationSpecKt.spring(5, null);
                 Object slideInOffset = comp.P();
                 if (slideInOffset == empty) {
                     slideInOffset = new ra((byte) 16);
                     comp.j0(slideInOffset);
                 }
-                r10 dockEnter = expandIn.a(n10.c(slideInSpring, (Function1) slideInOffset)).a(n10.a(null, 3));
+                EnterTransition dockEnter = expandIn.a(EnterExitTransitionKt.c(slideInSpring, (Function1) slideInOffset)).a(EnterExitTransitionKt.a(null, 3));
                 sm1 exitSpring = AnimationSpecKt.spring(5, null);
                 pg exitAlignment = topCenter;
                 if (!bottom.equals(bottom)) {
@@ -421,7 +421,7 @@ public abstract class HomeUi {
                     }
                 }
                 o11 exitSize = new o11(1, (byte) 29);
-                e20 shrinkOut = new e20(new mu1(null, null, new gk(exitAlignment, exitSize, exitSpring), null, null, 123));
+                ExitTransition shrinkOut = new ExitTransition(new TransitionData(null, null, new ChangeSize(exitAlignment, exitSize, exitSpring), null, null, 123));
                 sm1 slideOutSpring = AnimationSpecKt.spring(5, null);
                 Object slideOutOffset = comp.P();
                 if (slideOutOffset == empty) {
@@ -433,7 +433,7 @@ public abstract class HomeUi {
                 dockSlots = slots;
                 dockState = dockExpanded;
                 selection = selectedSlot;
-                AnimatedVisibilityKt.AnimatedVisibility(expanded, null, dockEnter, shrinkOut.a(n10.d(slideOutSpring, (Function1) slideOutOffset)).a(n10.b(null, 3)),
+                AnimatedVisibilityKt.AnimatedVisibility(expanded, null, dockEnter, shrinkOut.a(EnterExitTransitionKt.d(slideOutSpring, (Function1) slideOutOffset)).a(EnterExitTransitionKt.b(null, 3)),
                         null, ComposableLambda.remember(-1042433705, new QuickAccessDockContent(dockSlots, shortcutsList, colors, showLabels, onAppClick,
                                 onShortcutsShow, onGlobalSearch, dockState, selection), comp),
                         comp, 196608, 18);
@@ -457,7 +457,7 @@ public abstract class HomeUi {
                     swipeValue = new HomeTapSwipeHandler(dockState, (byte) 2);
                     comp.j0(swipeValue);
                 }
-                Modifier swipeArea = vo1.b(handleArea, unit, (PointerInputEventHandler) swipeValue);
+                Modifier swipeArea = SuspendingPointerInputFilterKt.b(handleArea, unit, (PointerInputEventHandler) swipeValue);
                 boolean clickKeyChanged = comp.f(dockState);
                 Object clickValue = comp.P();
                 if (clickKeyChanged || clickValue == empty) {
@@ -539,7 +539,7 @@ public abstract class HomeUi {
             // slotTotal comes from dockSlots. A selection left from a larger slot count is ignored
             // once the list is shorter.
             int slotTotal = dockSlots.size();
-            i31 selectionState = (i31) selection;
+            SnapshotMutableIntStateImpl selectionState = (SnapshotMutableIntStateImpl) selection;
             int selected = selectionState.g();
             // The picker opens only for 0 <= selected < slotTotal; the starting -1 keeps it
             // closed.
@@ -773,7 +773,7 @@ public abstract class HomeUi {
                 comp.j0(swipeValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
-            Modifier dockModifier = CommonOps.paddingSymmetric(vo1.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
+            Modifier dockModifier = CommonOps.paddingSymmetric(SuspendingPointerInputFilterKt.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
             ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap boxLocals = comp.l();
@@ -795,7 +795,7 @@ public abstract class HomeUi {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, boxModifier);
-            o20 fillMax = SizeKt.FillWholeMaxSize;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(hf0.j, centerVertically, comp, 54);
             int outerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap outerLocals = comp.l();
@@ -812,9 +812,9 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(outerHash, comp, outerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, outerModifier);
-            Modifier slotsArea = PaddingKt.padding(pd1.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            rf1 scrollState = ScrollKt.rememberScrollState(comp);
-            Modifier scrollArea = ModifierImpl.then(slotsArea, new kf1(scrollState, false, (byte) 0));
+            Modifier slotsArea = PaddingKt.padding(RowScopeInstance.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            ScrollState scrollState = ScrollKt.rememberScrollState(comp);
+            Modifier scrollArea = ModifierImpl.then(slotsArea, new ScrollingLayoutElement(scrollState, false, (byte) 0));
             RowMeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, alignCenter), centerVertically, comp, 54);
             int slotsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap slotsLocals = comp.l();
@@ -848,13 +848,13 @@ public abstract class HomeUi {
                 }
                 String packageName = (String) next;
                 Integer key = index;
-                rk1 reader = comp.G;
+                SlotReader reader = comp.G;
                 int group = reader.g;
                 Object groupKey = ComposerKt.joinKey(group < reader.h ? reader.p(reader.b, group) : null, key, packageName);
                 if (groupKey == null) {
-                    groupKey = new fg0(key, packageName);
+                    groupKey = new JoinedKey(key, packageName);
                 }
-                // The group key combines index and packageName. When ComposerKt.joinKey returns null, an fg0 is
+                // The group key combines index and packageName. When ComposerKt.joinKey returns null, an JoinedKey is
                 // made from the same pair.
                 comp.W(groupKey, 301766780, 0, null);
                 boolean entryChanged = comp.f(packageName) | comp.f(apps);
@@ -928,7 +928,7 @@ public abstract class HomeUi {
                 // add icon.
                 if (entry != null && entry.icon != null) {
                     comp.a0(-918350242);
-                    f6 icon = entry.icon;
+                    AndroidImageBitmap icon = entry.icon;
                     // index advances here, in both branches, before the label is built.
                     index = nextIndex;
                     ImageKt.Image(icon, entry.label, ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, null, 0.0F, comp, 0, 248);
@@ -959,7 +959,7 @@ public abstract class HomeUi {
                         ic0 builder = new ic0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = mw1.a;
                         jm1 fill = new jm1(fm.b);
-                        d1 path = new d1((byte) 20);
+                        PathBuilder path = new PathBuilder((byte) 20);
                         path.y(19.0F, 13.0F);
                         path.u(-6.0F);
                         path.L(6.0F);
@@ -1184,12 +1184,12 @@ public abstract class HomeUi {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
             long white = fm.c;
-            sj1 lineStyle;
+            FontFamily lineStyle;
             TextKt.Text(headline, null, white, compact ? TextUnits.sp(28) : TextUnits.sp(32), FontWeight.SemiBold, TextUnitKt.getSp(-0.5), null, 0L, 2, false, 1, 0,
-                    new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
+                    new TextStyle(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
             TextKt.Text(body, null, fm.c(0.78F, white), compact ? TextUnitKt.getSp(14.5) : TextUnits.sp(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
-                    new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
+                    new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, 12.0F));
             og centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy accentPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
@@ -1241,10 +1241,10 @@ public abstract class HomeUi {
             Object amplitudeValue = comp.P();
             wg1 empty = ComposerConstants.EMPTY;
             if (amplitudeValue == empty) {
-                amplitudeValue = a7.a();
+                amplitudeValue = AndroidPath_androidKt.a();
                 comp.j0(amplitudeValue);
             }
-            y6 amplitude = (y6) amplitudeValue;
+            AndroidPath amplitude = (AndroidPath) amplitudeValue;
             jd0 phase;
             if (playing) {
                 comp.a0(132520642);
@@ -1252,14 +1252,14 @@ public abstract class HomeUi {
                 // phase through a full circle. Restart jumps back to 0 each cycle instead of
                 // reversing.
                 phase = ca0.h(ca0.D("HomeMiniWave", comp), 0.0F, -6.2831855F,
-                        AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 2, uz.b), ib1.Restart, 0L, 4), "HomeWavePhase", comp, 28728);
+                        AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 2, EasingKt.b), RepeatMode.Restart, 0L, 4), "HomeWavePhase", comp, 28728);
                 comp.p(false);
             } else {
                 comp.a0(132942830);
                 comp.p(false);
                 phase = null;
             }
-            o20 fillMax = SizeKt.FillWholeMaxSize;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             boolean drawChanged = comp.f(phase) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.h(amplitude);
             Object drawValue = comp.P();
             if (drawChanged || drawValue == empty) {
@@ -1347,7 +1347,7 @@ public abstract class HomeUi {
             boolean artworkChanged = comp.f(artwork);
             Object imageValue = comp.P();
             if (artworkChanged || imageValue == empty) {
-                f6 loaded;
+                AndroidImageBitmap loaded;
                 if (artwork != null) {
                     // A recycled Bitmap can no longer be drawn, so it is treated like a missing
                     // one and the note icon is shown. The image is rebuilt only when artwork is
@@ -1356,7 +1356,7 @@ public abstract class HomeUi {
                         artwork = null;
                     }
                     if (artwork != null) {
-                        loaded = new f6(artwork);
+                        loaded = new AndroidImageBitmap(artwork);
                     } else {
                         loaded = null;
                     }
@@ -1366,7 +1366,7 @@ public abstract class HomeUi {
                 comp.j0(loaded);
                 imageValue = loaded;
             }
-            f6 image = (f6) imageValue;
+            AndroidImageBitmap image = (AndroidImageBitmap) imageValue;
             boolean badgeChanged = comp.f(source) | comp.g(bluetooth);
             Object badgeValue = comp.P();
             // A blank source falls back to a fixed label. The name is upper-cased with the default
@@ -1480,8 +1480,8 @@ public abstract class HomeUi {
             Modifier artModifier = SizeKt.size(base, artSize);
             long ambientShadow = fm.c(0.35F, accent);
             long spotShadow = fm.c(0.35F, accent);
-            if (zw.a(16.0F, 0.0F) > 0) {
-                artModifier = artModifier.f(new tj1(16.0F, artShape, false, ambientShadow, spotShadow));
+            if (Dp.a(16.0F, 0.0F) > 0) {
+                artModifier = artModifier.f(new ShadowGraphicsLayerElement(16.0F, artShape, false, ambientShadow, spotShadow));
             }
             Modifier artClip = ClipKt.clip(artModifier, artShape);
             fm[] artBorderColors = new fm[2];
@@ -1508,7 +1508,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(artHash, comp, artHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, artMaterialized);
-            o20 fillMax = SizeKt.FillWholeMaxSize;
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
             Modifier innerClip = ClipKt.clip(fillMax, innerShape);
             long surface = palette.surface;
             long iconTint = palette.accent;
@@ -1545,7 +1545,7 @@ public abstract class HomeUi {
             comp.p(true);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.width(base, 16.0F));
-            Modifier infoWeight = pd1.a(1.0F);
+            Modifier infoWeight = RowScopeInstance.a(1.0F);
             wg1 spaceBetween = hf0.j;
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int infoHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -1581,7 +1581,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, topRowModifier);
             SpacedAligned badgeSpacing = new SpacedAligned(6.0F, true, NodeSetter.spacedStart);
-            Modifier badgeWeight = pd1.a(1.0F);
+            Modifier badgeWeight = RowScopeInstance.a(1.0F);
             RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(badgeSpacing, centerVertically, comp, 54);
             int badgeHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap badgeLocals = comp.l();
@@ -1624,15 +1624,15 @@ public abstract class HomeUi {
                     ClickableKt.clickable(favoriteClip, false, null, (Function0) favoriteValue, 7), iconTint, comp, 48, 0);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
-            sj1 lineStyle;
+            FontFamily lineStyle;
             TextKt.Text(title, null, white, TextUnitKt.getSp(compact ? 17.5 : 19.5), bold, TextUnitKt.getSp(-0.3), null, 0L, 2, false, 1, 0,
-                    new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
+                    new TextStyle(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             String artist = media.artist;
             long artistColor = fm.c(0.76F, white);
             long artistSize = TextUnitKt.getSp(13.5);
             f60 medium = FontWeight.Medium;
             TextKt.Text(artist, null, artistColor, artistSize, medium, 0L, null, 0L, 2, false, 1, 0,
-                    new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 200064, 3120, 55250);
+                    new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 200064, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, compact ? 8.0F : 10.0F));
             Modifier controlsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(28.0F, true, new sh1(2, (byte) 20)), centerVertically, comp, 54);
@@ -1694,14 +1694,14 @@ public abstract class HomeUi {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
             Unit unit = Unit.INSTANCE;
-            Modifier tapArea = vo1.b(waveArea, unit, tapHandler);
+            Modifier tapArea = SuspendingPointerInputFilterKt.b(waveArea, unit, tapHandler);
             boolean dragKeyChanged = comp.f(seekCallback);
             Object dragHandlerValue = comp.P();
             if (dragKeyChanged || dragHandlerValue == empty) {
                 dragHandlerValue = new HomeDragHandler(dragProgress, seekCallback, (byte) 1);
                 comp.j0(dragHandlerValue);
             }
-            Modifier seekArea = vo1.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
+            Modifier seekArea = SuspendingPointerInputFilterKt.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
             ns0 wavePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int waveHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap waveLocals = comp.l();
@@ -1763,7 +1763,7 @@ public abstract class HomeUi {
      * keeps the picker in HomeScreen closed.
      */
     public static final void setSelectedSlot(MutableIntState selection, int index) {
-        ((i31) selection).h(index);
+        ((SnapshotMutableIntStateImpl) selection).h(index);
     }
 
     /**
@@ -1840,11 +1840,11 @@ public abstract class HomeUi {
             List forecast = weather.forecast;
             boolean loaded = weather.isLoaded;
             st.b(iconCode, weather.iconStyle, null, 54.0F, null, comp, 3072, 52);
-            sj1 lineStyle;
+            FontFamily lineStyle;
             // The temperature is shown only once isLoaded is true; before that a placeholder
             // stands in.
             TextKt.Text(loaded ? weather.temperature : "\u2014\u00b0", null, palette.textPrimary, TextUnits.sp(48), FontWeight.Light, TextUnitKt.getSp(-1.5),
-                    null, 0L, 0, false, 0, 0, new ys1(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp,
+                    null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp,
                     199680, 0, 65362);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(hf0.h, start, comp, 6);
             int detailsHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -1883,7 +1883,7 @@ public abstract class HomeUi {
                 ic0 builder = new ic0("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
                 jm1 fill = new jm1(fm.b);
-                d1 path = ew.f(12.0F, 2.0F);
+                PathBuilder path = ew.f(12.0F, 2.0F);
                 path.p(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                 path.q(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
                 path.D(7.0F, -7.75F, 7.0F, -13.0F);
@@ -1903,7 +1903,7 @@ public abstract class HomeUi {
             ec0.a(locationIcon, null, SizeKt.size(base, 16.0F), accent, comp, 432, 0);
             String city = weather.city;
             TextKt.Text(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1,
-                    0, new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
+                    0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
             jc0 refreshIcon = v70.s();
             long refreshTint = fm.c(0.6F, palette.textSecondary);
             ec0.a(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
@@ -1913,7 +1913,7 @@ public abstract class HomeUi {
             TextKt.Text(loaded ? weather.description
                     : "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043c\u0435\u0442\u0435\u043e\u0434\u0430\u043d\u043d\u044b\u0445...",
                     null, palette.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 2, false, 1, 0,
-                    new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 3072, 3120, 55282);
+                    new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 3072, 3120, 55282);
             comp.p(true);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 10.0F));
@@ -1944,7 +1944,7 @@ public abstract class HomeUi {
                 ic0 builder = new ic0("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
                 jm1 fill = new jm1(fm.b);
-                d1 path = ew.f(14.5F, 17.0F);
+                PathBuilder path = ew.f(14.5F, 17.0F);
                 path.q(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
                 path.D(-3.0F, -1.35F, -3.0F, -3.0F);
                 path.u(2.0F);
@@ -2056,7 +2056,7 @@ public abstract class HomeUi {
             // Colon alpha runs from 0.35 to 1.0 over 1000 ms and back again, because the repeat
             // mode is Reverse.
             jd0 colonAlpha = ca0.h(ca0.D("chrono_colon", comp), 0.35F, 1.0F,
-                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 2, uz.a), ib1.Reverse, 0L, 4), "colon_pulse", comp, 29112);
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 2, EasingKt.a), RepeatMode.Reverse, 0L, 4), "colon_pulse", comp, 29112);
             // Font size and line height: 72/74 when compact, 88/90 otherwise.
             long fontSize = TextUnits.sp(compact ? 72 : 88);
             long lineHeight = TextUnits.sp(compact ? 74 : 90);
@@ -2122,9 +2122,9 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setModifier, timeModifier);
             String hours = (String) ((Triple) time.getValue()).getFirst();
             f60 bold = FontWeight.SemiBold;
-            sj1 lineStyle;
+            FontFamily lineStyle;
             TextKt.Text(hours, null, 0L, fontSize, bold, TextUnits.sp(-3), null, lineHeight, 0, false, 0, 0,
-                    new ys1(hoursBrush, lineStyle = x70.b), comp, 12779520, 0, 64342);
+                    new TextStyle(hoursBrush, lineStyle = x70.b), comp, 12779520, 0, 64342);
             Modifier colonArea = SizeKt.height(SizeKt.width(PaddingKt.padding(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
             boolean colonChanged = comp.f(colonAlpha);
             Object colonValue = comp.P();
@@ -2134,7 +2134,7 @@ public abstract class HomeUi {
             }
             CanvasKt.Canvas(0, comp, (Function1) colonValue, colonArea);
             TextKt.Text((String) ((Triple) time.getValue()).getSecond(), null, 0L, fontSize, FontWeight.Light, TextUnitKt.getSp(-2.5), null, lineHeight, 0, false, 0,
-                    0, new ys1(minutesBrush, lineStyle), comp, 196608, 0, 64342);
+                    0, new TextStyle(minutesBrush, lineStyle), comp, 196608, 0, 64342);
             // currentTimeParts returns an empty period in 24-hour mode, so the suffix and its
             // spacer appear only in 12-hour mode.
             if (((CharSequence) ((Triple) time.getValue()).getThird()).length() > 0) {
@@ -2180,7 +2180,7 @@ public abstract class HomeUi {
             Locale locale = Locale.forLanguageTag("ru");
             String upperDate = dateText.toUpperCase(locale);
             TextKt.Text(upperDate, null, fm.c(0.86F, fm.c), TextUnitKt.getSp(compact ? 12.5 : 13.5), bold, TextUnitKt.getSp(2.4), null, 0L, 0, false, 0,
-                    0, new ys1(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 12779904, 0, 65362);
+                    0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 12779904, 0, 65362);
             comp.p(true);
             comp.p(true);
         } else {
@@ -2284,11 +2284,11 @@ public abstract class HomeUi {
         int dirty = changed | (comp.g(playing) ? 4 : 2) | (comp.e(color) ? 32 : 16) | 0x180;
         Modifier finalModifier;
         if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
-            md0 transition = ca0.D("mini_eq", comp);
+            InfiniteTransition transition = ca0.D("mini_eq", comp);
             float firstTarget = playing ? 1.0F : 0.3F;
-            ht easing = uz.a;
-            av1 firstTween = AnimationSpecKt.tween(420, 2, easing);
-            ib1 reverse = ib1.Reverse;
+            Easing easing = EasingKt.a;
+            TweenSpec firstTween = AnimationSpecKt.tween(420, 2, easing);
+            RepeatMode reverse = RepeatMode.Reverse;
             jd0 firstBar = ca0.h(transition, 0.3F, firstTarget, AnimationSpecKt.infiniteRepeatable(firstTween, reverse, 0L, 4), "eq1", comp, 28728);
             float secondTarget = playing ? 0.25F : 0.3F;
             jd0 secondBar = ca0.h(transition, 0.85F, secondTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(340, 2, easing), reverse, 0L, 4), "eq2",

@@ -24,7 +24,7 @@ class InstalledAppsRepository(context: Context) {
     }
 
     /** The launcher icon as an image bitmap (drawn at its own size, 96 px when it has none), or null when it cannot be loaded. */
-    private fun loadIcon(info: ResolveInfo, packageManager: PackageManager): f6? = try {
+    private fun loadIcon(info: ResolveInfo, packageManager: PackageManager): AndroidImageBitmap? = try {
         val drawable = info.loadIcon(packageManager)
         val bitmap = if (drawable is BitmapDrawable && drawable.bitmap != null) {
             drawable.bitmap
@@ -37,7 +37,7 @@ class InstalledAppsRepository(context: Context) {
                 drawable.draw(canvas)
             }
         }
-        f6(bitmap)
+        AndroidImageBitmap(bitmap)
     } catch (e: Exception) {
         null
     }

@@ -28,14 +28,14 @@ public final class ItemsUi {
         comp.b0(-1942283270);
         int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(onLaunch) ? 32 : 16) | (comp.h(onEnableGps) ? 256 : 128);
         if (comp.S(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) comp.j(x4.b);
+            Context context = (Context) comp.j(AndroidCompositionLocals.b);
             ThemePalette palette = (ThemePalette) comp.j(UiComponents.LocalPalette);
             ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
             // Remembered: the permission flag, speed (km/h), heading (degrees), altitude (m),
             // accuracy (m) and the device info of the panel.
             Object slot = comp.P();
             if (slot == ComposerConstants.EMPTY) {
-                slot = new Object[] {StateFactory.mutableStateOf(hasLocationPermission(context)), new h31(0.0f), new h31(0.0f), new h31(0.0f), new h31(0.0f),
+                slot = new Object[] {StateFactory.mutableStateOf(hasLocationPermission(context)), new SnapshotMutableFloatStateImpl(0.0f), new SnapshotMutableFloatStateImpl(0.0f), new SnapshotMutableFloatStateImpl(0.0f), new SnapshotMutableFloatStateImpl(0.0f),
                         StateFactory.mutableStateOf(context == null ? new DeviceInfo(java.util.Collections.emptyList()) : DeviceInfo.collect(context))};
                 comp.j0(slot);
             }
@@ -49,8 +49,8 @@ public final class ItemsUi {
             Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Автомобиль", comp);
-            new ConnectivityScreen(new ScreenActions(onEnableGps, null, (byte) 7), palette, gpsGranted, (h31) states[1], (h31) states[2],
-                    (h31) states[3], (h31) states[4]).invoke(qh.INSTANCE, comp, 6);
+            new ConnectivityScreen(new ScreenActions(onEnableGps, null, (byte) 7), palette, gpsGranted, (SnapshotMutableFloatStateImpl) states[1], (SnapshotMutableFloatStateImpl) states[2],
+                    (SnapshotMutableFloatStateImpl) states[3], (SnapshotMutableFloatStateImpl) states[4]).invoke(qh.INSTANCE, comp, 6);
             new DiagnosticScreen(scale, palette, items == null ? java.util.Collections.emptyList() : items, onLaunch, (MutableStateImpl) states[5])
                     .invoke(qh.INSTANCE, comp, 6);
             ScreenParts.close(comp);
@@ -104,10 +104,10 @@ public final class ItemsUi {
         @Override
         public void onLocationChanged(Location location) {
             ((MutableStateImpl) states[0]).setValue(Boolean.TRUE);
-            ((h31) states[1]).h(location.getSpeed() * 3.6f);
-            ((h31) states[2]).h(location.getBearing());
-            ((h31) states[3]).h((float) location.getAltitude());
-            ((h31) states[4]).h(location.getAccuracy());
+            ((SnapshotMutableFloatStateImpl) states[1]).h(location.getSpeed() * 3.6f);
+            ((SnapshotMutableFloatStateImpl) states[2]).h(location.getBearing());
+            ((SnapshotMutableFloatStateImpl) states[3]).h((float) location.getAltitude());
+            ((SnapshotMutableFloatStateImpl) states[4]).h(location.getAccuracy());
         }
 
         @Override

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * ahead.
  */
 public final class LineIterator implements Iterator, KMappedMarker {
-   public final em source;
+   public final LinesSequence source;
 
    public boolean endReached;
 
    public String pendingLine;
 
-   public LineIterator(em source) {
+   public LineIterator(LinesSequence source) {
       this.source = source;
    }
 

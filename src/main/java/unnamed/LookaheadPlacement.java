@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LookaheadPlacement implements os0 {
     public final byte kind;
-    public final pi0 state;
+    public final LayoutNodeSubcompositionsState state;
     public final int index;
     public final os0 inner;
     public final os0 delegate;
 
-    public LookaheadPlacement(os0 delegate, pi0 state, int index, os0 inner, byte kind) {
+    public LookaheadPlacement(os0 delegate, LayoutNodeSubcompositionsState state, int index, os0 inner, byte kind) {
         this.kind = kind;
         this.state = state;
         this.index = index;
@@ -37,7 +37,7 @@ public final class LookaheadPlacement implements os0 {
         byte kind = this.kind;
         os0 inner = this.inner;
         int index = this.index;
-        pi0 state = this.state;
+        LayoutNodeSubcompositionsState state = this.state;
         switch (kind) {
             case 0:
                 {
@@ -45,7 +45,7 @@ public final class LookaheadPlacement implements os0 {
                     // every entry whose position is at h or beyond.
                     state.h = index;
                     inner.b();
-                    ov0 slotIds = state.p;
+                    MutableVector slotIds = state.p;
                     dv0 entries = state.o;
                     long[] metadata = entries.a;
                     int lastGroup = metadata.length - 2;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class MappedTransform implements s20 {
     public final byte kind;
-    public final av1 source;
-    public final ib1 mode;
+    public final TweenSpec source;
+    public final RepeatMode mode;
     public final long value;
 
-    public MappedTransform(int kind, av1 source, ib1 mode, long value) {
+    public MappedTransform(int kind, TweenSpec source, RepeatMode mode, long value) {
         this.kind = (byte) kind;
         this.source = source;
         this.mode = mode;
@@ -18,9 +18,9 @@ public final class MappedTransform implements s20 {
     }
 
     @Override
-    public final qw1 a(bv1 input) {
-        sw1 mapped = source.a(input);
-        ib1 mode = this.mode;
+    public final VectorizedAnimationSpec a(bv1 input) {
+        VectorizedDurationBasedAnimationSpec mapped = source.a(input);
+        RepeatMode mode = this.mode;
         long value = this.value;
         byte kind = this.kind;
         return new uw1(kind, mapped, mode, value);

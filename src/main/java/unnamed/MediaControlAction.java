@@ -46,16 +46,16 @@ public final class MediaControlAction implements Function0<Object> {
          case 1:
             // Wraps activity.i with a kind-0 action, so reportFullyDrawn runs when that action is
             // invoked.
-            return new m60(activity.i, new MediaControlAction(activity, (byte) 0));
+            return new FullyDrawnReporter(activity.i, new MediaControlAction(activity, (byte) 0));
          case 2:
             dw listener = new dw();
             activity.b().b.d(listener);
             return listener;
          case 3:
             // If the intent is null, the extras passed on are null.
-            return new qe1(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : bundle);
+            return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : bundle);
          case 4:
-            xy0 dispatcher = new xy0(new c4(activity, (byte) 2));
+            OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new c4(activity, (byte) 2));
             // Registration happens only on API 33 and above. Off the main thread it is posted
             // there, so the dispatcher can be returned before it is registered.
             if (Build.VERSION.SDK_INT >= 33) {

@@ -123,7 +123,7 @@ public final class MusicScreen {
         comp.b0(1548305017);
         int dirty = changed | (comp.f(preferred) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | (comp.h(onClose) ? 256 : 128);
         if (comp.S(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) comp.j(x4.b);
+            Context context = (Context) comp.j(AndroidCompositionLocals.b);
             Object appsSlot = comp.P();
             if (appsSlot == ComposerConstants.EMPTY) {
                 appsSlot = musicApps(context);

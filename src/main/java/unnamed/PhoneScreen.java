@@ -21,7 +21,7 @@ public final class PhoneScreen {
         comp.b0(1371127393);
         int dirty = changed | (comp.h(onLaunchApp) ? 32 : 16);
         if (comp.S(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) comp.j(x4.b);
+            Context context = (Context) comp.j(AndroidCompositionLocals.b);
             ThemePalette palette = (ThemePalette) comp.j(UiComponents.LocalPalette);
             ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
             ConnectivityViewModel shapes = (ConnectivityViewModel) comp.j(CompositionLocals.LocalShapes);

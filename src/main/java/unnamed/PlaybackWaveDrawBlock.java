@@ -17,10 +17,10 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
     public final float f;
     public final boolean g;
     public final long h;
-    public final y6 i;
+    public final AndroidPath i;
     public final long j;
 
-    public PlaybackWaveDrawBlock(jd0 phase, float progress, boolean playing, long inactiveColor, y6 path, long activeColor, byte kind) {
+    public PlaybackWaveDrawBlock(jd0 phase, float progress, boolean playing, long inactiveColor, AndroidPath path, long activeColor, byte kind) {
         super(1);
         this.d = kind;
         this.e = phase;
@@ -41,8 +41,8 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
         float phase = this.e != null ? ((Number) this.e.getValue()).floatValue() : 0.0F;
         float split = width * RangesKt.coerceIn(this.f, 0.0F, 1.0F);
         float step = scope.z(2.0F);
-        zn1 stroke = new zn1(scope.z(2.5F), 0.0F, 1, 0, 26);
-        y6 path = this.i;
+        Stroke stroke = new Stroke(scope.z(2.5F), 0.0F, 1, 0, 26);
+        AndroidPath path = this.i;
         // Active part, from 0 to split.
         path.c();
         path.e(0.0F, waveY(0.0F, width, middle, amplitude, phase));

@@ -6,9 +6,9 @@ import kotlin.ranges.RangesKt;
 
 public final class RgbTransferFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final byte d;
-    public final ic1 e;
+    public final Rgb e;
 
-    public RgbTransferFunction(ic1 owner, byte mode) {
+    public RgbTransferFunction(Rgb owner, byte mode) {
         super(1);
         this.d = mode;
         this.e = owner;
@@ -17,7 +17,7 @@ public final class RgbTransferFunction extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.d;
-        ic1 owner = this.e;
+        Rgb owner = this.e;
         // Mode 0 passes the input through coerceIn with owner.e and owner.f before owner.n. Any other
         // mode applies owner.k first and then coerceIn.
         switch (mode) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Forwards get and set to the wrapped callback and adds a scope.
  */
-public final class ScopedStateDelegate implements c81 {
+public final class ScopedStateDelegate implements ProduceStateScope {
     public final EventCallback state;
     public final CoroutineContext scope;
 

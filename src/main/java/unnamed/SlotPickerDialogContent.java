@@ -63,8 +63,8 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         }
         TextKt.Text(currentLabel, null, palette.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 2, false, 1, 0, null, comp, 3072,
                 3120, 131026);
-        rf1 scrollState = ScrollKt.rememberScrollState(comp);
-        Modifier listArea = ModifierImpl.then(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new kf1(scrollState, true, (byte) 0));
+        ScrollState scrollState = ScrollKt.rememberScrollState(comp);
+        Modifier listArea = ModifierImpl.then(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new ScrollingLayoutElement(scrollState, true, (byte) 0));
         node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, false, NodeSetter.spacedStart), Alignment.Start, comp, 0), listArea);
         comp.a0(-1240378031);
         Iterator rowIterator = this.f.iterator();

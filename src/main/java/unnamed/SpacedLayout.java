@@ -44,7 +44,7 @@ public final class SpacedLayout {
         int lane = 0;
         for (kj0 child : children) {
             // The span is stored as a long in field a and cut to int.
-            int span = (int) ((x80) itemSpans.get(spanIndex)).a;
+            int span = (int) ((GridItemSpan) itemSpans.get(spanIndex)).a;
             child.h(offset, ((int[]) measureInfo.f)[lane], layoutWidth, layoutHeight, count, lane);
             lane += span;
             spanIndex++;

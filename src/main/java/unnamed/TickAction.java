@@ -23,7 +23,7 @@ public final class TickAction implements Function1<Object, Object> {
    public final Object invoke(Object frameTime) {
       long frameTimeValue = (Long) frameTime;
       Object state = this.holder.element;
-      SuspendAnimationKt.doAnimationFrameWithScale((ea) state, frameTimeValue, this.scale, this.config, this.callbacks, this.next);
+      SuspendAnimationKt.doAnimationFrameWithScale((AnimationScope) state, frameTimeValue, this.scale, this.config, this.callbacks, this.next);
       return Unit.INSTANCE;
    }
 }

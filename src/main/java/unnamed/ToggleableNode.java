@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleableNode extends ol {
+public final class ToggleableNode extends AbstractClickableNode {
 
     public boolean L;
     public Function1 M;
     public final ws1 N;
 
-    public ToggleableNode(boolean checked, ou0 actionRunner, boolean enabled, yc1 nodeStyle, Function1 onValueChange) {
+    public ToggleableNode(boolean checked, MutableInteractionSource actionRunner, boolean enabled, Role nodeStyle, Function1 onValueChange) {
         super(actionRunner, null, enabled, null, nodeStyle, new kr(onValueChange, checked));
         // L starts as the given checked value and is the only input R0 reads.
         this.L = checked;
@@ -18,16 +18,16 @@ public final class ToggleableNode extends ol {
     }
 
     @Override
-    public final void R0(xh1 receiver) {
-        vt1 toggleState;
+    public final void R0(SemanticsPropertyReceiver receiver) {
+        ToggleableState toggleState;
         if (this.L) {
-            toggleState = vt1.On;
+            toggleState = ToggleableState.On;
         } else {
-            toggleState = vt1.Off;
+            toggleState = ToggleableState.Off;
         }
-        KProperty[] properties = vh1.a;
-        wh1 key = th1.J;
-        KProperty property = vh1.a[25];
+        KProperty[] properties = SemanticsPropertiesKt.a;
+        SemanticsPropertyKey key = SemanticsProperties.J;
+        KProperty property = SemanticsPropertiesKt.a[25];
         receiver.a(key, toggleState);
     }
 }

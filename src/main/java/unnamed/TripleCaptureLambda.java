@@ -40,7 +40,7 @@ public final class TripleCaptureLambda extends Lambda<Object> implements Functio
                 String packageName = (String) o;
                 List slots = (List) this.e;
                 MutableIntState selection = (MutableIntState) this.g;
-                int selected = ((i31) selection).g();
+                int selected = ((SnapshotMutableIntStateImpl) selection).g();
                 ArrayList updated = new ArrayList(slots);
                 for (int k = 0; k < updated.size(); k++) {
                     if (packageName.equals(updated.get(k))) {
@@ -55,7 +55,7 @@ public final class TripleCaptureLambda extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             case 2:
-                return GreetingWakeReceiver.register((Context) this.e, (MutableState) this.f, (j31) this.g);
+                return GreetingWakeReceiver.register((Context) this.e, (MutableState) this.f, (SnapshotMutableLongStateImpl) this.g);
             case 4:
                 a12.N((CoroutineScope) this.e, null, null,
                         new RootTask((MainActivity) this.f, new SettingsField((String) o, (byte) 4), (byte) 0), 3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueElement extends nt0 {
+public final class ValueElement extends ModifierNodeElement {
 
     public final ValueKey key;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * indices and weights are working storage that every transform writes to. Calls on one instance
  * must not overlap.
  */
-public final class ViewCoordinateMapper implements kj {
+public final class ViewCoordinateMapper implements CalculateMatrixToWindow {
     public final int[] indices;
     public final float[] weights;
 

@@ -66,7 +66,7 @@ private suspend fun MainActivity.loadStartupData(sessionsState: MutableState, di
 }
 
 // Collects the flow into this scope, switching to the given context unless it is EmptyCoroutineContext.
-private suspend fun c81.collectFrom(flow: Flow<Any?>, context: CoroutineContext) {
+private suspend fun ProduceStateScope.collectFrom(flow: Flow<Any?>, context: CoroutineContext) {
     // With EmptyCoroutineContext the flow is collected in the caller's context, without a context switch.
     if (context == EmptyCoroutineContext) {
         flow.collect(yl1(this, 0))
@@ -78,7 +78,7 @@ private suspend fun c81.collectFrom(flow: Flow<Any?>, context: CoroutineContext)
 
 // Snaps B to zero, animates it to the target with a tween repeated r times (or endlessly
 // for Int.MAX_VALUE), and snaps it back to zero afterwards, also on failure.
-private suspend fun cs0.animateToTarget(update: Float?) {
+private suspend fun MarqueeModifierNode.animateToTarget(update: Float?) {
     val animatable = B
     // A null target returns before B is touched.
     val targetValue = update ?: return
@@ -86,17 +86,17 @@ private suspend fun cs0.animateToTarget(update: Float?) {
     // The speed is converted from per second to per millisecond, e.g. target 300 at speed 150
     // gives 300 / 0.15 = 2000 ms, rounded up.
     val duration = ceil(targetValue / (abs(DelegatableNodeKt.requireLayoutNode(this).C.z(u)) / 1000f)).toInt()
-    val single = av1(duration, s, uz.b)
+    val single = TweenSpec(duration, s, EasingKt.b)
     // This equals s - t, e.g. s 500 and t 200 give 300.
     val startOffset = ((-s + t) * -1).toLong()
     val spec: fa = if (repeats == Int.MAX_VALUE) {
         AnimationSpecKt.infiniteRepeatable(single, null, startOffset, 2)
     } else {
-        lb1(repeats, single, ib1.Restart, startOffset)
+        RepeatableSpec(repeats, single, RepeatMode.Restart, startOffset)
     }
     animatable.e(0f)
     try {
-        b9.a(animatable, targetValue, spec)
+        Animatable.a(animatable, targetValue, spec)
     } finally {
         animatable.e(0f)
     }

@@ -1,0 +1,5 @@
+/** Stand-in for the Compose toolkit: Easing (type only). */
+package unnamed;
+
+public interface Easing {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for the Compose toolkit: ModifierNodeElement: a modifier element; g = create the node, h = update it. */
+package unnamed;
+
+public abstract class ModifierNodeElement extends ModifierImpl {
+    protected ModifierNodeElement() {
+        super("element", null);
+    }
+
+    public abstract it0 g();
+
+    public abstract void h(it0 node);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit (foundation interaction): MutableInteractionSource.
+package unnamed;
+
+public interface MutableInteractionSource {
+}

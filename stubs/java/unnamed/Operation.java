@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit: changelist Operation (runtime), another name of ArrayWriterBase.
+package unnamed;
+
+public abstract class Operation extends ArrayWriterBase {
+    public Operation(int ints, int objects, int flags) {
+        super(ints, objects, flags);
+    }
+
+    public void a(p70 args, nc applier, vk1 slots, RememberManager rememberManager, n01 errorContext) {
+    }
+}

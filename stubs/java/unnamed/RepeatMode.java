@@ -1,0 +1,6 @@
+/** Stand-in for the Compose toolkit: RepeatMode. */
+package unnamed;
+
+public enum RepeatMode {
+    Restart, Reverse
+}

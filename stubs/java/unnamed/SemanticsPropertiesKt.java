@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit (ui semantics): SemanticsPropertiesKt's $$delegatedProperties (a).
+package unnamed;
+
+import kotlin.reflect.KProperty;
+
+public final class SemanticsPropertiesKt {
+    public static final KProperty[] a = new KProperty[40];
+
+    private SemanticsPropertiesKt() {
+    }
+}

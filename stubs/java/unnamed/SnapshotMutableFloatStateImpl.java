@@ -1,0 +1,16 @@
+/** Stand-in for the Compose toolkit: SnapshotMutableFloatState (mutableFloatStateOf); g = getFloatValue, h = setFloatValue. */
+package unnamed;
+
+public class SnapshotMutableFloatStateImpl extends MutableStateImpl {
+    public SnapshotMutableFloatStateImpl(float initial) {
+        super(initial);
+    }
+
+    public float g() {
+        return (Float) getValue();
+    }
+
+    public void h(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for compose ui-text TextForegroundStyle: b = alpha, c = colour, g = brush. */
+package unnamed;
+
+public interface TextForegroundStyle {
+    float b();
+
+    long c();
+
+    ji g();
+}

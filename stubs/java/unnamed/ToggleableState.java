@@ -1,0 +1,8 @@
+// Stand-in for the Compose toolkit (ui state): ToggleableState.
+package unnamed;
+
+public enum ToggleableState {
+    On,
+    Off,
+    Indeterminate
+}

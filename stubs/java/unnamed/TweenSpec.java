@@ -1,0 +1,16 @@
+/** Stand-in for the Compose toolkit: TweenSpec. */
+package unnamed;
+
+public class TweenSpec extends sm1 {
+    public final Object easing;
+
+    public TweenSpec(int durationMillis, int delayMillis, Object easing) {
+        super("tween", durationMillis, delayMillis);
+        this.easing = easing;
+    }
+
+    /** vectorize(converter) */
+    public VectorizedDurationBasedAnimationSpec a(bv1 converter) {
+        return new VectorizedDurationBasedAnimationSpec(durationMillis, delayMillis);
+    }
+}

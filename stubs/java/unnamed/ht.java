@@ -1,5 +1,0 @@
-/** Stand-in for the Compose toolkit: Easing (obfuscated type). */
-package unnamed;
-
-public interface ht {
-}

@@ -1,8 +1,0 @@
-/** Stand-in for the Compose toolkit: CalculateMatrixToWindow (obfuscated kj): a = the matrix mapping a view's local coordinates to its window. */
-package unnamed;
-
-import android.view.View;
-
-public interface kj {
-    void a(View view, float[] matrix);
-}
