@@ -1,10 +1,12 @@
-/** Stand-in for the Compose toolkit: MotionDurationScale.Key, as MotionDurationScale (the context element type itself is ot0). */
+// Stand-in for the Compose toolkit (ui): MotionDurationScale (a coroutine context element; o = scaleFactor; Key its
+// context key).
 package unnamed;
 
-public final class MotionDurationScale {
-    private MotionDurationScale() {
-    }
+import kotlin.coroutines.CoroutineContext;
 
-    /** MotionDurationScale.Key */
-    public static final kotlin.coroutines.CoroutineContext.Key<ot0> Key = ot0.KEY;
+public interface MotionDurationScale extends CoroutineContext.Element {
+    CoroutineContext.Key<MotionDurationScale> Key = new CoroutineContext.Key<MotionDurationScale>() {
+    };
+
+    float o();
 }

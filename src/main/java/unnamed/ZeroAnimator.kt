@@ -18,7 +18,7 @@ class ZeroAnimator(factory: fa) {
         if(animating) {
             throw IllegalStateException("animateToZero called while previous animation is running")
         }
-        val durationScale = coroutineContext[MotionDurationScale.Key] as ot0?
+        val durationScale = coroutineContext[MotionDurationScale.Key]
         val scale = if(durationScale != null) durationScale.o() else 1f
         animating = true
         try {
