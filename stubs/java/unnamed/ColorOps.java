@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ColorOps {
-    public static final long black = fm.b;
+    public static final long black = ColorValue.b;
 
     public static long copy(float alpha, long color) {
-        return fm.c(alpha, color);
+        return ColorValue.c(alpha, color);
     }
 
     private ColorOps() {

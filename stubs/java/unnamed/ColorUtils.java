@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ColorUtils {
-    public static final long defaultColor = fm.b;
+    public static final long defaultColor = ColorValue.b;
 
     public static long copyAlpha(float alpha, long color) {
-        return fm.c(alpha, color);
+        return ColorValue.c(alpha, color);
     }
 
     private ColorUtils() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pairs value with an alpha. c() ignores both fields and always returns fm.g.
+ * Pairs value with an alpha. c() ignores both fields and always returns ColorValue.g.
  */
 public final class BrushStyle implements TextForegroundStyle {
     public final ShaderBrush value;
@@ -19,8 +19,8 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long c() {
-        int unused = fm.h;
-        return fm.g;
+        int unused = ColorValue.h;
+        return ColorValue.g;
     }
 
     @Override

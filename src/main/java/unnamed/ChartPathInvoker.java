@@ -88,7 +88,7 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         // The fill drops to the baseline under the last point before closing.
         fillPath.e(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)), bottom);
         fillPath.c();
-        fm[] colorStops = {new fm(fm.c(0.62f, HomeUi.accentColor)), new fm(fm.c(0.1f, HomeUi.accentColor)), new fm(fm.f)};
+        ColorValue[] colorStops = {new ColorValue(ColorValue.c(0.62f, HomeUi.accentColor)), new ColorValue(ColorValue.c(0.1f, HomeUi.accentColor)), new ColorValue(ColorValue.f)};
         DrawScope.S(scope, fillPath, wg1.p(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
         // There are 25 ticks spaced width / 24, so tick 0 is at x = 0 and tick 24 at x = width.
         // Ticks 0, 6, 12, 18 and 24 are major and twice as long.
@@ -96,13 +96,13 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
             float tickX = (width / 24.0f) * tick;
             boolean major = tick % 6 == 0;
             float tickLength = major ? scope.z(4.0f) : scope.z(2.0f);
-            long baseColor = fm.c;
-            DrawScope.B(scope, major ? fm.c(0.22f, baseColor) : fm.c(0.08f, baseColor),
+            long baseColor = ColorValue.c;
+            DrawScope.B(scope, major ? ColorValue.c(0.22f, baseColor) : ColorValue.c(0.08f, baseColor),
                     (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(height - tickLength) & 4294967295L,
                     (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(height) & 4294967295L,
                     scope.z(1.0f), 496);
         }
-        DrawScope.B0(scope, linePath, fm.c(0.75f, fm.c), new Stroke(scope.z(2.0f), 0.0f, 1, 0, 26), 52);
+        DrawScope.B0(scope, linePath, ColorValue.c(0.75f, ColorValue.c), new Stroke(scope.z(2.0f), 0.0f, 1, 0, 26), 52);
         Iterator it2 = this.selectedIndices.iterator();
         while (it2.hasNext()) {
             // Each selected index must lie in 0..points.size() - 1, or get throws.

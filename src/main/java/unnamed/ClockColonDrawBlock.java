@@ -25,7 +25,7 @@ public final class ClockColonDrawBlock extends Lambda<Object> implements Functio
         float width = Float.intBitsToFloat((int) (scope.c() >> 32));
         float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
         float alpha = RangesKt.coerceIn(((Number) this.e.getValue()).floatValue(), 0.0F, 1.0F);
-        long color = fm.c(alpha, fm.c);
+        long color = ColorValue.c(alpha, ColorValue.c);
         float radius = width / 2.0F * 0.8F;
         float x = width / 2.0F;
         long upper = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height / 3.0F) & 0xffffffffL;

@@ -175,20 +175,20 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // Bluetooth card
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The Bluetooth card's modifier chain, applied in order: full width, clip to
-            // cardShape, background from surface through fm.c with 0.72, border, then LayoutUtils.padding with
+            // cardShape, background from surface through ColorValue.c with 0.72, border, then LayoutUtils.padding with
             // 14. The cellular card repeats this chain but always uses outline for its border.
             RoundedCornerShape cardShape = shapes.cardShape;
             Modifier clipped = ClipKt.clip(fullWidth, cardShape);
-            long cardBackground = fm.c(0.72F, surface);
+            long cardBackground = ColorValue.c(0.72F, surface);
             ql backgroundShape = RectangleShapeKt.RectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, cardBackground, backgroundShape);
             // This is kept as the holder, not its value; each later check calls getValue again.
             State connectivityState = this.stateOrGpsGranted;
             long borderColor;
             // The border is the only card property that follows Bluetooth state: enabled gives
-            // accent through fm.c with 0.55, and disabled keeps the plain outline.
+            // accent through ColorValue.c with 0.55, and disabled keeps the plain outline.
             if (((ConnectivityState) connectivityState.getValue()).bluetoothEnabled) {
-                borderColor = fm.c(0.55F, accent);
+                borderColor = ColorValue.c(0.55F, accent);
             } else {
                 borderColor = outline;
             }
@@ -224,7 +224,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 if (bluetoothIcon == null) {
                     ic0 iconBuilder = new ic0("Filled.BluetoothDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
-                    jm1 fill = new jm1(fm.b);
+                    jm1 fill = new jm1(ColorValue.b);
                     PathBuilder path = new PathBuilder((byte) 20);
                     path.y(13.0F, 5.83F);
                     path.x(1.88F, 1.88F);
@@ -268,7 +268,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 if (bluetoothIcon == null) {
                     ic0 iconBuilder = new ic0("Filled.BluetoothConnected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
-                    jm1 fill = new jm1(fm.b);
+                    jm1 fill = new jm1(ColorValue.b);
                     PathBuilder path = new PathBuilder((byte) 20);
                     path.y(7.0F, 12.0F);
                     path.x(-2.0F, -2.0F);
@@ -378,7 +378,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             composerImpl.p(true);
 
             // Cellular card
-            Modifier cellularCard = LayoutUtils.padding(BorderKt.border(1.0F, outline, BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cardShape), fm.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
+            Modifier cellularCard = LayoutUtils.padding(BorderKt.border(1.0F, outline, BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cardShape), ColorValue.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
             // The cellular row uses the same 12 spacing and centerVertically as the Bluetooth row.
             RowMeasurePolicy cellularRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int cellularRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
@@ -397,12 +397,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             NodeUpdater.set(composerImpl, setModifier, cellularRowModifier);
             // st.D holds the cell tower icon after its first build. It is made from five subpaths,
-            // each with its own fill from fm.b, and the next draw skips the whole block.
+            // each with its own fill from ColorValue.b, and the next draw skips the whole block.
             jc0 cellTowerIcon = st.D;
             if (cellTowerIcon == null) {
                 ic0 iconBuilder = new ic0("Filled.CellTower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
-                long fillColor = fm.b;
+                long fillColor = ColorValue.b;
                 jm1 innerLeftFill = new jm1(fillColor);
                 // Each arc list starts with capacity 32 and ends with the shared close object
                 // r31.c before ic0.a adds it to the builder.
@@ -611,10 +611,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             PanelWidgets.actionButton("Открыть системный Телефон",
                     phoneIcon, true, false, buttonWeight, (Function0) onOpenDialer, composerImpl, 390, 8);
             composerImpl.p(true);
-            // The privacy note is always drawn, in textSecondary through fm.c with 0.75, at
+            // The privacy note is always drawn, in textSecondary through ColorValue.c with 0.75, at
             // TextUnitKt.getSp(11.5).
             TextKt.Text("Приватность AutoX: лаунчер не запрашивает доступ к вашим контактам и журналу вызовов.",
-                    null, fm.c(0.75F, palette.textSecondary), TextUnitKt.getSp(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    null, ColorValue.c(0.75F, palette.textSecondary), TextUnitKt.getSp(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {

@@ -28,21 +28,21 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 0:
                 {
                     DrawScope scope = (DrawScope) o;
-                    fm[] colors = new fm[2];
-                    long faded = fm.c(0.1F, value);
-                    colors[0] = new fm(faded);
-                    long transparent = fm.f;
-                    colors[1] = new fm(transparent);
+                    ColorValue[] colors = new ColorValue[2];
+                    long faded = ColorValue.c(0.1F, value);
+                    colors[0] = new ColorValue(faded);
+                    long transparent = ColorValue.f;
+                    colors[1] = new ColorValue(transparent);
                     // The first pass covers the scope with a two-stop list built from value and
-                    // the transparent color fm.f.
+                    // the transparent color ColorValue.f.
                     DrawScope.l(scope, wg1.p(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
-                    fm first = new fm(transparent);
-                    long secondColor = fm.c(0.38F, value);
-                    fm second = new fm(secondColor);
-                    long thirdColor = fm.c(0.45F, fm.c);
-                    fm third = new fm(thirdColor);
-                    long fourthColor = fm.c(0.38F, value);
-                    Brush gradient = wg1.k(CollectionsKt.listOf(new fm[]{first, second, third, new fm(fourthColor), new fm(transparent)}),
+                    ColorValue first = new ColorValue(transparent);
+                    long secondColor = ColorValue.c(0.38F, value);
+                    ColorValue second = new ColorValue(secondColor);
+                    long thirdColor = ColorValue.c(0.45F, ColorValue.c);
+                    ColorValue third = new ColorValue(thirdColor);
+                    long fourthColor = ColorValue.c(0.38F, value);
+                    Brush gradient = wg1.k(CollectionsKt.listOf(new ColorValue[]{first, second, third, new ColorValue(fourthColor), new ColorValue(transparent)}),
                             0.0F, 14);
                     // offsets pack x into the high and y into the low 32 bits
                     float startY = scope.z(0.8F);
@@ -85,14 +85,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 {
                     ContentDrawScope scope = (ContentDrawScope) o;
                     scope.a();
-                    fm[] colors = new fm[4];
-                    long transparent = fm.f;
-                    colors[0] = new fm(transparent);
-                    long shade = fm.c(0.55F, fm.c);
-                    colors[1] = new fm(shade);
-                    long tint = fm.c(0.7F, value);
-                    colors[2] = new fm(tint);
-                    colors[3] = new fm(transparent);
+                    ColorValue[] colors = new ColorValue[4];
+                    long transparent = ColorValue.f;
+                    colors[0] = new ColorValue(transparent);
+                    long shade = ColorValue.c(0.55F, ColorValue.c);
+                    colors[1] = new ColorValue(shade);
+                    long tint = ColorValue.c(0.7F, value);
+                    colors[2] = new ColorValue(tint);
+                    colors[3] = new ColorValue(transparent);
                     Brush gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
                     DrawScope drawScope = scope.d;
                     // offsets pack x into the high and y into the low 32 bits
@@ -110,14 +110,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 {
                     ContentDrawScope scope = (ContentDrawScope) o;
                     scope.a();
-                    fm[] colors = new fm[4];
-                    long transparent = fm.f;
-                    colors[0] = new fm(transparent);
-                    long shade = fm.c(0.6F, fm.c);
-                    colors[1] = new fm(shade);
-                    long tint = fm.c(0.75F, value);
-                    colors[2] = new fm(tint);
-                    colors[3] = new fm(transparent);
+                    ColorValue[] colors = new ColorValue[4];
+                    long transparent = ColorValue.f;
+                    colors[0] = new ColorValue(transparent);
+                    long shade = ColorValue.c(0.6F, ColorValue.c);
+                    colors[1] = new ColorValue(shade);
+                    long tint = ColorValue.c(0.75F, value);
+                    colors[2] = new ColorValue(tint);
+                    colors[3] = new ColorValue(transparent);
                     Brush gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
                     DrawScope drawScope = scope.d;
                     // offsets pack x into the high and y into the low 32 bits

@@ -66,10 +66,10 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             boolean hidden = appSettings.hiddenAppPackages.contains(entry.packageName);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipKt.clip(modifier, shape);
-            long cardColor = fm.c(0.62f, palette.cardColor);
+            long cardColor = ColorValue.c(0.62f, palette.cardColor);
             ql rectangle = RectangleShapeKt.RectangleShape;
             Modifier background = BackgroundKt.background(clipped, cardColor, rectangle);
-            Modifier bordered = BorderKt.border(1.0f, selected ? fm.c(0.55f, accent) : fm.c(0.55f, palette.borderColor), background, shape);
+            Modifier bordered = BorderKt.border(1.0f, selected ? ColorValue.c(0.55f, accent) : ColorValue.c(0.55f, palette.borderColor), background, shape);
             boolean entryChanged = impl.h(entry);
             Object clickAction = impl.P();
             wg1 empty = ComposerConstants.EMPTY;
@@ -117,7 +117,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(impl, setModifier, materialized);
             jc0 favoriteIcon = selected ? g90.m() : a90.v();
-            long favoriteTint = selected ? accent : fm.c(0.45f, palette.mutedColor);
+            long favoriteTint = selected ? accent : ColorValue.c(0.45f, palette.mutedColor);
             Modifier iconModifier = SizeKt.size(BoxScopeInstance.align(modifier, Alignment.TopEnd), 18.0f);
             Function1 favoriteCallback = this.onLongClick;
             boolean favoriteChanged = impl.f(favoriteCallback) | impl.h(entry);

@@ -483,12 +483,12 @@ public abstract class HomeUi {
                 NodeUpdater.set(comp, setModifier, handleModifier);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier chipClip = ClipKt.clip(base, circle);
-                long black = fm.b;
-                long chipBackground = fm.c(0.35F, black);
+                long black = ColorValue.b;
+                long chipBackground = ColorValue.c(0.35F, black);
                 ql rectangle = RectangleShapeKt.RectangleShape;
                 Modifier chipFill = BackgroundKt.background(chipClip, chipBackground, rectangle);
-                long white = fm.c;
-                Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, fm.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
+                long white = ColorValue.c;
+                Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, ColorValue.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
                 og centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
                 int chipHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -528,7 +528,7 @@ public abstract class HomeUi {
                 long accent = palette.accent;
                 ec0.a(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", SizeKt.size(base, 14.0F),
                         accent, comp, 432, 0);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 3.0F), circle), fm.c(0.65F, white), rectangle), comp, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 3.0F), circle), ColorValue.c(0.65F, white), rectangle), comp, 0);
                 comp.p(true);
                 comp.p(true);
             } else {
@@ -618,7 +618,7 @@ public abstract class HomeUi {
         if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            long background = fm.c(0.55F, AppUtils.colorFromArgb(4280296490L));
+            long background = ColorValue.c(0.55F, AppUtils.colorFromArgb(4280296490L));
             LocalKey shapeDefaults = x70.a;
             w70 backgroundElement = new w70(circle, background);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -755,14 +755,14 @@ public abstract class HomeUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // 84 high with labels, 68 without.
             Modifier dockSize = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
-            fm[] backgroundColors = new fm[2];
-            backgroundColors[0] = new fm(fm.c(0.3F, AppUtils.colorFromArgb(4278982698L)));
-            backgroundColors[1] = new fm(fm.c(0.38F, AppUtils.colorFromArgb(4278520338L)));
+            ColorValue[] backgroundColors = new ColorValue[2];
+            backgroundColors[0] = new ColorValue(ColorValue.c(0.3F, AppUtils.colorFromArgb(4278982698L)));
+            backgroundColors[1] = new ColorValue(ColorValue.c(0.38F, AppUtils.colorFromArgb(4278520338L)));
             Modifier dockBackground = BackgroundKt.background(dockSize, wg1.p(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14));
-            fm[] borderColors = new fm[2];
-            long white = fm.c;
-            borderColors[0] = new fm(fm.c(0.36F, white));
-            borderColors[1] = new fm(fm.c(0.06F, white));
+            ColorValue[] borderColors = new ColorValue[2];
+            long white = ColorValue.c;
+            borderColors[0] = new ColorValue(ColorValue.c(0.36F, white));
+            borderColors[1] = new ColorValue(ColorValue.c(0.06F, white));
             Modifier dockBorder = BorderKt.border(dockBackground, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
             // 67108864 is onSwipe's higher flag (1<<26); only then is the swipe handler rebuilt.
             boolean swipeChanged = (dirty & 0xe000000) == 67108864;
@@ -881,12 +881,12 @@ public abstract class HomeUi {
                 Modifier slotClip = ClipKt.clip(base, slotShape);
                 Modifier slotHighlight;
                 if (highlighted) {
-                    fm[] highlightColors = new fm[2];
-                    long highlightWhite = fm.c;
-                    highlightColors[0] = new fm(fm.c(0.16F, highlightWhite));
-                    highlightColors[1] = new fm(fm.c(0.04F, highlightWhite));
+                    ColorValue[] highlightColors = new ColorValue[2];
+                    long highlightWhite = ColorValue.c;
+                    highlightColors[0] = new ColorValue(ColorValue.c(0.16F, highlightWhite));
+                    highlightColors[1] = new ColorValue(ColorValue.c(0.04F, highlightWhite));
                     Modifier highlightBackground = BackgroundKt.background(base, wg1.p(CollectionsKt.listOf(highlightColors), 0.0F, 0.0F, 14));
-                    slotHighlight = BorderKt.border(1.0F, fm.c(0.34F, highlightWhite), highlightBackground, slotShape);
+                    slotHighlight = BorderKt.border(1.0F, ColorValue.c(0.34F, highlightWhite), highlightBackground, slotShape);
                 } else {
                     slotHighlight = base;
                 }
@@ -935,7 +935,7 @@ public abstract class HomeUi {
                     comp.p(false);
                 } else {
                     comp.a0(-917932548);
-                    Modifier placeholderFill = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), fm.c(0.45F, palette.surface),
+                    Modifier placeholderFill = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.c(0.45F, palette.surface),
                             rectangle);
                     Modifier placeholderBorder = BorderKt.border(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -958,7 +958,7 @@ public abstract class HomeUi {
                     if (addIcon == null) {
                         ic0 builder = new ic0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = mw1.a;
-                        jm1 fill = new jm1(fm.b);
+                        jm1 fill = new jm1(ColorValue.b);
                         PathBuilder path = new PathBuilder((byte) 20);
                         path.y(19.0F, 13.0F);
                         path.u(-6.0F);
@@ -999,9 +999,9 @@ public abstract class HomeUi {
                         // first slot is numbered 1, the second 2.
                         label = ew.h(index, "\u0421\u043b\u043e\u0442 ");
                     }
-                    // The highlighted label uses fm.c and the heavier weight; the others use
+                    // The highlighted label uses ColorValue.c and the heavier weight; the others use
                     // textSecondary.
-                    long labelColor = highlighted ? fm.c : palette.textSecondary;
+                    long labelColor = highlighted ? ColorValue.c : palette.textSecondary;
                     long labelSize = TextUnits.sp(14);
                     f60 labelWeight = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
                     TextKt.Text(label, SizeKt.widthIn(base, Float.NaN, 115.0F), labelColor, labelSize, labelWeight, 0L, null, 0L, 2, false,
@@ -1031,7 +1031,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(trailingHash, comp, trailingHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, trailingModifier);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(base, 1.0F), 34.0F), fm.c(0.65F, palette.outline), rectangle), comp, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(base, 1.0F), 34.0F), ColorValue.c(0.65F, palette.outline), rectangle), comp, 0);
             Modifier allAppsClip = ClipKt.clip(base, shapes.buttonShape);
             // 1048576 is onAllApps's higher flag (1<<20).
             boolean allAppsChanged = (dirty & 0x380000) == 1048576;
@@ -1057,16 +1057,16 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(allAppsHash, comp, allAppsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, allAppsMaterialized);
-            long textWhite = fm.c;
+            long textWhite = ColorValue.c;
             TextKt.Text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", null,
-                    fm.c(0.88F, textWhite), TextUnits.sp(14), FontWeight.Medium, TextUnitKt.getSp(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
+                    ColorValue.c(0.88F, textWhite), TextUnits.sp(14), FontWeight.Medium, TextUnitKt.getSp(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
                     0, 130898);
             jc0 arrowRight = g90.d;
             if (arrowRight == null) {
                 ic0 builder = new ic0("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
                 int fillType = mw1.a;
-                jm1 fill = new jm1(fm.b);
+                jm1 fill = new jm1(ColorValue.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new v31(8.59F, 16.59F));
                 nodes.add(new u31(13.17F, 12.0F));
@@ -1080,7 +1080,7 @@ public abstract class HomeUi {
                 arrowRight = builder.b();
                 g90.d = arrowRight;
             }
-            long arrowTint = fm.c(0.88F, textWhite);
+            long arrowTint = ColorValue.c(0.88F, textWhite);
             ec0.a(arrowRight, "\u0412\u0441\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                     SizeKt.size(base, 18.0F), arrowTint, comp, 3504, 0);
             comp.p(true);
@@ -1183,12 +1183,12 @@ public abstract class HomeUi {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
-            long white = fm.c;
+            long white = ColorValue.c;
             FontFamily lineStyle;
             TextKt.Text(headline, null, white, compact ? TextUnits.sp(28) : TextUnits.sp(32), FontWeight.SemiBold, TextUnitKt.getSp(-0.5), null, 0L, 2, false, 1, 0,
                     new TextStyle(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
-            TextKt.Text(body, null, fm.c(0.78F, white), compact ? TextUnitKt.getSp(14.5) : TextUnits.sp(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
+            TextKt.Text(body, null, ColorValue.c(0.78F, white), compact ? TextUnitKt.getSp(14.5) : TextUnits.sp(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
                     new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, 12.0F));
             og centerVertically = Alignment.CenterVertically;
@@ -1209,12 +1209,12 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, accentModifier);
             Modifier accentBar = ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 2.5F), RoundedCornerShapeKt.RoundedCornerShape(2.0F));
-            fm[] barColors = new fm[2];
+            ColorValue[] barColors = new ColorValue[2];
             long accent = ACCENT_COLOR;
-            barColors[0] = new fm(accent);
-            barColors[1] = new fm(fm.c(0.22F, accent));
+            barColors[0] = new ColorValue(accent);
+            barColors[1] = new ColorValue(ColorValue.c(0.22F, accent));
             BoxKt.Box(BackgroundKt.background(accentBar, wg1.k(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 4.0F), RoundedCornerShapeKt.CircleShape), fm.c(0.65F, accent), RectangleShapeKt.RectangleShape), comp, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 4.0F), RoundedCornerShapeKt.CircleShape), ColorValue.c(0.65F, accent), RectangleShapeKt.RectangleShape), comp, 0);
             comp.p(true);
             comp.p(true);
         } else {
@@ -1381,9 +1381,9 @@ public abstract class HomeUi {
             }
             String badge = (String) badgeValue;
             Modifier cardClip = ClipKt.clip(modifier, cardShape);
-            fm[] backgroundColors = new fm[2];
-            backgroundColors[0] = new fm(fm.c(0.42F, SUBTITLE_COLOR));
-            backgroundColors[1] = new fm(fm.c(0.32F, AppUtils.colorFromArgb(4278520338L)));
+            ColorValue[] backgroundColors = new ColorValue[2];
+            backgroundColors[0] = new ColorValue(ColorValue.c(0.42F, SUBTITLE_COLOR));
+            backgroundColors[1] = new ColorValue(ColorValue.c(0.32F, AppUtils.colorFromArgb(4278520338L)));
             // Each offset packs two floats into one long: x bits in the high 32, y bits in the low
             // 32. Here the gradient runs from (0, 0) to (900, 500). The & 0xffffffffL keeps y's
             // sign bit from spreading into x.
@@ -1391,12 +1391,12 @@ public abstract class HomeUi {
                     wg1.m(CollectionsKt.listOf(backgroundColors),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(500.0F) & 0xffffffffL, 8));
-            fm[] borderColors = new fm[3];
-            long white = fm.c;
-            borderColors[0] = new fm(fm.c(0.42F, white));
+            ColorValue[] borderColors = new ColorValue[3];
+            long white = ColorValue.c;
+            borderColors[0] = new ColorValue(ColorValue.c(0.42F, white));
             long accent = ACCENT_COLOR;
-            borderColors[1] = new fm(fm.c(0.3F, accent));
-            borderColors[2] = new fm(fm.c(0.05F, white));
+            borderColors[1] = new ColorValue(ColorValue.c(0.3F, accent));
+            borderColors[2] = new ColorValue(ColorValue.c(0.05F, white));
             // Same packing, from (0, 0) to (700, 450).
             Modifier cardBorder = BorderKt.border(cardBackground, 1.0F,
                     wg1.m(CollectionsKt.listOf(borderColors),
@@ -1478,18 +1478,18 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, headerModifier);
             Modifier artModifier = SizeKt.size(base, artSize);
-            long ambientShadow = fm.c(0.35F, accent);
-            long spotShadow = fm.c(0.35F, accent);
+            long ambientShadow = ColorValue.c(0.35F, accent);
+            long spotShadow = ColorValue.c(0.35F, accent);
             if (Dp.a(16.0F, 0.0F) > 0) {
                 artModifier = artModifier.f(new ShadowGraphicsLayerElement(16.0F, artShape, false, ambientShadow, spotShadow));
             }
             Modifier artClip = ClipKt.clip(artModifier, artShape);
-            fm[] artBorderColors = new fm[2];
-            long artBackground = fm.c(0.07F, white);
+            ColorValue[] artBorderColors = new ColorValue[2];
+            long artBackground = ColorValue.c(0.07F, white);
             ql rectangle = RectangleShapeKt.RectangleShape;
             Modifier artFill = BackgroundKt.background(artClip, artBackground, rectangle);
-            artBorderColors[0] = new fm(fm.c(0.38F, white));
-            artBorderColors[1] = new fm(fm.c(0.08F, white));
+            artBorderColors[0] = new ColorValue(ColorValue.c(0.38F, white));
+            artBorderColors[1] = new ColorValue(ColorValue.c(0.08F, white));
             Modifier artFrame = LayoutUtils.padding(BorderKt.border(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
             pg center = Alignment.Center;
             ns0 artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1512,7 +1512,7 @@ public abstract class HomeUi {
             Modifier innerClip = ClipKt.clip(fillMax, innerShape);
             long surface = palette.surface;
             long iconTint = palette.accent;
-            Modifier innerFill = BackgroundKt.background(innerClip, fm.c(0.45F, surface), rectangle);
+            Modifier innerFill = BackgroundKt.background(innerClip, ColorValue.c(0.45F, surface), rectangle);
             ns0 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap innerLocals = comp.l();
@@ -1538,7 +1538,7 @@ public abstract class HomeUi {
             } else {
                 comp.a0(-1186870629);
                 jc0 noteIcon = tg0.x();
-                long noteTint = fm.c(0.8F, iconTint);
+                long noteTint = ColorValue.c(0.8F, iconTint);
                 ec0.a(noteIcon, null, SizeKt.size(base, 40.0F), noteTint, comp, 432, 0);
                 comp.p(false);
             }
@@ -1599,7 +1599,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, badgeModifier);
             EqualizerIndicator(media.isPlaying, palette.accent, null, comp, 0);
-            long badgeColor = fm.c(0.92F, accent);
+            long badgeColor = ColorValue.c(0.92F, accent);
             long badgeSize = TextUnitKt.getSp(9.5);
             f60 bold = FontWeight.Bold;
             TextKt.Text(badge, null, badgeColor, badgeSize, bold, TextUnitKt.getSp(1.4), null, 0L, 2, false, 1, 0, null, comp, 12782976,
@@ -1608,7 +1608,7 @@ public abstract class HomeUi {
             // Not a favourite: iconTint changes from palette.accent to white at 0.78 alpha.
             jc0 favoriteIcon = favorite ? st.r() : o4.z();
             if (!favorite) {
-                iconTint = fm.c(0.78F, white);
+                iconTint = ColorValue.c(0.78F, white);
             }
             Modifier favoriteSize = SizeKt.size(PaddingKt.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
@@ -1628,7 +1628,7 @@ public abstract class HomeUi {
             TextKt.Text(title, null, white, TextUnitKt.getSp(compact ? 17.5 : 19.5), bold, TextUnitKt.getSp(-0.3), null, 0L, 2, false, 1, 0,
                     new TextStyle(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             String artist = media.artist;
-            long artistColor = fm.c(0.76F, white);
+            long artistColor = ColorValue.c(0.76F, white);
             long artistSize = TextUnitKt.getSp(13.5);
             f60 medium = FontWeight.Medium;
             TextKt.Text(artist, null, artistColor, artistSize, medium, 0L, null, 0L, 2, false, 1, 0,
@@ -1652,7 +1652,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, controlsModifier);
             jc0 previousIcon = a90.u();
-            long previousTint = fm.c(0.92F, white);
+            long previousTint = ColorValue.c(0.92F, white);
             Modifier previousClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             // 16384 is onPrevious's higher flag; further down, 2048 is onNext's.
             boolean previousChanged = (dirty & 0xe000) == 16384;
@@ -1669,7 +1669,7 @@ public abstract class HomeUi {
             PlayPauseButton(media.isPlaying, palette.accent, compact ? 46.0F : 52.0F, 26.0F, onPlayPause, comp,
                     dirty << 6 & 0xe000 | 0xc00);
             jc0 nextIcon = z80.C();
-            long nextTint = fm.c(0.92F, white);
+            long nextTint = ColorValue.c(0.92F, white);
             Modifier nextClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             boolean nextChanged = (dirty & 0x1c00) == 2048;
             Object nextValue = comp.P();
@@ -1720,7 +1720,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setModifier, waveModifier);
             // 3456 is 0xd80, which fills both color fields of PlaybackWave. Only progress and
             // playing are compared there.
-            PlaybackWave(shownProgress, media.isPlaying, accent, fm.c(0.2F, white), comp, 3456);
+            PlaybackWave(shownProgress, media.isPlaying, accent, ColorValue.c(0.2F, white), comp, 3456);
             comp.p(true);
             Modifier timeRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, comp, 6);
@@ -1739,12 +1739,12 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(timeRowHash, comp, timeRowHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, timeRowModifier);
-            TextKt.Text(formatDuration(position), null, fm.c(0.78F, white), TextUnitKt.getSp(11.5), medium, TextUnitKt.getSp(0.5), null, 0L, 0, false,
+            TextKt.Text(formatDuration(position), null, ColorValue.c(0.78F, white), TextUnitKt.getSp(11.5), medium, TextUnitKt.getSp(0.5), null, 0L, 0, false,
                     0, 0, null, comp, 12782976, 0, 130898);
             long total = media.duration;
             // Zero or unknown duration shows a dash placeholder instead of "00:00". The position
             // on the left still goes through formatDuration.
-            TextKt.Text(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, fm.c(0.62F, white), TextUnitKt.getSp(11.5), medium,
+            TextKt.Text(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, ColorValue.c(0.62F, white), TextUnitKt.getSp(11.5), medium,
                     TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, comp, 12782976, 0, 130898);
             comp.p(true);
             comp.p(true);
@@ -1882,7 +1882,7 @@ public abstract class HomeUi {
             if (locationIcon == null) {
                 ic0 builder = new ic0("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
-                jm1 fill = new jm1(fm.b);
+                jm1 fill = new jm1(ColorValue.b);
                 PathBuilder path = ew.f(12.0F, 2.0F);
                 path.p(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                 path.q(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -1905,7 +1905,7 @@ public abstract class HomeUi {
             TextKt.Text(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1,
                     0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
             jc0 refreshIcon = v70.s();
-            long refreshTint = fm.c(0.6F, palette.textSecondary);
+            long refreshTint = ColorValue.c(0.6F, palette.textSecondary);
             ec0.a(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
                     SizeKt.size(PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
             comp.p(true);
@@ -1943,7 +1943,7 @@ public abstract class HomeUi {
             if (windIcon == null) {
                 ic0 builder = new ic0("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
-                jm1 fill = new jm1(fm.b);
+                jm1 fill = new jm1(ColorValue.b);
                 PathBuilder path = ew.f(14.5F, 17.0F);
                 path.q(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
                 path.D(-3.0F, -1.35F, -3.0F, -3.0F);
@@ -2063,10 +2063,10 @@ public abstract class HomeUi {
             Object hoursBrushValue = comp.P();
             // The hours brush uses only fixed colors, so it is built once and never rebuilt.
             if (hoursBrushValue == empty) {
-                fm[] hoursColors = new fm[3];
-                hoursColors[0] = new fm(AppUtils.colorFromArgb(4294967295L));
-                hoursColors[1] = new fm(AppUtils.colorFromArgb(4293981690L));
-                hoursColors[2] = new fm(AppUtils.colorFromArgb(4290299865L));
+                ColorValue[] hoursColors = new ColorValue[3];
+                hoursColors[0] = new ColorValue(AppUtils.colorFromArgb(4294967295L));
+                hoursColors[1] = new ColorValue(AppUtils.colorFromArgb(4293981690L));
+                hoursColors[2] = new ColorValue(AppUtils.colorFromArgb(4290299865L));
                 hoursBrushValue = wg1.p(CollectionsKt.listOf(hoursColors), 0.0F, 0.0F, 14);
                 comp.j0(hoursBrushValue);
             }
@@ -2074,9 +2074,9 @@ public abstract class HomeUi {
             boolean accentChanged = comp.e(palette.accent);
             Object minutesBrushValue = comp.P();
             if (accentChanged || minutesBrushValue == empty) {
-                fm[] minutesColors = new fm[2];
-                minutesColors[0] = new fm(AppUtils.colorFromArgb(4294310140L));
-                minutesColors[1] = new fm(AppUtils.colorFromArgb(4291155174L));
+                ColorValue[] minutesColors = new ColorValue[2];
+                minutesColors[0] = new ColorValue(AppUtils.colorFromArgb(4294310140L));
+                minutesColors[1] = new ColorValue(AppUtils.colorFromArgb(4291155174L));
                 minutesBrushValue = wg1.p(CollectionsKt.listOf(minutesColors), 0.0F, 0.0F, 14);
                 comp.j0(minutesBrushValue);
             }
@@ -2179,7 +2179,7 @@ public abstract class HomeUi {
             // apply a different case mapping to the same letters.
             Locale locale = Locale.forLanguageTag("ru");
             String upperDate = dateText.toUpperCase(locale);
-            TextKt.Text(upperDate, null, fm.c(0.86F, fm.c), TextUnitKt.getSp(compact ? 12.5 : 13.5), bold, TextUnitKt.getSp(2.4), null, 0L, 0, false, 0,
+            TextKt.Text(upperDate, null, ColorValue.c(0.86F, ColorValue.c), TextUnitKt.getSp(compact ? 12.5 : 13.5), bold, TextUnitKt.getSp(2.4), null, 0L, 0, false, 0,
                     0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 12779904, 0, 65362);
             comp.p(true);
             comp.p(true);
@@ -2222,19 +2222,19 @@ public abstract class HomeUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = SizeKt.size(base, size);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            Modifier shadowed = ClipKt.clip(r90.E(sized, 12.0F, circle, fm.c(0.65F, color), fm.c(0.65F, color), 4), circle);
-            fm[] fillColors = new fm[3];
-            fillColors[0] = new fm(fm.c(0.52F, color));
-            fillColors[1] = new fm(fm.c(0.18F, color));
-            fillColors[2] = new fm(fm.c(0.45F, AppUtils.colorFromArgb(4278850596L)));
+            Modifier shadowed = ClipKt.clip(r90.E(sized, 12.0F, circle, ColorValue.c(0.65F, color), ColorValue.c(0.65F, color), 4), circle);
+            ColorValue[] fillColors = new ColorValue[3];
+            fillColors[0] = new ColorValue(ColorValue.c(0.52F, color));
+            fillColors[1] = new ColorValue(ColorValue.c(0.18F, color));
+            fillColors[2] = new ColorValue(ColorValue.c(0.45F, AppUtils.colorFromArgb(4278850596L)));
             Modifier filled = BackgroundKt.background(shadowed, wg1.n(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
-            fm[] rimColors = new fm[3];
-            long white = fm.c;
-            rimColors[0] = new fm(fm.c(0.78F, white));
-            rimColors[1] = new fm(fm.c(0.85F, color));
-            rimColors[2] = new fm(fm.c(0.18F, white));
+            ColorValue[] rimColors = new ColorValue[3];
+            long white = ColorValue.c;
+            rimColors[0] = new ColorValue(ColorValue.c(0.78F, white));
+            rimColors[1] = new ColorValue(ColorValue.c(0.85F, color));
+            rimColors[2] = new ColorValue(ColorValue.c(0.18F, white));
             Modifier rimmed = LayoutUtils.padding(BorderKt.border(filled, 1.5F, wg1.m(CollectionsKt.listOf(rimColors), 0L, 0L, 14), circle), 3.5F);
-            Modifier outlined = BorderKt.border(0.8F, fm.c(0.18F, white), rimmed, circle);
+            Modifier outlined = BorderKt.border(0.8F, ColorValue.c(0.18F, white), rimmed, circle);
             // 16384 is onClick's higher flag.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickValue = comp.P();
@@ -2485,10 +2485,10 @@ public abstract class HomeUi {
                 }
                 NodeUpdater.set(comp, setModifier, labelModifier);
                 String time = (String) point.getFirst();
-                long white = fm.c;
-                TextKt.Text(time, null, fm.c(0.58F, white), TextUnitKt.getSp(10.5), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
+                long white = ColorValue.c;
+                TextKt.Text(time, null, ColorValue.c(0.58F, white), TextUnitKt.getSp(10.5), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
                         0, 131026);
-                TextKt.Text((String) point.getSecond(), null, fm.c(0.92F, white), TextUnits.sp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) point.getSecond(), null, ColorValue.c(0.92F, white), TextUnits.sp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                         comp, 200064, 0, 131026);
                 comp.p(true);
             }
@@ -2515,11 +2515,11 @@ public abstract class HomeUi {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier chipFill = BackgroundKt.background(ClipKt.clip(base, circle), fm.c(0.34F, AppUtils.colorFromArgb(4278850594L)), RectangleShapeKt.RectangleShape);
-            fm[] borderColors = new fm[2];
-            long white = fm.c;
-            borderColors[0] = new fm(fm.c(0.24F, white));
-            borderColors[1] = new fm(fm.c(0.05F, white));
+            Modifier chipFill = BackgroundKt.background(ClipKt.clip(base, circle), ColorValue.c(0.34F, AppUtils.colorFromArgb(4278850594L)), RectangleShapeKt.RectangleShape);
+            ColorValue[] borderColors = new ColorValue[2];
+            long white = ColorValue.c;
+            borderColors[0] = new ColorValue(ColorValue.c(0.24F, white));
+            borderColors[1] = new ColorValue(ColorValue.c(0.05F, white));
             Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
             og centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
@@ -2540,11 +2540,11 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowModifier);
-            long iconTint = fm.c(0.9F, palette.accent);
+            long iconTint = ColorValue.c(0.9F, palette.accent);
             // dirty & 0xe passes icon's field through unchanged. dirty >> 3 & 0xe moves text's
             // field from 32/16 down to 4/2 for TextKt.Text.
             ec0.a(icon, null, SizeKt.size(base, 13.0F), iconTint, comp, dirty & 0xe | 0x1b0, 0);
-            TextKt.Text(text, null, fm.c(0.9F, white), TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp,
+            TextKt.Text(text, null, ColorValue.c(0.9F, white), TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             comp.p(true);
         } else {
