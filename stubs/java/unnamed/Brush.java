@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Brush (implementations jm1 and BrushImpl). */
+/** Stand-in for the Compose toolkit: Brush (implementations SolidColor and BrushImpl). */
 package unnamed;
 
 public interface Brush {

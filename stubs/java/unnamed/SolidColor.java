@@ -1,8 +1,10 @@
-/** Stand-in for the Compose toolkit: SolidColor brush, as SolidColor (a jm1). */
+/** Stand-in for the Compose toolkit: SolidColor brush. */
 package unnamed;
 
-public class SolidColor extends jm1 {
+public class SolidColor implements Brush {
+    public final long color;
+
     public SolidColor(long color) {
-        super(color);
+        this.color = color;
     }
 }

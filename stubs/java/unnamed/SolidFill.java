@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: SolidColor brush, as SolidFill (a jm1). */
+/** Stand-in for the Compose toolkit: SolidColor brush, as SolidFill (a SolidColor). */
 package unnamed;
 
-public class SolidFill extends jm1 {
+public class SolidFill extends SolidColor {
     public SolidFill(long color) {
         super(color);
     }

@@ -224,7 +224,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 if (bluetoothIcon == null) {
                     ic0 iconBuilder = new ic0("Filled.BluetoothDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
-                    jm1 fill = new jm1(ColorValue.b);
+                    SolidColor fill = new SolidColor(ColorValue.b);
                     PathBuilder path = new PathBuilder((byte) 20);
                     path.y(13.0F, 5.83F);
                     path.x(1.88F, 1.88F);
@@ -268,7 +268,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 if (bluetoothIcon == null) {
                     ic0 iconBuilder = new ic0("Filled.BluetoothConnected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
-                    jm1 fill = new jm1(ColorValue.b);
+                    SolidColor fill = new SolidColor(ColorValue.b);
                     PathBuilder path = new PathBuilder((byte) 20);
                     path.y(7.0F, 12.0F);
                     path.x(-2.0F, -2.0F);
@@ -403,7 +403,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 ic0 iconBuilder = new ic0("Filled.CellTower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
                 long fillColor = ColorValue.b;
-                jm1 innerLeftFill = new jm1(fillColor);
+                SolidColor innerLeftFill = new SolidColor(fillColor);
                 // Each arc list starts with capacity 32 and ends with the shared close object
                 // r31.c before ic0.a adds it to the builder.
                 ArrayList innerLeftArc = new ArrayList<>(32);
@@ -417,7 +417,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 r31 close = r31.c;
                 innerLeftArc.add(close);
                 ic0.a(iconBuilder, innerLeftArc, 0, innerLeftFill);
-                jm1 outerRightFill = new jm1(fillColor);
+                SolidColor outerRightFill = new SolidColor(fillColor);
                 ArrayList outerRightArc = new ArrayList<>(32);
                 outerRightArc.add(new v31(19.1F, 2.9F));
                 outerRightArc.add(new c41(-1.2F, 1.2F));
@@ -428,7 +428,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 outerRightArc.add(new s31(22.0F, 7.4F, 21.0F, 4.9F, 19.1F, 2.9F));
                 outerRightArc.add(close);
                 ic0.a(iconBuilder, outerRightArc, 0, outerRightFill);
-                jm1 outerLeftFill = new jm1(fillColor);
+                SolidColor outerLeftFill = new SolidColor(fillColor);
                 ArrayList outerLeftArc = new ArrayList<>(32);
                 outerLeftArc.add(new v31(6.1F, 4.1F));
                 outerLeftArc.add(new u31(4.9F, 2.9F));
@@ -439,7 +439,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 outerLeftArc.add(new s31(3.7F, 7.9F, 4.5F, 5.7F, 6.1F, 4.1F));
                 outerLeftArc.add(close);
                 ic0.a(iconBuilder, outerLeftArc, 0, outerLeftFill);
-                jm1 innerRightFill = new jm1(fillColor);
+                SolidColor innerRightFill = new SolidColor(fillColor);
                 ArrayList innerRightArc = new ArrayList<>(32);
                 innerRightArc.add(new v31(16.7F, 14.7F));
                 innerRightArc.add(new a41(1.3F, -1.3F, 2.0F, -3.0F, 2.0F, -4.7F));
@@ -450,7 +450,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 innerRightArc.add(new u31(16.7F, 14.7F));
                 innerRightArc.add(close);
                 ic0.a(iconBuilder, innerRightArc, 0, innerRightFill);
-                jm1 towerFill = new jm1(fillColor);
+                SolidColor towerFill = new SolidColor(fillColor);
                 // The tower body is a PathBuilder obtained from ew.f. It holds two closed subpaths, added
                 // with one ic0.a call as in the Bluetooth icons.
                 PathBuilder towerPath = ew.f(14.5F, 10.0F);

@@ -512,7 +512,7 @@ public abstract class HomeUi {
                 if (arrowUp == null) {
                     ic0 builder = new ic0("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
-                    jm1 fill = new jm1(black);
+                    SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new v31(7.41F, 15.41F));
                     nodes.add(new u31(12.0F, 10.83F));
@@ -958,7 +958,7 @@ public abstract class HomeUi {
                     if (addIcon == null) {
                         ic0 builder = new ic0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = mw1.a;
-                        jm1 fill = new jm1(ColorValue.b);
+                        SolidColor fill = new SolidColor(ColorValue.b);
                         PathBuilder path = new PathBuilder((byte) 20);
                         path.y(19.0F, 13.0F);
                         path.u(-6.0F);
@@ -1066,7 +1066,7 @@ public abstract class HomeUi {
                 ic0 builder = new ic0("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
                 int fillType = mw1.a;
-                jm1 fill = new jm1(ColorValue.b);
+                SolidColor fill = new SolidColor(ColorValue.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new v31(8.59F, 16.59F));
                 nodes.add(new u31(13.17F, 12.0F));
@@ -1882,7 +1882,7 @@ public abstract class HomeUi {
             if (locationIcon == null) {
                 ic0 builder = new ic0("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
-                jm1 fill = new jm1(ColorValue.b);
+                SolidColor fill = new SolidColor(ColorValue.b);
                 PathBuilder path = ew.f(12.0F, 2.0F);
                 path.p(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                 path.q(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -1943,7 +1943,7 @@ public abstract class HomeUi {
             if (windIcon == null) {
                 ic0 builder = new ic0("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
-                jm1 fill = new jm1(ColorValue.b);
+                SolidColor fill = new SolidColor(ColorValue.b);
                 PathBuilder path = ew.f(14.5F, 17.0F);
                 path.q(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
                 path.D(-3.0F, -1.35F, -3.0F, -3.0F);
