@@ -1,10 +1,28 @@
-/** Stand-in for the Compose toolkit: ImageVector.Builder, as ImageVectorBuilder (over ic0); addPath, build. */
+/** Stand-in for the Compose toolkit: ImageVector.Builder; a = addPath, b = build. */
 package unnamed;
 
-public class ImageVectorBuilder extends ic0 {
+public class ImageVectorBuilder {
+    private final jc0 vector;
+
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
-                defaults);
+        this.vector = new jc0(name);
+    }
+
+    /** addPath(builder, nodes, fillType, fill) */
+    public static void a(ImageVectorBuilder builder, java.util.ArrayList nodes, int fillType, Object fill) {
+        builder.vector.paths.add(nodes);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, java.util.ArrayList nodes, int fillType, Object fill) {
+        a(builder, nodes, fillType, fill);
+    }
+
+    public jc0 b() {
+        return vector;
+    }
+
+    public jc0 build() {
+        return vector;
     }
 }

@@ -222,7 +222,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 // is stored back at the end, so later draws reuse the same object without
                 // rebuilding the path.
                 if (bluetoothIcon == null) {
-                    ic0 iconBuilder = new ic0("Filled.BluetoothDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BluetoothDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
                     SolidColor fill = new SolidColor(ColorValue.b);
                     PathBuilder path = new PathBuilder((byte) 20);
@@ -255,9 +255,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     path.x(1.88F, 1.88F);
                     path.w(13.0F, 18.17F);
                     path.k();
-                    // All subpaths of this icon were added to one PathBuilder, so a single ic0.a call with
+                    // All subpaths of this icon were added to one PathBuilder, so a single ImageVectorBuilder.a call with
                     // one fill adds them together.
-                    ic0.a(iconBuilder, (ArrayList) path.e, 0, fill);
+                    ImageVectorBuilder.a(iconBuilder, (ArrayList) path.e, 0, fill);
                     bluetoothIcon = iconBuilder.b();
                     py.p = bluetoothIcon;
                 }
@@ -266,7 +266,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 // and store-back as py.p.
                 bluetoothIcon = st.C;
                 if (bluetoothIcon == null) {
-                    ic0 iconBuilder = new ic0("Filled.BluetoothConnected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BluetoothConnected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
                     SolidColor fill = new SolidColor(ColorValue.b);
                     PathBuilder path = new PathBuilder((byte) 20);
@@ -308,7 +308,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     path.x(2.0F, -2.0F);
                     path.x(-2.0F, -2.0F);
                     path.k();
-                    ic0.a(iconBuilder, (ArrayList) path.e, 0, fill);
+                    ImageVectorBuilder.a(iconBuilder, (ArrayList) path.e, 0, fill);
                     bluetoothIcon = iconBuilder.b();
                     st.C = bluetoothIcon;
                 }
@@ -400,12 +400,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // each with its own fill from ColorValue.b, and the next draw skips the whole block.
             jc0 cellTowerIcon = st.D;
             if (cellTowerIcon == null) {
-                ic0 iconBuilder = new ic0("Filled.CellTower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CellTower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
                 long fillColor = ColorValue.b;
                 SolidColor innerLeftFill = new SolidColor(fillColor);
                 // Each arc list starts with capacity 32 and ends with the shared close object
-                // r31.c before ic0.a adds it to the builder.
+                // r31.c before ImageVectorBuilder.a adds it to the builder.
                 ArrayList innerLeftArc = new ArrayList<>(32);
                 innerLeftArc.add(new v31(7.3F, 14.7F));
                 innerLeftArc.add(new c41(1.2F, -1.2F));
@@ -416,7 +416,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 innerLeftArc.add(new x31(6.0F, 13.4F, 7.3F, 14.7F));
                 r31 close = r31.c;
                 innerLeftArc.add(close);
-                ic0.a(iconBuilder, innerLeftArc, 0, innerLeftFill);
+                ImageVectorBuilder.a(iconBuilder, innerLeftArc, 0, innerLeftFill);
                 SolidColor outerRightFill = new SolidColor(fillColor);
                 ArrayList outerRightArc = new ArrayList<>(32);
                 outerRightArc.add(new v31(19.1F, 2.9F));
@@ -427,7 +427,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 outerRightArc.add(new a41(2.0F, -2.0F, 2.9F, -4.5F, 2.9F, -7.1F));
                 outerRightArc.add(new s31(22.0F, 7.4F, 21.0F, 4.9F, 19.1F, 2.9F));
                 outerRightArc.add(close);
-                ic0.a(iconBuilder, outerRightArc, 0, outerRightFill);
+                ImageVectorBuilder.a(iconBuilder, outerRightArc, 0, outerRightFill);
                 SolidColor outerLeftFill = new SolidColor(fillColor);
                 ArrayList outerLeftArc = new ArrayList<>(32);
                 outerLeftArc.add(new v31(6.1F, 4.1F));
@@ -438,7 +438,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 outerLeftArc.add(new a41(-1.6F, -1.6F, -2.4F, -3.8F, -2.4F, -5.9F));
                 outerLeftArc.add(new s31(3.7F, 7.9F, 4.5F, 5.7F, 6.1F, 4.1F));
                 outerLeftArc.add(close);
-                ic0.a(iconBuilder, outerLeftArc, 0, outerLeftFill);
+                ImageVectorBuilder.a(iconBuilder, outerLeftArc, 0, outerLeftFill);
                 SolidColor innerRightFill = new SolidColor(fillColor);
                 ArrayList innerRightArc = new ArrayList<>(32);
                 innerRightArc.add(new v31(16.7F, 14.7F));
@@ -449,10 +449,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 innerRightArc.add(new a41(0.0F, 1.3F, -0.5F, 2.6F, -1.5F, 3.5F));
                 innerRightArc.add(new u31(16.7F, 14.7F));
                 innerRightArc.add(close);
-                ic0.a(iconBuilder, innerRightArc, 0, innerRightFill);
+                ImageVectorBuilder.a(iconBuilder, innerRightArc, 0, innerRightFill);
                 SolidColor towerFill = new SolidColor(fillColor);
                 // The tower body is a PathBuilder obtained from ew.f. It holds two closed subpaths, added
-                // with one ic0.a call as in the Bluetooth icons.
+                // with one ImageVectorBuilder.a call as in the Bluetooth icons.
                 PathBuilder towerPath = ew.f(14.5F, 10.0F);
                 towerPath.q(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
                 towerPath.C(9.5F, 8.62F, 9.5F, 10.0F);
@@ -471,7 +471,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 towerPath.x(1.67F, 5.0F);
                 towerPath.t(10.33F);
                 towerPath.k();
-                ic0.a(iconBuilder, (ArrayList) towerPath.e, 0, towerFill);
+                ImageVectorBuilder.a(iconBuilder, (ArrayList) towerPath.e, 0, towerFill);
                 cellTowerIcon = iconBuilder.b();
                 st.D = cellTowerIcon;
             }

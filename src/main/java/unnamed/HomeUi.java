@@ -510,7 +510,7 @@ public abstract class HomeUi {
                 // Built on first use and kept in the static r90.a, so every later pass reuses the
                 // same icon.
                 if (arrowUp == null) {
-                    ic0 builder = new ic0("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = mw1.a;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
@@ -521,7 +521,7 @@ public abstract class HomeUi {
                     nodes.add(new c41(-6.0F, -6.0F));
                     nodes.add(new c41(-6.0F, 6.0F));
                     nodes.add(r31.c);
-                    ic0.a(builder, nodes, 0, fill);
+                    ImageVectorBuilder.a(builder, nodes, 0, fill);
                     arrowUp = builder.b();
                     r90.a = arrowUp;
                 }
@@ -956,7 +956,7 @@ public abstract class HomeUi {
                     NodeUpdater.set(comp, setModifier, placeholderModifier);
                     jc0 addIcon = py.n;
                     if (addIcon == null) {
-                        ic0 builder = new ic0("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = mw1.a;
                         SolidColor fill = new SolidColor(ColorValue.b);
                         PathBuilder path = new PathBuilder((byte) 20);
@@ -974,7 +974,7 @@ public abstract class HomeUi {
                         path.u(6.0F);
                         path.L(2.0F);
                         path.k();
-                        ic0.a(builder, (ArrayList) path.e, 0, fill);
+                        ImageVectorBuilder.a(builder, (ArrayList) path.e, 0, fill);
                         addIcon = builder.b();
                         py.n = addIcon;
                     }
@@ -1063,7 +1063,7 @@ public abstract class HomeUi {
                     0, 130898);
             jc0 arrowRight = g90.d;
             if (arrowRight == null) {
-                ic0 builder = new ic0("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
                 int fillType = mw1.a;
                 SolidColor fill = new SolidColor(ColorValue.b);
@@ -1076,7 +1076,7 @@ public abstract class HomeUi {
                 nodes.add(new c41(-6.0F, 6.0F));
                 nodes.add(new c41(-1.41F, -1.41F));
                 nodes.add(r31.c);
-                ic0.a(builder, nodes, 0, fill);
+                ImageVectorBuilder.a(builder, nodes, 0, fill);
                 arrowRight = builder.b();
                 g90.d = arrowRight;
             }
@@ -1880,7 +1880,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setModifier, cityModifier);
             jc0 locationIcon = g90.e;
             if (locationIcon == null) {
-                ic0 builder = new ic0("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
                 SolidColor fill = new SolidColor(ColorValue.b);
                 PathBuilder path = ew.f(12.0F, 2.0F);
@@ -1895,7 +1895,7 @@ public abstract class HomeUi {
                 path.D(2.5F, 1.12F, 2.5F, 2.5F);
                 path.D(-1.12F, 2.5F, -2.5F, 2.5F);
                 path.k();
-                ic0.a(builder, (ArrayList) path.e, 0, fill);
+                ImageVectorBuilder.a(builder, (ArrayList) path.e, 0, fill);
                 locationIcon = builder.b();
                 g90.e = locationIcon;
             }
@@ -1941,7 +1941,7 @@ public abstract class HomeUi {
                     + String.valueOf(StringsKt.isBlank(humidity) ? "\u2014%" : humidity), comp, 0);
             jc0 windIcon = if0.r;
             if (windIcon == null) {
-                ic0 builder = new ic0("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = mw1.a;
                 SolidColor fill = new SolidColor(ColorValue.b);
                 PathBuilder path = ew.f(14.5F, 17.0F);
@@ -1978,7 +1978,7 @@ public abstract class HomeUi {
                 path.q(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
                 path.C(20.43F, 11.0F, 18.5F, 11.0F);
                 path.k();
-                ic0.a(builder, (ArrayList) path.e, 0, fill);
+                ImageVectorBuilder.a(builder, (ArrayList) path.e, 0, fill);
                 windIcon = builder.b();
                 if0.r = windIcon;
             }
