@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-
 public class PathBuilder extends PathBuilderImpl {
     /** the recorded nodes */
     public Object e = nodes;

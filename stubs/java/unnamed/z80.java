@@ -1,8 +1,6 @@
 /** Stand-in for the Compose toolkit (compose members of this R8-merged name): C/D/F cached icons. */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class z80 {
     private z80() {
     }
