@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Alignment.Companion, as Alignment; its 15 alignments (TopStart ... End) as AlignmentImpl objects. */
+/** Stand-in for the Compose toolkit: Alignment.Companion, as Alignment; the alignments the app uses as AlignmentImpl objects. */
 package unnamed;
 
 public final class Alignment {
@@ -10,8 +10,6 @@ public final class Alignment {
     public static final AlignmentImpl TopEnd = new AlignmentImpl("TopEnd", 1f, -1f);
     public static final AlignmentImpl CenterStart = new AlignmentImpl("CenterStart", -1f, 0f);
     public static final AlignmentImpl Center = new AlignmentImpl("Center", 0f, 0f);
-    public static final AlignmentImpl CenterEnd = new AlignmentImpl("CenterEnd", 1f, 0f);
-    public static final AlignmentImpl BottomStart = new AlignmentImpl("BottomStart", -1f, 1f);
     public static final AlignmentImpl BottomCenter = new AlignmentImpl("BottomCenter", 0f, 1f);
     public static final AlignmentImpl BottomEnd = new AlignmentImpl("BottomEnd", 1f, 1f);
     public static final AlignmentImpl Top = new AlignmentImpl("Top", 0f, -1f);
