@@ -1,8 +1,14 @@
-/** Stand-in for the Compose toolkit: Alignment.Companion, as Alignment; the alignments the app uses as AlignmentImpl objects. */
+/**
+ * Stand-in for the Compose toolkit: Alignment with its Horizontal and Vertical kinds; as in its companion, the
+ * alignments the app uses stand here as AlignmentImpl objects.
+ */
 package unnamed;
 
-public final class Alignment {
-    private Alignment() {
+public interface Alignment {
+    interface Horizontal {
+    }
+
+    interface Vertical {
     }
 
     public static final AlignmentImpl TopStart = new AlignmentImpl("TopStart", -1f, -1f);

@@ -1,11 +1,10 @@
 /**
  * Stand-in for the Compose toolkit: Alignment (BiasAlignment), the one implementation behind the
- * alignment names (pg = Alignment, og = Alignment.Vertical, ng = Alignment.Horizontal and their
- * readable twins). Kept by name and bias only: nothing is laid out.
+ * alignment names (Alignment, Alignment.Vertical, Alignment.Horizontal and their readable twins). Kept by name and bias only: nothing is laid out.
  */
 package unnamed;
 
-public class AlignmentImpl implements pg, og, ng, BiasHorizontal, BiasVertical, BoxAlignment {
+public class AlignmentImpl implements Alignment, Alignment.Vertical, Alignment.Horizontal, BiasHorizontal, BiasVertical, BoxAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

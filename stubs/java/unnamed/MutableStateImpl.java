@@ -10,7 +10,7 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableStateImpl implements MutableState, State, ValueState, MutableValueState, EventCallback,
-        FlowState, MutableValue, ObservableValue, l31 {
+        FlowState, MutableValue, ObservableValue {
     private volatile Object value;
 
     public MutableStateImpl(Object initial) {

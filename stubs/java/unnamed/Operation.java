@@ -6,6 +6,6 @@ public abstract class Operation extends ArrayWriterBase {
         super(ints, objects, flags);
     }
 
-    public void a(p70 args, nc applier, vk1 slots, RememberManager rememberManager, n01 errorContext) {
+    public void a(p70 args, nc applier, vk1 slots, RememberManager rememberManager, OperationErrorContext errorContext) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: OperationErrorContext, another name of n01 (as OperationArgs).
+// Stand-in for the Compose toolkit: OperationErrorContext, another name of OperationErrorContext (as OperationArgs).
 package unnamed;
 
-public interface OperationArgs extends n01 {
+public interface OperationArgs extends OperationErrorContext {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: OperationErrorContext (runtime changelist), another name of n01.
+// Stand-in for the Compose toolkit: OperationErrorContext (runtime changelist), another name of OperationErrorContext.
 package unnamed;
 
-public interface OperationContext extends n01 {
+public interface OperationContext extends OperationErrorContext {
 }

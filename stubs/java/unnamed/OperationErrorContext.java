@@ -1,5 +1,8 @@
-// Stand-in for the Compose toolkit: OperationErrorContext (runtime changelist), another name of n01.
+// Stand-in for the Compose toolkit: OperationErrorContext (runtime changelist; buildStackTrace(currentOffset) as c).
 package unnamed;
 
-public interface OperationErrorContext extends n01 {
+import java.util.List;
+
+public interface OperationErrorContext {
+    List c(Integer offset);
 }

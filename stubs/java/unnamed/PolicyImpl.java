@@ -1,11 +1,11 @@
 /**
  * Stand-in for the Compose toolkit: MeasurePolicy, the one implementation behind the policy names
- * (ns0 = Box, ColumnMeasurePolicy = Column, RowMeasurePolicy = Row and their readable twins). Keeps
+ * (MeasurePolicy = Box, ColumnMeasurePolicy = Column, RowMeasurePolicy = Row and their readable twins). Keeps
  * what it was built from; nothing is measured.
  */
 package unnamed;
 
-public class PolicyImpl extends wg1 implements ns0, ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, BoxPolicy,
+public class PolicyImpl extends wg1 implements ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, BoxPolicy,
         ColumnPolicy, ColumnMeasure, RowPolicy, RowMeasure {
     public final String layout;
     public final Object arrangement;

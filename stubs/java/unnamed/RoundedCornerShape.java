@@ -1,7 +1,7 @@
 /** Stand-in for the Compose toolkit: RoundedCornerShape, the one Shape implementation; radius 0 = rectangle. */
 package unnamed;
 
-public class RoundedCornerShape implements ql, Shape, RectShape, OutlineShape, CornerShape, RoundedPolygonShape, ShapeOutline {
+public class RoundedCornerShape implements Shape, RectShape, OutlineShape, CornerShape, RoundedPolygonShape, ShapeOutline {
     public final String name;
     public final float radius;
 

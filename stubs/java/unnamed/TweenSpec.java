@@ -10,7 +10,7 @@ public class TweenSpec extends sm1 {
     }
 
     /** vectorize(converter) */
-    public VectorizedDurationBasedAnimationSpec a(bv1 converter) {
+    public VectorizedDurationBasedAnimationSpec a(TwoWayConverter converter) {
         return new VectorizedDurationBasedAnimationSpec(durationMillis, delayMillis);
     }
 }

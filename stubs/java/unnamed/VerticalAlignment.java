@@ -1,5 +1,5 @@
 /** Stand-in for the Compose toolkit: Alignment type, as VerticalAlignment (one implementation: AlignmentImpl). */
 package unnamed;
 
-public interface VerticalAlignment extends q2 {
+public interface VerticalAlignment {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface s20 {
-    VectorizedAnimationSpec a(bv1 converter);
+    VectorizedAnimationSpec a(TwoWayConverter converter);
 }

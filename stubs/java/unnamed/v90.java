@@ -5,5 +5,5 @@ public final class v90 {
     private v90() {
     }
 
-    public static final ql a = RectangleShapeKt.RectangleShape;
+    public static final Shape a = RectangleShapeKt.RectangleShape;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ArrangementHolder {
     public static final ArrangementValue DefaultArrangement = new ArrangementValue(Arrangements.DefaultSpacing, ErrorResult.DefaultAlignment);
 
-    public static final ArrangementValue rememberArrangement(SpacingProvider spacing, q2 alignment, Composer air, int i) {
+    public static final ArrangementValue rememberArrangement(SpacingProvider spacing, VerticalAlignment alignment, Composer air, int i) {
         // The default spacing with the default alignment returns the shared constant and stores no
         // remembered value.
         if (spacing.equals(Arrangements.DefaultSpacing) && Intrinsics.areEqual(alignment, ErrorResult.DefaultAlignment)) {

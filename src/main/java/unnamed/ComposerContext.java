@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerContext implements n01, CoroutineContext.Element {
+public final class ComposerContext implements OperationErrorContext, CoroutineContext.Element {
    public static final wg1 KEY = new wg1((byte) 26);
 
    public final ip composer;

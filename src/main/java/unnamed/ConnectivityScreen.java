@@ -108,7 +108,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
         if (composerImpl.S(forceFlag, shouldRender)) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             wg1 spreadArrangement = hf0.j;
-            ng startAlignment = Alignment.Start;
+            Alignment.Horizontal startAlignment = Alignment.Start;
             // The root column policy comes from hf0.j and Alignment.Start. The same startAlignment is reused
             // by every column in this panel.
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composerImpl, 6);
@@ -180,7 +180,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             RoundedCornerShape cardShape = shapes.cardShape;
             Modifier clipped = ClipKt.clip(fullWidth, cardShape);
             long cardBackground = ColorValue.c(0.72F, surface);
-            ql backgroundShape = RectangleShapeKt.RectangleShape;
+            Shape backgroundShape = RectangleShapeKt.RectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, cardBackground, backgroundShape);
             // This is kept as the holder, not its value; each later check calls getValue again.
             State connectivityState = this.stateOrGpsGranted;
@@ -193,7 +193,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 borderColor = outline;
             }
             Modifier bluetoothCard = LayoutUtils.padding(BorderKt.border(1.0F, borderColor, withBackground, cardShape), 14.0F);
-            og centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             // Row with 12 spacing and centerVertically, holding the icon and then the text column.
             RowMeasurePolicy bluetoothRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int bluetoothRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
@@ -657,7 +657,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // Root column of the GPS card with 12 spacing. It holds the header row and
                     // then the readings row.
                     SpacedAligned columnSpacing = new SpacedAligned(12.0F, true, spacingAlignment);
-                    ng startAlignment = Alignment.Start;
+                    Alignment.Horizontal startAlignment = Alignment.Start;
                     ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composerImpl, 6);
                     int rootHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                     CompositionLocalMap rootLocals = composerImpl.l();
@@ -685,7 +685,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // Header: title and permission button
                     Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     wg1 spreadArrangement = hf0.j;
-                    og centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     // The header row uses hf0.j and centerVertically across full width. It holds
                     // the icon and title group and, when needed, the permission button.
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
@@ -791,7 +791,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                             : "Требуется разрешение геолокации",
                             null, palette.textSecondary, TextUnitKt.getSp(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                     composerImpl.p(true);
-                    ng endAlignment = Alignment.End;
+                    Alignment.Horizontal endAlignment = Alignment.End;
                     // The course column uses Alignment.End with 4 spacing, unlike the start-aligned speed
                     // column.
                     ColumnMeasurePolicy coursePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, spacingAlignment), endAlignment, composerImpl, 54);

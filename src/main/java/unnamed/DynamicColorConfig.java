@@ -5,10 +5,10 @@ import android.os.Build;
 public final class DynamicColorConfig {
 
     public final SnapshotStateMap colorStore;
-    public final l31 dynamicColorEnabled;
+    public final MutableState dynamicColorEnabled;
 
     public DynamicColorConfig() {
-        ql shape = v90.a;
+        Shape shape = v90.a;
         // Dynamic color needs API level 31 or higher; below that the flag starts false.
         boolean supported = Build.VERSION.SDK_INT >= 31;
         this.colorStore = new SnapshotStateMap();

@@ -67,7 +67,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipKt.clip(modifier, shape);
             long cardColor = ColorValue.c(0.62f, palette.cardColor);
-            ql rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier background = BackgroundKt.background(clipped, cardColor, rectangle);
             Modifier bordered = BorderKt.border(1.0f, selected ? ColorValue.c(0.55f, accent) : ColorValue.c(0.55f, palette.borderColor), background, shape);
             boolean entryChanged = impl.h(entry);
@@ -90,8 +90,8 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 impl.j0(secondaryAction);
             }
             Modifier padded = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(bordered, itemAction, (Function0) secondaryAction), 10.0f, 14.0f);
-            pg alignment = Alignment.Center;
-            ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            Alignment alignment = Alignment.Center;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = LayoutDefaults.currentCompositeKeyHash(impl);
             CompositionLocalMap locals = impl.l();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
@@ -129,7 +129,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             // The favorite icon is wired to onLongClick in mode 1, not to onClick. Its tint
             // switches to accent while the app is selected.
             ec0.a(favoriteIcon, "Избранное", ClickableKt.clickable(iconModifier, false, null, (Function0) favoriteAction, 7), favoriteTint, impl, 48, 0);
-            ng verticalAlignment = Alignment.CenterHorizontally;
+            Alignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(hf0.h, verticalAlignment, impl, 54);
             int rowKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
             CompositionLocalMap rowLocals = impl.l();
@@ -157,7 +157,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             } else {
                 impl.a0(1851439267);
                 Modifier placeholderModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), palette.placeholderColor, rectangle);
-                ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int placeholderKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
                 CompositionLocalMap placeholderLocals = impl.l();
                 Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(impl, placeholderModifier);

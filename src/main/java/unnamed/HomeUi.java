@@ -71,8 +71,8 @@ public abstract class HomeUi {
             Function0 onMediaNext, Function0 onMediaPrevious, Function0 onMediaFavorite, Function1 onMediaSeek, Function0 onMediaOpen,
             Function0 onShortcutsShow, Function1 onAppClick, Function0 onNotificationClick, Function0 onGlobalSearch, Function1 onSlotAssign,
             Modifier modifier, Composer composer, int changed) {
-        pg center = Alignment.Center;
-        pg bottomCenter = Alignment.BottomCenter;
+        Alignment center = Alignment.Center;
+        Alignment bottomCenter = Alignment.BottomCenter;
         int slotCount = homeState.slotCount;
         List savedSlots = homeState.quickApps;
         boolean dockEnabled = homeState.dockEnabled;
@@ -253,8 +253,8 @@ public abstract class HomeUi {
                 comp.j0(dragHandlerValue);
             }
             Modifier rootModifier = SuspendingPointerInputFilterKt.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
-            pg topStart = Alignment.TopStart;
-            ns0 rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap rootLocals = comp.l();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
@@ -276,7 +276,7 @@ public abstract class HomeUi {
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, rootMaterialized);
             wg1 spaceBetween = hf0.j;
-            ng start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int outerColumnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap outerColumnLocals = comp.l();
@@ -295,7 +295,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setModifier, outerColumnModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier statusArea = SizeKt.fillMaxWidth(WindowInsetsPadding.a(base), 1.0F);
-            ns0 contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentBoxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap contentBoxLocals = comp.l();
             Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(comp, statusArea);
@@ -364,7 +364,7 @@ public abstract class HomeUi {
             boolean showNotification = notificationMediaState.isActive && !StringsKt.isBlank(notificationMediaState.title);
             EnterTransition notificationEnter = EnterExitTransitionKt.a(null, 3);
             ExitTransition notificationExit = EnterExitTransitionKt.b(null, 3);
-            pg topCenter = Alignment.TopCenter;
+            Alignment topCenter = Alignment.TopCenter;
             AnimatedVisibilityKt.AnimatedVisibility(showNotification, PaddingKt.padding(BoxScopeInstance.align(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
                     notificationExit, null,
                     ComposableLambda.remember(396591244, new NotificationPillContent(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
@@ -399,9 +399,9 @@ public abstract class HomeUi {
             if (dockEnabled) {
                 comp.a0(-111223058);
                 boolean expanded = (Boolean) dockExpanded.getValue();
-                og bottom = Alignment.Top;
+                Alignment.Vertical bottom = Alignment.Top;
                 sm1 enterSpring = AnimationSpecKt.spring(5, null);
-                pg enterAlignment = bottom.equals(bottom) ? topCenter : bottom.equals(Alignment.Bottom) ? bottomCenter : center;
+                Alignment enterAlignment = bottom.equals(bottom) ? topCenter : bottom.equals(Alignment.Bottom) ? bottomCenter : center;
                 o11 enterSize = new o11(1, (byte) 28);
                 EnterTransition expandIn = new EnterTransition(new TransitionData(null, null, new ChangeSize(enterAlignment, enterSize, enterSpring), null, null, 123));
                 sm1 slideInSpring = AnimationSpecKt.spring(5, null);
@@ -412,7 +412,7 @@ public abstract class HomeUi {
                 }
                 EnterTransition dockEnter = expandIn.a(EnterExitTransitionKt.c(slideInSpring, (Function1) slideInOffset)).a(EnterExitTransitionKt.a(null, 3));
                 sm1 exitSpring = AnimationSpecKt.spring(5, null);
-                pg exitAlignment = topCenter;
+                Alignment exitAlignment = topCenter;
                 if (!bottom.equals(bottom)) {
                     if (bottom.equals(Alignment.Bottom)) {
                         exitAlignment = bottomCenter;
@@ -465,7 +465,7 @@ public abstract class HomeUi {
                     comp.j0(clickValue);
                 }
                 Modifier clickArea = ClickableKt.clickable(swipeArea, false, null, (Function0) clickValue, 7);
-                ns0 handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int handleHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 CompositionLocalMap handleLocals = comp.l();
                 Modifier handleModifier = ComposedModifierKt.materializeModifier(comp, clickArea);
@@ -485,11 +485,11 @@ public abstract class HomeUi {
                 Modifier chipClip = ClipKt.clip(base, circle);
                 long black = ColorValue.b;
                 long chipBackground = ColorValue.c(0.35F, black);
-                ql rectangle = RectangleShapeKt.RectangleShape;
+                Shape rectangle = RectangleShapeKt.RectangleShape;
                 Modifier chipFill = BackgroundKt.background(chipClip, chipBackground, rectangle);
                 long white = ColorValue.c;
                 Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, ColorValue.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
-                og centerVertically = Alignment.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
                 int chipHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 CompositionLocalMap chipLocals = comp.l();
@@ -631,7 +631,7 @@ public abstract class HomeUi {
                 comp.j0(clickValue);
             }
             Modifier rowModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
-            og centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap rowLocals = comp.l();
@@ -738,8 +738,8 @@ public abstract class HomeUi {
      */
     public static final void QuickAccessDock(List slots, List apps, float iconSize, boolean showLabels,
             BinaryFunction onSlotLongClick, Function1 onSlotClick, Function0 onAllApps, Function0 onVoice, Function0 onSwipe, Composer composer, int changed) {
-        ql rectangle = RectangleShapeKt.RectangleShape;
-        og centerVertically = Alignment.CenterVertically;
+        Shape rectangle = RectangleShapeKt.RectangleShape;
+        Alignment.Vertical centerVertically = Alignment.CenterVertically;
         NodeSetter alignCenter = NodeSetter.spacedStart;
         ip comp = (ip) composer;
         comp.b0(-334516391);
@@ -774,7 +774,7 @@ public abstract class HomeUi {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
             Modifier dockModifier = CommonOps.paddingSymmetric(SuspendingPointerInputFilterKt.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
-            ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap boxLocals = comp.l();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, dockModifier);
@@ -938,7 +938,7 @@ public abstract class HomeUi {
                     Modifier placeholderFill = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.c(0.45F, palette.surface),
                             rectangle);
                     Modifier placeholderBorder = BorderKt.border(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
-                    ns0 placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int placeholderHash = LayoutDefaults.currentCompositeKeyHash(comp);
                     CompositionLocalMap placeholderLocals = comp.l();
                     Modifier placeholderModifier = ComposedModifierKt.materializeModifier(comp, placeholderBorder);
@@ -1191,7 +1191,7 @@ public abstract class HomeUi {
             TextKt.Text(body, null, ColorValue.c(0.78F, white), compact ? TextUnitKt.getSp(14.5) : TextUnits.sp(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
                     new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, 12.0F));
-            og centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy accentPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int accentHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap accentLocals = comp.l();
@@ -1418,7 +1418,7 @@ public abstract class HomeUi {
                 comp.j0(openValue);
             }
             Modifier cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardGlow, false, null, (Function0) openValue, 7), 18.0F, 16.0F);
-            ns0 cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int cardHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap cardLocals = comp.l();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
@@ -1442,7 +1442,7 @@ public abstract class HomeUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnWidth = SizeKt.fillMaxWidth(base, 1.0F);
             ld top = hf0.g;
-            ng start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap columnLocals = comp.l();
@@ -1460,7 +1460,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, columnModifier);
             Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            og centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap headerLocals = comp.l();
@@ -1486,13 +1486,13 @@ public abstract class HomeUi {
             Modifier artClip = ClipKt.clip(artModifier, artShape);
             ColorValue[] artBorderColors = new ColorValue[2];
             long artBackground = ColorValue.c(0.07F, white);
-            ql rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier artFill = BackgroundKt.background(artClip, artBackground, rectangle);
             artBorderColors[0] = new ColorValue(ColorValue.c(0.38F, white));
             artBorderColors[1] = new ColorValue(ColorValue.c(0.08F, white));
             Modifier artFrame = LayoutUtils.padding(BorderKt.border(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
-            pg center = Alignment.Center;
-            ns0 artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Alignment center = Alignment.Center;
+            MeasurePolicy artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int artHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap artLocals = comp.l();
             Modifier artMaterialized = ComposedModifierKt.materializeModifier(comp, artFrame);
@@ -1513,7 +1513,7 @@ public abstract class HomeUi {
             long surface = palette.surface;
             long iconTint = palette.accent;
             Modifier innerFill = BackgroundKt.background(innerClip, ColorValue.c(0.45F, surface), rectangle);
-            ns0 innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap innerLocals = comp.l();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(comp, innerFill);
@@ -1702,7 +1702,7 @@ public abstract class HomeUi {
                 comp.j0(dragHandlerValue);
             }
             Modifier seekArea = SuspendingPointerInputFilterKt.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
-            ns0 wavePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
+            MeasurePolicy wavePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int waveHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap waveLocals = comp.l();
             Modifier waveModifier = ComposedModifierKt.materializeModifier(comp, seekArea);
@@ -1797,7 +1797,7 @@ public abstract class HomeUi {
             }
             Modifier cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardClip, false, null, (Function0) refreshValue, 7), 2.0F, 4.0F);
             ld top = hf0.g;
-            ng start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap columnLocals = comp.l();
@@ -1819,7 +1819,7 @@ public abstract class HomeUi {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
-            og centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, alignCenter), centerVertically, comp, 54);
             int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap headerLocals = comp.l();
@@ -2103,7 +2103,7 @@ public abstract class HomeUi {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
-            og centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int timeHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap timeLocals = comp.l();
@@ -2243,7 +2243,7 @@ public abstract class HomeUi {
                 comp.j0(clickValue);
             }
             Modifier clickable = ClickableKt.clickable(outlined, false, null, (Function0) clickValue, 7);
-            ns0 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap boxLocals = comp.l();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, clickable);
@@ -2467,7 +2467,7 @@ public abstract class HomeUi {
                 // Every index is between 0 and points.size() - 1 by construction, and points has
                 // at least two entries on this path.
                 Triple point = (Triple) points.get(((Number) indexIterator.next()).intValue());
-                og centerVertically = Alignment.CenterVertically;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
                 int labelHash = LayoutDefaults.currentCompositeKeyHash(comp);
                 CompositionLocalMap labelLocals = comp.l();
@@ -2521,7 +2521,7 @@ public abstract class HomeUi {
             borderColors[0] = new ColorValue(ColorValue.c(0.24F, white));
             borderColors[1] = new ColorValue(ColorValue.c(0.05F, white));
             Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
-            og centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap rowLocals = comp.l();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface ItemFactory extends cf0 {
+public interface ItemFactory extends MeasureScope {
     /**
      * Same as create with onInit fixed to null.
      */

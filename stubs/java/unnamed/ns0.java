@@ -1,5 +1,0 @@
-/** Stand-in for the Compose toolkit: a measure policy type (obfuscated; one implementation: PolicyImpl). */
-package unnamed;
-
-public interface ns0 {
-}
