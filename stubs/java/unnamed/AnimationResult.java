@@ -3,9 +3,9 @@ package unnamed;
 
 public final class AnimationResult {
     public final ga endState;
-    public final ba endReason;
+    public final AnimationEndReason endReason;
 
-    public AnimationResult(ga endState, ba endReason) {
+    public AnimationResult(ga endState, AnimationEndReason endReason) {
         this.endState = endState;
         this.endReason = endReason;
     }

@@ -1,7 +1,7 @@
 /** Stand-in for the Compose toolkit: a gradient Brush (linear/vertical/horizontal/radial), kept by kind and colours. */
 package unnamed;
 
-public class BrushImpl implements Brush, ji {
+public class BrushImpl implements Brush {
     public final String kind;
     public final Object colors;
 

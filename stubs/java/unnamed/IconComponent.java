@@ -4,7 +4,7 @@ package unnamed;
 public final class IconComponent {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
-        ec0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     private IconComponent() {

@@ -4,7 +4,7 @@ package unnamed;
 public final class IconKt {
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
-        ec0.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        ((ComposerCore) composer).emit("Icon", modifier).setDescription(contentDescription);
     }
 
     private IconKt() {

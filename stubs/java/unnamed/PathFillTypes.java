@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathFillTypes {
-    public static final int NON_ZERO = mw1.a;
+    public static final int NON_ZERO = VectorKt.a;
 
     private PathFillTypes() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SurfaceKt {
     public static void Surface(Object modifier, Object shape, long color, Object content, Object composer, int changed,
             int defaults) {
-        no1.a(modifier, shape, color, content, composer, changed, defaults);
+        ((ComposerCore) composer).emit("Surface", modifier, content);
     }
 
     private SurfaceKt() {

@@ -8,10 +8,10 @@ public final class SuspendAnimationKt {
     }
 
     /** animation-core doAnimationFrameWithScale(state, frameTime, durationScale, animation, scope, block): the stand-in animates nothing. */
-    public static void doAnimationFrameWithScale(AnimationScope state, long frameTimeNanos, float durationScale, aa animation, ga scope, Function1 block) {
+    public static void doAnimationFrameWithScale(AnimationScope state, long frameTimeNanos, float durationScale, Animation animation, ga scope, Function1 block) {
     }
 
     /** animation-core AnimationState.animate(animation, startTime, block): the stand-in animates nothing and returns at once. */
-    public static void animate(ga state, fq1 animation, long startTimeNanos, Object block) {
+    public static void animate(ga state, TargetBasedAnimation animation, long startTimeNanos, Object block) {
     }
 }

@@ -6,5 +6,5 @@ public interface TextForegroundStyle {
 
     long c();
 
-    ji g();
+    Brush g();
 }

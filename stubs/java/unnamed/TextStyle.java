@@ -15,7 +15,7 @@ public class TextStyle {
         this.spanStyle = null;
     }
 
-    public TextStyle(ji spanStyle, FontFamily fontFamily) {
+    public TextStyle(Brush spanStyle, FontFamily fontFamily) {
         this.color = 0L;
         this.fontSize = 0L;
         this.fontFamily = fontFamily;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class me0 {
-    public static final lu0 a = new lu0();
+    public static final KeyframesSpecConfig a = new KeyframesSpecConfig();
 
     private me0() {
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several small callbacks in one class; {@link #kind} selects which behaviour applies.
  */
-public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Element>, Flow<Object>, OffsetMapping, e61, p71, j81 {
+public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Element>, Flow<Object>, OffsetMapping, DiagnosticsCallback, ContentScale, j81 {
    /**
     * Each switch below reads this value: 27 silences both profile log methods, 17 widens getSpan,
     * and 8 selects the first key table in mapKeyEvent.
@@ -126,7 +126,7 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
       // The mask is needed because the int is sign-extended when cast to long, and without it a
       // negative factor would overwrite the high half. A factor of 1 packs as 0x3F8000003F800000.
       long packed = (long)Float.floatToRawIntBits(factor) << 32 | (long)Float.floatToRawIntBits(factor) & 4294967295L;
-      int ignored = af1.a;
+      int ignored = ScaleFactor.a;
       return packed;
    }
 
@@ -233,7 +233,7 @@ public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Elem
    public int mapKeyEvent(KeyEvent event) {
       switch (this.kind) {
          case 8: {
-            int ignored = yg0.k;
+            int ignored = KeyMapping.k;
             // With Ctrl and Shift both held, only Z maps, and it gives 47, the same code as
             // Ctrl+Y.
             if (!event.isCtrlPressed() || !event.isShiftPressed()) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 private suspend fun runBoundedCollector(
     holder: Animatable,
     input: Any?,
-    upstream: fq1,
+    upstream: TargetBasedAnimation,
     startTime: Long,
 ): AnimationResult {
     try {
@@ -28,7 +28,7 @@ private suspend fun runBoundedCollector(
         val collectorClosure = TripleCaptureLambda(holder, collected, boundReached, 0)
         SuspendAnimationKt.animate(collected, upstream, startTime, collectorClosure)
         // The flag is read only after collection has returned.
-        val completionCause = if (boundReached.element) ba.BoundReached else ba.Finished
+        val completionCause = if (boundReached.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
         // The holder is reset before the result is returned.
         holder.c()
         return AnimationResult(collected, completionCause)

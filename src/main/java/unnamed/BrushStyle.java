@@ -40,7 +40,7 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final ji g() {
+    public final Brush g() {
         return value;
     }
 

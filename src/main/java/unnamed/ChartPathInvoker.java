@@ -57,20 +57,20 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
             float pointY = bottom - (((Number) ((Triple) next).getThird()).floatValue() - this.minValue) / this.valueRange * chartHeight;
             // x and y are packed into one long: x in the high 32 bits, y in the low 32 bits
             long packed = (long) Float.floatToRawIntBits(index * step) << 32 | Float.floatToRawIntBits(pointY) & 4294967295L;
-            offsets.add(new hy0(packed));
+            offsets.add(new Offset(packed));
             index = nextIndex;
         }
         // The line starts at the first point. The fill starts on the baseline below it and rises
         // to it, so the closed fill reaches down to bottom.
-        linePath.f(Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a >> 32)),
-                Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a & 4294967295L)));
-        fillPath.f(Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a >> 32)), bottom);
-        fillPath.e(Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a >> 32)),
-                Float.intBitsToFloat((int) (((hy0) CollectionsKt.first(offsets)).a & 4294967295L)));
+        linePath.f(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)),
+                Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a & 4294967295L)));
+        fillPath.f(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)), bottom);
+        fillPath.e(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)),
+                Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a & 4294967295L)));
         int size = offsets.size();
         for (int i = 1; i < size; i++) {
-            long previous = ((hy0) offsets.get(i - 1)).a;
-            long current = ((hy0) offsets.get(i)).a;
+            long previous = ((Offset) offsets.get(i - 1)).a;
+            long current = ((Offset) offsets.get(i)).a;
             // Both control points sit at the x midpoint, at the previous and current y. This gives
             // flat tangents at each point, and the curve's y stays between the two point values.
             float midX = (Float.intBitsToFloat((int) (previous >> 32)) + Float.intBitsToFloat((int) (current >> 32))) / 2.0f;
@@ -86,7 +86,7 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
             fillPath.a.cubicTo(midX, fillPreviousY, midX, fillCurrentY, fillCurrentX, fillEndY);
         }
         // The fill drops to the baseline under the last point before closing.
-        fillPath.e(Float.intBitsToFloat((int) (((hy0) CollectionsKt.last(offsets)).a >> 32)), bottom);
+        fillPath.e(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(offsets)).a >> 32)), bottom);
         fillPath.c();
         ColorValue[] colorStops = {new ColorValue(ColorValue.c(0.62f, HomeUi.accentColor)), new ColorValue(ColorValue.c(0.1f, HomeUi.accentColor)), new ColorValue(ColorValue.f)};
         DrawScope.S(scope, fillPath, wg1.p(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
@@ -106,7 +106,7 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         Iterator it2 = this.selectedIndices.iterator();
         while (it2.hasNext()) {
             // Each selected index must lie in 0..points.size() - 1, or get throws.
-            long point = ((hy0) offsets.get(((Number) it2.next()).intValue())).a;
+            long point = ((Offset) offsets.get(((Number) it2.next()).intValue())).a;
             // The larger dot is drawn first, and the smaller one covers its centre.
             DrawScope.J(scope, HomeUi.pointColor, scope.z(3.6f), point, null, 120);
             DrawScope.J(scope, AppUtils.colorFromArgb(4294309882L), scope.z(2.6f), point, null, 120);

@@ -13,6 +13,6 @@ public final class ChildrenIterable implements Iterable, KMappedMarker {
     @Override
     public final Iterator iterator() {
         // Each call builds a new gv over source, so every loop starts from its own iterator.
-        return new gv(source);
+        return new ChildrenIterator(source);
     }
 }

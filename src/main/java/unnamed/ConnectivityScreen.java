@@ -223,7 +223,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 // rebuilding the path.
                 if (bluetoothIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BluetoothDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = mw1.a;
+                    int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(ColorValue.b);
                     PathBuilder path = new PathBuilder((byte) 20);
                     path.y(13.0F, 5.83F);
@@ -267,7 +267,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 bluetoothIcon = st.C;
                 if (bluetoothIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BluetoothConnected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = mw1.a;
+                    int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(ColorValue.b);
                     PathBuilder path = new PathBuilder((byte) 20);
                     path.y(7.0F, 12.0F);
@@ -319,7 +319,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // otherwise, whatever the paired list holds.
             long bluetoothTint = ((ConnectivityState) connectivityState.getValue()).bluetoothEnabled ? accent : palette.iconInactive;
             // The icon size goes through SizeKt.size with 28; the cell tower icon uses 26.
-            ec0.a(bluetoothIcon, null, SizeKt.size(base, 28.0F), bluetoothTint, composerImpl, 432, 0);
+            IconKt.Icon(bluetoothIcon, null, SizeKt.size(base, 28.0F), bluetoothTint, composerImpl, 432, 0);
             Modifier bluetoothTextWeight = RowScopeInstance.a(1.0F);
             ld textArrangement = hf0.g;
             ColumnMeasurePolicy bluetoothTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
@@ -401,7 +401,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             jc0 cellTowerIcon = st.D;
             if (cellTowerIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CellTower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = mw1.a;
+                int fillType = VectorKt.a;
                 long fillColor = ColorValue.b;
                 SolidColor innerLeftFill = new SolidColor(fillColor);
                 // Each arc list starts with capacity 32 and ends with the shared close object
@@ -477,7 +477,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             // cellularActive picks success for the tint; otherwise the tint is textSecondary.
             long cellularTint = ((ConnectivityState) connectivityState.getValue()).cellularActive ? palette.success : palette.textSecondary;
-            ec0.a(cellTowerIcon, null, SizeKt.size(base, 26.0F), cellularTint, composerImpl, 432, 0);
+            IconKt.Icon(cellTowerIcon, null, SizeKt.size(base, 26.0F), cellularTint, composerImpl, 432, 0);
             Modifier cellularTextWeight = RowScopeInstance.a(1.0F);
             ColumnMeasurePolicy cellularTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int cellularTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
@@ -725,7 +725,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     jc0 gpsIcon = z80.D();
                     ThemePalette palette = this.palette;
                     long accent = palette.accent;
-                    ec0.a(gpsIcon, null, SizeKt.size(base, 22.0F), accent, composerImpl, 432, 0);
+                    IconKt.Icon(gpsIcon, null, SizeKt.size(base, 22.0F), accent, composerImpl, 432, 0);
                     TextKt.Text("Спутниковая телеметрия движения (GPS)",
                             null, palette.textPrimary, TextUnits.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0,
                             131026);

@@ -5,20 +5,20 @@ public abstract class DefaultScales {
 
    // Builds a keyframe table holding 1 up to 499 and 0 from 500 to 999; the table is not stored.
    static {
-      lu0 defaults = me0.a;
-      lu0 keyframes = new lu0();
+      KeyframesSpecConfig defaults = me0.a;
+      KeyframesSpecConfig keyframes = new KeyframesSpecConfig();
       Float one = (float)1.0;
       Float value = one;
-      ch0 frame = new ch0(one, EasingKt.b);
+      KeyframeEntity frame = new KeyframeEntity(one, EasingKt.b);
       keyframes.h(0, frame);
-      frame = new ch0(value, EasingKt.b);
+      frame = new KeyframeEntity(value, EasingKt.b);
       keyframes.h(499, frame);
       float zero = (float)0;
       value = zero;
-      ch0 lowStart = new ch0(value, EasingKt.b);
+      KeyframeEntity lowStart = new KeyframeEntity(value, EasingKt.b);
       // Keys 499 and 500 are adjacent, so no key sits between the value 1 and the value 0.
       keyframes.h(500, lowStart);
-      ch0 lowEnd = new ch0(value, EasingKt.b);
+      KeyframeEntity lowEnd = new KeyframeEntity(value, EasingKt.b);
       keyframes.h(999, lowEnd);
    }
 }

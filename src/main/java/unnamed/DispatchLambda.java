@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 }
             case 1:
                 {
-                    hi awaiter = (hi) o;
+                    FrameAwaiter awaiter = (FrameAwaiter) o;
                     Function1 onFrame = awaiter.b;
                     // If either the callback or the continuation is null, nothing runs and the
                     // continuation is not resumed.

@@ -12,7 +12,7 @@ public final class DownsOperation extends Operation {
 
 
    @Override
-   public final void a(p70 slotReader, nc writer, vk1 appendScope, RememberManager scope, OperationErrorContext offset) {
+   public final void a(p70 slotReader, Applier writer, vk1 appendScope, RememberManager scope, OperationErrorContext offset) {
       // Slot 0 holds an array whose elements go to writer.d in order.
       Object[] definitions = (Object[]) slotReader.d(0);
 

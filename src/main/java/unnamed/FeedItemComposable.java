@@ -128,7 +128,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             }
             // The favorite icon is wired to onLongClick in mode 1, not to onClick. Its tint
             // switches to accent while the app is selected.
-            ec0.a(favoriteIcon, "Избранное", ClickableKt.clickable(iconModifier, false, null, (Function0) favoriteAction, 7), favoriteTint, impl, 48, 0);
+            IconKt.Icon(favoriteIcon, "Избранное", ClickableKt.clickable(iconModifier, false, null, (Function0) favoriteAction, 7), favoriteTint, impl, 48, 0);
             Alignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(hf0.h, verticalAlignment, impl, 54);
             int rowKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);

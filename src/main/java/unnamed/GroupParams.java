@@ -47,7 +47,7 @@ public final class GroupParams {
             h = 0.0f;
         }
         if ((mask & 256) != 0) {
-            int ignored = mw1.a;
+            int ignored = VectorKt.a;
             i = EmptyList.INSTANCE;
         }
         ArrayList children = new ArrayList();

@@ -511,7 +511,7 @@ public abstract class HomeUi {
                 // same icon.
                 if (arrowUp == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = mw1.a;
+                    int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new v31(7.41F, 15.41F));
@@ -526,7 +526,7 @@ public abstract class HomeUi {
                     r90.a = arrowUp;
                 }
                 long accent = palette.accent;
-                ec0.a(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", SizeKt.size(base, 14.0F),
+                IconKt.Icon(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", SizeKt.size(base, 14.0F),
                         accent, comp, 432, 0);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 3.0F), circle), ColorValue.c(0.65F, white), rectangle), comp, 0);
                 comp.p(true);
@@ -620,7 +620,7 @@ public abstract class HomeUi {
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             long background = ColorValue.c(0.55F, AppUtils.colorFromArgb(4280296490L));
             LocalKey shapeDefaults = x70.a;
-            w70 backgroundElement = new w70(circle, background);
+            BackgroundElement backgroundElement = new BackgroundElement(circle, background);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier styled = ModifierImpl.then(base, backgroundElement);
             // 32 is onClick's higher flag, the only case where the click wrapper is rebuilt.
@@ -652,7 +652,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowMaterialized);
             jc0 icon = f80.y();
             long accent = palette.accent;
-            ec0.a(icon, null, SizeKt.size(base, 20.0F), accent, comp, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), accent, comp, 432, 0);
             String title = notification.title;
             String text = notification.text;
             TextKt.Text(title, null, palette.textPrimary, TextUnits.sp(15), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, comp, 199680, 0,
@@ -719,7 +719,7 @@ public abstract class HomeUi {
             ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
             // onDismiss's field moves down 18 bits: 1048576 >> 18 = 4, the first field of hf0.c.
             // 0x1b0 fills the next two fields with constants.
-            hf0.c(onDismiss, new aw(3),
+            hf0.c(onDismiss, new DialogProperties(3),
                     ComposableLambda.remember(-803557199, new SlotPickerDialogContent(shapes, palette, apps, slots, selectedSlot, onAssign, onClear, onReset,
                             onDismiss), comp),
                     comp, dirty >> 18 & 0xe | 0x1b0, 0);
@@ -957,7 +957,7 @@ public abstract class HomeUi {
                     jc0 addIcon = py.n;
                     if (addIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = mw1.a;
+                        int fillType = VectorKt.a;
                         SolidColor fill = new SolidColor(ColorValue.b);
                         PathBuilder path = new PathBuilder((byte) 20);
                         path.y(19.0F, 13.0F);
@@ -983,7 +983,7 @@ public abstract class HomeUi {
                     // Same advance as in the icon branch, so the fallback label below sees the
                     // next index.
                     index = nextIndex;
-                    ec0.a(addIcon,
+                    IconKt.Icon(addIcon,
                             "\u041d\u0430\u0437\u043d\u0430\u0447\u0438\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                             addIconModifier, tint, comp, 432, 0);
                     comp.p(true);
@@ -1065,7 +1065,7 @@ public abstract class HomeUi {
             if (arrowRight == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
-                int fillType = mw1.a;
+                int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ColorValue.b);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new v31(8.59F, 16.59F));
@@ -1081,7 +1081,7 @@ public abstract class HomeUi {
                 g90.d = arrowRight;
             }
             long arrowTint = ColorValue.c(0.88F, textWhite);
-            ec0.a(arrowRight, "\u0412\u0441\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
+            IconKt.Icon(arrowRight, "\u0412\u0441\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                     SizeKt.size(base, 18.0F), arrowTint, comp, 3504, 0);
             comp.p(true);
             jc0 micIcon = ca0.t();
@@ -1093,7 +1093,7 @@ public abstract class HomeUi {
                 voiceValue = new HomeClickForwarder(onVoice, (byte) 25);
                 comp.j0(voiceValue);
             }
-            ec0.a(micIcon,
+            IconKt.Icon(micIcon,
                     "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u043c\u043e\u0449\u043d\u0438\u043a",
                     LayoutUtils.padding(ClickableKt.clickable(voiceClip, false, null, (Function0) voiceValue, 7), 6.0F), textWhite, comp, 3120, 0);
             comp.p(true);
@@ -1533,13 +1533,13 @@ public abstract class HomeUi {
             // tint.
             if (image != null) {
                 comp.a0(-1187220216);
-                ImageKt.Image(image, title, fillMax, null, uq.a, 0.0F, comp, 24960, 232);
+                ImageKt.Image(image, title, fillMax, null, ContentScale.Crop, 0.0F, comp, 24960, 232);
                 comp.p(false);
             } else {
                 comp.a0(-1186870629);
                 jc0 noteIcon = tg0.x();
                 long noteTint = ColorValue.c(0.8F, iconTint);
-                ec0.a(noteIcon, null, SizeKt.size(base, 40.0F), noteTint, comp, 432, 0);
+                IconKt.Icon(noteIcon, null, SizeKt.size(base, 40.0F), noteTint, comp, 432, 0);
                 comp.p(false);
             }
             comp.p(true);
@@ -1620,7 +1620,7 @@ public abstract class HomeUi {
                 favoriteValue = new HomeClickForwarder(onFavorite, (byte) 19);
                 comp.j0(favoriteValue);
             }
-            ec0.a(favoriteIcon, "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0442\u0440\u0435\u043a",
+            IconKt.Icon(favoriteIcon, "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0442\u0440\u0435\u043a",
                     ClickableKt.clickable(favoriteClip, false, null, (Function0) favoriteValue, 7), iconTint, comp, 48, 0);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
@@ -1661,7 +1661,7 @@ public abstract class HomeUi {
                 previousValue = new HomeClickForwarder(onPrevious, (byte) 20);
                 comp.j0(previousValue);
             }
-            ec0.a(previousIcon, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
+            IconKt.Icon(previousIcon, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
                     LayoutUtils.padding(ClickableKt.clickable(previousClip, false, null, (Function0) previousValue, 7), 4.0F), previousTint, comp, 3120, 0);
             // dirty << 6 moves onPlayPause's field from 256/128 up to 16384/8192,
             // PlayPauseButton's onClick field. 0xc00 fills the iconSize field, since 26 is fixed
@@ -1677,7 +1677,7 @@ public abstract class HomeUi {
                 nextValue = new HomeClickForwarder(onNext, (byte) 21);
                 comp.j0(nextValue);
             }
-            ec0.a(nextIcon, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
+            IconKt.Icon(nextIcon, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
                     LayoutUtils.padding(ClickableKt.clickable(nextClip, false, null, (Function0) nextValue, 7), 4.0F), nextTint, comp, 3120, 0);
             comp.p(true);
             comp.p(true);
@@ -1881,7 +1881,7 @@ public abstract class HomeUi {
             jc0 locationIcon = g90.e;
             if (locationIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = mw1.a;
+                int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ColorValue.b);
                 PathBuilder path = ew.f(12.0F, 2.0F);
                 path.p(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -1900,13 +1900,13 @@ public abstract class HomeUi {
                 g90.e = locationIcon;
             }
             long accent = palette.accent;
-            ec0.a(locationIcon, null, SizeKt.size(base, 16.0F), accent, comp, 432, 0);
+            IconKt.Icon(locationIcon, null, SizeKt.size(base, 16.0F), accent, comp, 432, 0);
             String city = weather.city;
             TextKt.Text(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1,
                     0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
             jc0 refreshIcon = v70.s();
             long refreshTint = ColorValue.c(0.6F, palette.textSecondary);
-            ec0.a(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
+            IconKt.Icon(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
                     SizeKt.size(PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
             comp.p(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 2.0F));
@@ -1942,7 +1942,7 @@ public abstract class HomeUi {
             jc0 windIcon = if0.r;
             if (windIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = mw1.a;
+                int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ColorValue.b);
                 PathBuilder path = ew.f(14.5F, 17.0F);
                 path.q(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
@@ -2070,7 +2070,7 @@ public abstract class HomeUi {
                 hoursBrushValue = wg1.p(CollectionsKt.listOf(hoursColors), 0.0F, 0.0F, 14);
                 comp.j0(hoursBrushValue);
             }
-            ji hoursBrush = (ji) hoursBrushValue;
+            Brush hoursBrush = (Brush) hoursBrushValue;
             boolean accentChanged = comp.e(palette.accent);
             Object minutesBrushValue = comp.P();
             if (accentChanged || minutesBrushValue == empty) {
@@ -2080,7 +2080,7 @@ public abstract class HomeUi {
                 minutesBrushValue = wg1.p(CollectionsKt.listOf(minutesColors), 0.0F, 0.0F, 14);
                 comp.j0(minutesBrushValue);
             }
-            ji minutesBrush = (ji) minutesBrushValue;
+            Brush minutesBrush = (Brush) minutesBrushValue;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap columnLocals = comp.l();
@@ -2262,7 +2262,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, boxModifier);
             // The icon follows playing, while the description stays "Play/Pause" in both states.
-            ec0.a(playing ? r90.n() : m80.E(), "Play/Pause", SizeKt.size(base, iconSize), white, comp, 3120, 0);
+            IconKt.Icon(playing ? r90.n() : m80.E(), "Play/Pause", SizeKt.size(base, iconSize), white, comp, 3120, 0);
             comp.p(true);
         } else {
             comp.V();
@@ -2543,7 +2543,7 @@ public abstract class HomeUi {
             long iconTint = ColorValue.c(0.9F, palette.accent);
             // dirty & 0xe passes icon's field through unchanged. dirty >> 3 & 0xe moves text's
             // field from 32/16 down to 4/2 for TextKt.Text.
-            ec0.a(icon, null, SizeKt.size(base, 13.0F), iconTint, comp, dirty & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 13.0F), iconTint, comp, dirty & 0xe | 0x1b0, 0);
             TextKt.Text(text, null, ColorValue.c(0.9F, white), TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             comp.p(true);

@@ -65,7 +65,7 @@ public final class LookaheadPlacement implements os0 {
                                     if ((0xffL & word) < 128L) {
                                         int entry = (group << 3) + slot;
                                         Object key = entries.b[entry];
-                                        eo1 value = (eo1) entries.c[entry];
+                                        PrecomposedSlotHandle value = (PrecomposedSlotHandle) entries.c[entry];
                                         int position = slotIds.i(key);
                                         // An entry survives only if its key has a position below
                                         // state.h. Example: with h 3, positions 0 to 2 are kept,

@@ -23,7 +23,7 @@ public final class MappedTransform implements s20 {
         RepeatMode mode = this.mode;
         long value = this.value;
         byte kind = this.kind;
-        return new uw1(kind, mapped, mode, value);
+        return new VectorizedRepeatableSpec(kind, mapped, mode, value);
     }
 
     @Override

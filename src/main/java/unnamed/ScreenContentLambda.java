@@ -175,7 +175,7 @@ public class ScreenContentLambda implements BinaryFunction {
                // Width is fixed at 480 before the border is applied, and the same scaleContext.c
                // shape is used for both border and surface.
                Modifier widthModifier = SizeKt.width(ModifierCompanion.INSTANCE, 480.0f);
-               no1.a(BorderKt.border(1.0f, themePalette.p, widthModifier, scaleContext.c), shape, color,
+               SurfaceKt.Surface(BorderKt.border(1.0f, themePalette.p, widthModifier, scaleContext.c), shape, color,
                      ComposableLambda.remember(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
                      120);
             } else {

@@ -19,7 +19,7 @@ public final class ScreenPanelKt {
             ScreenParts.open(comp, clickable, RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 6));
             if (model != null) {
                 comp.a0(-2036172720);
-                ec0.a(model, null, null, color, comp, 48, 4);
+                IconKt.Icon(model, null, null, color, comp, 48, 4);
                 comp.p(false);
             }
             ScreenParts.text(label, color, 16, comp);

@@ -9,18 +9,18 @@ public abstract class ScrollUtils {
     * Returns the cached ut, rebuilding it only when density.b() changes or the slot is still
     * empty.
     */
-   public static final ut rememberCache(Composer dispatcher) {
-      LocalKey densityLocal = xp.h;
+   public static final DecayAnimationSpecImpl rememberCache(Composer dispatcher) {
+      LocalKey densityLocal = CompositionLocalsKt.h;
       ip composer = (ip) dispatcher;
       Density density = (Density) composer.j(densityLocal);
       boolean changed = composer.c(density.b());
       Object n = composer.P();
       if (changed || n == ComposerConstants.EMPTY) {
-         ll1 spline = new ll1(density);
-         n = new ut(spline);
+         SplineBasedFloatDecayAnimationSpec spline = new SplineBasedFloatDecayAnimationSpec(density);
+         n = new DecayAnimationSpecImpl(spline);
          composer.j0(n);
       }
-      return (ut) n;
+      return (DecayAnimationSpecImpl) n;
    }
 
    static {

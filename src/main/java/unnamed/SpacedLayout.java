@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class SpacedLayout {
     public final int count;
-    public final kj0[] children;
-    public final yd0 measureInfo;
+    public final LazyGridMeasuredItem[] children;
+    public final LazyGridSlots measureInfo;
     public final List itemSpans;
     public final int spacing;
     public final int maxCrossSize;
     public final int totalSize;
 
-    public SpacedLayout(int count, kj0[] children, yd0 measureInfo, List itemSpans, int spacing) {
+    public SpacedLayout(int count, LazyGridMeasuredItem[] children, LazyGridSlots measureInfo, List itemSpans, int spacing) {
         this.count = count;
         this.children = children;
         this.measureInfo = measureInfo;
@@ -19,7 +19,7 @@ public final class SpacedLayout {
         this.spacing = spacing;
         // maxCrossSize is the largest child.k, or 0 when there are no children.
         int maxCrossSize = 0;
-        for (kj0 child : children) {
+        for (LazyGridMeasuredItem child : children) {
             maxCrossSize = Math.max(maxCrossSize, child.k);
         }
         this.maxCrossSize = maxCrossSize;
@@ -38,11 +38,11 @@ public final class SpacedLayout {
      * itemSpans needs an entry for each child, and measureInfo.f needs an entry for each starting
      * lane. Example: spans {1, 2, 1} place children at lanes 0, 1 and 3.
      */
-    public final kj0[] layoutChildren(int offset, int layoutWidth, int layoutHeight) {
-        kj0[] children = this.children;
+    public final LazyGridMeasuredItem[] layoutChildren(int offset, int layoutWidth, int layoutHeight) {
+        LazyGridMeasuredItem[] children = this.children;
         int spanIndex = 0;
         int lane = 0;
-        for (kj0 child : children) {
+        for (LazyGridMeasuredItem child : children) {
             // The span is stored as a long in field a and cut to int.
             int span = (int) ((GridItemSpan) itemSpans.get(spanIndex)).a;
             child.h(offset, ((int[]) measureInfo.f)[lane], layoutWidth, layoutHeight, count, lane);

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Ref;
 public final class TickAction implements Function1<Object, Object> {
    public final Ref.ObjectRef holder;
    public final float scale;
-   public final aa config;
+   public final Animation config;
    public final ga callbacks;
    public final Function1 next;
 
-   public TickAction(Ref.ObjectRef holder, float scale, aa config, ga callbacks, Function1 next) {
+   public TickAction(Ref.ObjectRef holder, float scale, Animation config, ga callbacks, Function1 next) {
       this.holder = holder;
       this.scale = scale;
       this.config = config;

@@ -1,7 +1,7 @@
-/** Stand-in for compose ui-graphics Matrix helpers on the 4x4 float array (obfuscated hs0): d = reset to identity, f = translate. */
+/** Stand-in for compose ui-graphics Matrix helpers on the 4x4 float array: d = reset to identity, f = translate. */
 package unnamed;
 
-public final class hs0 {
+public final class Matrix {
     public static void d(float[] m) {
         for (int i = 0; i < 16; i++) {
             m[i] = i % 5 == 0 ? 1f : 0f;
@@ -16,6 +16,6 @@ public final class hs0 {
         m[15] = m[3] * x + m[7] * y + m[15];
     }
 
-    private hs0() {
+    private Matrix() {
     }
 }

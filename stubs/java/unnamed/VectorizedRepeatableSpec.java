@@ -1,13 +1,13 @@
 /** Stand-in for the Compose toolkit: VectorizedRepeatableSpec / VectorizedInfiniteRepeatableSpec (obfuscated, by kind). */
 package unnamed;
 
-public class uw1 implements VectorizedAnimationSpec {
+public class VectorizedRepeatableSpec implements VectorizedAnimationSpec {
     public final byte kind;
     public final VectorizedDurationBasedAnimationSpec animation;
     public final RepeatMode repeatMode;
     public final long initialStartOffset;
 
-    public uw1(byte kind, VectorizedDurationBasedAnimationSpec animation, RepeatMode repeatMode, long initialStartOffset) {
+    public VectorizedRepeatableSpec(byte kind, VectorizedDurationBasedAnimationSpec animation, RepeatMode repeatMode, long initialStartOffset) {
         this.kind = kind;
         this.animation = animation;
         this.repeatMode = repeatMode;

@@ -1,6 +1,6 @@
 /** Stand-in for the Compose toolkit: SubcomposeLayoutState.PrecomposedSlotHandle (obfuscated): a = dispose. */
 package unnamed;
 
-public interface eo1 {
+public interface PrecomposedSlotHandle {
     void a();
 }

@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: a lazy-grid measured item (obfuscated); k = cross-axis size, h = position it. Nothing is laid out. */
+/** Stand-in for the Compose toolkit: LazyGridMeasuredItem, a lazy-grid measured item; k = cross-axis size, h = position it. Nothing is laid out. */
 package unnamed;
 
-public class kj0 {
+public class LazyGridMeasuredItem {
     public int k;
     public int offset;
 

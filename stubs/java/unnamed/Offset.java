@@ -1,10 +1,10 @@
 /** Stand-in for the Compose toolkit: Offset (obfuscated), boxed; a = packed x/y floats. */
 package unnamed;
 
-public class hy0 {
+public class Offset {
     public final long a;
 
-    public hy0(long a) {
+    public Offset(long a) {
         this.a = a;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class hi {
+public class FrameAwaiter {
     public Continuation a;
     public Function1 b;
 
-    public hi(Function1 onFrame, Continuation continuation) {
+    public FrameAwaiter(Function1 onFrame, Continuation continuation) {
         this.b = onFrame;
         this.a = continuation;
     }

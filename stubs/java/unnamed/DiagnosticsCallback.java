@@ -1,7 +1,7 @@
 /** Stand-in for androidx.profileinstaller ProfileInstaller.DiagnosticsCallback (obfuscated): diagnostic and result codes. */
 package unnamed;
 
-public interface e61 {
+public interface DiagnosticsCallback {
     void logCompressedProfile();
 
     void logInstallResult(int code, Object data);

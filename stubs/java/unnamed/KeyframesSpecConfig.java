@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.TreeMap;
 
-public class lu0 {
+public class KeyframesSpecConfig {
     public final TreeMap<Integer, Object> keyframes = new TreeMap<>();
 
     public void h(int timeMillis, Object keyframe) {

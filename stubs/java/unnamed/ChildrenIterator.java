@@ -1,14 +1,14 @@
-// Stand-in for the library iterator (R8 name gv) over the children of an hv node, in order.
+// Stand-in for the library iterator over the children of an hv node, in order.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class gv implements Iterator {
+public final class ChildrenIterator implements Iterator {
     public final hv source;
     public int index;
 
-    public gv(hv source) {
+    public ChildrenIterator(hv source) {
         this.source = source;
     }
 

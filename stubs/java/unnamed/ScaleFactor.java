@@ -1,0 +1,9 @@
+/** Stand-in for the class-init token of compose ui ScaleFactor. */
+package unnamed;
+
+public final class ScaleFactor {
+    public static final int a = 0;
+
+    private ScaleFactor() {
+    }
+}
