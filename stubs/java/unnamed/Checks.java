@@ -14,11 +14,11 @@ public class Checks {
         SpacerKt.Spacer(composer, modifier);
     }
 
-    public static jc0 warningIcon() {
+    public static ImageVectorImpl warningIcon() {
         return Icons.get("Warning");
     }
 
-    public static jc0 refreshIcon() {
+    public static ImageVectorImpl refreshIcon() {
         return Icons.get("Refresh");
     }
 

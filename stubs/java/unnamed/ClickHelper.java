@@ -6,7 +6,7 @@ public final class ClickHelper {
         return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
-    public static jc0 busIcon() {
+    public static ImageVectorImpl busIcon() {
         return Icons.get("DirectionsBus");
     }
 

@@ -5,7 +5,7 @@ public final class FullscreenKt {
     private FullscreenKt() {
     }
 
-    public static jc0 getFullscreen() {
+    public static ImageVectorImpl getFullscreen() {
         return Icons.get("Fullscreen");
     }
 }

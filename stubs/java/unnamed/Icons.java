@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Icons {
-    private static final Map<String, jc0> CACHE = new HashMap<>();
+    private static final Map<String, ImageVectorImpl> CACHE = new HashMap<>();
 
     private Icons() {
     }
 
-    public static synchronized jc0 get(String name) {
-        return CACHE.computeIfAbsent(name, jc0::new);
+    public static synchronized ImageVectorImpl get(String name) {
+        return CACHE.computeIfAbsent(name, ImageVectorImpl::new);
     }
 }

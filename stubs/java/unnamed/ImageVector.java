@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: ImageVector, as ImageVector (one implementation: jc0). */
+/** Stand-in for the Compose toolkit: ImageVector, as ImageVector (one implementation: ImageVectorImpl). */
 package unnamed;
 
 public interface ImageVector {

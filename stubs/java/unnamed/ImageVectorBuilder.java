@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ImageVectorBuilder {
-    private final jc0 vector;
+    private final ImageVectorImpl vector;
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.vector = new jc0(name);
+        this.vector = new ImageVectorImpl(name);
     }
 
     /** addPath(builder, nodes, fillType, fill) */
@@ -18,11 +18,11 @@ public class ImageVectorBuilder {
         a(builder, nodes, fillType, fill);
     }
 
-    public jc0 b() {
+    public ImageVectorImpl b() {
         return vector;
     }
 
-    public jc0 build() {
+    public ImageVectorImpl build() {
         return vector;
     }
 }

@@ -25,7 +25,7 @@ public final class MathUtils {
     }
 
     /** Icons.Filled.Speed */
-    public static jc0 speedIcon() {
+    public static ImageVectorImpl speedIcon() {
         return Icons.get("Speed");
     }
 

@@ -18,7 +18,7 @@ public final class ModifierStyles {
         return java.util.Arrays.asList(colors);
     }
 
-    public static jc0 verifiedIcon() {
+    public static ImageVectorImpl verifiedIcon() {
         return Icons.get("Verified");
     }
 

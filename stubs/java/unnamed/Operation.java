@@ -6,6 +6,6 @@ public abstract class Operation extends ArrayWriterBase {
         super(ints, objects, flags);
     }
 
-    public void a(p70 args, Applier applier, vk1 slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+    public void a(ArgumentReader args, Applier applier, SlotEditor slots, RememberManager rememberManager, OperationErrorContext errorContext) {
     }
 }

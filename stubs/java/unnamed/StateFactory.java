@@ -10,7 +10,7 @@ public final class StateFactory {
         return mutableStateOf(value);
     }
 
-    public static jc0 cartIcon() {
+    public static ImageVectorImpl cartIcon() {
         return Icons.get("ShoppingCart");
     }
 

@@ -7,7 +7,7 @@ public final class UiUtils {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static jc0 sendIcon() {
+    public static ImageVectorImpl sendIcon() {
         return Icons.get("Send");
     }
 

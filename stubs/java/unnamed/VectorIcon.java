@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: ImageVector, as VectorIcon (one implementation: jc0). */
+/** Stand-in for the Compose toolkit: ImageVector, as VectorIcon (one implementation: ImageVectorImpl). */
 package unnamed;
 
 public interface VectorIcon {

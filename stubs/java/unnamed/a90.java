@@ -5,11 +5,11 @@ public final class a90 {
     private a90() {
     }
 
-    public static jc0 u() {
+    public static ImageVectorImpl u() {
         return Icons.get("a90.u");
     }
 
-    public static jc0 v() {
+    public static ImageVectorImpl v() {
         return Icons.get("a90.v");
     }
 }

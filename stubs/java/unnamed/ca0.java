@@ -5,7 +5,7 @@ package unnamed;
 
 public class ca0 {
 
-    private static jc0 icon;
+    private static ImageVectorImpl icon;
 
     public ca0() {
     }
@@ -35,9 +35,9 @@ public class ca0 {
         return (jd0) v;
     }
 
-    public static jc0 t() {
+    public static ImageVectorImpl t() {
         if (icon == null) {
-            icon = new jc0("ca0.t");
+            icon = new ImageVectorImpl("ca0.t");
         }
         return icon;
     }

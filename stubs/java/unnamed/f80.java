@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class f80 {
-    private static jc0 icon;
+    private static ImageVectorImpl icon;
 
     private f80() {
     }
 
-    public static jc0 y() {
+    public static ImageVectorImpl y() {
         if (icon == null) {
-            icon = new jc0("f80.y");
+            icon = new ImageVectorImpl("f80.y");
         }
         return icon;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class g90 {
-    public static jc0 d;
-    public static jc0 e;
-    private static jc0 icon;
+    public static ImageVectorImpl d;
+    public static ImageVectorImpl e;
+    private static ImageVectorImpl icon;
 
     private g90() {
     }
@@ -13,9 +13,9 @@ public final class g90 {
         return flags;
     }
 
-    public static jc0 m() {
+    public static ImageVectorImpl m() {
         if (icon == null) {
-            icon = new jc0("g90.m");
+            icon = new ImageVectorImpl("g90.m");
         }
         return icon;
     }

@@ -20,7 +20,7 @@ public final class hf0 {
     public static final ArrangementImpl g = new ArrangementImpl("hf0.g", 0f);
     public static final ArrangementImpl h = new ArrangementImpl("hf0.h", 0f);
     public static final ArrangementImpl j = new ArrangementImpl("hf0.j", 0f);
-    private static jc0 icon;
+    private static ImageVectorImpl icon;
 
     /** Dialog(onDismissRequest, properties, content): a dialog node whose content is composed inline. */
     public static void c(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
@@ -29,9 +29,9 @@ public final class hf0 {
         n.setOnDismiss(onDismissRequest);
     }
 
-    public static jc0 m() {
+    public static ImageVectorImpl m() {
         if (icon == null) {
-            icon = new jc0("hf0.m");
+            icon = new ImageVectorImpl("hf0.m");
         }
         return icon;
     }

@@ -7,7 +7,7 @@ public final class if0 {
     private if0() {
     }
 
-    public static jc0 r;
+    public static ImageVectorImpl r;
 
     /** The profile preview banner under its obfuscated name (ContentLambda2 kind 0 restarts it). */
     public static void n(Function0 onCancel, Function0 onApply, Modifier modifier, Object composer, int changed) {

@@ -17,19 +17,19 @@ public final class m80 {
         AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
     }
 
-    private static jc0 iconI;
-    private static jc0 iconE;
+    private static ImageVectorImpl iconI;
+    private static ImageVectorImpl iconE;
 
-    public static jc0 I() {
+    public static ImageVectorImpl I() {
         if (iconI == null) {
-            iconI = new jc0("m80.I");
+            iconI = new ImageVectorImpl("m80.I");
         }
         return iconI;
     }
 
-    public static jc0 E() {
+    public static ImageVectorImpl E() {
         if (iconE == null) {
-            iconE = new jc0("m80.E");
+            iconE = new ImageVectorImpl("m80.E");
         }
         return iconE;
     }

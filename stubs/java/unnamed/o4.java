@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class o4 {
-    private static jc0 icon;
+    private static ImageVectorImpl icon;
 
     private o4() {
     }
 
-    public static jc0 z() {
+    public static ImageVectorImpl z() {
         if (icon == null) {
-            icon = new jc0("o4.z");
+            icon = new ImageVectorImpl("o4.z");
         }
         return icon;
     }

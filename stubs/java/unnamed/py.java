@@ -15,7 +15,7 @@ public final class py {
         out.write(text.getBytes(charset));
     }
 
-    public static jc0 n;
-    public static jc0 p;
+    public static ImageVectorImpl n;
+    public static ImageVectorImpl p;
 
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class r90 {
-    public static jc0 a;
-    private static jc0 iconN;
+    public static ImageVectorImpl a;
+    private static ImageVectorImpl iconN;
 
     private r90() {
     }
@@ -27,9 +27,9 @@ public final class r90 {
         return ((ModifierImpl) ComposedModifierKt.materializeModifier(null, modifier)).then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor));
     }
 
-    public static jc0 n() {
+    public static ImageVectorImpl n() {
         if (iconN == null) {
-            iconN = new jc0("r90.n");
+            iconN = new ImageVectorImpl("r90.n");
         }
         return iconN;
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class st {
     /** cached icons, built by their callers */
-    public static jc0 C;
-    public static jc0 D;
+    public static ImageVectorImpl C;
+    public static ImageVectorImpl D;
 
     private st() {
     }
 
-    public static jc0 r() {
+    public static ImageVectorImpl r() {
         return Icons.get("st.r");
     }
 

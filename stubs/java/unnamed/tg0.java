@@ -5,19 +5,19 @@ public final class tg0 {
     private tg0() {
     }
 
-    private static jc0 iconX;
-    private static jc0 iconY;
+    private static ImageVectorImpl iconX;
+    private static ImageVectorImpl iconY;
 
-    public static jc0 x() {
+    public static ImageVectorImpl x() {
         if (iconX == null) {
-            iconX = new jc0("tg0.x");
+            iconX = new ImageVectorImpl("tg0.x");
         }
         return iconX;
     }
 
-    public static jc0 y() {
+    public static ImageVectorImpl y() {
         if (iconY == null) {
-            iconY = new jc0("tg0.y");
+            iconY = new ImageVectorImpl("tg0.y");
         }
         return iconY;
     }

@@ -5,11 +5,11 @@ public final class v70 {
     private v70() {
     }
 
-    private static jc0 icon;
+    private static ImageVectorImpl icon;
 
-    public static jc0 s() {
+    public static ImageVectorImpl s() {
         if (icon == null) {
-            icon = new jc0("v70.s");
+            icon = new ImageVectorImpl("v70.s");
         }
         return icon;
     }

@@ -5,27 +5,27 @@ public final class z80 {
     private z80() {
     }
 
-    private static jc0 iconC;
-    private static jc0 iconD;
-    private static jc0 iconF;
+    private static ImageVectorImpl iconC;
+    private static ImageVectorImpl iconD;
+    private static ImageVectorImpl iconF;
 
-    public static jc0 C() {
+    public static ImageVectorImpl C() {
         if (iconC == null) {
-            iconC = new jc0("z80.C");
+            iconC = new ImageVectorImpl("z80.C");
         }
         return iconC;
     }
 
-    public static jc0 D() {
+    public static ImageVectorImpl D() {
         if (iconD == null) {
-            iconD = new jc0("z80.D");
+            iconD = new ImageVectorImpl("z80.D");
         }
         return iconD;
     }
 
-    public static jc0 F() {
+    public static ImageVectorImpl F() {
         if (iconF == null) {
-            iconF = new jc0("z80.F");
+            iconF = new ImageVectorImpl("z80.F");
         }
         return iconF;
     }

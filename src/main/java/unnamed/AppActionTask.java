@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -302,7 +304,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.target;
                     zn0 lifecycleRegistry = lifecycleScope.d;
-                    if (lifecycleRegistry.d.compareTo(on0.INITIALIZED) >= 0) {
+                    if (lifecycleRegistry.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycleRegistry.a(lifecycleScope);
                     } else {
                         Job job = (Job) coroutineScope2.getCoroutineContext().get(Job.Key);

@@ -211,7 +211,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 BuilderHelpers.setCompositeKeyHash(bluetoothRowHash, composerImpl, bluetoothRowHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, bluetoothRowModifier);
-            jc0 bluetoothIcon;
+            ImageVectorImpl bluetoothIcon;
             // Icon choice: disabled gives BluetoothDisabled, enabled with at least one paired
             // device gives BluetoothConnected, and enabled with none gives hf0.m().
             // bluetoothSupported is not checked here, so the icon follows bluetoothEnabled even
@@ -398,7 +398,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeUpdater.set(composerImpl, setModifier, cellularRowModifier);
             // st.D holds the cell tower icon after its first build. It is made from five subpaths,
             // each with its own fill from ColorValue.b, and the next draw skips the whole block.
-            jc0 cellTowerIcon = st.D;
+            ImageVectorImpl cellTowerIcon = st.D;
             if (cellTowerIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CellTower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
@@ -595,7 +595,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 BuilderHelpers.setCompositeKeyHash(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, buttonsModifier);
-            jc0 phoneIcon = tg0.y();
+            ImageVectorImpl phoneIcon = tg0.y();
             Modifier buttonWeight = RowScopeInstance.a(1.0F);
             // Only a change in context, as reported by h, rebuilds the dialer action. The
             // dialerStateOrAltitude and statusMessageState holders are captured when it is built,
@@ -722,7 +722,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     NodeUpdater.set(composerImpl, setModifier, titleModifier);
                     // z80.D() supplies the icon, which is tinted with accent and sized by SizeKt.size
                     // with 22.
-                    jc0 gpsIcon = z80.D();
+                    ImageVectorImpl gpsIcon = z80.D();
                     ThemePalette palette = this.palette;
                     long accent = palette.accent;
                     IconKt.Icon(gpsIcon, null, SizeKt.size(base, 22.0F), accent, composerImpl, 432, 0);

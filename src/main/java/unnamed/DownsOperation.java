@@ -12,9 +12,9 @@ public final class DownsOperation extends Operation {
 
 
    @Override
-   public final void a(p70 slotReader, Applier writer, vk1 appendScope, RememberManager scope, OperationErrorContext offset) {
+   public final void a(ArgumentReader slotReader, Applier writer, SlotEditor appendScope, RememberManager scope, OperationErrorContext offset) {
       // Slot 0 holds an array whose elements go to writer.d in order.
-      Object[] definitions = (Object[]) slotReader.d(0);
+      Object[] definitions = (Object[]) slotReader.getObject(0);
 
       for(Object definition : definitions) {
          writer.d(definition);

@@ -116,7 +116,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(impl, setModifier, materialized);
-            jc0 favoriteIcon = selected ? g90.m() : a90.v();
+            ImageVectorImpl favoriteIcon = selected ? g90.m() : a90.v();
             long favoriteTint = selected ? accent : ColorValue.c(0.45f, palette.mutedColor);
             Modifier iconModifier = SizeKt.size(BoxScopeInstance.align(modifier, Alignment.TopEnd), 18.0f);
             Function1 favoriteCallback = this.onLongClick;

@@ -506,7 +506,7 @@ public abstract class HomeUi {
                     BuilderHelpers.setCompositeKeyHash(chipHash, comp, chipHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, chipMaterialized);
-                jc0 arrowUp = r90.a;
+                ImageVectorImpl arrowUp = r90.a;
                 // Built on first use and kept in the static r90.a, so every later pass reuses the
                 // same icon.
                 if (arrowUp == null) {
@@ -650,7 +650,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowMaterialized);
-            jc0 icon = f80.y();
+            ImageVectorImpl icon = f80.y();
             long accent = palette.accent;
             IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), accent, comp, 432, 0);
             String title = notification.title;
@@ -954,7 +954,7 @@ public abstract class HomeUi {
                         BuilderHelpers.setCompositeKeyHash(placeholderHash, comp, placeholderHash, setKeyHash);
                     }
                     NodeUpdater.set(comp, setModifier, placeholderModifier);
-                    jc0 addIcon = py.n;
+                    ImageVectorImpl addIcon = py.n;
                     if (addIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.a;
@@ -1061,7 +1061,7 @@ public abstract class HomeUi {
             TextKt.Text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", null,
                     ColorValue.c(0.88F, textWhite), TextUnits.sp(14), FontWeight.Medium, TextUnitKt.getSp(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
                     0, 130898);
-            jc0 arrowRight = g90.d;
+            ImageVectorImpl arrowRight = g90.d;
             if (arrowRight == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
@@ -1084,7 +1084,7 @@ public abstract class HomeUi {
             IconKt.Icon(arrowRight, "\u0412\u0441\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                     SizeKt.size(base, 18.0F), arrowTint, comp, 3504, 0);
             comp.p(true);
-            jc0 micIcon = ca0.t();
+            ImageVectorImpl micIcon = ca0.t();
             Modifier voiceClip = ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.CircleShape);
             // 8388608 is onVoice's higher flag (1<<23).
             boolean voiceChanged = (dirty & 0x1c00000) == 8388608;
@@ -1537,7 +1537,7 @@ public abstract class HomeUi {
                 comp.p(false);
             } else {
                 comp.a0(-1186870629);
-                jc0 noteIcon = tg0.x();
+                ImageVectorImpl noteIcon = tg0.x();
                 long noteTint = ColorValue.c(0.8F, iconTint);
                 IconKt.Icon(noteIcon, null, SizeKt.size(base, 40.0F), noteTint, comp, 432, 0);
                 comp.p(false);
@@ -1606,7 +1606,7 @@ public abstract class HomeUi {
                     3120, 120658);
             comp.p(true);
             // Not a favourite: iconTint changes from palette.accent to white at 0.78 alpha.
-            jc0 favoriteIcon = favorite ? st.r() : o4.z();
+            ImageVectorImpl favoriteIcon = favorite ? st.r() : o4.z();
             if (!favorite) {
                 iconTint = ColorValue.c(0.78F, white);
             }
@@ -1651,7 +1651,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(controlsHash, comp, controlsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, controlsModifier);
-            jc0 previousIcon = a90.u();
+            ImageVectorImpl previousIcon = a90.u();
             long previousTint = ColorValue.c(0.92F, white);
             Modifier previousClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             // 16384 is onPrevious's higher flag; further down, 2048 is onNext's.
@@ -1668,7 +1668,7 @@ public abstract class HomeUi {
             // here. playing, color and size are left 0 and compared inside.
             PlayPauseButton(media.isPlaying, palette.accent, compact ? 46.0F : 52.0F, 26.0F, onPlayPause, comp,
                     dirty << 6 & 0xe000 | 0xc00);
-            jc0 nextIcon = z80.C();
+            ImageVectorImpl nextIcon = z80.C();
             long nextTint = ColorValue.c(0.92F, white);
             Modifier nextClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             boolean nextChanged = (dirty & 0x1c00) == 2048;
@@ -1878,7 +1878,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(cityHash, comp, cityHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, cityModifier);
-            jc0 locationIcon = g90.e;
+            ImageVectorImpl locationIcon = g90.e;
             if (locationIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
@@ -1904,7 +1904,7 @@ public abstract class HomeUi {
             String city = weather.city;
             TextKt.Text(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1,
                     0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
-            jc0 refreshIcon = v70.s();
+            ImageVectorImpl refreshIcon = v70.s();
             long refreshTint = ColorValue.c(0.6F, palette.textSecondary);
             IconKt.Icon(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
                     SizeKt.size(PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
@@ -1933,13 +1933,13 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(statsHash, comp, statsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, statsModifier);
-            jc0 humidityIcon = m80.I();
+            ImageVectorImpl humidityIcon = m80.I();
             String humidity = weather.humidity;
             // Each stat keeps its label text and swaps only the value for a placeholder when
             // isBlank is true for it.
             WeatherStat(humidityIcon, "\u0412\u043b\u0430\u0436\u043d\u043e\u0441\u0442\u044c "
                     + String.valueOf(StringsKt.isBlank(humidity) ? "\u2014%" : humidity), comp, 0);
-            jc0 windIcon = if0.r;
+            ImageVectorImpl windIcon = if0.r;
             if (windIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.a;
@@ -1985,7 +1985,7 @@ public abstract class HomeUi {
             String wind = weather.wind;
             WeatherStat(windIcon, "\u0412\u0435\u0442\u0435\u0440 "
                     + String.valueOf(StringsKt.isBlank(wind) ? "\u2014 \u043c/\u0441" : wind), comp, 0);
-            jc0 feelsLikeIcon = z80.F();
+            ImageVectorImpl feelsLikeIcon = z80.F();
             String feelsLike = weather.feelsLike;
             WeatherStat(feelsLikeIcon, "\u041e\u0449\u0443\u0449\u0430\u0435\u0442\u0441\u044f "
                     + String.valueOf(StringsKt.isBlank(feelsLike) ? "\u2014\u00b0" : feelsLike), comp, 0);
@@ -2507,7 +2507,7 @@ public abstract class HomeUi {
     /**
      * Small rounded chip with an icon and one line of text.
      */
-    public static final void WeatherStat(jc0 icon, String text, Composer composer, int changed) {
+    public static final void WeatherStat(ImageVectorImpl icon, String text, Composer composer, int changed) {
         ip comp = (ip) composer;
         comp.b0(826785332);
         int dirty = changed | (comp.f(icon) ? 4 : 2) | (comp.f(text) ? 32 : 16);

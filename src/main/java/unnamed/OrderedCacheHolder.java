@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.LinkedHashMap;
 
-public final class OrderedCacheHolder extends ay1 {
+public final class OrderedCacheHolder extends ViewModel {
     /**
      * A LinkedHashMap, so iterating cache yields entries in insertion order.
      */

@@ -8,7 +8,7 @@ public final class PanelWidgets {
     }
 
     /** The app's button (ButtonKt.Button). */
-    public static final void actionButton(String text, jc0 icon, boolean primary, boolean destructive, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void actionButton(String text, ImageVectorImpl icon, boolean primary, boolean destructive, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         ButtonKt.Button(text, icon, primary, destructive, (Modifier) modifier, onClick, composer, changed, defaults);
     }
 

@@ -47,7 +47,7 @@ public final class TwoValueLambda extends Lambda<Object> implements BinaryFuncti
             default: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                HomeUi.WeatherStat((jc0) this.e, (String) this.f, composer, g90.F(this.g | 1));
+                HomeUi.WeatherStat((ImageVectorImpl) this.e, (String) this.f, composer, g90.F(this.g | 1));
                 return Unit.INSTANCE;
             }
         }

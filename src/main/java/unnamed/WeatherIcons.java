@@ -63,7 +63,7 @@ public final class WeatherIcons {
         synchronized (ICONS) {
             ImageVector icon = ICONS.get(name);
             if (icon == null) {
-                icon = new jc0(name);
+                icon = new ImageVectorImpl(name);
                 ICONS.put(name, icon);
             }
             return icon;

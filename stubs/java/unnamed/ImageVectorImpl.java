@@ -1,14 +1,14 @@
-/** Stand-in for the Compose toolkit: ImageVector (obfuscated); keeps its name and the paths it was built from. Never drawn. */
+/** Stand-in for the Compose toolkit: ImageVector, the one implementation behind its names; keeps its name and the paths it was built from. Never drawn. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class jc0 implements ImageVector, VectorIcon, ScreenModel {
+public class ImageVectorImpl implements ImageVector, VectorIcon, ScreenModel {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 
-    public jc0(String name) {
+    public ImageVectorImpl(String name) {
         this.name = name;
     }
 
