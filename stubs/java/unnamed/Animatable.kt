@@ -28,7 +28,7 @@ open class Animatable(@JvmField val a: AnimConverter) {
          * at once and ends.
          */
         @Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
-        suspend fun a(animatable: Animatable, targetValue: Any?, spec: fa) {
+        suspend fun a(animatable: Animatable, targetValue: Any?, spec: AnimationSpec) {
             animatable.e.setValue(targetValue)
             animatable.c.i = true
             animatable.d.setValue(true)

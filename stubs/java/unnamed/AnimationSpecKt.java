@@ -6,8 +6,8 @@ public final class AnimationSpecKt {
     }
 
     /** spring$default(stiffness/visibilityThreshold mask) */
-    public static sm1 spring(int mask, Object visibilityThreshold) {
-        return new sm1("spring", 0, 0);
+    public static AnimationSpecImpl spring(int mask, Object visibilityThreshold) {
+        return new AnimationSpecImpl("spring", 0, 0);
     }
 
     /** tween(durationMillis, delayMillis, easing) */
@@ -16,7 +16,7 @@ public final class AnimationSpecKt {
     }
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset, mask) */
-    public static sm1 infiniteRepeatable(Object animation, Object repeatMode, long initialStartOffset, int mask) {
-        return new sm1("infiniteRepeatable", 0, 0);
+    public static AnimationSpecImpl infiniteRepeatable(Object animation, Object repeatMode, long initialStartOffset, int mask) {
+        return new AnimationSpecImpl("infiniteRepeatable", 0, 0);
     }
 }

@@ -30,7 +30,7 @@ public final class CloseableKt {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ComposeSupport {
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     public static ModifierImpl clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtils {
     /** The licence panel's field labels (the app's label slots, FieldLabel), as composable lambdas. */
-    public static final ComposableLambda shortCodeLabel = new ComposableLambda(-1421853318, false, new FieldLabel("Короткий код"));
-    public static final ComposableLambda fullKeyLabel = new ComposableLambda(1604322211, false, new FieldLabel("Лицензионный ключ"));
+    public static final ComposableLambdaImpl shortCodeLabel = new ComposableLambdaImpl(-1421853318, false, new FieldLabel("Короткий код"));
+    public static final ComposableLambdaImpl fullKeyLabel = new ComposableLambdaImpl(1604322211, false, new FieldLabel("Лицензионный ключ"));
 
     private ComposeUtils() {
     }

@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: FontWeight, as FontSpec (an f60); the standard weights by name. */
+/** Stand-in for the Compose toolkit: FontWeight, as FontSpec (a FontWeight); the standard weights by name. */
 package unnamed;
 
-public class FontSpec extends f60 {
+public class FontSpec extends FontWeight {
     public static final FontSpec Light = new FontSpec(300);
     public static final FontSpec Normal = new FontSpec(400);
     public static final FontSpec Regular = Normal;

@@ -1,14 +1,21 @@
-// Stand-in for the Compose toolkit: FontWeight, another name of f60.
+/** Stand-in for the Compose toolkit: FontWeight; the standard weights are FontWeight.Light ... Bold. */
 package unnamed;
 
-public class FontWeight extends f60 {
+public class FontWeight {
+    public final int weight;
+
     public FontWeight(int weight) {
-        super(weight);
+        this.weight = weight;
     }
 
-    public static final f60 Light = new f60(300);
-    public static final f60 Normal = new f60(400);
-    public static final f60 Medium = new f60(500);
-    public static final f60 SemiBold = new f60(600);
-    public static final f60 Bold = new f60(700);
+    public static final FontWeight Light = new FontWeight(300);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
+    }
 }

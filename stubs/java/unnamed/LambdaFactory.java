@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class LambdaFactory {
-    public static ComposableLambda create(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
+    public static ComposableLambdaImpl create(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     private LambdaFactory() {
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambda.remember(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 // nothing animates.
 package unnamed;
 
-public class RepeatableSpec extends sm1 {
+public class RepeatableSpec extends AnimationSpecImpl {
     public final int iterations;
     public final TweenSpec animation;
     public final RepeatMode repeatMode;

@@ -1,5 +1,5 @@
-/** Stand-in for the Compose toolkit: AnimationSpec (InfiniteRepeatableSpec), as SliderCallback, another name of fa (one implementation: sm1). */
+/** Stand-in for the Compose toolkit: AnimationSpec (InfiniteRepeatableSpec), as SliderCallback, another name of AnimationSpec (one implementation: AnimationSpecImpl). */
 package unnamed;
 
-public interface SliderCallback extends fa {
+public interface SliderCallback extends AnimationSpec {
 }

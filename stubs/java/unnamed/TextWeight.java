@@ -1,7 +1,7 @@
-/** Stand-in for the Compose toolkit: FontWeight, as TextWeight (an f60). */
+/** Stand-in for the Compose toolkit: FontWeight, as TextWeight (a FontWeight). */
 package unnamed;
 
-public class TextWeight extends f60 {
+public class TextWeight extends FontWeight {
     public static final TextWeight medium = new TextWeight(500);
     public static final TextWeight semiBold = new TextWeight(600);
 

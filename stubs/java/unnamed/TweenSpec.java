@@ -1,7 +1,7 @@
 /** Stand-in for the Compose toolkit: TweenSpec. */
 package unnamed;
 
-public class TweenSpec extends sm1 {
+public class TweenSpec extends AnimationSpecImpl {
     public final Object easing;
 
     public TweenSpec(int durationMillis, int delayMillis, Object easing) {

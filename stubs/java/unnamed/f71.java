@@ -1,4 +1,4 @@
-/** Stand-in for the layout j81 is told about (type only). */
+/** Stand-in for the layout an OnLayoutListener is told about (type only). */
 package unnamed;
 
 public interface f71 {

@@ -1,4 +1,4 @@
-/** Stand-in for the node type vq accepts (type only). */
+/** Stand-in for the node type a NodeConsumer accepts (type only). */
 package unnamed;
 
 public interface n71 {

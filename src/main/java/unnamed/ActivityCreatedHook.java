@@ -9,6 +9,6 @@ public final class ActivityCreatedHook extends EmptyActivityLifecycleCallbacks {
       // Fails with NullPointerException on a null activity before mb1.b is called.
       activity.getClass();
       int flag = ob1.e;
-      mb1.b(activity);
+      ReportFragment.b(activity);
    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several small callbacks in one class; {@link #kind} selects which behaviour applies.
  */
-public class AppHelper implements vq, CoroutineContext.Key<CoroutineContext.Element>, Flow<Object>, OffsetMapping, DiagnosticsCallback, ContentScale, j81 {
+public class AppHelper implements NodeConsumer, CoroutineContext.Key<CoroutineContext.Element>, Flow<Object>, OffsetMapping, DiagnosticsCallback, ContentScale, OnLayoutListener {
    /**
     * Each switch below reads this value: 27 silences both profile log methods, 17 widens getSpan,
     * and 8 selects the first key table in mapKeyEvent.

@@ -168,7 +168,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // 18 goes to TextUnits.sp as an int, while the status texts pass doubles such as 14.5 to
             // TextUnitKt.getSp.
             long titleSize = TextUnits.sp(18);
-            f60 bold = FontWeight.SemiBold;
+            FontWeight bold = FontWeight.SemiBold;
             TextKt.Text("Диагностика телефонной интеграции",
                     null, textPrimary, titleSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
 
@@ -355,7 +355,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     : "Bluetooth активен • Нет сопряжённых смартфонов";
             long statusColor = palette.textPrimary;
             long statusSize = TextUnitKt.getSp(14.5);
-            f60 medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Medium;
             TextKt.Text(bluetoothStatus, null, statusColor, statusSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             // The line of device names depends only on pairedDevices being non-empty;
             // devicesPermissionGranted is not consulted for it.

@@ -8,7 +8,7 @@ public final class DynamicColorConfig {
     public final MutableState dynamicColorEnabled;
 
     public DynamicColorConfig() {
-        Shape shape = v90.a;
+        Shape shape = RectangleShapeKt.RectangleShape;
         // Dynamic color needs API level 31 or higher; below that the flag starts false.
         boolean supported = Build.VERSION.SDK_INT >= 31;
         this.colorStore = new SnapshotStateMap();

@@ -345,7 +345,7 @@ public abstract class HomeUi {
             // above.
             AnimatedVisibilityKt.AnimatedVisibility(homeState.showGreeting && !(Boolean) greetingDismissed.getValue(), null,
                     EnterExitTransitionKt.a(AnimationSpecKt.tween(450, 6, null), 2), EnterExitTransitionKt.b(AnimationSpecKt.tween(450, 6, null), 2), null,
-                    ComposableLambda.remember(927877206, new GreetingHeaderContent(homeState, compact), comp), comp, 200064, 18);
+                    ComposableLambdaImpl.remember(927877206, new GreetingHeaderContent(homeState, compact), comp), comp, 200064, 18);
             if (homeState.showWeather) {
                 comp.a0(199401984);
                 // dirty >> 3 moves pendingState's field from 32/16 to 4/2, WeatherCard's first
@@ -367,7 +367,7 @@ public abstract class HomeUi {
             Alignment topCenter = Alignment.TopCenter;
             AnimatedVisibilityKt.AnimatedVisibility(showNotification, PaddingKt.padding(BoxScopeInstance.align(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
                     notificationExit, null,
-                    ComposableLambda.remember(396591244, new NotificationPillContent(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
+                    ComposableLambdaImpl.remember(396591244, new NotificationPillContent(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
                     200064, 16);
             if (homeState.showMediaPlayer) {
                 comp.a0(227942112);
@@ -400,18 +400,18 @@ public abstract class HomeUi {
                 comp.a0(-111223058);
                 boolean expanded = (Boolean) dockExpanded.getValue();
                 Alignment.Vertical bottom = Alignment.Top;
-                sm1 enterSpring = AnimationSpecKt.spring(5, null);
+                AnimationSpecImpl enterSpring = AnimationSpecKt.spring(5, null);
                 Alignment enterAlignment = bottom.equals(bottom) ? topCenter : bottom.equals(Alignment.Bottom) ? bottomCenter : center;
                 o11 enterSize = new o11(1, (byte) 28);
                 EnterTransition expandIn = new EnterTransition(new TransitionData(null, null, new ChangeSize(enterAlignment, enterSize, enterSpring), null, null, 123));
-                sm1 slideInSpring = AnimationSpecKt.spring(5, null);
+                AnimationSpecImpl slideInSpring = AnimationSpecKt.spring(5, null);
                 Object slideInOffset = comp.P();
                 if (slideInOffset == empty) {
                     slideInOffset = new ra((byte) 16);
                     comp.j0(slideInOffset);
                 }
                 EnterTransition dockEnter = expandIn.a(EnterExitTransitionKt.c(slideInSpring, (Function1) slideInOffset)).a(EnterExitTransitionKt.a(null, 3));
-                sm1 exitSpring = AnimationSpecKt.spring(5, null);
+                AnimationSpecImpl exitSpring = AnimationSpecKt.spring(5, null);
                 Alignment exitAlignment = topCenter;
                 if (!bottom.equals(bottom)) {
                     if (bottom.equals(Alignment.Bottom)) {
@@ -422,7 +422,7 @@ public abstract class HomeUi {
                 }
                 o11 exitSize = new o11(1, (byte) 29);
                 ExitTransition shrinkOut = new ExitTransition(new TransitionData(null, null, new ChangeSize(exitAlignment, exitSize, exitSpring), null, null, 123));
-                sm1 slideOutSpring = AnimationSpecKt.spring(5, null);
+                AnimationSpecImpl slideOutSpring = AnimationSpecKt.spring(5, null);
                 Object slideOutOffset = comp.P();
                 if (slideOutOffset == empty) {
                     slideOutOffset = new ra((byte) 16);
@@ -434,7 +434,7 @@ public abstract class HomeUi {
                 dockState = dockExpanded;
                 selection = selectedSlot;
                 AnimatedVisibilityKt.AnimatedVisibility(expanded, null, dockEnter, shrinkOut.a(EnterExitTransitionKt.d(slideOutSpring, (Function1) slideOutOffset)).a(EnterExitTransitionKt.b(null, 3)),
-                        null, ComposableLambda.remember(-1042433705, new QuickAccessDockContent(dockSlots, shortcutsList, colors, showLabels, onAppClick,
+                        null, ComposableLambdaImpl.remember(-1042433705, new QuickAccessDockContent(dockSlots, shortcutsList, colors, showLabels, onAppClick,
                                 onShortcutsShow, onGlobalSearch, dockState, selection), comp),
                         comp, 196608, 18);
             } else {
@@ -619,7 +619,7 @@ public abstract class HomeUi {
             ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             long background = ColorValue.c(0.55F, AppUtils.colorFromArgb(4280296490L));
-            LocalKey shapeDefaults = x70.a;
+            LocalKey shapeDefaults = TextLocals.a;
             BackgroundElement backgroundElement = new BackgroundElement(circle, background);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier styled = ModifierImpl.then(base, backgroundElement);
@@ -720,7 +720,7 @@ public abstract class HomeUi {
             // onDismiss's field moves down 18 bits: 1048576 >> 18 = 4, the first field of hf0.c.
             // 0x1b0 fills the next two fields with constants.
             hf0.c(onDismiss, new DialogProperties(3),
-                    ComposableLambda.remember(-803557199, new SlotPickerDialogContent(shapes, palette, apps, slots, selectedSlot, onAssign, onClear, onReset,
+                    ComposableLambdaImpl.remember(-803557199, new SlotPickerDialogContent(shapes, palette, apps, slots, selectedSlot, onAssign, onClear, onReset,
                             onDismiss), comp),
                     comp, dirty >> 18 & 0xe | 0x1b0, 0);
         } else {
@@ -1003,7 +1003,7 @@ public abstract class HomeUi {
                     // textSecondary.
                     long labelColor = highlighted ? ColorValue.c : palette.textSecondary;
                     long labelSize = TextUnits.sp(14);
-                    f60 labelWeight = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
+                    FontWeight labelWeight = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
                     TextKt.Text(label, SizeKt.widthIn(base, Float.NaN, 115.0F), labelColor, labelSize, labelWeight, 0L, null, 0L, 2, false,
                             1, 0, null, comp, 3120, 3120, 120784);
                 } else {
@@ -1186,7 +1186,7 @@ public abstract class HomeUi {
             long white = ColorValue.c;
             FontFamily lineStyle;
             TextKt.Text(headline, null, white, compact ? TextUnits.sp(28) : TextUnits.sp(32), FontWeight.SemiBold, TextUnitKt.getSp(-0.5), null, 0L, 2, false, 1, 0,
-                    new TextStyle(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
+                    new TextStyle(0L, 0L, null, 0L, lineStyle = TextLocals.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
             TextKt.Text(body, null, ColorValue.c(0.78F, white), compact ? TextUnitKt.getSp(14.5) : TextUnits.sp(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
                     new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
@@ -1601,7 +1601,7 @@ public abstract class HomeUi {
             EqualizerIndicator(media.isPlaying, palette.accent, null, comp, 0);
             long badgeColor = ColorValue.c(0.92F, accent);
             long badgeSize = TextUnitKt.getSp(9.5);
-            f60 bold = FontWeight.Bold;
+            FontWeight bold = FontWeight.Bold;
             TextKt.Text(badge, null, badgeColor, badgeSize, bold, TextUnitKt.getSp(1.4), null, 0L, 2, false, 1, 0, null, comp, 12782976,
                     3120, 120658);
             comp.p(true);
@@ -1626,16 +1626,16 @@ public abstract class HomeUi {
             SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
             FontFamily lineStyle;
             TextKt.Text(title, null, white, TextUnitKt.getSp(compact ? 17.5 : 19.5), bold, TextUnitKt.getSp(-0.3), null, 0L, 2, false, 1, 0,
-                    new TextStyle(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
+                    new TextStyle(0L, 0L, null, 0L, lineStyle = TextLocals.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             String artist = media.artist;
             long artistColor = ColorValue.c(0.76F, white);
             long artistSize = TextUnitKt.getSp(13.5);
-            f60 medium = FontWeight.Medium;
+            FontWeight medium = FontWeight.Medium;
             TextKt.Text(artist, null, artistColor, artistSize, medium, 0L, null, 0L, 2, false, 1, 0,
                     new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 200064, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, compact ? 8.0F : 10.0F));
             Modifier controlsWidth = SizeKt.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(28.0F, true, new sh1(2, (byte) 20)), centerVertically, comp, 54);
+            RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(28.0F, true, new SpacedByAlignment(2, (byte) 20)), centerVertically, comp, 54);
             int controlsHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap controlsLocals = comp.l();
             Modifier controlsModifier = ComposedModifierKt.materializeModifier(comp, controlsWidth);
@@ -1844,7 +1844,7 @@ public abstract class HomeUi {
             // The temperature is shown only once isLoaded is true; before that a placeholder
             // stands in.
             TextKt.Text(loaded ? weather.temperature : "\u2014\u00b0", null, palette.textPrimary, TextUnits.sp(48), FontWeight.Light, TextUnitKt.getSp(-1.5),
-                    null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, 0L, lineStyle = x70.b, 0, 0L, 16769023), comp,
+                    null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, 0L, lineStyle = TextLocals.b, 0, 0L, 16769023), comp,
                     199680, 0, 65362);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(hf0.h, start, comp, 6);
             int detailsHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -2121,10 +2121,10 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, timeModifier);
             String hours = (String) ((Triple) time.getValue()).getFirst();
-            f60 bold = FontWeight.SemiBold;
+            FontWeight bold = FontWeight.SemiBold;
             FontFamily lineStyle;
             TextKt.Text(hours, null, 0L, fontSize, bold, TextUnits.sp(-3), null, lineHeight, 0, false, 0, 0,
-                    new TextStyle(hoursBrush, lineStyle = x70.b), comp, 12779520, 0, 64342);
+                    new TextStyle(hoursBrush, lineStyle = TextLocals.b), comp, 12779520, 0, 64342);
             Modifier colonArea = SizeKt.height(SizeKt.width(PaddingKt.padding(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
             boolean colonChanged = comp.f(colonAlpha);
             Object colonValue = comp.P();
@@ -2144,7 +2144,7 @@ public abstract class HomeUi {
                 long periodColor = palette.accent;
                 long periodSize = TextUnits.sp(16);
                 long periodSpacing = TextUnits.sp(1);
-                TextKt.Text(period, PaddingKt.padding(new ix1(), 0.0F, 0.0F, 0.0F, 14.0F, 7), periodColor, periodSize, bold, periodSpacing,
+                TextKt.Text(period, PaddingKt.padding(new WindowInsetsPaddingElement(), 0.0F, 0.0F, 0.0F, 14.0F, 7), periodColor, periodSize, bold, periodSpacing,
                         null, 0L, 0, false, 0, 0, null, comp, 12782592, 0, 130896);
             } else {
                 comp.a0(-1578507361);
@@ -2344,7 +2344,7 @@ public abstract class HomeUi {
                         // An entry whose cleaned temperature fails xn1.e0, or throws
                         // NumberFormatException in parseFloat, gets no point. It is dropped, not
                         // drawn as zero.
-                        if (xn1.e0(number)) {
+                        if (StringsKt.toFloatOrNull(number) != null) {
                             value = Float.parseFloat(number);
                         } else {
                             value = null;

@@ -55,7 +55,7 @@ public final class MediaControlAction implements Function0<Object> {
             // If the intent is null, the extras passed on are null.
             return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : bundle);
          case 4:
-            OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new c4(activity, (byte) 2));
+            OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new BackFallback(activity, (byte) 2));
             // Registration happens only on API 33 and above. Off the main thread it is posted
             // there, so the dispatcher can be returned before it is registered.
             if (Build.VERSION.SDK_INT >= 33) {

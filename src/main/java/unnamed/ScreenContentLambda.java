@@ -41,7 +41,7 @@ public class ScreenContentLambda implements BinaryFunction {
             LicenseState licenseState = (LicenseState) this.first;
             Function0 action = (Function0) this.second;
             Function1 callback = (Function1) this.third;
-            go handle = (go) this.fourth;
+            ComposableLambda handle = (ComposableLambda) this.fourth;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             st.f(licenseState, action, callback, handle, composer, g90.F(3073));
@@ -176,7 +176,7 @@ public class ScreenContentLambda implements BinaryFunction {
                // shape is used for both border and surface.
                Modifier widthModifier = SizeKt.width(ModifierCompanion.INSTANCE, 480.0f);
                SurfaceKt.Surface(BorderKt.border(1.0f, themePalette.p, widthModifier, scaleContext.c), shape, color,
-                     ComposableLambda.remember(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
+                     ComposableLambdaImpl.remember(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
                      120);
             } else {
                composerImpl.V();
@@ -196,7 +196,7 @@ public class ScreenContentLambda implements BinaryFunction {
       }
    }
 
-   public ScreenContentLambda(LicenseState licenseState, Function0 action, Function1 callback, go handle, int i) {
+   public ScreenContentLambda(LicenseState licenseState, Function0 action, Function1 callback, ComposableLambda handle, int i) {
       this.tag = (byte) 0;
       this.first = licenseState;
       this.second = action;

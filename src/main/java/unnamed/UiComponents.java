@@ -17,7 +17,7 @@ public final class UiComponents {
      * A card: a column clipped to the scale's shape on the card colour with an outline border and
      * the given inner padding; content(columnScope, composer, changed) fills it.
      */
-    public static final void card(Modifier modifier, PaddingInsets padding, ComposableLambda content, Composer composer, int changed) {
+    public static final void card(Modifier modifier, PaddingInsets padding, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1757364950);
         ThemePalette palette = (ThemePalette) composerImpl.consume(LocalPalette);

@@ -89,7 +89,7 @@ private suspend fun MarqueeModifierNode.animateToTarget(update: Float?) {
     val single = TweenSpec(duration, s, EasingKt.b)
     // This equals s - t, e.g. s 500 and t 200 give 300.
     val startOffset = ((-s + t) * -1).toLong()
-    val spec: fa = if (repeats == Int.MAX_VALUE) {
+    val spec: AnimationSpec = if (repeats == Int.MAX_VALUE) {
         AnimationSpecKt.infiniteRepeatable(single, null, startOffset, 2)
     } else {
         RepeatableSpec(repeats, single, RepeatMode.Restart, startOffset)

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 
-class ZeroAnimator(factory: fa) {
+class ZeroAnimator(factory: AnimationSpec) {
     val mutex = factory.a(st.s)
     var value: Float = 0f
     var velocity = ZERO

@@ -20,7 +20,7 @@ import unnamed.ActivityResultLauncher;
 import unnamed.AppsLoadBlock;
 import unnamed.AutoXSettings;
 import unnamed.ComponentActivity;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
 import unnamed.ContentBlock;
 import unnamed.CoroutineLauncher;
@@ -336,7 +336,7 @@ public final class MainActivity extends ComponentActivity {
 
         // Compose content
         final ContentBlock content = new ContentBlock(this, (byte) 6);
-        final ComposableLambda composable = new ComposableLambda(735828569, true, content);
+        final ComposableLambdaImpl composable = new ComposableLambdaImpl(735828569, true, content);
 
         final Window window = this.getWindow();
         final View decorView = window.getDecorView();

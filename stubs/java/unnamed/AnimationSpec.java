@@ -1,7 +1,7 @@
-// Stand-in for the Compose toolkit (animation-core): AnimationSpec (obfuscated), a = vectorize(converter); sm1 and
+// Stand-in for the Compose toolkit (animation-core): AnimationSpec, a = vectorize(converter); AnimationSpecImpl and
 // its specs implement it, UpdatableAnimationState (ZeroAnimator) vectorizes the one it is given.
 package unnamed;
 
-public interface fa {
+public interface AnimationSpec {
     Object a(Object converter);
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class c4 implements Runnable {
+public final class BackFallback implements Runnable {
     public final Activity activity;
     public final byte kind;
 
-    public c4(Activity activity, byte kind) {
+    public BackFallback(Activity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

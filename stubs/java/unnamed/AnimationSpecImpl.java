@@ -1,12 +1,12 @@
-/** Stand-in for the Compose toolkit: an AnimationSpec (obfuscated), kept by kind; nothing animates. */
+/** Stand-in for the Compose toolkit: an AnimationSpec, the implementation spring, tween and repeatable specs share, kept by kind; nothing animates. */
 package unnamed;
 
-public class sm1 implements SliderCallback {
+public class AnimationSpecImpl implements SliderCallback {
     public final String kind;
     public final int durationMillis;
     public final int delayMillis;
 
-    public sm1(String kind, int durationMillis, int delayMillis) {
+    public AnimationSpecImpl(String kind, int durationMillis, int delayMillis) {
         this.kind = kind;
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;

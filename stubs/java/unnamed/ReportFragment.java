@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ReportFragment.injectIfNeededIn (R8 name mb1.b): on API 29 and
+// Stand-in for androidx.lifecycle.ReportFragment.injectIfNeededIn (as b): on API 29 and
 // up it registers activity callbacks that report the activity's lifecycle events to its
 // LifecycleRegistry, as ReportFragment's LifecycleCallbacks do.
 package unnamed;
@@ -11,8 +11,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class mb1 {
-    private mb1() {
+public final class ReportFragment {
+    private ReportFragment() {
     }
 
     public static void b(Activity activity) {

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public class sh1 implements NodeSetter {
+public class SpacedByAlignment implements NodeSetter {
     public final int arg;
     public final byte kind;
 
-    public sh1(int arg, byte kind) {
+    public SpacedByAlignment(int arg, byte kind) {
         this.arg = arg;
         this.kind = kind;
     }

@@ -1,0 +1,10 @@
+/** Stand-in for the Compose toolkit: text locals and fonts, as TextLocals; a = LocalTextStyle-like local, b = FontFamily.Default. */
+package unnamed;
+
+public final class TextLocals {
+    public static final LocalKey a = new LocalKey(null, (byte) 0);
+    public static FontFamily b = new FontFamily("Default");
+
+    private TextLocals() {
+    }
+}
