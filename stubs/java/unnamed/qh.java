@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class qh implements cj0, Receiver, Scope {
+public class qh implements LazyItemScope, Receiver, Scope {
     public static final qh INSTANCE = new qh();
 
     public qh() {

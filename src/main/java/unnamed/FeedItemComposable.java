@@ -36,7 +36,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        cj0 itemScope = (cj0) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

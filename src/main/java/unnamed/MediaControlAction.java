@@ -60,9 +60,9 @@ public final class MediaControlAction implements Function0<Object> {
             // there, so the dispatcher can be returned before it is registered.
             if (Build.VERSION.SDK_INT >= 33) {
                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                  new Handler(Looper.getMainLooper()).post(new z4(activity, dispatcher, (byte) 1));
+                  new Handler(Looper.getMainLooper()).post(new BackObserverRegistration(activity, dispatcher, (byte) 1));
                } else {
-                  activity.d.a(new rn(dispatcher, activity));
+                  activity.d.a(new BackDispatcherObserver(dispatcher, activity));
                }
             }
             return dispatcher;

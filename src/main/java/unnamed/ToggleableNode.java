@@ -7,14 +7,14 @@ public final class ToggleableNode extends AbstractClickableNode {
 
     public boolean L;
     public Function1 M;
-    public final ws1 N;
+    public final ToggleableNodeClick N;
 
     public ToggleableNode(boolean checked, MutableInteractionSource actionRunner, boolean enabled, Role nodeStyle, Function1 onValueChange) {
-        super(actionRunner, null, enabled, null, nodeStyle, new kr(onValueChange, checked));
+        super(actionRunner, null, enabled, null, nodeStyle, new ToggleClick(onValueChange, checked));
         // L starts as the given checked value and is the only input R0 reads.
         this.L = checked;
         this.M = onValueChange;
-        this.N = new ws1(this, (byte) 1);
+        this.N = new ToggleableNodeClick(this, (byte) 1);
     }
 
     @Override

@@ -2,12 +2,12 @@
 // main thread.
 package unnamed;
 
-public final class z4 implements Runnable {
+public final class BackObserverRegistration implements Runnable {
     public final ComponentActivity activity;
     public final OnBackPressedDispatcher dispatcher;
     public final byte kind;
 
-    public z4(ComponentActivity activity, OnBackPressedDispatcher dispatcher, byte kind) {
+    public BackObserverRegistration(ComponentActivity activity, OnBackPressedDispatcher dispatcher, byte kind) {
         this.activity = activity;
         this.dispatcher = dispatcher;
         this.kind = kind;
@@ -15,6 +15,6 @@ public final class z4 implements Runnable {
 
     @Override
     public final void run() {
-        activity.d.a(new rn(dispatcher, activity));
+        activity.d.a(new BackDispatcherObserver(dispatcher, activity));
     }
 }

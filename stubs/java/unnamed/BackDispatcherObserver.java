@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class rn implements LifecycleEventObserver {
+public final class BackDispatcherObserver implements LifecycleEventObserver {
     public final OnBackPressedDispatcher dispatcher;
     public final ComponentActivity activity;
 
-    public rn(OnBackPressedDispatcher dispatcher, ComponentActivity activity) {
+    public BackDispatcherObserver(OnBackPressedDispatcher dispatcher, ComponentActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }
