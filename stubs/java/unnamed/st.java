@@ -22,7 +22,7 @@ public final class st {
         ((ComposerCore) composer).emit("Icon", modifier).setDescription("weather " + weatherCode + (isDay ? " day" : " night"));
     }
 
-    /** Float.VectorConverter, the converter ZeroAnimator vectorizes its animation spec (fa) with. */
+    /** Float.VectorConverter, the converter ZeroAnimator vectorizes its AnimationSpec with. */
     public static final Object s = new Object();
 
     /** The licence dialog under its obfuscated name (ScreenContentLambda tag 0 restarts it). */

@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class ActivityCreatedHook extends EmptyActivityLifecycleCallbacks {
    @Override
    public void onActivityCreated(Activity activity, Bundle bundle) {
-      // Fails with NullPointerException on a null activity before mb1.b is called.
+      // Fails with NullPointerException on a null activity before ReportFragment.b is called.
       activity.getClass();
       int flag = ob1.e;
       ReportFragment.b(activity);

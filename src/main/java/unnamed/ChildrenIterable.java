@@ -12,7 +12,7 @@ public final class ChildrenIterable implements Iterable, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        // Each call builds a new gv over source, so every loop starts from its own iterator.
+        // Each call builds a new ChildrenIterator over source, so every loop starts from its own iterator.
         return new ChildrenIterator(source);
     }
 }

@@ -2341,7 +2341,7 @@ public abstract class HomeUi {
                     Triple point = null;
                     Float value;
                     try {
-                        // An entry whose cleaned temperature fails xn1.e0, or throws
+                        // An entry whose cleaned temperature fails toFloatOrNull, or throws
                         // NumberFormatException in parseFloat, gets no point. It is dropped, not
                         // drawn as zero.
                         if (StringsKt.toFloatOrNull(number) != null) {

@@ -6,7 +6,7 @@ public abstract class ScrollUtils {
    public static final float SCROLL_FRICTION;
 
    /**
-    * Returns the cached ut, rebuilding it only when density.b() changes or the slot is still
+    * Returns the cached DecayAnimationSpecImpl, rebuilding it only when density.b() changes or the slot is still
     * empty.
     */
    public static final DecayAnimationSpecImpl rememberCache(Composer dispatcher) {
