@@ -4,7 +4,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
