@@ -1,9 +1,10 @@
-/** Stand-in for the Compose toolkit: PathNode.Close, as CloseNode; INSTANCE = r31.c. */
+/** Stand-in for the Compose toolkit: PathNode.Close, as CloseNode; INSTANCE = the instance. */
 package unnamed;
 
-public final class CloseNode {
-    public static final r31 INSTANCE = r31.c;
+public final class CloseNode extends PathNodeImpl {
+    public static final CloseNode INSTANCE = new CloseNode();
 
     private CloseNode() {
+        super("Close");
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 public final class HostLocals {
     public static final ContextLocal CONTEXT = new ContextLocal(null, (byte) 0);
     public static final LocalKey DENSITY = new LocalKey((NodeFactory) () -> new Density(1f, 1f), (byte) 0);
-    public static final LocalKey LAYOUT_DIRECTION = new LocalKey((NodeFactory) () -> lh0.Ltr, (byte) 0);
+    public static final LocalKey LAYOUT_DIRECTION = new LocalKey((NodeFactory) () -> LayoutDirection.Ltr, (byte) 0);
     public static final LocalKey CONFIGURATION = new LocalKey(null, (byte) 0);
     public static final LocalKey LIFECYCLE_OWNER = new LocalKey(null, (byte) 0);
 
@@ -24,7 +24,7 @@ public final class HostLocals {
         float fontScale = context.getResources().getConfiguration().fontScale;
         m.put(DENSITY, new Density(density, fontScale));
         m.put(LAYOUT_DIRECTION, context.getResources().getConfiguration().getLayoutDirection() == 1
-                ? lh0.Rtl : lh0.Ltr);
+                ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         m.put(CONFIGURATION, context.getResources().getConfiguration());
         m.put(LIFECYCLE_OWNER, lifecycleOwner);
         return m;

@@ -46,6 +46,6 @@ public class PathBuilderImpl {
     }
 
     public void close() {
-        nodes.add(r31.c);
+        nodes.add(CloseNode.INSTANCE);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public interface SpacingProvider {
     float getSpacing();
 
-    void arrange(Density density, int totalSize, int[] sizes, lh0 layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

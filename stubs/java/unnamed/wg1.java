@@ -18,7 +18,7 @@ public class wg1 extends Codec implements EmptyMarker, ComposeConstant, MarkerOb
     }
 
     @Override
-    public void arrange(Density density, int totalSize, int[] sizes, lh0 layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
     }
 
     @Override

@@ -884,7 +884,7 @@ public abstract class ComposeHelpers {
         return Scrolling.scrollable(
                 modifier.then(orientation == vertical ? ScrollClips.vertical : ScrollClips.horizontal).then(overscroll.effectModifier()), scrollState,
                 orientation, overscroll, reverseScrolling,
-                (LayoutDir) composerState.consume(UiLocals.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
+                (LayoutDirection) composerState.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection,
                 flingBehavior, interactionSource, actualViewportSpec);
     }
 

@@ -405,7 +405,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 long fillColor = ColorValue.b;
                 SolidColor innerLeftFill = new SolidColor(fillColor);
                 // Each arc list starts with capacity 32 and ends with the shared close object
-                // r31.c before ImageVectorBuilder.a adds it to the builder.
+                // CloseNode.INSTANCE before ImageVectorBuilder.a adds it to the builder.
                 ArrayList innerLeftArc = new ArrayList<>(32);
                 innerLeftArc.add(new v31(7.3F, 14.7F));
                 innerLeftArc.add(new c41(1.2F, -1.2F));
@@ -413,8 +413,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 innerLeftArc.add(new a41(0.0F, -1.3F, 0.5F, -2.6F, 1.5F, -3.5F));
                 innerLeftArc.add(new u31(7.3F, 5.3F));
                 innerLeftArc.add(new a41(-1.3F, 1.3F, -2.0F, 3.0F, -2.0F, 4.7F));
-                innerLeftArc.add(new x31(6.0F, 13.4F, 7.3F, 14.7F));
-                r31 close = r31.c;
+                innerLeftArc.add(new QuadToNode(6.0F, 13.4F, 7.3F, 14.7F));
+                CloseNode close = CloseNode.INSTANCE;
                 innerLeftArc.add(close);
                 ImageVectorBuilder.a(iconBuilder, innerLeftArc, 0, innerLeftFill);
                 SolidColor outerRightFill = new SolidColor(fillColor);
@@ -425,18 +425,18 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 outerRightArc.add(new a41(0.0F, 2.1F, -0.8F, 4.3F, -2.4F, 5.9F));
                 outerRightArc.add(new c41(1.2F, 1.2F));
                 outerRightArc.add(new a41(2.0F, -2.0F, 2.9F, -4.5F, 2.9F, -7.1F));
-                outerRightArc.add(new s31(22.0F, 7.4F, 21.0F, 4.9F, 19.1F, 2.9F));
+                outerRightArc.add(new CurveToNode(22.0F, 7.4F, 21.0F, 4.9F, 19.1F, 2.9F));
                 outerRightArc.add(close);
                 ImageVectorBuilder.a(iconBuilder, outerRightArc, 0, outerRightFill);
                 SolidColor outerLeftFill = new SolidColor(fillColor);
                 ArrayList outerLeftArc = new ArrayList<>(32);
                 outerLeftArc.add(new v31(6.1F, 4.1F));
                 outerLeftArc.add(new u31(4.9F, 2.9F));
-                outerLeftArc.add(new s31(3.0F, 4.9F, 2.0F, 7.4F, 2.0F, 10.0F));
+                outerLeftArc.add(new CurveToNode(3.0F, 4.9F, 2.0F, 7.4F, 2.0F, 10.0F));
                 outerLeftArc.add(new a41(0.0F, 2.6F, 1.0F, 5.1F, 2.9F, 7.1F));
                 outerLeftArc.add(new c41(1.2F, -1.2F));
                 outerLeftArc.add(new a41(-1.6F, -1.6F, -2.4F, -3.8F, -2.4F, -5.9F));
-                outerLeftArc.add(new s31(3.7F, 7.9F, 4.5F, 5.7F, 6.1F, 4.1F));
+                outerLeftArc.add(new CurveToNode(3.7F, 7.9F, 4.5F, 5.7F, 6.1F, 4.1F));
                 outerLeftArc.add(close);
                 ImageVectorBuilder.a(iconBuilder, outerLeftArc, 0, outerLeftFill);
                 SolidColor innerRightFill = new SolidColor(fillColor);

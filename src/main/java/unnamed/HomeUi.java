@@ -520,7 +520,7 @@ public abstract class HomeUi {
                     nodes.add(new u31(18.0F, 14.0F));
                     nodes.add(new c41(-6.0F, -6.0F));
                     nodes.add(new c41(-6.0F, 6.0F));
-                    nodes.add(r31.c);
+                    nodes.add(CloseNode.INSTANCE);
                     ImageVectorBuilder.a(builder, nodes, 0, fill);
                     arrowUp = builder.b();
                     r90.a = arrowUp;
@@ -1075,7 +1075,7 @@ public abstract class HomeUi {
                 nodes.add(new c41(6.0F, 6.0F));
                 nodes.add(new c41(-6.0F, 6.0F));
                 nodes.add(new c41(-1.41F, -1.41F));
-                nodes.add(r31.c);
+                nodes.add(CloseNode.INSTANCE);
                 ImageVectorBuilder.a(builder, nodes, 0, fill);
                 arrowRight = builder.b();
                 g90.d = arrowRight;

@@ -42,7 +42,7 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
     }
 
     @Override
-    public final void arrange(Density density, int totalSize, int[] size, lh0 direction, int[] positions) {
+    public final void arrange(Density density, int totalSize, int[] size, LayoutDirection direction, int[] positions) {
         // With no children, positions stay untouched and the adjuster is not called.
         if (size.length == 0) {
             return;
@@ -52,7 +52,7 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
         int gap = 0;
         // Only relative arrangements reverse for Rtl: the last child then gets the lowest
         // position. Absolute ones always fill from index 0.
-        if (this.relative && direction == lh0.Rtl) {
+        if (this.relative && direction == LayoutDirection.Rtl) {
             for (int i = size.length - 1; -1 < i; i--) {
                 int n = size[i];
                 // Each child starts at current, but no later than totalSize minus its size. The
@@ -93,7 +93,7 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
 
     @Override
     public final void arrangeLtr(Density density, int i, int[] iArr, int[] iArr2) {
-        arrange(density, i, iArr, lh0.Ltr, iArr2);
+        arrange(density, i, iArr, LayoutDirection.Ltr, iArr2);
     }
 
     @Override
