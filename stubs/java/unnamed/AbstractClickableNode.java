@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class AbstractClickableNode extends it0 {
+public abstract class AbstractClickableNode extends ModifierNode {
     public MutableInteractionSource interactionSource;
     public Object indication;
     public boolean enabled;

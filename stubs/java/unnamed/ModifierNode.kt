@@ -5,6 +5,8 @@
 package unnamed
 
 open class ModifierNode(private val owner: InputSessionTarget?, private val layoutNode: LayoutNode?) {
+    constructor() : this(null, null)
+
     open val node: ModifierNode get() = this
     var isAttached: Boolean = false
     // the node's kinds, the kinds of it and every node after it, and the next node of the chain

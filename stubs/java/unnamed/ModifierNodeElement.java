@@ -6,7 +6,7 @@ public abstract class ModifierNodeElement extends ModifierImpl {
         super("element", null);
     }
 
-    public abstract it0 g();
+    public abstract ModifierNode g();
 
-    public abstract void h(it0 node);
+    public abstract void h(ModifierNode node);
 }

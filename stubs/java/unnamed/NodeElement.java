@@ -7,12 +7,12 @@ public abstract class NodeElement extends ModifierNodeElement {
     public abstract void attachNode(NodeHandle node);
 
     @Override
-    public it0 g() {
-        return (it0) createNode();
+    public ModifierNode g() {
+        return (ModifierNode) createNode();
     }
 
     @Override
-    public void h(it0 node) {
+    public void h(ModifierNode node) {
         attachNode((NodeHandle) node);
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in for the Compose toolkit: a Modifier.Node with two values and a defaults mask, as NodeState. */
 package unnamed;
 
-public class NodeState extends it0 implements NodeHandle {
+public class NodeState extends ModifierNode implements NodeHandle {
     public Object first;
     public Object second;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BoundAction extends it0 implements SemanticsModifierNode {
+public final class BoundAction extends ModifierNode implements SemanticsModifierNode {
    public boolean selected;
    public Function1 action;
 

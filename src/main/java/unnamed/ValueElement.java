@@ -24,14 +24,14 @@ public final class ValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final it0 g() {
+    public final ModifierNode g() {
         ValueNode node = new ValueNode();
         node.key = this.key;
         return node;
     }
 
     @Override
-    public final void h(it0 node) {
+    public final void h(ModifierNode node) {
         ((ValueNode) node).key = this.key;
     }
 }
