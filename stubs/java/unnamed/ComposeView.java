@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeView extends FrameLayout {
-    private final ip composer = new ip();
+    private final ComposerImpl composer = new ComposerImpl();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private Object parentContext;
@@ -121,7 +121,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The composer this view composes with. */
-    public ip getComposer() {
+    public ComposerImpl getComposer() {
         return composer;
     }
 

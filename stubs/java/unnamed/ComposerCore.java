@@ -1,6 +1,6 @@
 /**
  * Stand-in for the Compose runtime's composer (Composer/ComposerImpl), the one implementation behind
- * every composer name the decompiled UI files use (ip, Composer, Composer, ComposerImpl, ComposerState,
+ * every composer name the decompiled UI files use (Composer, ComposerImpl, ComposerState,
  * ComposeHost(Impl), UiComposer(Impl), ComposeRecorder(Impl), ComposerScope, ComposeState).
  * Every body runs on each pass; remembered values are kept per group key path so they survive a
  * recomposition; nodes form a tree of {@link ComposeNode}; effects run after the pass.

@@ -19,6 +19,6 @@ public final class a12 {
 
     /** The root's navigation rail under its obfuscated name (ContentLambda2 kind 1 restarts it). */
     public static void d(Destination current, Function1 onNavigate, Modifier modifier, Object composer, int changed) {
-        ContentBlock.Sidebar(current, onNavigate, modifier, (ip) composer, changed);
+        ContentBlock.Sidebar(current, onNavigate, modifier, (ComposerImpl) composer, changed);
     }
 }

@@ -11,6 +11,6 @@ public final class if0 {
 
     /** The profile preview banner under its obfuscated name (ContentLambda2 kind 0 restarts it). */
     public static void n(Function0 onCancel, Function0 onApply, Modifier modifier, Object composer, int changed) {
-        ContentBlock.PreviewBanner(onCancel, onApply, modifier, (ip) composer, changed);
+        ContentBlock.PreviewBanner(onCancel, onApply, modifier, (ComposerImpl) composer, changed);
     }
 }

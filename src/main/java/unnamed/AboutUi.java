@@ -46,19 +46,19 @@ public final class AboutUi {
             Function0 onFixSystem, Function0 onSaveReport, Function0 onChooseLauncher, Function0 onNotificationAccess,
             Function2 onRootOperation, Function0 onFactoryReset, Function0 onToggleRootBridge, Function0 onOverlayPermission,
             Function0 onRefreshReport, DeviceInfo deviceInfo, Modifier modifier, Object composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-1653297466);
-        int dirty = changed | (comp.f(settings) ? 4 : 2) | (comp.h(profiles) ? 32 : 16) | (comp.f(licenseState) ? 256 : 128);
-        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
-            ThemePalette palette = (ThemePalette) comp.j(UiComponents.LocalPalette);
-            ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1653297466);
+        int dirty = changed | (comp.changed(settings) ? 4 : 2) | (comp.changedInstance(profiles) ? 32 : 16) | (comp.changed(licenseState) ? 256 : 128);
+        if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ThemePalette palette = (ThemePalette) comp.consume(UiComponents.LocalPalette);
+            ScaleContext scale = (ScaleContext) comp.consume(UiComponents.LocalScale);
             // Remembered dialog states: create (open, name, copy), rename (profile, name), the
             // root operation awaiting confirmation, the reset dialog, and the subtitle field.
-            Object slot = comp.P();
+            Object slot = comp.rememberedValue();
             if (slot == ComposerConstants.EMPTY) {
                 slot = new MutableStateImpl[] {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Boolean.TRUE), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(null),
                         StateFactory.mutableStateOf(Boolean.FALSE)};
-                comp.j0(slot);
+                comp.updateRememberedValue(slot);
             }
             MutableStateImpl[] dialogs = (MutableStateImpl[]) slot;
             Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
@@ -77,14 +77,14 @@ public final class AboutUi {
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Редактировать профиль (предпросмотр)", onStartPreview, comp);
             if (previewActive) {
-                comp.a0(-1653297467);
+                comp.startReplaceGroup(-1653297467);
                 ScreenParts.action("Применить изменения", onApplyPreview, comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
             int count = profiles == null ? 0 : profiles.size();
             for (int i = 0; i < count; i++) {
-                comp.a0(-1653297468);
+                comp.startReplaceGroup(-1653297468);
                 Object item = profiles.get(i);
                 AutoXProfile profile = item instanceof AutoXProfile ? (AutoXProfile) item : null;
                 String id = profile != null ? profile.id : String.valueOf(item);
@@ -93,13 +93,13 @@ public final class AboutUi {
                 ScreenParts.text(id.equals(activeProfileId) ? name + " (активный)" : name, ScreenParts.palette(comp).textPrimary, 15, comp);
                 ScreenParts.action("Выбрать", new ScreenActions(onSelectProfile, id, (byte) 0), comp);
                 if (profile != null) {
-                    comp.a0(-1653297469);
+                    comp.startReplaceGroup(-1653297469);
                     ScreenParts.action("Переименовать", new ScreenActions(dialogs[3], profile, (byte) 6), comp);
-                    comp.p(false);
+                    comp.end(false);
                 }
                 ScreenParts.action("Удалить", new ScreenActions(onDeleteProfile, id, (byte) 0), comp);
                 ScreenParts.close(comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("Создать профиль", new ScreenActions(dialogs[0], Boolean.TRUE, (byte) 6), comp);
@@ -107,14 +107,14 @@ public final class AboutUi {
             ScreenParts.action("Импорт профилей", onImportProfiles, comp);
             ScreenParts.close(comp);
             if (Boolean.TRUE.equals(dialogs[0].getValue())) {
-                comp.a0(-1653297470);
+                comp.startReplaceGroup(-1653297470);
                 new WeatherScreenLambda(palette, dialogs[1], dialogs[2], onCreateProfile, dialogs[0]).invoke(comp, 0);
-                comp.p(false);
+                comp.end(false);
             }
             if (dialogs[3].getValue() != null) {
-                comp.a0(-1653297471);
+                comp.startReplaceGroup(-1653297471);
                 new WeatherScreenLambda(palette, dialogs[4], onRenameProfile, (AutoXProfile) dialogs[3].getValue(), dialogs[3]).invoke(comp, 0);
-                comp.p(false);
+                comp.end(false);
             }
             MutableStateImpl newName = ScreenParts.field("Новое имя активного профиля", comp);
             ScreenParts.action("Переименовать активный профиль", new ScreenActions(onRenameSelected, newName, (byte) 2), comp);
@@ -124,41 +124,41 @@ public final class AboutUi {
             ScreenParts.value("Тема", settings.themeMode, comp);
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (ThemeMode mode : ThemeMode.values()) {
-                comp.a0(-1653297472);
+                comp.startReplaceGroup(-1653297472);
                 ScreenParts.action("Тема: " + mode.name(), new ScreenActions(onUpdateSettings, new FunctionDispatcher(mode, (byte) 23), (byte) 0), comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
             ScreenParts.value("Палитра", settings.palettePreset, comp);
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (PalettePreset preset : PalettePreset.values()) {
-                comp.a0(-1653297473);
+                comp.startReplaceGroup(-1653297473);
                 ScreenParts.action("Палитра: " + preset.key, new ScreenActions(onUpdateSettings, new FunctionDispatcher(preset, (byte) 21), (byte) 0), comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
             ScreenParts.value("Плотность главного экрана", settings.homeDensityMode, comp);
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (HomeDensityMode density : HomeDensityMode.values()) {
-                comp.a0(-1653297474);
+                comp.startReplaceGroup(-1653297474);
                 ScreenParts.action("Плотность: " + density.name(), new ScreenActions(onUpdateSettings, new FunctionDispatcher(density, (byte) 22), (byte) 0), comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
             ScreenParts.value("Обои", settings.builtInWallpaper, comp);
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (BuiltInWallpaper wallpaper : BuiltInWallpaper.values()) {
-                comp.a0(-1653297475);
+                comp.startReplaceGroup(-1653297475);
                 ScreenParts.action("Обои: " + wallpaper.key, new ScreenActions(onUpdateSettings, new FunctionDispatcher(wallpaper, (byte) 24), (byte) 0), comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
             ScreenParts.value("Масштаб обоев", settings.wallpaperScaleMode, comp);
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             for (WallpaperScaleMode scaleMode : WallpaperScaleMode.values()) {
-                comp.a0(-1653297476);
+                comp.startReplaceGroup(-1653297476);
                 ScreenParts.action("Масштаб: " + scaleMode.name(), new ScreenActions(onUpdateSettings, new FunctionDispatcher(scaleMode, (byte) 20), (byte) 0), comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
@@ -184,22 +184,22 @@ public final class AboutUi {
             // Operations that change the system wait for the confirmation dialog; the read-only
             // probes run at once.
             for (AccessMode operation : AccessMode.values()) {
-                comp.a0(-1653297477);
+                comp.startReplaceGroup(-1653297477);
                 ScreenParts.action(operation.title, operation.requiresConfirmation ? new ScreenActions(dialogs[5], operation, (byte) 6)
                         : new ScreenActions(onRootOperation, operation, Boolean.FALSE, (byte) 1), comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
             if (dialogs[5].getValue() != null) {
-                comp.a0(-1653297478);
+                comp.startReplaceGroup(-1653297478);
                 new WeatherScreenLambda(scale, palette, dialogs[5].getValue(), onRootOperation, dialogs[5], (byte) 0).invoke(comp, 0);
-                comp.p(false);
+                comp.end(false);
             }
 
             // Diagnostics
             ScreenParts.header("Диагностика", comp);
             if (report != null) {
-                comp.a0(-1653297479);
+                comp.startReplaceGroup(-1653297479);
                 ScreenParts.value("Версия", report.appVersionName, comp);
                 ScreenParts.value("Android", report.androidRelease + " (SDK " + report.androidSdkInt + ")", comp);
                 ScreenParts.value("Устройство", report.deviceManufacturer + " " + report.deviceModel, comp);
@@ -207,21 +207,21 @@ public final class AboutUi {
                 ScreenParts.value("Сеть", report.networkConnected ? "подключена" : "нет", comp);
                 ScreenParts.value("Медиасессия", report.mediaSessionHealthy ? "в порядке" : "нет", comp);
                 ScreenParts.value("Root", report.rootState, comp);
-                comp.p(false);
+                comp.end(false);
             } else {
-                comp.a0(-1653297480);
+                comp.startReplaceGroup(-1653297480);
                 ScreenParts.text("Отчёт ещё не собран", ScreenParts.palette(comp).textSecondary, 14, comp);
-                comp.p(false);
+                comp.end(false);
             }
             if (updateState != null) {
-                comp.a0(-1653297481);
+                comp.startReplaceGroup(-1653297481);
                 ScreenParts.value("Обновление", updateState.checking ? "проверка…"
                         : updateState.availableVersion != null ? updateState.availableVersion + " (" + updateState.downloadProgress + "%)"
                         : "нет", comp);
                 if (updateState.error != null) {
                     ScreenParts.value("Ошибка обновления", updateState.error, comp);
                 }
-                comp.p(false);
+                comp.end(false);
             }
             List displays = deviceInfo == null ? null : deviceInfo.displays;
             ScreenParts.value("Дисплеи", displays == null || displays.isEmpty() ? null : String.join("; ", displays), comp);
@@ -233,15 +233,15 @@ public final class AboutUi {
             // Reset
             ScreenParts.action("Сброс к заводским настройкам", new ScreenActions(dialogs[6], Boolean.TRUE, (byte) 6), comp);
             if (Boolean.TRUE.equals(dialogs[6].getValue())) {
-                comp.a0(-1653297482);
+                comp.startReplaceGroup(-1653297482);
                 new ContentLambda2(palette, new ScreenActions(onFactoryReset, null, (byte) 7), dialogs[6]).invoke(comp, 0);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(new Object[] {settings, profiles, activeProfileId, report, updateState, previewActive, licenseState, deviceId,
                     onActivateCode, onActivateKey, onBuyLicense, onCheckOnline, onStartPreview, onUpdateSettings, onSelectProfile,

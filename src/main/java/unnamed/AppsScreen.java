@@ -25,17 +25,17 @@ public final class AppsScreen {
     public static final void SettingsScreen(AutoXSettings settings, List apps, Function1 onLaunch, Function1 onToggleFavorite,
             Function1 onStartupApp, Function1 onToggleHidden, Function1 onMusicApp, Function0 onToggleLabels, Modifier modifier,
             Object composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-126345518);
-        int dirty = changed | (comp.f(settings) ? 4 : 2) | (comp.h(apps) ? 32 : 16);
-        if (comp.S(dirty & 1, (dirty & 19) != 18)) {
-            ThemePalette palette = (ThemePalette) comp.j(UiComponents.LocalPalette);
-            ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-126345518);
+        int dirty = changed | (comp.changed(settings) ? 4 : 2) | (comp.changedInstance(apps) ? 32 : 16);
+        if (comp.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ThemePalette palette = (ThemePalette) comp.consume(UiComponents.LocalPalette);
+            ScaleContext scale = (ScaleContext) comp.consume(UiComponents.LocalScale);
             List entries = apps == null ? java.util.Collections.emptyList() : apps;
-            Object slot = comp.P();
+            Object slot = comp.rememberedValue();
             if (slot == ComposerConstants.EMPTY) {
                 slot = StateFactory.mutableStateOf(null);
-                comp.j0(slot);
+                comp.updateRememberedValue(slot);
             }
             // The app whose menu is open, set by a click on its cell.
             MutableStateImpl menuTarget = (MutableStateImpl) slot;
@@ -48,7 +48,7 @@ public final class AppsScreen {
             ScreenParts.action(settings.showAppGridLabels ? "Скрыть подписи" : "Показать подписи", onToggleLabels, comp);
             AppEntry chosen = (AppEntry) menuTarget.getValue();
             if (chosen != null) {
-                comp.a0(-126345519);
+                comp.startReplaceGroup(-126345519);
                 ScreenParts.column(comp, LayoutUtils.padding(ModifierCompanion.INSTANCE, 12.0f));
                 ScreenParts.header(chosen.name, comp);
                 ScreenParts.text(chosen.packageName, ScreenParts.palette(comp).textSecondary, 13, comp);
@@ -61,21 +61,21 @@ public final class AppsScreen {
                 ScreenParts.action("Музыкальное приложение", new ScreenActions(onMusicApp, chosen.packageName, (byte) 0), comp);
                 ScreenParts.action("Закрыть", new ScreenActions(menuTarget, null, (byte) 6), comp);
                 ScreenParts.close(comp);
-                comp.p(false);
+                comp.end(false);
             }
             FeedItemComposable cell = new FeedItemComposable(entries, favorites, settings, scale, palette,
                     new ScreenActions(onLaunch, null, (byte) 8), menuTarget, new ScreenActions(onToggleFavorite, null, (byte) 8),
                     new GridDimens((float) settings.appGridIconSizeDp));
             for (int index = 0; index < entries.size(); index++) {
-                comp.a0(-126345520);
+                comp.startReplaceGroup(-126345520);
                 cell.b(qh.INSTANCE, index, comp, 0);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(new Object[] {settings, apps, onLaunch, onToggleFavorite, onStartupApp, onToggleHidden, onMusicApp,
                     onToggleLabels, modifier}, changed);

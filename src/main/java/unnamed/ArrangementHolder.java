@@ -9,25 +9,25 @@ public abstract class ArrangementHolder {
         // The default spacing with the default alignment returns the shared constant and stores no
         // remembered value.
         if (spacing.equals(Arrangements.DefaultSpacing) && Intrinsics.areEqual(alignment, ErrorResult.DefaultAlignment)) {
-            ip composerImpl = (ip) air;
-            composerImpl.a0(-849081669);
-            composerImpl.p(false);
+            ComposerImpl composerImpl = (ComposerImpl) air;
+            composerImpl.startReplaceGroup(-849081669);
+            composerImpl.end(false);
             return DefaultArrangement;
         }
-        ip composerImpl = (ip) air;
-        composerImpl.a0(-849030798);
+        ComposerImpl composerImpl = (ComposerImpl) air;
+        composerImpl.startReplaceGroup(-849030798);
         // Both change checks run, so each argument is recorded by the composer
-        boolean f1 = (((i & 14 ^ 6) > 4 && composerImpl.f(spacing)) || (i & 6) == 4)
-                | ((((i & 112) ^ 48) > 32 && composerImpl.f(alignment)) || (i & 48) == 32);
-        Object o = composerImpl.P();
+        boolean f1 = (((i & 14 ^ 6) > 4 && composerImpl.changed(spacing)) || (i & 6) == 4)
+                | ((((i & 112) ^ 48) > 32 && composerImpl.changed(alignment)) || (i & 48) == 32);
+        Object o = composerImpl.rememberedValue();
         // A new value is built when either argument changed or the slot holds ComposerConstants.EMPTY. Otherwise the
         // stored one is reused.
         if (f1 || o == ComposerConstants.EMPTY) {
             o = new ArrangementValue(spacing, alignment);
-            composerImpl.j0(o);
+            composerImpl.updateRememberedValue(o);
         }
         ArrangementValue obj = (ArrangementValue) o;
-        composerImpl.p(false);
+        composerImpl.end(false);
         return obj;
     }
 }

@@ -38,36 +38,36 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
     public final Object invoke(Object o, Object o2, Object o3) {
         Composer composer = (Composer) o2;
         float spacing = this.$style.i;
-        ip composerImpl = (ip) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Function1 userData = this.$userData;
         // remembered callbacks are rebuilt when their inputs change or nothing is cached yet
-        boolean userDataChanged = composerImpl.f(userData);
+        boolean userDataChanged = composerImpl.changed(userData);
         // The three cached reads run in a fixed order. Reordering them, or adding a read between
         // them, would pair each callback with a different cached slot.
-        Object measureBlock = composerImpl.P();
+        Object measureBlock = composerImpl.rememberedValue();
         MutableIntState processed = this.$fragmentsHaveBeenProcessed;
         wg1 empty = ComposerConstants.EMPTY;
         if (userDataChanged || measureBlock == empty) {
             // This block also captures processed, but only userData decides when it is rebuilt, so
             // a new processed value alone keeps the old block.
             measureBlock = new TwoValueLambda(userData, processed, (byte) 3);
-            composerImpl.j0(measureBlock);
+            composerImpl.updateRememberedValue(measureBlock);
         }
         BinaryFunction onMeasure = (BinaryFunction) measureBlock;
         // No input is checked here, so this block is built once and then reused for as long as its
         // slot holds a value.
-        Object processedBlock = composerImpl.P();
+        Object processedBlock = composerImpl.rememberedValue();
         if (processedBlock == empty) {
             processedBlock = new ProcessedCountSetter(processed, (byte) 9);
-            composerImpl.j0(processedBlock);
+            composerImpl.updateRememberedValue(processedBlock);
         }
         Function1 onProcessed = (Function1) processedBlock;
         MutableState renderedValue = this.$renderedValue;
-        boolean renderedChanged = composerImpl.f(renderedValue);
-        Object renderedBlock = composerImpl.P();
+        boolean renderedChanged = composerImpl.changed(renderedValue);
+        Object renderedBlock = composerImpl.rememberedValue();
         if (renderedChanged || renderedBlock == empty) {
             renderedBlock = new BooleanStateAction(renderedValue, (byte) 8);
-            composerImpl.j0(renderedBlock);
+            composerImpl.updateRememberedValue(renderedBlock);
         }
         Function0 onRendered = (Function0) renderedBlock;
         LabelledItemStrip.c($items, $labels, spacing, $vertical, onMeasure, onProcessed, $leftLabels, $rightLabels, onRendered,

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposerContext implements OperationErrorContext, CoroutineContext.Element {
    public static final wg1 KEY = new wg1((byte) 26);
 
-   public final ip composer;
+   public final ComposerImpl composer;
 
-   public ComposerContext(ip composer) {
+   public ComposerContext(ComposerImpl composer) {
       this.composer = composer;
    }
 
@@ -30,7 +30,7 @@ public final class ComposerContext implements OperationErrorContext, CoroutineCo
 
    @Override
    public final List c(Integer integer) {
-      return this.composer.I();
+      return this.composer.parentStackTrace();
    }
 
    @Override

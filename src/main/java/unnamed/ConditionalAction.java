@@ -36,11 +36,11 @@ public final class ConditionalAction implements BinaryFunction {
                 // gives true.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ip composerImpl = (ip) air3;
-                if (composerImpl.S(i, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) air3;
+                if (composerImpl.shouldExecute(i, z)) {
                     ButtonsKt.TextButton("Отмена", null, false, false, null, this.action, composerImpl, 6, 30);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -104,8 +104,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
         // composerImpl.S, and V runs in its place when S returns false.
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ip composerImpl = (ip) composerArg;
-        if (composerImpl.S(forceFlag, shouldRender)) {
+        ComposerImpl composerImpl = (ComposerImpl) composerArg;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             wg1 spreadArrangement = hf0.j;
             Alignment.Horizontal startAlignment = Alignment.Start;
@@ -113,7 +113,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // by every column in this panel.
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(spreadArrangement, startAlignment, composerImpl, 6);
             int rootHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap rootLocals = composerImpl.l();
+            CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
             // SizeKt.FillWholeMaxSize is applied to the root node only; every inner modifier chain starts from ModifierCompanion.INSTANCE
             // instead.
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -122,11 +122,11 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // From here to the modifier call is the sequence that every node in this method
             // repeats. It calls k with nodeFactory when composerImpl.S is true and m0 otherwise,
             // then applies policy, locals, hash and modifier through NodeUpdater.set and BuilderHelpers.setCompositeKeyHash.
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             // The four setters fetched here are kept as locals and reused for every later node, so
             // each node applies its values in the same order.
@@ -137,7 +137,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
             // BuilderHelpers.setCompositeKeyHash runs for every node while composerImpl.S is true. Otherwise it runs only when
             // Intrinsics.areEqual returns false for P() and the stored hash.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 BuilderHelpers.setCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -146,20 +146,20 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // the app section are emitted inside it.
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
             int contentHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap contentLocals = composerImpl.l();
+            CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             // ModifierCompanion.INSTANCE is the starting value for every inner modifier chain below, including the icon
             // sizes and the app row.
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier contentModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setPolicy, contentPolicy);
             NodeUpdater.set(composerImpl, setLocals, contentLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), contentHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
                 BuilderHelpers.setCompositeKeyHash(contentHash, composerImpl, contentHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, contentModifier);
@@ -197,17 +197,17 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // Row with 12 spacing and centerVertically, holding the icon and then the text column.
             RowMeasurePolicy bluetoothRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int bluetoothRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap bluetoothRowLocals = composerImpl.l();
+            CompositionLocalMap bluetoothRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier bluetoothRowModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothCard);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setPolicy, bluetoothRowPolicy);
             NodeUpdater.set(composerImpl, setLocals, bluetoothRowLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), bluetoothRowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bluetoothRowHash)) {
                 BuilderHelpers.setCompositeKeyHash(bluetoothRowHash, composerImpl, bluetoothRowHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, bluetoothRowModifier);
@@ -324,17 +324,17 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             ld textArrangement = hf0.g;
             ColumnMeasurePolicy bluetoothTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int bluetoothTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap bluetoothTextLocals = composerImpl.l();
+            CompositionLocalMap bluetoothTextLocals = composerImpl.currentCompositionLocalMap();
             Modifier bluetoothTextModifier = ComposedModifierKt.materializeModifier(composerImpl, bluetoothTextWeight);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setPolicy, bluetoothTextPolicy);
             NodeUpdater.set(composerImpl, setLocals, bluetoothTextLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), bluetoothTextHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bluetoothTextHash)) {
                 BuilderHelpers.setCompositeKeyHash(bluetoothTextHash, composerImpl, bluetoothTextHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, bluetoothTextModifier);
@@ -362,37 +362,37 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             if (!((ConnectivityState) connectivityState.getValue()).pairedDevices.isEmpty()) {
                 // Each branch calls a0 with its own key and then reaches the shared p(false), so
                 // both paths go through the same a0 and p(false) pair.
-                composerImpl.a0(-1824015033);
+                composerImpl.startReplaceGroup(-1824015033);
                 SpacerKt.Spacer(composerImpl, SizeKt.height(base, 2.0F));
                 // The paired list and ", " go to joinToString to form the text, which is drawn in
                 // textSecondary with TextUnits.sp(13).
                 TextKt.Text(CollectionsKt.joinToString(((ConnectivityState) connectivityState.getValue()).pairedDevices, ", ", "", "", -1, "...", null), null, palette.textSecondary, TextUnits.sp(13), null, 0L, null,
                         0L, 2, false, 2, 0, null, composerImpl, 3072, 3120, 120818);
             } else {
-                composerImpl.a0(-1834251419);
+                composerImpl.startReplaceGroup(-1834251419);
             }
             // p(false) pairs with the a0 above. The two p(true) calls come after the text column
             // and the Bluetooth row, the reverse of the order in which their d0 sequences ran.
-            composerImpl.p(false);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
+            composerImpl.end(true);
 
             // Cellular card
             Modifier cellularCard = LayoutUtils.padding(BorderKt.border(1.0F, outline, BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cardShape), ColorValue.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
             // The cellular row uses the same 12 spacing and centerVertically as the Bluetooth row.
             RowMeasurePolicy cellularRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int cellularRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap cellularRowLocals = composerImpl.l();
+            CompositionLocalMap cellularRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier cellularRowModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularCard);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setPolicy, cellularRowPolicy);
             NodeUpdater.set(composerImpl, setLocals, cellularRowLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), cellularRowHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellularRowHash)) {
                 BuilderHelpers.setCompositeKeyHash(cellularRowHash, composerImpl, cellularRowHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, cellularRowModifier);
@@ -481,17 +481,17 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             Modifier cellularTextWeight = RowScopeInstance.a(1.0F);
             ColumnMeasurePolicy cellularTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int cellularTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap cellularTextLocals = composerImpl.l();
+            CompositionLocalMap cellularTextLocals = composerImpl.currentCompositionLocalMap();
             Modifier cellularTextModifier = ComposedModifierKt.materializeModifier(composerImpl, cellularTextWeight);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setPolicy, cellularTextPolicy);
             NodeUpdater.set(composerImpl, setLocals, cellularTextLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), cellularTextHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cellularTextHash)) {
                 BuilderHelpers.setCompositeKeyHash(cellularTextHash, composerImpl, cellularTextHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, cellularTextModifier);
@@ -508,8 +508,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     ? "Системный номеронабиратель Android: Поддерживается"
                     : "Системный звонилка Android не обнаружена (используйте штатный BT-модуль ГУ)",
                     null, palette.textSecondary, TextUnitKt.getSp(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
             // The divider separates the two diagnostics cards from the phone app section.
             PanelWidgets.sectionDivider(null, composerImpl, 0);
             TextKt.Text("Быстрый переход к телефонным приложениям устройства:",
@@ -521,48 +521,48 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // P() returns this same ComposerConstants.EMPTY object.
             wg1 emptyValue = ComposerConstants.EMPTY;
             if (noPhoneApps) {
-                composerImpl.a0(-1108715369);
+                composerImpl.startReplaceGroup(-1108715369);
                 TextKt.Text("Штатная программа телефона доступна через кнопку «Открыть системный Телефон» ниже.",
                         null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.a0(-1108307967);
+                composerImpl.startReplaceGroup(-1108307967);
                 Modifier appsRowModifier = SizeKt.height(base, 110.0F);
                 SpacedAligned appsSpacing = new SpacedAligned(8.0F, true, spacingAlignment);
                 // The bitwise | makes all three f calls run even when an earlier one returns true.
                 // connectivityState is not among them: PhoneAppsRowContent receives the holder
                 // itself, not its current value.
-                boolean inputsChanged = composerImpl.f(shapes) | composerImpl.f(palette) | composerImpl.f(onLaunchApp);
+                boolean inputsChanged = composerImpl.changed(shapes) | composerImpl.changed(palette) | composerImpl.changed(onLaunchApp);
                 // Row content is remembered until its inputs change
-                Object appsContent = composerImpl.P();
+                Object appsContent = composerImpl.rememberedValue();
                 if (inputsChanged || appsContent == emptyValue) {
                     // PhoneAppsRowContent is given byte 1. The stored object then goes to r90.b as
                     // the Function1 content of the row.
                     appsContent = new PhoneAppsRowContent(connectivityState, shapes, palette, onLaunchApp, (byte) 1);
-                    composerImpl.j0(appsContent);
+                    composerImpl.updateRememberedValue(appsContent);
                 }
                 // The row gets its modifier from SizeKt.height with 110, and its spacing from SpacedAligned with 8.
                 r90.b(appsRowModifier, null, null, appsSpacing, null, null, false, (Function1) appsContent, composerImpl, 24582, 238);
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
-            composerImpl.p(true);
+            composerImpl.end(true);
 
             // Status message, dialer button and privacy note
             ColumnMeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), startAlignment, composerImpl, 6);
             // Hash, locals and modifier for the actions column (8 spacing), which holds the status
             // message, the button row and the privacy note.
             int actionsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap actionsLocals = composerImpl.l();
+            CompositionLocalMap actionsLocals = composerImpl.currentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setPolicy, actionsPolicy);
             NodeUpdater.set(composerImpl, setLocals, actionsLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), actionsHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsHash)) {
                 BuilderHelpers.setCompositeKeyHash(actionsHash, composerImpl, actionsHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, actionsModifier);
@@ -571,27 +571,27 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // A null message draws nothing but still goes through a0 with its own key, followed by
             // the shared p(false).
             if (statusMessage == null) {
-                composerImpl.a0(-1967830491);
+                composerImpl.startReplaceGroup(-1967830491);
             } else {
-                composerImpl.a0(-1967830490);
+                composerImpl.startReplaceGroup(-1967830490);
                 TextKt.Text(statusMessage, null, palette.accent, TextUnits.sp(13), medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             Modifier buttonsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The button row uses Alignment.Top with 10 spacing, and only one button is emitted inside it.
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, spacingAlignment), Alignment.Top, composerImpl, 6);
             int buttonsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-            CompositionLocalMap buttonsLocals = composerImpl.l();
+            CompositionLocalMap buttonsLocals = composerImpl.currentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonsWidth);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setPolicy, buttonsPolicy);
             NodeUpdater.set(composerImpl, setLocals, buttonsLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), buttonsHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonsHash)) {
                 BuilderHelpers.setCompositeKeyHash(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, buttonsModifier);
@@ -600,27 +600,27 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // Only a change in context, as reported by h, rebuilds the dialer action. The
             // dialerStateOrAltitude and statusMessageState holders are captured when it is built,
             // together with byte 0.
-            boolean contextChanged = composerImpl.h(context);
-            Object onOpenDialer = composerImpl.P();
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object onOpenDialer = composerImpl.rememberedValue();
             if (contextChanged || onOpenDialer == emptyValue) {
                 onOpenDialer = new DialerLaunchAction(context, this.dialerStateOrAltitude, statusMessageState, (byte) 0);
-                composerImpl.j0(onOpenDialer);
+                composerImpl.updateRememberedValue(onOpenDialer);
             }
             // The stored action is passed as the button's Function0 handler, so the button runs that
             // DialerLaunchAction with the holders captured at its creation.
             PanelWidgets.actionButton("Открыть системный Телефон",
                     phoneIcon, true, false, buttonWeight, (Function0) onOpenDialer, composerImpl, 390, 8);
-            composerImpl.p(true);
+            composerImpl.end(true);
             // The privacy note is always drawn, in textSecondary through ColorValue.c with 0.75, at
             // TextUnitKt.getSp(11.5).
             TextKt.Text("Приватность AutoX: лаунчер не запрашивает доступ к вашим контактам и журналу вызовов.",
                     null, ColorValue.c(0.75F, palette.textSecondary), TextUnitKt.getSp(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         } else {
             // When composerImpl.S returns false, nothing is drawn and V runs instead; Unit.INSTANCE is
             // returned on both paths.
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -652,31 +652,31 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 columnScope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ip composerImpl = (ip) composerArg;
-                if (composerImpl.S(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // Root column of the GPS card with 12 spacing. It holds the header row and
                     // then the readings row.
                     SpacedAligned columnSpacing = new SpacedAligned(12.0F, true, spacingAlignment);
                     Alignment.Horizontal startAlignment = Alignment.Start;
                     ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, startAlignment, composerImpl, 6);
                     int rootHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap rootLocals = composerImpl.l();
+                    CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
                     yo.b.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Constructor;
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                     NodeUpdater.set(composerImpl, setPolicy, rootPolicy);
                     NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
                     NodeUpdater.set(composerImpl, setLocals, rootLocals);
                     NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rootHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                         BuilderHelpers.setCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -690,33 +690,33 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // the icon and title group and, when needed, the permission button.
                     RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
                     int headerHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap headerLocals = composerImpl.l();
+                    CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, headerWidth);
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, setPolicy, headerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), headerHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                         BuilderHelpers.setCompositeKeyHash(headerHash, composerImpl, headerHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
                     RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
                     int titleHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap titleLocals = composerImpl.l();
+                    CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, setPolicy, titlePolicy);
                     NodeUpdater.set(composerImpl, setLocals, titleLocals);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                         BuilderHelpers.setCompositeKeyHash(titleHash, composerImpl, titleHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, titleModifier);
@@ -729,20 +729,20 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     TextKt.Text("Спутниковая телеметрия движения (GPS)",
                             null, palette.textPrimary, TextUnits.sp(17), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0,
                             131026);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                     State gpsGranted = this.stateOrGpsGranted;
                     // The permission button appears only while gpsGranted holds false. Once it
                     // holds true, only the a0 key changes and nothing is drawn in its place.
                     if (!(Boolean) gpsGranted.getValue()) {
-                        composerImpl.a0(1852064060);
+                        composerImpl.startReplaceGroup(1852064060);
                         // onEnableGps, from the first constructor, is the button's handler.
                         PanelWidgets.actionButton("Разрешить GPS", null, true, false, null,
                                 onEnableGps, composerImpl, 390, 26);
                     } else {
-                        composerImpl.a0(1841546349);
+                        composerImpl.startReplaceGroup(1841546349);
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
 
                     // Readings: speed on the left, course and altitude on the right
                     Modifier readingsWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -750,34 +750,34 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // column.
                     RowMeasurePolicy readingsPolicy = RowKt.rowMeasurePolicy(spreadArrangement, centerVertically, composerImpl, 54);
                     int readingsHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap readingsLocals = composerImpl.l();
+                    CompositionLocalMap readingsLocals = composerImpl.currentCompositionLocalMap();
                     Modifier readingsModifier = ComposedModifierKt.materializeModifier(composerImpl, readingsWidth);
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, setPolicy, readingsPolicy);
                     NodeUpdater.set(composerImpl, setLocals, readingsLocals);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), readingsHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), readingsHash)) {
                         BuilderHelpers.setCompositeKeyHash(readingsHash, composerImpl, readingsHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, readingsModifier);
                     // Speed column with hf0.g and startAlignment, and no modifier beyond ModifierCompanion.INSTANCE.
                     ColumnMeasurePolicy speedPolicy = ColumnKt.columnMeasurePolicy(hf0.g, startAlignment, composerImpl, 0);
                     int speedHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap speedLocals = composerImpl.l();
+                    CompositionLocalMap speedLocals = composerImpl.currentCompositionLocalMap();
                     Modifier speedModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, setPolicy, speedPolicy);
                     NodeUpdater.set(composerImpl, setLocals, speedLocals);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), speedHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), speedHash)) {
                         BuilderHelpers.setCompositeKeyHash(speedHash, composerImpl, speedHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, speedModifier);
@@ -790,23 +790,23 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                             ? "Реальная скорость по спутникам"
                             : "Требуется разрешение геолокации",
                             null, palette.textSecondary, TextUnitKt.getSp(12.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
                     Alignment.Horizontal endAlignment = Alignment.End;
                     // The course column uses Alignment.End with 4 spacing, unlike the start-aligned speed
                     // column.
                     ColumnMeasurePolicy coursePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, true, spacingAlignment), endAlignment, composerImpl, 54);
                     int courseHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-                    CompositionLocalMap courseLocals = composerImpl.l();
+                    CompositionLocalMap courseLocals = composerImpl.currentCompositionLocalMap();
                     Modifier courseModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.m0();
+                        composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, setPolicy, coursePolicy);
                     NodeUpdater.set(composerImpl, setLocals, courseLocals);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), courseHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), courseHash)) {
                         BuilderHelpers.setCompositeKeyHash(courseHash, composerImpl, courseHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, courseModifier);
@@ -835,12 +835,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                             null, composerImpl, 3072, 0, 131058);
                     // The three p(true) calls come after the course column, the readings row and
                     // the root column, the reverse of the order in which their d0 sequences ran.
-                    composerImpl.p(true);
-                    composerImpl.p(true);
-                    composerImpl.p(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 } else {
                     // Same fallback as mode 0: V runs whenever composerImpl.S returns false.
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class ContentBlock implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ip comp = (ip) composerArg;
+        ComposerImpl comp = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 6:
@@ -51,30 +51,30 @@ public final class ContentBlock implements BinaryFunction {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static MutableStateImpl rememberState(ip comp, Object initial) {
-        Object slot = comp.P();
+    private static MutableStateImpl rememberState(ComposerImpl comp, Object initial) {
+        Object slot = comp.rememberedValue();
         if (slot == ComposerConstants.EMPTY) {
             slot = StateFactory.mutableStateOf(initial);
-            comp.j0(slot);
+            comp.updateRememberedValue(slot);
         }
         return (MutableStateImpl) slot;
     }
 
-    private void root(ip comp, int changed) {
-        if (!comp.S(changed & 1, (changed & 3) != 2)) {
-            comp.V();
+    private void root(ComposerImpl comp, int changed) {
+        if (!comp.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            comp.skipToGroupEnd();
             return;
         }
         MainActivity activity = this.activity;
         wg1 empty = ComposerConstants.EMPTY;
-        comp.a0(735828569);
+        comp.startReplaceGroup(735828569);
 
         // rememberCoroutineScope(): the composition's scope, else the activity's.
-        Object scopeSlot = comp.P();
+        Object scopeSlot = comp.rememberedValue();
         if (scopeSlot == empty) {
             CoroutineScope compositionScope = ((ComposerCore) comp).getScope();
             scopeSlot = compositionScope != null ? compositionScope : ActivityHelpers.getLifecycleScope(activity);
-            comp.j0(scopeSlot);
+            comp.updateRememberedValue(scopeSlot);
         }
         CoroutineScope scope = (CoroutineScope) scopeSlot;
 
@@ -94,10 +94,10 @@ public final class ContentBlock implements BinaryFunction {
 
         // The weather starts from the cache of the saved city; pollWeather and the refresh button
         // replace it.
-        Object weatherSlot = comp.P();
+        Object weatherSlot = comp.rememberedValue();
         if (weatherSlot == empty) {
             weatherSlot = StateFactory.mutableStateOf(activity.weatherRepo.loadCachedWeather(settings.lastKnownCity));
-            comp.j0(weatherSlot);
+            comp.updateRememberedValue(weatherSlot);
         }
         MutableStateImpl weatherState = (MutableStateImpl) weatherSlot;
         MutableStateImpl refreshingState = rememberState(comp, Boolean.FALSE);
@@ -105,53 +105,53 @@ public final class ContentBlock implements BinaryFunction {
         MutableStateImpl itemsState = rememberState(comp, EmptyLists.INSTANCE);
         MutableStateImpl reportState = rememberState(comp, null);
         MutableStateImpl updateState = rememberState(comp, new UpdateState());
-        Object deviceSlot = comp.P();
+        Object deviceSlot = comp.rememberedValue();
         if (deviceSlot == empty) {
             deviceSlot = StateFactory.mutableStateOf(DeviceInfo.collect(activity));
-            comp.j0(deviceSlot);
+            comp.updateRememberedValue(deviceSlot);
         }
         MutableStateImpl deviceInfoState = (MutableStateImpl) deviceSlot;
         // The licence dialog opened from the settings (the gate also opens it by itself).
         MutableStateImpl licenseDialogState = rememberState(comp, Boolean.FALSE);
 
         // The shown screen: the last one when the settings ask to restore it, else home.
-        Object destinationSlot = comp.P();
+        Object destinationSlot = comp.rememberedValue();
         if (destinationSlot == empty) {
             Destination initial = settings.restoreLastDestinationOnBoot && settings.lastActiveDestination != null
                     ? settings.lastActiveDestination : Destination.HOME;
             destinationSlot = StateFactory.mutableStateOf(initial);
-            comp.j0(destinationSlot);
+            comp.updateRememberedValue(destinationSlot);
         }
         MutableStateImpl destinationState = (MutableStateImpl) destinationSlot;
 
-        boolean scopeChanged = comp.h(scope) | comp.h(activity);
-        Object navigateSlot = comp.P();
+        boolean scopeChanged = comp.changedInstance(scope) | comp.changedInstance(activity);
+        Object navigateSlot = comp.rememberedValue();
         if (scopeChanged || navigateSlot == empty) {
             navigateSlot = new Navigator(scope, activity, destinationState);
-            comp.j0(navigateSlot);
+            comp.updateRememberedValue(navigateSlot);
         }
         Navigator navigate = (Navigator) navigateSlot;
 
         // Root-level actions shared by the settings screen and the licence dialog.
-        Object activateCodeSlot = comp.P();
+        Object activateCodeSlot = comp.rememberedValue();
         if (scopeChanged || activateCodeSlot == empty) {
             activateCodeSlot = new SettingsValueCallback(scope, activity, (byte) 12);
-            comp.j0(activateCodeSlot);
+            comp.updateRememberedValue(activateCodeSlot);
         }
-        Object activateKeySlot = comp.P();
+        Object activateKeySlot = comp.rememberedValue();
         if (scopeChanged || activateKeySlot == empty) {
             activateKeySlot = new SettingsValueCallback(scope, activity, (byte) 13);
-            comp.j0(activateKeySlot);
+            comp.updateRememberedValue(activateKeySlot);
         }
-        Object openLicenseSlot = comp.P();
+        Object openLicenseSlot = comp.rememberedValue();
         if (openLicenseSlot == empty) {
             openLicenseSlot = new Navigator(licenseDialogState, Boolean.TRUE);
-            comp.j0(openLicenseSlot);
+            comp.updateRememberedValue(openLicenseSlot);
         }
-        Object saveSlot = comp.P();
+        Object saveSlot = comp.rememberedValue();
         if (scopeChanged || saveSlot == empty) {
             saveSlot = new SettingsValueCallback(scope, activity, (byte) 15);
-            comp.j0(saveSlot);
+            comp.updateRememberedValue(saveSlot);
         }
 
         // Effects: the weather every 20 minutes, the startup data once, and the installed apps
@@ -168,30 +168,30 @@ public final class ContentBlock implements BinaryFunction {
                 reportState, updateState, previewState, licenseState, deviceInfoState);
         Object[] values = {destinationState, navigate, screens, settingsState, licenseState, licenseDialogState, scope,
                 activateCodeSlot, activateKeySlot, reportState, mediaState, previewState};
-        Density hostDensity = (Density) comp.j(HostLocals.DENSITY);
+        Density hostDensity = (Density) comp.consume(HostLocals.DENSITY);
         ((ComposerCore) comp).provide(CompositionLocals.provide(settings, hostDensity), new ContentBlock(activity, values, (byte) 7));
-        comp.p(false);
+        comp.end(false);
     }
 
     /** The themed content: rail and screen side by side, then the night dim and the licence gate. */
-    private void screens(ip comp, int changed) {
+    private void screens(ComposerImpl comp, int changed) {
         Object[] values = this.captured;
         MutableStateImpl destinationState = (MutableStateImpl) values[0];
         Navigator navigate = (Navigator) values[1];
         ScreenContent screens = (ScreenContent) values[2];
         AutoXSettings settings = (AutoXSettings) ((MutableStateImpl) values[3]).getValue();
         Destination destination = (Destination) destinationState.getValue();
-        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
         // The chosen music app is the session the player controls first.
         this.activity.mediaRepo.preferredPackage = settings.preferredMusicPackage;
 
-        comp.a0(-1322116890);
+        comp.startReplaceGroup(-1322116890);
         Modifier rowModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, palette.background, AppUtils.rectangleShape);
         openNode(comp, RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, comp, 0), rowModifier);
         openColumn(comp, BackgroundKt.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
         Sidebar(destination, navigate, Modifiers.weighted(ModifierCompanion.INSTANCE), comp, 0);
         railControls(comp, (MutableStateImpl) values[3], (MediaMetadataState) ((MutableStateImpl) values[10]).getValue());
-        comp.p(true);
+        comp.end(true);
         openColumn(comp, Modifiers.weighted(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), 0.0F);
         if (((MutableStateImpl) values[11]).getValue() != null) {
             previewBanner(comp, (CoroutineScope) values[6]);
@@ -202,84 +202,84 @@ public final class ContentBlock implements BinaryFunction {
         ((ComposerCore) comp).startMovableGroup(-1850235914, destination);
         screens.b(qh.INSTANCE, destination, comp, Integer.valueOf(0));
         ((ComposerCore) comp).endGroup(false);
-        comp.p(true);
-        comp.p(true);
-        comp.p(true);
+        comp.end(true);
+        comp.end(true);
+        comp.end(true);
 
         if (settings.nightScreenDimAlpha > 0.0F) {
             BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorValue.c(Math.min(settings.nightScreenDimAlpha, 0.85F), ColorValue.b), AppUtils.rectangleShape), comp, 0);
         }
         licenseGate(comp, values);
-        comp.p(false);
+        comp.end(false);
     }
 
     /**
      * The rail's quick controls under the destinations: the navigator, the voice assistant and the
      * mute switch, then a mini player (previous, play/pause, next, like) while a player is active.
      */
-    private void railControls(ip comp, MutableStateImpl settingsState, MediaMetadataState media) {
+    private void railControls(ComposerImpl comp, MutableStateImpl settingsState, MediaMetadataState media) {
         MainActivity activity = this.activity;
-        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
         wg1 empty = ComposerConstants.EMPTY;
-        comp.a0(-1956241370);
+        comp.startReplaceGroup(-1956241370);
         openColumn(comp, LayoutUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 8.0F), 6.0F);
-        boolean activityChanged = comp.h(activity);
-        boolean settingsChanged = comp.f(settingsState);
-        Object openNavigator = comp.P();
+        boolean activityChanged = comp.changedInstance(activity);
+        boolean settingsChanged = comp.changed(settingsState);
+        Object openNavigator = comp.rememberedValue();
         if (activityChanged | settingsChanged || openNavigator == empty) {
             openNavigator = new StateSyncAction(activity, settingsState, (byte) 0);
-            comp.j0(openNavigator);
+            comp.updateRememberedValue(openNavigator);
         }
         textButton(comp, "Навигатор", (Function0) openNavigator, palette.accent);
         byte[] kinds = {11, 5};
         String[] labels = {"Голос", "Звук"};
         for (int i = 0; i < kinds.length; i++) {
-            comp.a0(-605834111 + i);
-            Object action = comp.P();
+            comp.startReplaceGroup(-605834111 + i);
+            Object action = comp.rememberedValue();
             if (activityChanged || action == empty) {
                 action = new MediaControlAction(activity, kinds[i]);
-                comp.j0(action);
+                comp.updateRememberedValue(action);
             }
             textButton(comp, labels[i], (Function0) action, palette.textSecondary);
-            comp.p(false);
+            comp.end(false);
         }
         if (media != null && media.isActive) {
-            comp.a0(-1440062795);
+            comp.startReplaceGroup(-1440062795);
             TextKt.Text(media.title, null, palette.textPrimary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 2, 0, null, comp, 0, 0, 131058);
             openRow(comp, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 4.0F);
             byte[] playerKinds = {8, 6, 7, 9};
             String[] playerLabels = {"⏮", media.isPlaying ? "⏸" : "▶", "⏭", media.isFavorite ? "♥" : "♡"};
             for (int i = 0; i < playerKinds.length; i++) {
-                comp.a0(-1181522270 + i);
-                Object action = comp.P();
+                comp.startReplaceGroup(-1181522270 + i);
+                Object action = comp.rememberedValue();
                 if (activityChanged || action == empty) {
                     action = new MediaControlAction(activity, playerKinds[i]);
-                    comp.j0(action);
+                    comp.updateRememberedValue(action);
                 }
                 textButton(comp, playerLabels[i], (Function0) action, palette.accent);
-                comp.p(false);
+                comp.end(false);
             }
-            comp.p(true);
-            comp.p(false);
+            comp.end(true);
+            comp.end(false);
         }
-        comp.p(true);
-        comp.p(false);
+        comp.end(true);
+        comp.end(false);
     }
 
     /** While a profile preview is edited: the root builds the banner's cancel and apply actions. */
-    private void previewBanner(ip comp, CoroutineScope scope) {
+    private void previewBanner(ComposerImpl comp, CoroutineScope scope) {
         MainActivity activity = this.activity;
-        boolean activityChanged = comp.h(activity);
-        Object cancel = comp.P();
+        boolean activityChanged = comp.changedInstance(activity);
+        Object cancel = comp.rememberedValue();
         if (activityChanged || cancel == ComposerConstants.EMPTY) {
             cancel = new MediaControlAction(activity, (byte) 10);
-            comp.j0(cancel);
+            comp.updateRememberedValue(cancel);
         }
-        boolean applyChanged = comp.h(scope) | comp.h(activity);
-        Object apply = comp.P();
+        boolean applyChanged = comp.changedInstance(scope) | comp.changedInstance(activity);
+        Object apply = comp.rememberedValue();
         if (applyChanged || apply == ComposerConstants.EMPTY) {
             apply = new SettingsTaskAction(scope, activity, (byte) 2);
-            comp.j0(apply);
+            comp.updateRememberedValue(apply);
         }
         PreviewBanner((Function0) cancel, (Function0) apply, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), comp, 0);
     }
@@ -289,16 +289,16 @@ public final class ContentBlock implements BinaryFunction {
      * settings shown are a preview; cancel drops it (MediaControlAction 10), apply saves it into
      * the profile (applyProfileChange).
      */
-    public static void PreviewBanner(Function0 onCancel, Function0 onApply, Object modifier, ip comp, int changed) {
-        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-        comp.a0(1526980135);
+    public static void PreviewBanner(Function0 onCancel, Function0 onApply, Object modifier, ComposerImpl comp, int changed) {
+        ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
+        comp.startReplaceGroup(1526980135);
         openRow(comp, LayoutUtils.padding(BackgroundKt.background(modifier, ColorValue.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
         TextKt.Text("Предпросмотр профиля", Modifiers.weighted(ModifierCompanion.INSTANCE), palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 0, 0, 131026);
         textButton(comp, "Отменить", onCancel, palette.textSecondary);
         textButton(comp, "Применить", onApply, palette.accent);
-        comp.p(true);
-        comp.p(false);
+        comp.end(true);
+        comp.end(false);
     }
 
     /**
@@ -306,35 +306,35 @@ public final class ContentBlock implements BinaryFunction {
      * licence blocks the launcher, or while the driver opened it from the settings. Its states are
      * kept here so they survive the dialog closing and opening.
      */
-    private void licenseGate(ip comp, Object[] values) {
+    private void licenseGate(ComposerImpl comp, Object[] values) {
         MainActivity activity = this.activity;
         MutableStateImpl licenseState = (MutableStateImpl) values[4];
         MutableStateImpl licenseDialogState = (MutableStateImpl) values[5];
         CoroutineScope scope = (CoroutineScope) values[6];
         LicenseState state = (LicenseState) licenseState.getValue();
-        comp.a0(-2003416871);
+        comp.startReplaceGroup(-2003416871);
         if (LicenseDialogKt.blocks(state) || Boolean.TRUE.equals(licenseDialogState.getValue())) {
             wg1 empty = ComposerConstants.EMPTY;
-            boolean scopeChanged = comp.h(scope) | comp.h(activity);
-            Object onDismiss = comp.P();
+            boolean scopeChanged = comp.changedInstance(scope) | comp.changedInstance(activity);
+            Object onDismiss = comp.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new Navigator(licenseDialogState, Boolean.FALSE);
-                comp.j0(onDismiss);
+                comp.updateRememberedValue(onDismiss);
             }
-            Object onRetry = comp.P();
+            Object onRetry = comp.rememberedValue();
             if (scopeChanged || onRetry == empty) {
                 onRetry = new SettingsValueCallback(scope, activity, (byte) 16);
-                comp.j0(onRetry);
+                comp.updateRememberedValue(onRetry);
             }
-            Object onAuto = comp.P();
+            Object onAuto = comp.rememberedValue();
             if (scopeChanged || onAuto == empty) {
                 onAuto = new SettingsValueCallback(scope, activity, (byte) 14);
-                comp.j0(onAuto);
+                comp.updateRememberedValue(onAuto);
             }
-            Object deviceId = comp.P();
+            Object deviceId = comp.rememberedValue();
             if (deviceId == empty) {
                 deviceId = StateFactory.mutableStateOf(activity.licenseManager.getDeviceId());
-                comp.j0(deviceId);
+                comp.updateRememberedValue(deviceId);
             }
             MutableStateImpl logsShown = rememberState(comp, Boolean.FALSE);
             MutableStateImpl input = rememberState(comp, "");
@@ -351,41 +351,41 @@ public final class ContentBlock implements BinaryFunction {
                     (SettingsValueCallback) values[7], (SettingsValueCallback) values[8], (SettingsValueCallback) onAuto, slots[5], slots[6], slots[7], slots[8], slots[9]);
             gate.invoke(comp, Integer.valueOf(0));
         }
-        comp.p(false);
+        comp.end(false);
     }
 
     /** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
-    private static void openNode(ip comp, Object policy, Object modifier) {
+    private static void openNode(ComposerImpl comp, Object policy, Object modifier) {
         int hash = LayoutDefaults.currentCompositeKeyHash(comp);
-        CompositionLocalMap locals = comp.l();
+        CompositionLocalMap locals = comp.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-        comp.d0();
-        if (comp.S) {
-            comp.k(ComposeUiNode.Constructor);
+        comp.startReusableNode();
+        if (comp.inserting) {
+            comp.createNode(ComposeUiNode.Constructor);
         } else {
-            comp.m0();
+            comp.useNode();
         }
         NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
         NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
-        if (comp.S || !Intrinsics.areEqual(comp.P(), hash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), hash)) {
             BuilderHelpers.setCompositeKeyHash(hash, comp, hash, ComposeUiNode.SetCompositeKeyHash);
         }
         NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
     }
 
     /** Opens a column with the given spacing; the caller closes it with p(true). */
-    static void openColumn(ip comp, Object modifier, float spacing) {
+    static void openColumn(ComposerImpl comp, Object modifier, float spacing) {
         openNode(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.Start, comp, 6), modifier);
     }
 
     /** Opens a row with the given spacing; the caller closes it with p(true). */
-    static void openRow(ip comp, Object modifier, float spacing) {
+    static void openRow(ComposerImpl comp, Object modifier, float spacing) {
         openNode(comp, RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 0), modifier);
     }
 
     /** A text that acts as a button. */
-    static void textButton(ip comp, String label, Function0 onClick, long color) {
-        ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
+    static void textButton(ComposerImpl comp, String label, Function0 onClick, long color) {
+        ThemeShapes shapes = (ThemeShapes) comp.consume(CompositionLocals.LocalShapes);
         Modifier modifier = ClickableKt.clickable(LayoutUtils.padding(BackgroundKt.background(ModifierCompanion.INSTANCE, ColorValue.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
         TextKt.Text(label, modifier, color, TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
     }
@@ -394,31 +394,31 @@ public final class ContentBlock implements BinaryFunction {
      * The navigation rail (the composable ContentLambda2 kind 1 restarts, a12.d): one entry per destination, the current one in the sidebar colour; a tap
      * navigates there. Its width is sidebarWidthDp, scaled.
      */
-    public static void Sidebar(Destination current, Function1 onNavigate, Object modifier, ip comp, int changed) {
-        comp.a0(1408472921);
-        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-        ScaleContext scale = (ScaleContext) comp.j(CompositionLocals.LocalScale);
+    public static void Sidebar(Destination current, Function1 onNavigate, Object modifier, ComposerImpl comp, int changed) {
+        comp.startReplaceGroup(1408472921);
+        ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
+        ScaleContext scale = (ScaleContext) comp.consume(CompositionLocals.LocalScale);
         Modifier railModifier = BackgroundKt.background(SizeKt.width(SizeKt.fillMaxWidth(modifier, 1.0F), scale.sidebarWidth), palette.surface, AppUtils.rectangleShape);
         openColumn(comp, LayoutUtils.padding(railModifier, 8.0F), 8.0F);
         Destination[] destinations = Destination.values();
         for (int i = 0; i < destinations.length; i++) {
             Destination destination = destinations[i];
             boolean selected = destination == current;
-            comp.a0(-1109843233 + i);
-            boolean argsChanged = comp.f(onNavigate) | comp.d(destination.ordinal());
-            Object onClick = comp.P();
+            comp.startReplaceGroup(-1109843233 + i);
+            boolean argsChanged = comp.changed(onNavigate) | comp.changed(destination.ordinal());
+            Object onClick = comp.rememberedValue();
             if (argsChanged || onClick == ComposerConstants.EMPTY) {
                 onClick = new DispatchInvoker(onNavigate, destination, (byte) 2);
-                comp.j0(onClick);
+                comp.updateRememberedValue(onClick);
             }
             Modifier itemModifier = ClickableKt.clickable(BackgroundKt.background(LayoutUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10.0F),
                     selected ? ColorValue.c(0.28F, palette.sidebarActive) : ColorValue.f, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), true, null, onClick, 6);
             TextKt.Text(label(destination), itemModifier, selected ? palette.sidebarActive : palette.textSecondary, TextUnits.sp(14),
                     selected ? FontWeight.SemiBold : null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
-            comp.p(false);
+            comp.end(false);
         }
-        comp.p(true);
-        comp.p(false);
+        comp.end(true);
+        comp.end(false);
     }
 
     /** The rail's label of a destination. */

@@ -61,11 +61,11 @@ public final class ContentLambda2 implements BinaryFunction {
                 int i = ((Number) obj2).intValue();
                 // z is always false here, so this is simply (i & 3) != 2.
                 boolean z1 = (i & 3) != 2 ? true : z;
-                ip composerImpl = (ip) composer;
-                if (composerImpl.S(i & 1, z1)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i & 1, z1)) {
                     ToggleRows.ToggleRow(toggles, null, currentScreen, composables, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -118,24 +118,24 @@ public final class ContentLambda2 implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 boolean z1 = (i & 3) != 2 ? true : z;
-                ip air3 = (ip) composer;
-                if (air3.S(i & 1, z1)) {
+                ComposerImpl air3 = (ComposerImpl) composer;
+                if (air3.shouldExecute(i & 1, z1)) {
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     Modifier then = LayoutUtils.padding(baseModifier, 22.0f);
                     // The outer row uses a 14 spacing that reverses for Rtl.
                     Codec rowPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(14.0f, true, NodeSetter.DefaultSetter), ErrorResult.VerticalAlignment, air3, 6);
                     int rowKeyHash = Arrangements.compositeKeyHash(air3);
-                    CompositionLocalMap rowLocals = air3.l();
+                    CompositionLocalMap rowLocals = air3.currentCompositionLocalMap();
                     Modifier rowModifier = AppUtils.resolveModifierComposable(air3, then);
                     yo.b.getClass();
                     InputSessionDefaults nodeFactory = ComposeUiNode.Constructor;
                     // Two layouts are opened in this case, the outer row and the button row. The
                     // two trailing p(true) calls close them, the inner one first.
-                    air3.d0();
-                    if (air3.S) {
-                        air3.k(nodeFactory);
+                    air3.startReusableNode();
+                    if (air3.inserting) {
+                        air3.createNode(nodeFactory);
                     } else {
-                        air3.m0();
+                        air3.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     NodeUpdater.set(air3, setMeasurePolicy, rowPolicy);
@@ -144,7 +144,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only when it differs from the stored value, or on
                     // the branch that also creates the node.
-                    if (air3.S || !Intrinsics.areEqual(air3.P(), rowKeyHash)) {
+                    if (air3.inserting || !Intrinsics.areEqual(air3.rememberedValue(), rowKeyHash)) {
                         BuilderHelpers.setCompositeKeyHash(rowKeyHash, air3, rowKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -156,28 +156,28 @@ public final class ContentLambda2 implements BinaryFunction {
                     // rememberArrangement stores a remembered value for it.
                     ArrangementValue buttonsArrangement = ArrangementHolder.rememberArrangement(Arrangements.FallbackSpacing, ErrorResult.DefaultAlignment, air3, 6);
                     int buttonsKeyHash = Arrangements.compositeKeyHash(air3);
-                    CompositionLocalMap buttonsLocals = air3.l();
+                    CompositionLocalMap buttonsLocals = air3.currentCompositionLocalMap();
                     Modifier buttonsModifier = AppUtils.resolveModifierComposable(air3, fullWidth);
-                    air3.d0();
-                    if (air3.S) {
-                        air3.k(nodeFactory);
+                    air3.startReusableNode();
+                    if (air3.inserting) {
+                        air3.createNode(nodeFactory);
                     } else {
-                        air3.m0();
+                        air3.useNode();
                     }
                     NodeUpdater.set(air3, setMeasurePolicy, buttonsArrangement);
                     NodeUpdater.set(air3, setLocals, buttonsLocals);
-                    if (air3.S || !Intrinsics.areEqual(air3.P(), buttonsKeyHash)) {
+                    if (air3.inserting || !Intrinsics.areEqual(air3.rememberedValue(), buttonsKeyHash)) {
                         BuilderHelpers.setCompositeKeyHash(buttonsKeyHash, air3, buttonsKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(air3, setModifier, buttonsModifier);
                     // The cancel action is built once, when the slot holds the empty marker, and
                     // reused on later passes.
-                    Object cancelAction = air3.P();
+                    Object cancelAction = air3.rememberedValue();
                     EmptyMarker empty = ComposerConstants.EMPTY;
                     ValueState dialogState;
                     if (cancelAction == empty) {
                         cancelAction = new ClearAction(dialogState = navigateTo, (byte) 5);
-                        air3.j0(cancelAction);
+                        air3.updateRememberedValue(cancelAction);
                     } else {
                         dialogState = navigateTo;
                     }
@@ -185,17 +185,17 @@ public final class ContentLambda2 implements BinaryFunction {
                     SpacerKt.Spacer(air3, SizeKt.width(baseModifier, 10.0f));
                     // The reset action is rebuilt whenever onReset changes, so it never invokes an
                     // outdated callback.
-                    boolean resetChanged = air3.f(onReset);
-                    Object resetAction = air3.P();
+                    boolean resetChanged = air3.changed(onReset);
+                    Object resetAction = air3.rememberedValue();
                     if (resetChanged || resetAction == empty) {
                         resetAction = new DispatchInvoker(onReset, dialogState, (byte) 11);
-                        air3.j0(resetAction);
+                        air3.updateRememberedValue(resetAction);
                     }
                     ButtonsKt.TextButton("Сбросить всё", null, false, true, null, (Function0) resetAction, air3, 3078, 22);
-                    air3.p(true);
-                    air3.p(true);
+                    air3.end(true);
+                    air3.end(true);
                 } else {
-                    air3.V();
+                    air3.skipToGroupEnd();
                 }
                 return unit;
             }

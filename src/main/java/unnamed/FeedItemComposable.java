@@ -46,19 +46,19 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
         // Bits 6 describe itemScope and bits 48 describe index. The composer is asked about an
         // argument only when the caller left its bits unset.
         if ((changed & 6) == 0) {
-            ip scopeComposer = (ip) composer;
-            changed |= scopeComposer.f(itemScope) ? 4 : 2;
+            ComposerImpl scopeComposer = (ComposerImpl) composer;
+            changed |= scopeComposer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            ip indexComposer = (ip) composer;
-            changed |= indexComposer.d(index) ? 32 : 16;
+            ComposerImpl indexComposer = (ComposerImpl) composer;
+            changed |= indexComposer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when the masked bits equal 146 and E() allows it. Otherwise the
         // cell is drawn.
-        if ((changed & 147) != 146 || !((ip) composer).E()) {
+        if ((changed & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             AppEntry entry = (AppEntry) this.items.get(index);
-            ip impl = (ip) composer;
-            impl.a0(1867218850);
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startReplaceGroup(1867218850);
             String packageName = entry.packageName;
             String name = entry.name;
             boolean selected = this.selectedKeys.contains(packageName);
@@ -70,40 +70,40 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier background = BackgroundKt.background(clipped, cardColor, rectangle);
             Modifier bordered = BorderKt.border(1.0f, selected ? ColorValue.c(0.55f, accent) : ColorValue.c(0.55f, palette.borderColor), background, shape);
-            boolean entryChanged = impl.h(entry);
-            Object clickAction = impl.P();
+            boolean entryChanged = impl.changedInstance(entry);
+            Object clickAction = impl.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
             // The click action is rebuilt only when entry changed or the slot is empty. Otherwise
             // the stored object is reused.
             if (entryChanged || clickAction == empty) {
                 clickAction = new SetValueAction(entry, this.resolver, (byte) 0);
-                impl.j0(clickAction);
+                impl.updateRememberedValue(clickAction);
             }
             Function0 itemAction = (Function0) clickAction;
             Function1 clickCallback = this.onClick;
             // The | operator makes both checks always run, so the composer sees the same sequence
             // of calls on every pass.
-            boolean clickChanged = impl.f(clickCallback) | impl.h(entry);
-            Object secondaryAction = impl.P();
+            boolean clickChanged = impl.changed(clickCallback) | impl.changedInstance(entry);
+            Object secondaryAction = impl.rememberedValue();
             if (clickChanged || secondaryAction == empty) {
                 secondaryAction = new ItemCallbackAction(clickCallback, entry, (byte) 0);
-                impl.j0(secondaryAction);
+                impl.updateRememberedValue(secondaryAction);
             }
             Modifier padded = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(bordered, itemAction, (Function0) secondaryAction), 10.0f, 14.0f);
             Alignment alignment = Alignment.Center;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = LayoutDefaults.currentCompositeKeyHash(impl);
-            CompositionLocalMap locals = impl.l();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
             yo.b.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
-            impl.d0();
+            impl.startReusableNode();
             // When S is set, a new node is created through factory. Otherwise m0 is called on the
             // existing one.
-            if (impl.S) {
-                impl.k(factory);
+            if (impl.inserting) {
+                impl.createNode(factory);
             } else {
-                impl.m0();
+                impl.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(impl, setPolicy, boxPolicy);
@@ -111,7 +111,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             NodeUpdater.set(impl, setLocals, locals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
-            if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(keyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 BuilderHelpers.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -120,11 +120,11 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             long favoriteTint = selected ? accent : ColorValue.c(0.45f, palette.mutedColor);
             Modifier iconModifier = SizeKt.size(BoxScopeInstance.align(modifier, Alignment.TopEnd), 18.0f);
             Function1 favoriteCallback = this.onLongClick;
-            boolean favoriteChanged = impl.f(favoriteCallback) | impl.h(entry);
-            Object favoriteAction = impl.P();
+            boolean favoriteChanged = impl.changed(favoriteCallback) | impl.changedInstance(entry);
+            Object favoriteAction = impl.rememberedValue();
             if (favoriteChanged || favoriteAction == empty) {
                 favoriteAction = new ItemCallbackAction(favoriteCallback, entry, (byte) 1);
-                impl.j0(favoriteAction);
+                impl.updateRememberedValue(favoriteAction);
             }
             // The favorite icon is wired to onLongClick in mode 1, not to onClick. Its tint
             // switches to accent while the app is selected.
@@ -132,17 +132,17 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             Alignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
             ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(hf0.h, verticalAlignment, impl, 54);
             int rowKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
-            CompositionLocalMap rowLocals = impl.l();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
-            impl.d0();
-            if (impl.S) {
-                impl.k(factory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(factory);
             } else {
-                impl.m0();
+                impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, rowPolicy);
             NodeUpdater.set(impl, setLocals, rowLocals);
-            if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(rowKeyHash))) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 BuilderHelpers.setCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, rowMaterialized);
@@ -151,25 +151,25 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             if (icon != null) {
                 // Each branch opens a group with its own key, so switching between icon and
                 // placeholder counts as different content.
-                impl.a0(1850961402);
+                impl.startReplaceGroup(1850961402);
                 ImageKt.Image(entry.icon, name, ClipKt.clip(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), null, null, 0.0f, impl, 0, 248);
-                impl.p(false);
+                impl.end(false);
             } else {
-                impl.a0(1851439267);
+                impl.startReplaceGroup(1851439267);
                 Modifier placeholderModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier, gridDimens.iconSize), RoundedCornerShapeKt.RoundedCornerShape(14.0f)), palette.placeholderColor, rectangle);
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int placeholderKeyHash = LayoutDefaults.currentCompositeKeyHash(impl);
-                CompositionLocalMap placeholderLocals = impl.l();
+                CompositionLocalMap placeholderLocals = impl.currentCompositionLocalMap();
                 Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(impl, placeholderModifier);
-                impl.d0();
-                if (impl.S) {
-                    impl.k(factory);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(factory);
                 } else {
-                    impl.m0();
+                    impl.useNode();
                 }
                 NodeUpdater.set(impl, setPolicy, placeholderPolicy);
                 NodeUpdater.set(impl, setLocals, placeholderLocals);
-                if (impl.S || !Intrinsics.areEqual(impl.P(), Integer.valueOf(placeholderKeyHash))) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
                     BuilderHelpers.setCompositeKeyHash(placeholderKeyHash, impl, placeholderKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(impl, setModifier, placeholderMaterialized);
@@ -180,28 +180,28 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 TextKt.Text(initials, null, palette.accentColor, TextUnits.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
                 // This closes the placeholder node and then the placeholder group, matching the d0
                 // and a0 opened for them.
-                impl.p(true);
-                impl.p(false);
+                impl.end(true);
+                impl.end(false);
             }
             // The label is drawn only when showAppGridLabels is on. Hidden apps get
             // hiddenTextColor.
             if (appSettings.showAppGridLabels) {
-                impl.a0(1852391897);
+                impl.startReplaceGroup(1852391897);
                 SpacerKt.Spacer(impl, SizeKt.height(modifier, 8.0f));
                 TextKt.Text(name, null, hidden ? palette.hiddenTextColor : palette.textColor, TextUnits.sp(13), FontWeight.Medium, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, impl, 199680, 3120, 120274);
             } else {
                 // An empty group with its own key keeps the open and close calls balanced when
                 // labels are off.
-                impl.a0(1831893736);
+                impl.startReplaceGroup(1831893736);
             }
             // These close the label group, the row node, the box node and the outer group, in that
             // order.
-            impl.p(false);
-            impl.p(true);
-            impl.p(true);
-            impl.p(false);
+            impl.end(false);
+            impl.end(true);
+            impl.end(true);
+            impl.end(false);
         } else {
-            ((ip) composer).V();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

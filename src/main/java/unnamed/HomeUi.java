@@ -76,27 +76,27 @@ public abstract class HomeUi {
         int slotCount = homeState.slotCount;
         List savedSlots = homeState.quickApps;
         boolean dockEnabled = homeState.dockEnabled;
-        ip comp = (ip) composer;
-        comp.b0(1668916262);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1668916262);
         // Field layout, lower and higher flag: homeState 2/4, pendingState 16/32, mediaState
         // 128/256, notificationMediaState 1024/2048, shortcutsList 8192/16384. The five weather
         // and media callbacks follow at 1<<16/1<<17, 1<<19/1<<20, 1<<22/1<<23, 1<<25/1<<26 and
         // 1<<28/1<<29. Ten three-bit fields plus bit 0 fill 31 bits, so the remaining arguments
         // continue in dirty1. The shifts used below when calling WeatherCard, MediaCard and
         // SlotAppPicker depend on these exact positions, so reordering parameters breaks them.
-        int dirty = changed | (comp.h(homeState) ? 4 : 2) | (comp.h(pendingState) ? 32 : 16)
-                | (comp.h(mediaState) ? 256 : 128) | (comp.f(notificationMediaState) ? 2048 : 1024)
-                | (comp.h(shortcutsList) ? 16384 : 8192) | (comp.h(onWeatherRefresh) ? 131072 : 65536)
-                | (comp.h(onMediaPlayPause) ? 1048576 : 524288) | (comp.h(onMediaNext) ? 8388608 : 4194304)
-                | (comp.h(onMediaPrevious) ? 67108864 : 33554432) | (comp.h(onMediaFavorite) ? 536870912 : 268435456);
+        int dirty = changed | (comp.changedInstance(homeState) ? 4 : 2) | (comp.changedInstance(pendingState) ? 32 : 16)
+                | (comp.changedInstance(mediaState) ? 256 : 128) | (comp.changed(notificationMediaState) ? 2048 : 1024)
+                | (comp.changedInstance(shortcutsList) ? 16384 : 8192) | (comp.changedInstance(onWeatherRefresh) ? 131072 : 65536)
+                | (comp.changedInstance(onMediaPlayPause) ? 1048576 : 524288) | (comp.changedInstance(onMediaNext) ? 8388608 : 4194304)
+                | (comp.changedInstance(onMediaPrevious) ? 67108864 : 33554432) | (comp.changedInstance(onMediaFavorite) ? 536870912 : 268435456);
         // Seven callbacks take the first seven fields of dirty1, from 2/4 up to 1<<19/1<<20.
         // 0xc00000 fills the eighth field, the one lining up with modifier. Under the mask it
         // leaves 0x400000, which already matches the expected value, so that field never forces
         // the body to run.
-        int dirty1 = (comp.h(onMediaSeek) ? 4 : 2) | (comp.h(onMediaOpen) ? 32 : 16)
-                | (comp.h(onShortcutsShow) ? 256 : 128) | (comp.h(onAppClick) ? 2048 : 1024)
-                | (comp.h(onNotificationClick) ? 16384 : 8192) | (comp.h(onGlobalSearch) ? 131072 : 65536)
-                | (comp.h(onSlotAssign) ? 1048576 : 524288) | 0xc00000;
+        int dirty1 = (comp.changedInstance(onMediaSeek) ? 4 : 2) | (comp.changedInstance(onMediaOpen) ? 32 : 16)
+                | (comp.changedInstance(onShortcutsShow) ? 256 : 128) | (comp.changedInstance(onAppClick) ? 2048 : 1024)
+                | (comp.changedInstance(onNotificationClick) ? 16384 : 8192) | (comp.changedInstance(onGlobalSearch) ? 131072 : 65536)
+                | (comp.changedInstance(onSlotAssign) ? 1048576 : 524288) | 0xc00000;
         Modifier finalModifier;
         // Each argument owns a three-bit field in dirty or dirty1. A false check puts the lower
         // flag there (2, 16, 128, ...) and a true one puts the flag above it (4, 32, 256, ...).
@@ -105,10 +105,10 @@ public abstract class HomeUi {
         // its mask 0x492493 without bit 0. The second argument is therefore false only when bit 0
         // is clear and every field in both words took its lower branch. One argument reporting its
         // higher flag is enough to make it true.
-        if (comp.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
-            Context context = (Context) comp.j(AndroidCompositionLocals.b);
-            ThemeColors colors = (ThemeColors) comp.j(CompositionLocals.LocalColors);
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+            Context context = (Context) comp.consume(AndroidCompositionLocals.b);
+            ThemeColors colors = (ThemeColors) comp.consume(CompositionLocals.LocalColors);
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
             boolean compact;
             if (homeState.density == HomeDensityMode.COMPACT) {
                 compact = true;
@@ -117,60 +117,60 @@ public abstract class HomeUi {
             }
             // Starts at -1, outside every slot index, so the slot picker stays closed until a
             // valid index is stored.
-            Object selectionValue = comp.P();
+            Object selectionValue = comp.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
             if (selectionValue == empty) {
                 selectionValue = new SnapshotMutableIntStateImpl(-1);
-                comp.j0(selectionValue);
+                comp.updateRememberedValue(selectionValue);
             }
             MutableIntState selectedSlot = (MutableIntState) selectionValue;
             Object[] saveKeys = new Object[0];
-            Object dockInit = comp.P();
+            Object dockInit = comp.rememberedValue();
             if (dockInit == empty) {
                 dockInit = new DockExpandedInitializer((byte) 11);
-                comp.j0(dockInit);
+                comp.updateRememberedValue(dockInit);
             }
             MutableState dockExpanded = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) dockInit, comp);
-            Object dragValue = comp.P();
+            Object dragValue = comp.rememberedValue();
             if (dragValue == empty) {
                 dragValue = new SnapshotMutableFloatStateImpl(0.0F);
-                comp.j0(dragValue);
+                comp.updateRememberedValue(dragValue);
             }
             SnapshotMutableFloatStateImpl dragOffset = (SnapshotMutableFloatStateImpl) dragValue;
-            Object dismissedValue = comp.P();
+            Object dismissedValue = comp.rememberedValue();
             if (dismissedValue == empty) {
                 dismissedValue = StateFactory.mutableStateOf(Boolean.FALSE);
-                comp.j0(dismissedValue);
+                comp.updateRememberedValue(dismissedValue);
             }
             State greetingDismissed = (MutableState) dismissedValue;
-            Object interactionValue = comp.P();
+            Object interactionValue = comp.rememberedValue();
             if (interactionValue == empty) {
                 interactionValue = new SnapshotMutableLongStateImpl(0L);
-                comp.j0(interactionValue);
+                comp.updateRememberedValue(interactionValue);
             }
             SnapshotMutableLongStateImpl lastInteraction = (SnapshotMutableLongStateImpl) interactionValue;
-            Object effectValue = comp.P();
+            Object effectValue = comp.rememberedValue();
             if (effectValue == empty) {
                 effectValue = new GreetingTimerBlock(greetingDismissed, lastInteraction, null, (byte) 19);
-                comp.j0(effectValue);
+                comp.updateRememberedValue(effectValue);
             }
             BinaryFunction greetingEffect = (BinaryFunction) effectValue;
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(comp, greetingEffect, unit);
             // Rebuilt when comp.h reports a different context, so the object handed to Effects.disposableEffect never
             // keeps the old Context.
-            boolean contextChanged = comp.h(context);
-            Object disposableValue = comp.P();
+            boolean contextChanged = comp.changedInstance(context);
+            Object disposableValue = comp.rememberedValue();
             if (contextChanged || disposableValue == empty) {
                 disposableValue = new TripleCaptureLambda(context, greetingDismissed, lastInteraction, (byte) 2);
-                comp.j0(disposableValue);
+                comp.updateRememberedValue(disposableValue);
             }
             Effects.disposableEffect(unit, (Function1) disposableValue, comp);
             // The resolved slot list is recomputed only when savedSlots, shortcutsList or
             // slotCount is flagged, or when nothing is stored yet. Any other change reuses the
             // previous list.
-            boolean slotsChanged = comp.f(savedSlots) | comp.f(shortcutsList) | comp.d(slotCount);
-            Object slotsValue = comp.P();
+            boolean slotsChanged = comp.changed(savedSlots) | comp.changed(shortcutsList) | comp.changed(slotCount);
+            Object slotsValue = comp.rememberedValue();
             if (slotsChanged || slotsValue == empty) {
                 // Saved packages keep their slot if still installed; empty setups fall back to installed defaults.
                 int count = RangesKt.coerceIn(slotCount, 4, 8);
@@ -229,7 +229,7 @@ public abstract class HomeUi {
                         resolved.set(k, candidate);
                     }
                 }
-                comp.j0(resolved);
+                comp.updateRememberedValue(resolved);
                 slotsValue = resolved;
             }
             List slots = (List) slotsValue;
@@ -244,33 +244,33 @@ public abstract class HomeUi {
                     ? compact ? 10.0F : 14.0F : 24.0F, AnimationSpecKt.spring(5, null), "music_widget_bottom_pad", comp, 432, 8);
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             Modifier rootPadded = PaddingKt.padding(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            boolean dockStateChanged = comp.f(dockExpanded);
-            Object dragHandlerValue = comp.P();
+            boolean dockStateChanged = comp.changed(dockExpanded);
+            Object dragHandlerValue = comp.rememberedValue();
             // Rebuilt when dockExpanded is flagged, so the root pointer handler always receives
             // the current dock state object.
             if (dockStateChanged || dragHandlerValue == empty) {
                 dragHandlerValue = new HomeDragHandler(dragOffset, dockExpanded);
-                comp.j0(dragHandlerValue);
+                comp.updateRememberedValue(dragHandlerValue);
             }
             Modifier rootModifier = SuspendingPointerInputFilterKt.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap rootLocals = comp.l();
+            CompositionLocalMap rootLocals = comp.currentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(comp, rootModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, rootPolicy);
             NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, rootLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), rootHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rootHash)) {
                 BuilderHelpers.setCompositeKeyHash(rootHash, comp, rootHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -279,17 +279,17 @@ public abstract class HomeUi {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int outerColumnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap outerColumnLocals = comp.l();
+            CompositionLocalMap outerColumnLocals = comp.currentCompositionLocalMap();
             Modifier outerColumnModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, outerColumnPolicy);
             NodeUpdater.set(comp, setLocals, outerColumnLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), outerColumnHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), outerColumnHash)) {
                 BuilderHelpers.setCompositeKeyHash(outerColumnHash, comp, outerColumnHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, outerColumnModifier);
@@ -297,17 +297,17 @@ public abstract class HomeUi {
             Modifier statusArea = SizeKt.fillMaxWidth(WindowInsetsPadding.a(base), 1.0F);
             MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentBoxHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap contentBoxLocals = comp.l();
+            CompositionLocalMap contentBoxLocals = comp.currentCompositionLocalMap();
             Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(comp, statusArea);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, contentBoxPolicy);
             NodeUpdater.set(comp, setLocals, contentBoxLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), contentBoxHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), contentBoxHash)) {
                 BuilderHelpers.setCompositeKeyHash(contentBoxHash, comp, contentBoxHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, contentBoxModifier);
@@ -315,30 +315,30 @@ public abstract class HomeUi {
                     ((Dp) bottomPadding.getValue()).d, 7);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int contentHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap contentLocals = comp.l();
+            CompositionLocalMap contentLocals = comp.currentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierKt.materializeModifier(comp, contentArea);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, contentPolicy);
             NodeUpdater.set(comp, setLocals, contentLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), contentHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), contentHash)) {
                 BuilderHelpers.setCompositeKeyHash(contentHash, comp, contentHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, contentModifier);
             // The else branches here and for weather still emit SpacerKt.Spacer with 8.0. Turning a section
             // off therefore keeps a small gap.
             if (homeState.showClock) {
-                comp.a0(198405396);
+                comp.startReplaceGroup(198405396);
                 ClockHeader(homeState.use24Hour, compact, comp, 0);
-                comp.p(false);
+                comp.end(false);
             } else {
-                comp.a0(198629340);
+                comp.startReplaceGroup(198629340);
                 SpacerKt.Spacer(comp, SizeKt.height(base, 8.0F));
-                comp.p(false);
+                comp.end(false);
             }
             // Shown only while showGreeting is on and greetingDismissed is false.
             // greetingDismissed starts false and is also handed to the objects built from GreetingTimerBlock and TripleCaptureLambda
@@ -347,18 +347,18 @@ public abstract class HomeUi {
                     EnterExitTransitionKt.a(AnimationSpecKt.tween(450, 6, null), 2), EnterExitTransitionKt.b(AnimationSpecKt.tween(450, 6, null), 2), null,
                     ComposableLambdaImpl.remember(927877206, new GreetingHeaderContent(homeState, compact), comp), comp, 200064, 18);
             if (homeState.showWeather) {
-                comp.a0(199401984);
+                comp.startReplaceGroup(199401984);
                 // dirty >> 3 moves pendingState's field from 32/16 to 4/2, WeatherCard's first
                 // field. dirty >> 12 moves onWeatherRefresh from 131072/65536 to 32/16, its second
                 // field. Example: 32 >> 3 = 4 and 131072 >> 12 = 32.
                 WeatherCard(pendingState, onWeatherRefresh, comp, dirty >> 3 & 0xe | dirty >> 12 & 0x70);
-                comp.p(false);
+                comp.end(false);
             } else {
-                comp.a0(199614396);
+                comp.startReplaceGroup(199614396);
                 SpacerKt.Spacer(comp, SizeKt.height(base, 8.0F));
-                comp.p(false);
+                comp.end(false);
             }
-            comp.p(true);
+            comp.end(true);
             // The pill needs isActive and a title for which isBlank is false. It is laid over the
             // content area, 56 below top centre.
             boolean showNotification = notificationMediaState.isActive && !StringsKt.isBlank(notificationMediaState.title);
@@ -370,7 +370,7 @@ public abstract class HomeUi {
                     ComposableLambdaImpl.remember(396591244, new NotificationPillContent(notificationMediaState, onNotificationClick, (byte) 2), comp), comp,
                     200064, 16);
             if (homeState.showMediaPlayer) {
-                comp.a0(227942112);
+                comp.startReplaceGroup(227942112);
                 // Width is 420 for the compact card and 476 otherwise. Its bottom padding follows
                 // bottomPadding like the content column.
                 Modifier mediaModifier = PaddingKt.padding(SizeKt.width(BoxScopeInstance.align(base, Alignment.BottomEnd), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
@@ -389,15 +389,15 @@ public abstract class HomeUi {
                         shifted & 0x380 | (8 | dirty >> 6 & 0xe) | shifted & 0x1c00 | 0xe000 & shifted
                         | 0x70000 & shifted | shifted1 & 0x380000 | shifted1 & 0x1c00000);
             } else {
-                comp.a0(213605790);
+                comp.startReplaceGroup(213605790);
             }
-            comp.p(false);
-            comp.p(true);
+            comp.end(false);
+            comp.end(true);
             MutableState dockState;
             MutableIntState selection;
             List dockSlots;
             if (dockEnabled) {
-                comp.a0(-111223058);
+                comp.startReplaceGroup(-111223058);
                 boolean expanded = (Boolean) dockExpanded.getValue();
                 Alignment.Vertical bottom = Alignment.Top;
                 AnimationSpecImpl enterSpring = AnimationSpecKt.spring(5, null);
@@ -405,10 +405,10 @@ public abstract class HomeUi {
                 o11 enterSize = new o11(1, (byte) 28);
                 EnterTransition expandIn = new EnterTransition(new TransitionData(null, null, new ChangeSize(enterAlignment, enterSize, enterSpring), null, null, 123));
                 AnimationSpecImpl slideInSpring = AnimationSpecKt.spring(5, null);
-                Object slideInOffset = comp.P();
+                Object slideInOffset = comp.rememberedValue();
                 if (slideInOffset == empty) {
                     slideInOffset = new ra((byte) 16);
-                    comp.j0(slideInOffset);
+                    comp.updateRememberedValue(slideInOffset);
                 }
                 EnterTransition dockEnter = expandIn.a(EnterExitTransitionKt.c(slideInSpring, (Function1) slideInOffset)).a(EnterExitTransitionKt.a(null, 3));
                 AnimationSpecImpl exitSpring = AnimationSpecKt.spring(5, null);
@@ -423,10 +423,10 @@ public abstract class HomeUi {
                 o11 exitSize = new o11(1, (byte) 29);
                 ExitTransition shrinkOut = new ExitTransition(new TransitionData(null, null, new ChangeSize(exitAlignment, exitSize, exitSpring), null, null, 123));
                 AnimationSpecImpl slideOutSpring = AnimationSpecKt.spring(5, null);
-                Object slideOutOffset = comp.P();
+                Object slideOutOffset = comp.rememberedValue();
                 if (slideOutOffset == empty) {
                     slideOutOffset = new ra((byte) 16);
-                    comp.j0(slideOutOffset);
+                    comp.updateRememberedValue(slideOutOffset);
                 }
                 // Both branches assign dockSlots, dockState and selection, so the handle and
                 // picker below see the same values whether or not the dock was drawn.
@@ -441,43 +441,43 @@ public abstract class HomeUi {
                 selection = selectedSlot;
                 dockSlots = slots;
                 dockState = dockExpanded;
-                comp.a0(-126402952);
+                comp.startReplaceGroup(-126402952);
             }
-            comp.p(false);
-            comp.p(true);
+            comp.end(false);
+            comp.end(true);
             // The pull-up handle exists only while the dock is enabled and collapsed. It is a
             // full-width strip, 22 high, at bottom centre.
             if (dockEnabled && !(Boolean) dockState.getValue()) {
-                comp.a0(2087341476);
+                comp.startReplaceGroup(2087341476);
                 Modifier handleArea = SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.align(base, bottomCenter), 1.0F), 22.0F);
                 // Swipe and click handlers are both rebuilt whenever dockState is flagged.
-                boolean swipeKeyChanged = comp.f(dockState);
-                Object swipeValue = comp.P();
+                boolean swipeKeyChanged = comp.changed(dockState);
+                Object swipeValue = comp.rememberedValue();
                 if (swipeKeyChanged || swipeValue == empty) {
                     swipeValue = new HomeTapSwipeHandler(dockState, (byte) 2);
-                    comp.j0(swipeValue);
+                    comp.updateRememberedValue(swipeValue);
                 }
                 Modifier swipeArea = SuspendingPointerInputFilterKt.b(handleArea, unit, (PointerInputEventHandler) swipeValue);
-                boolean clickKeyChanged = comp.f(dockState);
-                Object clickValue = comp.P();
+                boolean clickKeyChanged = comp.changed(dockState);
+                Object clickValue = comp.rememberedValue();
                 if (clickKeyChanged || clickValue == empty) {
                     clickValue = new BooleanStateAction(dockState, (byte) 7);
-                    comp.j0(clickValue);
+                    comp.updateRememberedValue(clickValue);
                 }
                 Modifier clickArea = ClickableKt.clickable(swipeArea, false, null, (Function0) clickValue, 7);
                 MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int handleHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                CompositionLocalMap handleLocals = comp.l();
+                CompositionLocalMap handleLocals = comp.currentCompositionLocalMap();
                 Modifier handleModifier = ComposedModifierKt.materializeModifier(comp, clickArea);
-                comp.d0();
-                if (comp.S) {
-                    comp.k(factory);
+                comp.startReusableNode();
+                if (comp.inserting) {
+                    comp.createNode(factory);
                 } else {
-                    comp.m0();
+                    comp.useNode();
                 }
                 NodeUpdater.set(comp, setPolicy, handlePolicy);
                 NodeUpdater.set(comp, setLocals, handleLocals);
-                if (comp.S || !Intrinsics.areEqual(comp.P(), handleHash)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), handleHash)) {
                     BuilderHelpers.setCompositeKeyHash(handleHash, comp, handleHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, handleModifier);
@@ -492,17 +492,17 @@ public abstract class HomeUi {
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
                 int chipHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                CompositionLocalMap chipLocals = comp.l();
+                CompositionLocalMap chipLocals = comp.currentCompositionLocalMap();
                 Modifier chipMaterialized = ComposedModifierKt.materializeModifier(comp, chipModifier);
-                comp.d0();
-                if (comp.S) {
-                    comp.k(factory);
+                comp.startReusableNode();
+                if (comp.inserting) {
+                    comp.createNode(factory);
                 } else {
-                    comp.m0();
+                    comp.useNode();
                 }
                 NodeUpdater.set(comp, setPolicy, chipPolicy);
                 NodeUpdater.set(comp, setLocals, chipLocals);
-                if (comp.S || !Intrinsics.areEqual(comp.P(), chipHash)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), chipHash)) {
                     BuilderHelpers.setCompositeKeyHash(chipHash, comp, chipHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, chipMaterialized);
@@ -529,13 +529,13 @@ public abstract class HomeUi {
                 IconKt.Icon(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", SizeKt.size(base, 14.0F),
                         accent, comp, 432, 0);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 3.0F), circle), ColorValue.c(0.65F, white), rectangle), comp, 0);
-                comp.p(true);
-                comp.p(true);
+                comp.end(true);
+                comp.end(true);
             } else {
-                comp.a0(2070466626);
+                comp.startReplaceGroup(2070466626);
             }
-            comp.p(false);
-            comp.p(true);
+            comp.end(false);
+            comp.end(true);
             // slotTotal comes from dockSlots. A selection left from a larger slot count is ignored
             // once the list is shorter.
             int slotTotal = dockSlots.size();
@@ -544,39 +544,39 @@ public abstract class HomeUi {
             // The picker opens only for 0 <= selected < slotTotal; the starting -1 keeps it
             // closed.
             if (selected >= 0 && selected < slotTotal) {
-                comp.a0(154529370);
+                comp.startReplaceGroup(154529370);
                 int selectedIndex = selectionState.g();
-                boolean slotsInstanceChanged = comp.h(dockSlots);
+                boolean slotsInstanceChanged = comp.changedInstance(dockSlots);
                 // 1048576 is the higher flag of onSlotAssign's field in dirty1 (bits 19-21).
                 // Assign, clear and reset are rebuilt when that callback or the dockSlots instance
                 // changes.
                 int assignBits = dirty1 & 0x380000;
                 boolean assignChanged = slotsInstanceChanged | assignBits == 1048576;
-                Object assignValue = comp.P();
+                Object assignValue = comp.rememberedValue();
                 if (assignChanged || assignValue == empty) {
                     assignValue = new TripleCaptureLambda(dockSlots, onSlotAssign, selection, (byte) 1);
-                    comp.j0(assignValue);
+                    comp.updateRememberedValue(assignValue);
                 }
                 Function1 onAssign = (Function1) assignValue;
-                boolean clearChanged = comp.h(dockSlots) | assignBits == 1048576;
-                Object clearValue = comp.P();
+                boolean clearChanged = comp.changedInstance(dockSlots) | assignBits == 1048576;
+                Object clearValue = comp.rememberedValue();
                 if (clearChanged || clearValue == empty) {
                     clearValue = new SlotClearResetAction(dockSlots, onSlotAssign, selection, (byte) 0);
-                    comp.j0(clearValue);
+                    comp.updateRememberedValue(clearValue);
                 }
                 Function0 onClear = (Function0) clearValue;
-                boolean resetChanged = comp.h(dockSlots) | assignBits == 1048576;
-                Object resetValue = comp.P();
+                boolean resetChanged = comp.changedInstance(dockSlots) | assignBits == 1048576;
+                Object resetValue = comp.rememberedValue();
                 if (resetChanged || resetValue == empty) {
                     resetValue = new SlotClearResetAction(dockSlots, onSlotAssign, selection, (byte) 1);
-                    comp.j0(resetValue);
+                    comp.updateRememberedValue(resetValue);
                 }
                 Function0 onReset = (Function0) resetValue;
                 // Built only when nothing is stored; it captures just selection.
-                Object dismissValue = comp.P();
+                Object dismissValue = comp.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new SlotPickerDismiss(selection, (byte) 2);
-                    comp.j0(dismissValue);
+                    comp.updateRememberedValue(dismissValue);
                 }
                 // dirty >> 6 moves shortcutsList's field from 16384/8192 to 256/128, the apps
                 // field of SlotAppPicker. 0x180000 fills its onDismiss field, so SlotAppPicker
@@ -585,17 +585,17 @@ public abstract class HomeUi {
                 SlotAppPicker(selectedIndex, dockSlots, shortcutsList, onAssign, onClear, onReset, (Function0) dismissValue, comp,
                         dirty >> 6 & 0x380 | 0x180000);
             } else {
-                comp.a0(135961052);
+                comp.startReplaceGroup(135961052);
             }
-            comp.p(false);
+            comp.end(false);
             finalModifier = base;
         } else {
             // When the body is skipped, the caller's modifier goes back for restart; after a full
             // pass ModifierCompanion.INSTANCE goes back instead.
-            comp.V();
+            comp.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             // Registered after both branches, so a restart is set up whether or not the body ran.
             // It gets changed, not dirty, and recomputes its own flags.
@@ -610,13 +610,13 @@ public abstract class HomeUi {
      * onClick.
      */
     public static final void NotificationPill(NotificationMediaState notification, Function0 onClick, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(608359698);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(608359698);
         // notification 4/2, onClick 32/16. The body is skipped only when dirty & 0x13 equals 18:
         // both lower flags set and bit 0 clear.
-        int dirty = (comp.f(notification) ? 4 : 2) | changed | (comp.h(onClick) ? 32 : 16);
-        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        int dirty = (comp.changed(notification) ? 4 : 2) | changed | (comp.changedInstance(onClick) ? 32 : 16);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             long background = ColorValue.c(0.55F, AppUtils.colorFromArgb(4280296490L));
             LocalKey shapeDefaults = TextLocals.a;
@@ -625,28 +625,28 @@ public abstract class HomeUi {
             Modifier styled = ModifierImpl.then(base, backgroundElement);
             // 32 is onClick's higher flag, the only case where the click wrapper is rebuilt.
             boolean onClickChanged = (dirty & 0x70) == 32;
-            Object clickValue = comp.P();
+            Object clickValue = comp.rememberedValue();
             if (onClickChanged || clickValue == ComposerConstants.EMPTY) {
                 clickValue = new HomeClickForwarder(onClick, (byte) 22);
-                comp.j0(clickValue);
+                comp.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(styled, false, null, (Function0) clickValue, 7), 18.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap rowLocals = comp.l();
+            CompositionLocalMap rowLocals = comp.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, rowLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowHash)) {
                 BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowMaterialized);
@@ -660,21 +660,21 @@ public abstract class HomeUi {
             // The second line appears only when text is not blank. Otherwise the pill holds just
             // icon and title.
             if (!StringsKt.isBlank(text)) {
-                comp.a0(1252147707);
+                comp.startReplaceGroup(1252147707);
                 String subtitle = "\u2022 ".concat(text);
                 long subtitleColor = palette.textSecondary;
                 long subtitleSize = TextUnits.sp(14);
                 TextKt.Text(subtitle, SizeKt.widthIn(base, Float.NaN, 260.0F), subtitleColor, subtitleSize, null, 0L, null, 0L, 2, false,
                         1, 0, null, comp, 3120, 3120, 120816);
             } else {
-                comp.a0(1185945812);
+                comp.startReplaceGroup(1185945812);
             }
-            comp.p(false);
-            comp.p(true);
+            comp.end(false);
+            comp.end(true);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoValueLambda(notification, onClick, changed, (byte) 4);
         }
@@ -686,37 +686,37 @@ public abstract class HomeUi {
      */
     public static final void SlotAppPicker(int selectedSlot, List slots, List apps, Function1 onAssign, Function0 onClear,
             Function0 onReset, Function0 onDismiss, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-790419416);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-790419416);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.d(selectedSlot) ? 4 : 2) | changed;
+            dirty = (comp.changed(selectedSlot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.h(slots) ? 32 : 16;
+            dirty |= comp.changedInstance(slots) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.h(apps) ? 256 : 128;
+            dirty |= comp.changedInstance(apps) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(onAssign) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onAssign) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.h(onClear) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onClear) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.h(onReset) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onReset) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.h(onDismiss) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         // 0x92493 picks bit 0 and the lower flag of all seven fields. 599186 is 0x92492, so one
         // argument with its higher flag runs the body.
-        if (comp.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
+        if (comp.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
+            ThemeShapes shapes = (ThemeShapes) comp.consume(CompositionLocals.LocalShapes);
             // onDismiss's field moves down 18 bits: 1048576 >> 18 = 4, the first field of hf0.c.
             // 0x1b0 fills the next two fields with constants.
             hf0.c(onDismiss, new DialogProperties(3),
@@ -724,9 +724,9 @@ public abstract class HomeUi {
                             onDismiss), comp),
                     comp, dirty >> 18 & 0xe | 0x1b0, 0);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new SlotAppPickerRestart(selectedSlot, slots, apps, onAssign, onClear, onReset, onDismiss, changed);
         }
@@ -741,15 +741,15 @@ public abstract class HomeUi {
         Shape rectangle = RectangleShapeKt.RectangleShape;
         Alignment.Vertical centerVertically = Alignment.CenterVertically;
         NodeSetter alignCenter = NodeSetter.spacedStart;
-        ip comp = (ip) composer;
-        comp.b0(-334516391);
-        int dirty = changed | (comp.h(slots) ? 4 : 2) | (comp.h(apps) ? 32 : 16) | (comp.c(iconSize) ? 256 : 128)
-                | (comp.g(showLabels) ? 2048 : 1024) | (comp.h(onSlotLongClick) ? 16384 : 8192)
-                | (comp.h(onSlotClick) ? 131072 : 65536) | (comp.h(onAllApps) ? 1048576 : 524288) | (comp.h(onVoice) ? 8388608 : 4194304)
-                | (comp.h(onSwipe) ? 67108864 : 33554432);
-        if (comp.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-334516391);
+        int dirty = changed | (comp.changedInstance(slots) ? 4 : 2) | (comp.changedInstance(apps) ? 32 : 16) | (comp.changed(iconSize) ? 256 : 128)
+                | (comp.changed(showLabels) ? 2048 : 1024) | (comp.changedInstance(onSlotLongClick) ? 16384 : 8192)
+                | (comp.changedInstance(onSlotClick) ? 131072 : 65536) | (comp.changedInstance(onAllApps) ? 1048576 : 524288) | (comp.changedInstance(onVoice) ? 8388608 : 4194304)
+                | (comp.changedInstance(onSwipe) ? 67108864 : 33554432);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
+            ThemeShapes shapes = (ThemeShapes) comp.consume(CompositionLocals.LocalShapes);
             RoundedCornerShape slotShape = RoundedCornerShapeKt.RoundedCornerShape(18.0F);
             RoundedCornerShape dockShape = RoundedCornerShapeKt.RoundedCornerShape(30.0F);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -766,31 +766,31 @@ public abstract class HomeUi {
             Modifier dockBorder = BorderKt.border(dockBackground, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
             // 67108864 is onSwipe's higher flag (1<<26); only then is the swipe handler rebuilt.
             boolean swipeChanged = (dirty & 0xe000000) == 67108864;
-            Object swipeValue = comp.P();
+            Object swipeValue = comp.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
             if (swipeChanged || swipeValue == empty) {
                 swipeValue = new HomeTapSwipeHandler(onSwipe, (byte) 4);
-                comp.j0(swipeValue);
+                comp.updateRememberedValue(swipeValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
             Modifier dockModifier = CommonOps.paddingSymmetric(SuspendingPointerInputFilterKt.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap boxLocals = comp.l();
+            CompositionLocalMap boxLocals = comp.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, dockModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, boxPolicy);
             NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, boxLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), boxHash)) {
                 BuilderHelpers.setCompositeKeyHash(boxHash, comp, boxHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -798,17 +798,17 @@ public abstract class HomeUi {
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             RowMeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(hf0.j, centerVertically, comp, 54);
             int outerHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap outerLocals = comp.l();
+            CompositionLocalMap outerLocals = comp.currentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(comp, fillMax);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, outerPolicy);
             NodeUpdater.set(comp, setLocals, outerLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), outerHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), outerHash)) {
                 BuilderHelpers.setCompositeKeyHash(outerHash, comp, outerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, outerModifier);
@@ -817,21 +817,21 @@ public abstract class HomeUi {
             Modifier scrollArea = ModifierImpl.then(slotsArea, new ScrollingLayoutElement(scrollState, false, (byte) 0));
             RowMeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, alignCenter), centerVertically, comp, 54);
             int slotsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap slotsLocals = comp.l();
+            CompositionLocalMap slotsLocals = comp.currentCompositionLocalMap();
             Modifier slotsModifier = ComposedModifierKt.materializeModifier(comp, scrollArea);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, slotsPolicy);
             NodeUpdater.set(comp, setLocals, slotsLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), slotsHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), slotsHash)) {
                 BuilderHelpers.setCompositeKeyHash(slotsHash, comp, slotsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, slotsModifier);
-            comp.a0(-82958521);
+            comp.startReplaceGroup(-82958521);
             Iterator slotIterator = slots.iterator();
             int index = 0;
             while (true) {
@@ -848,7 +848,7 @@ public abstract class HomeUi {
                 }
                 String packageName = (String) next;
                 Integer key = index;
-                SlotReader reader = comp.G;
+                SlotReader reader = comp.reader;
                 int group = reader.g;
                 Object groupKey = ComposerKt.joinKey(group < reader.h ? reader.p(reader.b, group) : null, key, packageName);
                 if (groupKey == null) {
@@ -856,9 +856,9 @@ public abstract class HomeUi {
                 }
                 // The group key combines index and packageName. When ComposerKt.joinKey returns null, an JoinedKey is
                 // made from the same pair.
-                comp.W(groupKey, 301766780, 0, null);
-                boolean entryChanged = comp.f(packageName) | comp.f(apps);
-                Object entryValue = comp.P();
+                comp.startMovableGroup(301766780, groupKey);
+                boolean entryChanged = comp.changed(packageName) | comp.changed(apps);
+                Object entryValue = comp.rememberedValue();
                 // The match is the first entry in apps whose packageName equals this slot's. A ""
                 // slot, or a package missing from apps, yields null and the placeholder. Cached
                 // until packageName or apps is flagged.
@@ -872,7 +872,7 @@ public abstract class HomeUi {
                         }
                     }
                     entryValue = (ShortcutEntry) match;
-                    comp.j0(entryValue);
+                    comp.updateRememberedValue(entryValue);
                 }
                 ShortcutEntry entry = (ShortcutEntry) entryValue;
                 // Only the first slot can be highlighted, and only when it resolved to an entry.
@@ -892,65 +892,65 @@ public abstract class HomeUi {
                 }
                 Modifier slotModifier = slotClip.f(slotHighlight);
                 // 131072 is onSlotClick's higher flag, so a new click callback rebuilds the wrapper.
-                boolean clickChanged = (dirty & 0x70000) == 131072 | comp.d(index);
-                Object clickValue = comp.P();
+                boolean clickChanged = (dirty & 0x70000) == 131072 | comp.changed(index);
+                Object clickValue = comp.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new DockSlotClick(onSlotClick, index);
-                    comp.j0(clickValue);
+                    comp.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
                 // 16384 is onSlotLongClick's higher flag. The long-click wrapper also follows
                 // packageName and index.
-                boolean longClickChanged = (dirty & 0xe000) == 16384 | comp.f(packageName) | comp.d(index);
-                Object longClickValue = comp.P();
+                boolean longClickChanged = (dirty & 0xe000) == 16384 | comp.changed(packageName) | comp.changed(index);
+                Object longClickValue = comp.rememberedValue();
                 if (longClickChanged || longClickValue == empty) {
                     longClickValue = new DockSlotLongClick(onSlotLongClick, packageName, index);
-                    comp.j0(longClickValue);
+                    comp.updateRememberedValue(longClickValue);
                 }
                 Modifier itemModifier = CommonOps.paddingSymmetric(ClickableKt.combinedClickable(slotModifier, onClick, (Function0) longClickValue), 12.0F, 6.0F);
                 RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, alignCenter), centerVertically, comp, 54);
                 int itemHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                CompositionLocalMap itemLocals = comp.l();
+                CompositionLocalMap itemLocals = comp.currentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.materializeModifier(comp, itemModifier);
-                comp.d0();
-                if (comp.S) {
-                    comp.k(factory);
+                comp.startReusableNode();
+                if (comp.inserting) {
+                    comp.createNode(factory);
                 } else {
-                    comp.m0();
+                    comp.useNode();
                 }
                 NodeUpdater.set(comp, setPolicy, itemPolicy);
                 NodeUpdater.set(comp, setLocals, itemLocals);
-                if (comp.S || !Intrinsics.areEqual(comp.P(), itemHash)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), itemHash)) {
                     BuilderHelpers.setCompositeKeyHash(itemHash, comp, itemHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, itemMaterialized);
                 // An entry without an icon is drawn like an empty slot, with the placeholder and
                 // add icon.
                 if (entry != null && entry.icon != null) {
-                    comp.a0(-918350242);
+                    comp.startReplaceGroup(-918350242);
                     AndroidImageBitmap icon = entry.icon;
                     // index advances here, in both branches, before the label is built.
                     index = nextIndex;
                     ImageKt.Image(icon, entry.label, ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), null, null, 0.0F, comp, 0, 248);
-                    comp.p(false);
+                    comp.end(false);
                 } else {
-                    comp.a0(-917932548);
+                    comp.startReplaceGroup(-917932548);
                     Modifier placeholderFill = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.c(0.45F, palette.surface),
                             rectangle);
                     Modifier placeholderBorder = BorderKt.border(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int placeholderHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                    CompositionLocalMap placeholderLocals = comp.l();
+                    CompositionLocalMap placeholderLocals = comp.currentCompositionLocalMap();
                     Modifier placeholderModifier = ComposedModifierKt.materializeModifier(comp, placeholderBorder);
-                    comp.d0();
-                    if (comp.S) {
-                        comp.k(factory);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(factory);
                     } else {
-                        comp.m0();
+                        comp.useNode();
                     }
                     NodeUpdater.set(comp, setPolicy, placeholderPolicy);
                     NodeUpdater.set(comp, setLocals, placeholderLocals);
-                    if (comp.S || !Intrinsics.areEqual(comp.P(), placeholderHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), placeholderHash)) {
                         BuilderHelpers.setCompositeKeyHash(placeholderHash, comp, placeholderHash, setKeyHash);
                     }
                     NodeUpdater.set(comp, setModifier, placeholderModifier);
@@ -986,11 +986,11 @@ public abstract class HomeUi {
                     IconKt.Icon(addIcon,
                             "\u041d\u0430\u0437\u043d\u0430\u0447\u0438\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                             addIconModifier, tint, comp, 432, 0);
-                    comp.p(true);
-                    comp.p(false);
+                    comp.end(true);
+                    comp.end(false);
                 }
                 if (showLabels) {
-                    comp.a0(-916959613);
+                    comp.startReplaceGroup(-916959613);
                     String label;
                     if (entry == null || (label = StringsKt.trim(StringsKt.replace(StringsKt.replace(entry.label, "\u042f\u043d\u0434\u0435\u043a\u0441 ",
                             "\u042f.", false), "\u041d\u0430\u0432\u0438\u0433\u0430\u0442\u043e\u0440",
@@ -1007,27 +1007,27 @@ public abstract class HomeUi {
                     TextKt.Text(label, SizeKt.widthIn(base, Float.NaN, 115.0F), labelColor, labelSize, labelWeight, 0L, null, 0L, 2, false,
                             1, 0, null, comp, 3120, 3120, 120784);
                 } else {
-                    comp.a0(-979681076);
+                    comp.startReplaceGroup(-979681076);
                 }
-                comp.p(false);
-                comp.p(true);
-                comp.p(false);
+                comp.end(false);
+                comp.end(true);
+                comp.end(false);
             }
-            comp.p(false);
-            comp.p(true);
+            comp.end(false);
+            comp.end(true);
             RowMeasurePolicy trailingPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, alignCenter), centerVertically, comp, 54);
             int trailingHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap trailingLocals = comp.l();
+            CompositionLocalMap trailingLocals = comp.currentCompositionLocalMap();
             Modifier trailingModifier = ComposedModifierKt.materializeModifier(comp, base);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, trailingPolicy);
             NodeUpdater.set(comp, setLocals, trailingLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), trailingHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), trailingHash)) {
                 BuilderHelpers.setCompositeKeyHash(trailingHash, comp, trailingHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, trailingModifier);
@@ -1035,25 +1035,25 @@ public abstract class HomeUi {
             Modifier allAppsClip = ClipKt.clip(base, shapes.buttonShape);
             // 1048576 is onAllApps's higher flag (1<<20).
             boolean allAppsChanged = (dirty & 0x380000) == 1048576;
-            Object allAppsValue = comp.P();
+            Object allAppsValue = comp.rememberedValue();
             if (allAppsChanged || allAppsValue == empty) {
                 allAppsValue = new HomeClickForwarder(onAllApps, (byte) 24);
-                comp.j0(allAppsValue);
+                comp.updateRememberedValue(allAppsValue);
             }
             Modifier allAppsModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(allAppsClip, false, null, (Function0) allAppsValue, 7), 10.0F, 8.0F);
             RowMeasurePolicy allAppsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, alignCenter), centerVertically, comp, 54);
             int allAppsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap allAppsLocals = comp.l();
+            CompositionLocalMap allAppsLocals = comp.currentCompositionLocalMap();
             Modifier allAppsMaterialized = ComposedModifierKt.materializeModifier(comp, allAppsModifier);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, allAppsPolicy);
             NodeUpdater.set(comp, setLocals, allAppsLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), allAppsHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), allAppsHash)) {
                 BuilderHelpers.setCompositeKeyHash(allAppsHash, comp, allAppsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, allAppsMaterialized);
@@ -1083,26 +1083,26 @@ public abstract class HomeUi {
             long arrowTint = ColorValue.c(0.88F, textWhite);
             IconKt.Icon(arrowRight, "\u0412\u0441\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                     SizeKt.size(base, 18.0F), arrowTint, comp, 3504, 0);
-            comp.p(true);
+            comp.end(true);
             ImageVectorImpl micIcon = ca0.t();
             Modifier voiceClip = ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.CircleShape);
             // 8388608 is onVoice's higher flag (1<<23).
             boolean voiceChanged = (dirty & 0x1c00000) == 8388608;
-            Object voiceValue = comp.P();
+            Object voiceValue = comp.rememberedValue();
             if (voiceChanged || voiceValue == empty) {
                 voiceValue = new HomeClickForwarder(onVoice, (byte) 25);
-                comp.j0(voiceValue);
+                comp.updateRememberedValue(voiceValue);
             }
             IconKt.Icon(micIcon,
                     "\u0413\u043e\u043b\u043e\u0441\u043e\u0432\u043e\u0439 \u043f\u043e\u043c\u043e\u0449\u043d\u0438\u043a",
                     LayoutUtils.padding(ClickableKt.clickable(voiceClip, false, null, (Function0) voiceValue, 7), 6.0F), textWhite, comp, 3120, 0);
-            comp.p(true);
-            comp.p(true);
-            comp.p(true);
+            comp.end(true);
+            comp.end(true);
+            comp.end(true);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new QuickAccessDockRestart(slots, apps, iconSize, showLabels, onSlotLongClick, onSlotClick, onAllApps, onVoice, onSwipe,
                     changed);
@@ -1113,15 +1113,15 @@ public abstract class HomeUi {
      * Two-line greeting chosen by the current hour, followed by an accent bar.
      */
     public static final void GreetingHeader(String name, String subtitle, boolean compact, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(1557558371);
-        int dirty = changed | (comp.f(name) ? 4 : 2) | (comp.f(subtitle) ? 32 : 16) | (comp.g(compact) ? 256 : 128);
-        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1557558371);
+        int dirty = changed | (comp.changed(name) ? 4 : 2) | (comp.changed(subtitle) ? 32 : 16) | (comp.changed(compact) ? 256 : 128);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Only the name and subtitle flags rebuild the text; compact does not affect it. The
             // hour is read inside this block, so the greeting stays as first computed until name
             // or subtitle is flagged or nothing is stored.
             boolean textChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
-            Object textValue = comp.P();
+            Object textValue = comp.rememberedValue();
             if (textChanged || textValue == ComposerConstants.EMPTY) {
                 // Hour buckets: 5-11, 12-16, 17-22, and everything else (23 and 0-4) falls to the
                 // last case. The wish below uses the same boundaries, so headline and body always
@@ -1154,7 +1154,7 @@ public abstract class HomeUi {
                 // A non-empty trimmed subtitle replaces the hour-based wish entirely.
                 String bodyText = trimmedSubtitle.length() != 0 ? trimmedSubtitle : wish;
                 Pair pair = new Pair(headlineText, bodyText);
-                comp.j0(pair);
+                comp.updateRememberedValue(pair);
                 textValue = pair;
             }
             Pair texts = (Pair) textValue;
@@ -1164,21 +1164,21 @@ public abstract class HomeUi {
             Modifier columnArea = PaddingKt.padding(base, 0.0F, 4.0F, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, columnArea);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, columnLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnHash)) {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -1194,17 +1194,17 @@ public abstract class HomeUi {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy accentPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int accentHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap accentLocals = comp.l();
+            CompositionLocalMap accentLocals = comp.currentCompositionLocalMap();
             Modifier accentModifier = ComposedModifierKt.materializeModifier(comp, base);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, accentPolicy);
             NodeUpdater.set(comp, setLocals, accentLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), accentHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), accentHash)) {
                 BuilderHelpers.setCompositeKeyHash(accentHash, comp, accentHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, accentModifier);
@@ -1215,12 +1215,12 @@ public abstract class HomeUi {
             barColors[1] = new ColorValue(ColorValue.c(0.22F, accent));
             BoxKt.Box(BackgroundKt.background(accentBar, wg1.k(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 4.0F), RoundedCornerShapeKt.CircleShape), ColorValue.c(0.65F, accent), RectangleShapeKt.RectangleShape), comp, 0);
-            comp.p(true);
-            comp.p(true);
+            comp.end(true);
+            comp.end(true);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new GreetingHeaderRestart(name, subtitle, compact, changed);
         }
@@ -1232,46 +1232,46 @@ public abstract class HomeUi {
      */
     public static final void PlaybackWave(float progress, boolean playing, long activeColor, long inactiveColor,
             Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(1502399599);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1502399599);
         // Only progress (4/2) and playing (32/16) are checked here. The two color fields come from
         // changed exactly as the caller set them.
-        int dirty = changed | (comp.c(progress) ? 4 : 2) | (comp.g(playing) ? 32 : 16);
-        if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object amplitudeValue = comp.P();
+        int dirty = changed | (comp.changed(progress) ? 4 : 2) | (comp.changed(playing) ? 32 : 16);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object amplitudeValue = comp.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
             if (amplitudeValue == empty) {
                 amplitudeValue = AndroidPath_androidKt.a();
-                comp.j0(amplitudeValue);
+                comp.updateRememberedValue(amplitudeValue);
             }
             AndroidPath amplitude = (AndroidPath) amplitudeValue;
             jd0 phase;
             if (playing) {
-                comp.a0(132520642);
+                comp.startReplaceGroup(132520642);
                 // -6.2831855 is the float nearest minus two pi, so one 1100 ms cycle turns the
                 // phase through a full circle. Restart jumps back to 0 each cycle instead of
                 // reversing.
                 phase = ca0.h(ca0.D("HomeMiniWave", comp), 0.0F, -6.2831855F,
                         AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 2, EasingKt.b), RepeatMode.Restart, 0L, 4), "HomeWavePhase", comp, 28728);
-                comp.p(false);
+                comp.end(false);
             } else {
-                comp.a0(132942830);
-                comp.p(false);
+                comp.startReplaceGroup(132942830);
+                comp.end(false);
                 phase = null;
             }
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            boolean drawChanged = comp.f(phase) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.h(amplitude);
-            Object drawValue = comp.P();
+            boolean drawChanged = comp.changed(phase) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.changedInstance(amplitude);
+            Object drawValue = comp.rememberedValue();
             if (drawChanged || drawValue == empty) {
                 PlaybackWaveDrawBlock draw = new PlaybackWaveDrawBlock(phase, progress, playing, inactiveColor, amplitude, activeColor, (byte) 1);
-                comp.j0(draw);
+                comp.updateRememberedValue(draw);
                 drawValue = draw;
             }
             CanvasKt.Canvas(6, comp, (Function1) drawValue, fillMax);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new PlaybackWaveRestart(progress, playing, activeColor, inactiveColor, changed, (byte) 1);
         }
@@ -1283,41 +1283,41 @@ public abstract class HomeUi {
      */
     public static final void MediaCard(MediaMetadataState media, boolean compact, Function0 onPlayPause, Function0 onNext,
             Function0 onPrevious, Function0 onFavorite, Function1 onSeek, Function0 onOpen, Modifier modifier, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(342731155);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(342731155);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 in changed selects comp.h over comp.f for media. HomeScreen always sets it.
-            dirty = (((changed & 8) == 0 ? comp.f(media) : comp.h(media)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(media) : comp.changedInstance(media)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.g(compact) ? 32 : 16;
+            dirty |= comp.changed(compact) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.h(onPlayPause) ? 256 : 128;
+            dirty |= comp.changedInstance(onPlayPause) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(onNext) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onNext) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.h(onPrevious) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onPrevious) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.h(onFavorite) ? 131072 : 65536;
+            dirty |= comp.changedInstance(onFavorite) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.h(onSeek) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(onSeek) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= comp.h(onOpen) ? 8388608 : 4194304;
+            dirty |= comp.changedInstance(onOpen) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= comp.f(modifier) ? 67108864 : 33554432;
+            dirty |= comp.changed(modifier) ? 67108864 : 33554432;
         }
-        if (comp.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        if (comp.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
             float artSize = compact ? 92.0F : 108.0F;
             RoundedCornerShape artShape = RoundedCornerShapeKt.RoundedCornerShape(20.0F);
             RoundedCornerShape innerShape = RoundedCornerShapeKt.RoundedCornerShape(16.0F);
@@ -1332,11 +1332,11 @@ public abstract class HomeUi {
             // position 30000 with duration 120000 gives 0.25.
             float progress = duration > 0L ? RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F) : 0.0F;
             MutableState seekCallback = SnapshotStateKt.rememberUpdatedState(onSeek, comp);
-            Object dragValue = comp.P();
+            Object dragValue = comp.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
             if (dragValue == empty) {
                 dragValue = StateFactory.mutableStateOf(null);
-                comp.j0(dragValue);
+                comp.updateRememberedValue(dragValue);
             }
             // dragProgress starts null. While it holds a value, the wave shows that value instead
             // of the playback position.
@@ -1344,8 +1344,8 @@ public abstract class HomeUi {
             Float dragged = (Float) dragProgress.getValue();
             float shownProgress = dragged != null ? dragged.floatValue() : progress;
             Bitmap artwork = media.artwork;
-            boolean artworkChanged = comp.f(artwork);
-            Object imageValue = comp.P();
+            boolean artworkChanged = comp.changed(artwork);
+            Object imageValue = comp.rememberedValue();
             if (artworkChanged || imageValue == empty) {
                 AndroidImageBitmap loaded;
                 if (artwork != null) {
@@ -1363,12 +1363,12 @@ public abstract class HomeUi {
                 } else {
                     loaded = null;
                 }
-                comp.j0(loaded);
+                comp.updateRememberedValue(loaded);
                 imageValue = loaded;
             }
             AndroidImageBitmap image = (AndroidImageBitmap) imageValue;
-            boolean badgeChanged = comp.f(source) | comp.g(bluetooth);
-            Object badgeValue = comp.P();
+            boolean badgeChanged = comp.changed(source) | comp.changed(bluetooth);
+            Object badgeValue = comp.rememberedValue();
             // A blank source falls back to a fixed label. The name is upper-cased with the default
             // locale and then suffixed according to bluetooth. Cached on source and bluetooth
             // only.
@@ -1377,7 +1377,7 @@ public abstract class HomeUi {
                 Locale locale = Locale.getDefault();
                 String upper = sourceName.toUpperCase(locale);
                 badgeValue = upper.concat(bluetooth ? " \u2022 A2DP STREAM" : " \u2022 HI-RES AUDIO");
-                comp.j0(badgeValue);
+                comp.updateRememberedValue(badgeValue);
             }
             String badge = (String) badgeValue;
             Modifier cardClip = ClipKt.clip(modifier, cardShape);
@@ -1404,37 +1404,37 @@ public abstract class HomeUi {
                     (long) Float.floatToRawIntBits(700.0F) << 32 | Float.floatToRawIntBits(450.0F) & 0xffffffffL, 8),
                     cardShape);
             // Built once, from ACCENT_COLOR, which never changes.
-            Object glowValue = comp.P();
+            Object glowValue = comp.rememberedValue();
             if (glowValue == empty) {
                 glowValue = new ColorDrawBlock(accent, (byte) 2);
-                comp.j0(glowValue);
+                comp.updateRememberedValue(glowValue);
             }
             Modifier cardGlow = DrawModifierKt.drawBehind(cardBorder, (Function1) glowValue);
             // 8388608 is onOpen's higher flag. The whole card is clickable and calls onOpen.
             boolean openChanged = (dirty & 0x1c00000) == 8388608;
-            Object openValue = comp.P();
+            Object openValue = comp.rememberedValue();
             if (openChanged || openValue == empty) {
                 openValue = new HomeClickForwarder(onOpen, (byte) 18);
-                comp.j0(openValue);
+                comp.updateRememberedValue(openValue);
             }
             Modifier cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardGlow, false, null, (Function0) openValue, 7), 18.0F, 16.0F);
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int cardHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap cardLocals = comp.l();
+            CompositionLocalMap cardLocals = comp.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(comp, cardModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, cardPolicy);
             NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, cardLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), cardHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), cardHash)) {
                 BuilderHelpers.setCompositeKeyHash(cardHash, comp, cardHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -1445,17 +1445,17 @@ public abstract class HomeUi {
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, columnWidth);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, columnPolicy);
             NodeUpdater.set(comp, setLocals, columnLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnHash)) {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, columnModifier);
@@ -1463,17 +1463,17 @@ public abstract class HomeUi {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap headerLocals = comp.l();
+            CompositionLocalMap headerLocals = comp.currentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(comp, headerWidth);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, headerPolicy);
             NodeUpdater.set(comp, setLocals, headerLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), headerHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), headerHash)) {
                 BuilderHelpers.setCompositeKeyHash(headerHash, comp, headerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, headerModifier);
@@ -1494,17 +1494,17 @@ public abstract class HomeUi {
             Alignment center = Alignment.Center;
             MeasurePolicy artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int artHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap artLocals = comp.l();
+            CompositionLocalMap artLocals = comp.currentCompositionLocalMap();
             Modifier artMaterialized = ComposedModifierKt.materializeModifier(comp, artFrame);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, artPolicy);
             NodeUpdater.set(comp, setLocals, artLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), artHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), artHash)) {
                 BuilderHelpers.setCompositeKeyHash(artHash, comp, artHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, artMaterialized);
@@ -1515,68 +1515,68 @@ public abstract class HomeUi {
             Modifier innerFill = BackgroundKt.background(innerClip, ColorValue.c(0.45F, surface), rectangle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap innerLocals = comp.l();
+            CompositionLocalMap innerLocals = comp.currentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(comp, innerFill);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, innerPolicy);
             NodeUpdater.set(comp, setLocals, innerLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), innerHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), innerHash)) {
                 BuilderHelpers.setCompositeKeyHash(innerHash, comp, innerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, innerModifier);
             // No usable artwork, whether null or recycled, shows the note icon at 40 in the accent
             // tint.
             if (image != null) {
-                comp.a0(-1187220216);
+                comp.startReplaceGroup(-1187220216);
                 ImageKt.Image(image, title, fillMax, null, ContentScale.Crop, 0.0F, comp, 24960, 232);
-                comp.p(false);
+                comp.end(false);
             } else {
-                comp.a0(-1186870629);
+                comp.startReplaceGroup(-1186870629);
                 ImageVectorImpl noteIcon = tg0.x();
                 long noteTint = ColorValue.c(0.8F, iconTint);
                 IconKt.Icon(noteIcon, null, SizeKt.size(base, 40.0F), noteTint, comp, 432, 0);
-                comp.p(false);
+                comp.end(false);
             }
-            comp.p(true);
-            comp.p(true);
+            comp.end(true);
+            comp.end(true);
             SpacerKt.Spacer(comp, SizeKt.width(base, 16.0F));
             Modifier infoWeight = RowScopeInstance.a(1.0F);
             wg1 spaceBetween = hf0.j;
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int infoHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap infoLocals = comp.l();
+            CompositionLocalMap infoLocals = comp.currentCompositionLocalMap();
             Modifier infoModifier = ComposedModifierKt.materializeModifier(comp, infoWeight);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, infoPolicy);
             NodeUpdater.set(comp, setLocals, infoLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), infoHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), infoHash)) {
                 BuilderHelpers.setCompositeKeyHash(infoHash, comp, infoHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, infoModifier);
             Modifier topRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, comp, 54);
             int topRowHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap topRowLocals = comp.l();
+            CompositionLocalMap topRowLocals = comp.currentCompositionLocalMap();
             Modifier topRowModifier = ComposedModifierKt.materializeModifier(comp, topRowWidth);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, topRowPolicy);
             NodeUpdater.set(comp, setLocals, topRowLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), topRowHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), topRowHash)) {
                 BuilderHelpers.setCompositeKeyHash(topRowHash, comp, topRowHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, topRowModifier);
@@ -1584,17 +1584,17 @@ public abstract class HomeUi {
             Modifier badgeWeight = RowScopeInstance.a(1.0F);
             RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(badgeSpacing, centerVertically, comp, 54);
             int badgeHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap badgeLocals = comp.l();
+            CompositionLocalMap badgeLocals = comp.currentCompositionLocalMap();
             Modifier badgeModifier = ComposedModifierKt.materializeModifier(comp, badgeWeight);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, badgePolicy);
             NodeUpdater.set(comp, setLocals, badgeLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), badgeHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), badgeHash)) {
                 BuilderHelpers.setCompositeKeyHash(badgeHash, comp, badgeHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, badgeModifier);
@@ -1604,7 +1604,7 @@ public abstract class HomeUi {
             FontWeight bold = FontWeight.Bold;
             TextKt.Text(badge, null, badgeColor, badgeSize, bold, TextUnitKt.getSp(1.4), null, 0L, 2, false, 1, 0, null, comp, 12782976,
                     3120, 120658);
-            comp.p(true);
+            comp.end(true);
             // Not a favourite: iconTint changes from palette.accent to white at 0.78 alpha.
             ImageVectorImpl favoriteIcon = favorite ? st.r() : o4.z();
             if (!favorite) {
@@ -1615,14 +1615,14 @@ public abstract class HomeUi {
             Modifier favoriteClip = ClipKt.clip(favoriteSize, circle);
             // 131072 is onFavorite's higher flag.
             boolean favoriteChanged = (dirty & 0x70000) == 131072;
-            Object favoriteValue = comp.P();
+            Object favoriteValue = comp.rememberedValue();
             if (favoriteChanged || favoriteValue == empty) {
                 favoriteValue = new HomeClickForwarder(onFavorite, (byte) 19);
-                comp.j0(favoriteValue);
+                comp.updateRememberedValue(favoriteValue);
             }
             IconKt.Icon(favoriteIcon, "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u044b\u0439 \u0442\u0440\u0435\u043a",
                     ClickableKt.clickable(favoriteClip, false, null, (Function0) favoriteValue, 7), iconTint, comp, 48, 0);
-            comp.p(true);
+            comp.end(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
             FontFamily lineStyle;
             TextKt.Text(title, null, white, TextUnitKt.getSp(compact ? 17.5 : 19.5), bold, TextUnitKt.getSp(-0.3), null, 0L, 2, false, 1, 0,
@@ -1637,17 +1637,17 @@ public abstract class HomeUi {
             Modifier controlsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(28.0F, true, new SpacedByAlignment(2, (byte) 20)), centerVertically, comp, 54);
             int controlsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap controlsLocals = comp.l();
+            CompositionLocalMap controlsLocals = comp.currentCompositionLocalMap();
             Modifier controlsModifier = ComposedModifierKt.materializeModifier(comp, controlsWidth);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, controlsPolicy);
             NodeUpdater.set(comp, setLocals, controlsLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), controlsHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), controlsHash)) {
                 BuilderHelpers.setCompositeKeyHash(controlsHash, comp, controlsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, controlsModifier);
@@ -1656,10 +1656,10 @@ public abstract class HomeUi {
             Modifier previousClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             // 16384 is onPrevious's higher flag; further down, 2048 is onNext's.
             boolean previousChanged = (dirty & 0xe000) == 16384;
-            Object previousValue = comp.P();
+            Object previousValue = comp.rememberedValue();
             if (previousChanged || previousValue == empty) {
                 previousValue = new HomeClickForwarder(onPrevious, (byte) 20);
-                comp.j0(previousValue);
+                comp.updateRememberedValue(previousValue);
             }
             IconKt.Icon(previousIcon, "\u041f\u0440\u0435\u0434\u044b\u0434\u0443\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
                     LayoutUtils.padding(ClickableKt.clickable(previousClip, false, null, (Function0) previousValue, 7), 4.0F), previousTint, comp, 3120, 0);
@@ -1672,70 +1672,70 @@ public abstract class HomeUi {
             long nextTint = ColorValue.c(0.92F, white);
             Modifier nextClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             boolean nextChanged = (dirty & 0x1c00) == 2048;
-            Object nextValue = comp.P();
+            Object nextValue = comp.rememberedValue();
             if (nextChanged || nextValue == empty) {
                 nextValue = new HomeClickForwarder(onNext, (byte) 21);
-                comp.j0(nextValue);
+                comp.updateRememberedValue(nextValue);
             }
             IconKt.Icon(nextIcon, "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0439 \u0442\u0440\u0435\u043a",
                     LayoutUtils.padding(ClickableKt.clickable(nextClip, false, null, (Function0) nextValue, 7), 4.0F), nextTint, comp, 3120, 0);
-            comp.p(true);
-            comp.p(true);
-            comp.p(true);
+            comp.end(true);
+            comp.end(true);
+            comp.end(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 10.0F));
             Modifier waveArea = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 22.0F);
             // Tap and drag handlers are both rebuilt when seekCallback is flagged. The drag
             // handler also receives dragProgress.
-            boolean tapKeyChanged = comp.f(seekCallback);
-            Object tapValue = comp.P();
+            boolean tapKeyChanged = comp.changed(seekCallback);
+            Object tapValue = comp.rememberedValue();
             if (tapKeyChanged || tapValue == empty) {
                 tapValue = new HomeTapSwipeHandler(seekCallback, (byte) 1);
-                comp.j0(tapValue);
+                comp.updateRememberedValue(tapValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
             Unit unit = Unit.INSTANCE;
             Modifier tapArea = SuspendingPointerInputFilterKt.b(waveArea, unit, tapHandler);
-            boolean dragKeyChanged = comp.f(seekCallback);
-            Object dragHandlerValue = comp.P();
+            boolean dragKeyChanged = comp.changed(seekCallback);
+            Object dragHandlerValue = comp.rememberedValue();
             if (dragKeyChanged || dragHandlerValue == empty) {
                 dragHandlerValue = new HomeDragHandler(dragProgress, seekCallback, (byte) 1);
-                comp.j0(dragHandlerValue);
+                comp.updateRememberedValue(dragHandlerValue);
             }
             Modifier seekArea = SuspendingPointerInputFilterKt.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
             MeasurePolicy wavePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int waveHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap waveLocals = comp.l();
+            CompositionLocalMap waveLocals = comp.currentCompositionLocalMap();
             Modifier waveModifier = ComposedModifierKt.materializeModifier(comp, seekArea);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, wavePolicy);
             NodeUpdater.set(comp, setLocals, waveLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), waveHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), waveHash)) {
                 BuilderHelpers.setCompositeKeyHash(waveHash, comp, waveHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, waveModifier);
             // 3456 is 0xd80, which fills both color fields of PlaybackWave. Only progress and
             // playing are compared there.
             PlaybackWave(shownProgress, media.isPlaying, accent, ColorValue.c(0.2F, white), comp, 3456);
-            comp.p(true);
+            comp.end(true);
             Modifier timeRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, comp, 6);
             int timeRowHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap timeRowLocals = comp.l();
+            CompositionLocalMap timeRowLocals = comp.currentCompositionLocalMap();
             Modifier timeRowModifier = ComposedModifierKt.materializeModifier(comp, timeRowWidth);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, timeRowPolicy);
             NodeUpdater.set(comp, setLocals, timeRowLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), timeRowHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), timeRowHash)) {
                 BuilderHelpers.setCompositeKeyHash(timeRowHash, comp, timeRowHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, timeRowModifier);
@@ -1746,13 +1746,13 @@ public abstract class HomeUi {
             // on the left still goes through formatDuration.
             TextKt.Text(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, ColorValue.c(0.62F, white), TextUnitKt.getSp(11.5), medium,
                     TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, comp, 12782976, 0, 130898);
-            comp.p(true);
-            comp.p(true);
-            comp.p(true);
+            comp.end(true);
+            comp.end(true);
+            comp.end(true);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new MediaCardRestart(media, compact, onPlayPause, onNext, onPrevious, onFavorite, onSeek, onOpen, modifier, changed);
         }
@@ -1772,49 +1772,49 @@ public abstract class HomeUi {
      */
     public static final void WeatherCard(WeatherResult weather, Function0 onRefresh, Composer composer, int changed) {
         NodeSetter alignCenter = NodeSetter.spacedStart;
-        ip comp = (ip) composer;
-        comp.b0(-1052136375);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1052136375);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.h(weather) ? 4 : 2);
+            dirty = changed | (comp.changedInstance(weather) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.h(onRefresh) ? 32 : 16;
+            dirty |= comp.changedInstance(onRefresh) ? 32 : 16;
         }
-        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            RoundedCornerShape cardShape = ((ThemeShapes) comp.j(CompositionLocals.LocalShapes)).cardShape;
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
+            RoundedCornerShape cardShape = ((ThemeShapes) comp.consume(CompositionLocals.LocalShapes)).cardShape;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier cardClip = ClipKt.clip(base, cardShape);
             // 32 is onRefresh's higher flag. The whole card is clickable and calls onRefresh.
             boolean refreshChanged = (dirty & 0x70) == 32;
-            Object refreshValue = comp.P();
+            Object refreshValue = comp.rememberedValue();
             if (refreshChanged || refreshValue == ComposerConstants.EMPTY) {
                 refreshValue = new HomeClickForwarder(onRefresh, (byte) 17);
-                comp.j0(refreshValue);
+                comp.updateRememberedValue(refreshValue);
             }
             Modifier cardModifier = CommonOps.paddingSymmetric(ClickableKt.clickable(cardClip, false, null, (Function0) refreshValue, 7), 2.0F, 4.0F);
             ld top = hf0.g;
             Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, cardModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, columnLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnHash)) {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -1822,17 +1822,17 @@ public abstract class HomeUi {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, alignCenter), centerVertically, comp, 54);
             int headerHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap headerLocals = comp.l();
+            CompositionLocalMap headerLocals = comp.currentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(comp, base);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, headerPolicy);
             NodeUpdater.set(comp, setLocals, headerLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), headerHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), headerHash)) {
                 BuilderHelpers.setCompositeKeyHash(headerHash, comp, headerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, headerModifier);
@@ -1848,33 +1848,33 @@ public abstract class HomeUi {
                     199680, 0, 65362);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(hf0.h, start, comp, 6);
             int detailsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap detailsLocals = comp.l();
+            CompositionLocalMap detailsLocals = comp.currentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier(comp, base);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, detailsPolicy);
             NodeUpdater.set(comp, setLocals, detailsLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), detailsHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), detailsHash)) {
                 BuilderHelpers.setCompositeKeyHash(detailsHash, comp, detailsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, detailsModifier);
             RowMeasurePolicy cityPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, alignCenter), centerVertically, comp, 54);
             int cityHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap cityLocals = comp.l();
+            CompositionLocalMap cityLocals = comp.currentCompositionLocalMap();
             Modifier cityModifier = ComposedModifierKt.materializeModifier(comp, base);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, cityPolicy);
             NodeUpdater.set(comp, setLocals, cityLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), cityHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), cityHash)) {
                 BuilderHelpers.setCompositeKeyHash(cityHash, comp, cityHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, cityModifier);
@@ -1908,28 +1908,28 @@ public abstract class HomeUi {
             long refreshTint = ColorValue.c(0.6F, palette.textSecondary);
             IconKt.Icon(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
                     SizeKt.size(PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
-            comp.p(true);
+            comp.end(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 2.0F));
             TextKt.Text(loaded ? weather.description
                     : "\u041e\u0431\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u043c\u0435\u0442\u0435\u043e\u0434\u0430\u043d\u043d\u044b\u0445...",
                     null, palette.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 2, false, 1, 0,
                     new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 3072, 3120, 55282);
-            comp.p(true);
-            comp.p(true);
+            comp.end(true);
+            comp.end(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 10.0F));
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, alignCenter), centerVertically, comp, 54);
             int statsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap statsLocals = comp.l();
+            CompositionLocalMap statsLocals = comp.currentCompositionLocalMap();
             Modifier statsModifier = ComposedModifierKt.materializeModifier(comp, base);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, statsPolicy);
             NodeUpdater.set(comp, setLocals, statsLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), statsHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), statsHash)) {
                 BuilderHelpers.setCompositeKeyHash(statsHash, comp, statsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, statsModifier);
@@ -1989,23 +1989,23 @@ public abstract class HomeUi {
             String feelsLike = weather.feelsLike;
             WeatherStat(feelsLikeIcon, "\u041e\u0449\u0443\u0449\u0430\u0435\u0442\u0441\u044f "
                     + String.valueOf(StringsKt.isBlank(feelsLike) ? "\u2014\u00b0" : feelsLike), comp, 0);
-            comp.p(true);
+            comp.end(true);
             // An empty forecast skips both the strip and its spacer. ForecastStrip itself also
             // draws nothing for fewer than two parsed points.
             if (!forecast.isEmpty()) {
-                comp.a0(848856242);
+                comp.startReplaceGroup(848856242);
                 SpacerKt.Spacer(comp, SizeKt.height(base, 10.0F));
                 // 48 fills ForecastStrip's modifier field.
                 ForecastStrip(forecast, SizeKt.fillMaxWidth(base, 1.0F), comp, 48);
             } else {
-                comp.a0(817084559);
+                comp.startReplaceGroup(817084559);
             }
-            comp.p(false);
-            comp.p(true);
+            comp.end(false);
+            comp.end(true);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new WeatherCardRestart(weather, onRefresh, changed, (byte) 3);
         }
@@ -2015,23 +2015,23 @@ public abstract class HomeUi {
      * Large clock with a pulsing colon, an optional 12-hour period and a date line.
      */
     public static final void ClockHeader(boolean use24Hour, boolean compact, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-749681443);
-        int dirty = changed | (comp.g(use24Hour) ? 4 : 2) | (comp.g(compact) ? 32 : 16);
-        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-749681443);
+        int dirty = changed | (comp.changed(use24Hour) ? 4 : 2) | (comp.changed(compact) ? 32 : 16);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
             int formatBits = dirty & 0xe;
             boolean formatChanged = formatBits == 4;
-            Object timeValue = comp.P();
+            Object timeValue = comp.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
             // The time holder is recreated when use24Hour is flagged. Switching format therefore
             // shows the new format at once instead of waiting for the ticker.
             if (formatChanged || timeValue == empty) {
                 timeValue = StateFactory.mutableStateOf(currentTimeParts(use24Hour));
-                comp.j0(timeValue);
+                comp.updateRememberedValue(timeValue);
             }
             MutableState time = (MutableState) timeValue;
-            Object dateValue = comp.P();
+            Object dateValue = comp.rememberedValue();
             // Created only when nothing is stored, from the clock at that moment. Weekday and
             // month names come from the "ru" locale, not the device locale. Any later value has to
             // arrive through date, which the ticker receives.
@@ -2039,17 +2039,17 @@ public abstract class HomeUi {
                 Locale russian = Locale.forLanguageTag("ru");
                 String today = new SimpleDateFormat("EEEE \u2022 d MMMM", russian).format(new Date());
                 dateValue = StateFactory.mutableStateOf(today);
-                comp.j0(dateValue);
+                comp.updateRememberedValue(dateValue);
             }
             MutableState date = (MutableState) dateValue;
             // The ticker effect is keyed on use24Hour. It is rebuilt when the format flag or time
             // is flagged, so it always receives the same format and holders the header reads.
             Boolean effectKey = use24Hour;
-            boolean tickerChanged = formatBits == 4 | comp.f(time);
-            Object tickerValue = comp.P();
+            boolean tickerChanged = formatBits == 4 | comp.changed(time);
+            Object tickerValue = comp.rememberedValue();
             if (tickerChanged || tickerValue == empty) {
                 ClockTickerBlock ticker = new ClockTickerBlock(use24Hour, time, date, null, (byte) 1);
-                comp.j0(ticker);
+                comp.updateRememberedValue(ticker);
                 tickerValue = ticker;
             }
             Effects.launchedEffect(comp, (BinaryFunction) tickerValue, effectKey);
@@ -2060,7 +2060,7 @@ public abstract class HomeUi {
             // Font size and line height: 72/74 when compact, 88/90 otherwise.
             long fontSize = TextUnits.sp(compact ? 72 : 88);
             long lineHeight = TextUnits.sp(compact ? 74 : 90);
-            Object hoursBrushValue = comp.P();
+            Object hoursBrushValue = comp.rememberedValue();
             // The hours brush uses only fixed colors, so it is built once and never rebuilt.
             if (hoursBrushValue == empty) {
                 ColorValue[] hoursColors = new ColorValue[3];
@@ -2068,37 +2068,37 @@ public abstract class HomeUi {
                 hoursColors[1] = new ColorValue(AppUtils.colorFromArgb(4293981690L));
                 hoursColors[2] = new ColorValue(AppUtils.colorFromArgb(4290299865L));
                 hoursBrushValue = wg1.p(CollectionsKt.listOf(hoursColors), 0.0F, 0.0F, 14);
-                comp.j0(hoursBrushValue);
+                comp.updateRememberedValue(hoursBrushValue);
             }
             Brush hoursBrush = (Brush) hoursBrushValue;
-            boolean accentChanged = comp.e(palette.accent);
-            Object minutesBrushValue = comp.P();
+            boolean accentChanged = comp.changed(palette.accent);
+            Object minutesBrushValue = comp.rememberedValue();
             if (accentChanged || minutesBrushValue == empty) {
                 ColorValue[] minutesColors = new ColorValue[2];
                 minutesColors[0] = new ColorValue(AppUtils.colorFromArgb(4294310140L));
                 minutesColors[1] = new ColorValue(AppUtils.colorFromArgb(4291155174L));
                 minutesBrushValue = wg1.p(CollectionsKt.listOf(minutesColors), 0.0F, 0.0F, 14);
-                comp.j0(minutesBrushValue);
+                comp.updateRememberedValue(minutesBrushValue);
             }
             Brush minutesBrush = (Brush) minutesBrushValue;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, base);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, columnLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnHash)) {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -2106,17 +2106,17 @@ public abstract class HomeUi {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(hf0.e, centerVertically, comp, 48);
             int timeHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap timeLocals = comp.l();
+            CompositionLocalMap timeLocals = comp.currentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materializeModifier(comp, base);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, timePolicy);
             NodeUpdater.set(comp, setLocals, timeLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), timeHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), timeHash)) {
                 BuilderHelpers.setCompositeKeyHash(timeHash, comp, timeHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, timeModifier);
@@ -2126,11 +2126,11 @@ public abstract class HomeUi {
             TextKt.Text(hours, null, 0L, fontSize, bold, TextUnits.sp(-3), null, lineHeight, 0, false, 0, 0,
                     new TextStyle(hoursBrush, lineStyle = TextLocals.b), comp, 12779520, 0, 64342);
             Modifier colonArea = SizeKt.height(SizeKt.width(PaddingKt.padding(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
-            boolean colonChanged = comp.f(colonAlpha);
-            Object colonValue = comp.P();
+            boolean colonChanged = comp.changed(colonAlpha);
+            Object colonValue = comp.rememberedValue();
             if (colonChanged || colonValue == empty) {
                 colonValue = new ClockColonDrawBlock(colonAlpha, (byte) 1);
-                comp.j0(colonValue);
+                comp.updateRememberedValue(colonValue);
             }
             CanvasKt.Canvas(0, comp, (Function1) colonValue, colonArea);
             TextKt.Text((String) ((Triple) time.getValue()).getSecond(), null, 0L, fontSize, FontWeight.Light, TextUnitKt.getSp(-2.5), null, lineHeight, 0, false, 0,
@@ -2138,7 +2138,7 @@ public abstract class HomeUi {
             // currentTimeParts returns an empty period in 24-hour mode, so the suffix and its
             // spacer appear only in 12-hour mode.
             if (((CharSequence) ((Triple) time.getValue()).getThird()).length() > 0) {
-                comp.a0(-1554378356);
+                comp.startReplaceGroup(-1554378356);
                 SpacerKt.Spacer(comp, SizeKt.width(base, 8.0F));
                 String period = (String) ((Triple) time.getValue()).getThird();
                 long periodColor = palette.accent;
@@ -2147,26 +2147,26 @@ public abstract class HomeUi {
                 TextKt.Text(period, PaddingKt.padding(new WindowInsetsPaddingElement(), 0.0F, 0.0F, 0.0F, 14.0F, 7), periodColor, periodSize, bold, periodSpacing,
                         null, 0L, 0, false, 0, 0, null, comp, 12782592, 0, 130896);
             } else {
-                comp.a0(-1578507361);
+                comp.startReplaceGroup(-1578507361);
             }
-            comp.p(false);
-            comp.p(true);
+            comp.end(false);
+            comp.end(true);
             SpacerKt.Spacer(comp, SizeKt.height(base, 6.0F));
             SpacedAligned dateSpacing = new SpacedAligned(10.0F, true, NodeSetter.spacedStart);
             Modifier datePadding = PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             RowMeasurePolicy datePolicy = RowKt.rowMeasurePolicy(dateSpacing, centerVertically, comp, 54);
             int dateHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap dateLocals = comp.l();
+            CompositionLocalMap dateLocals = comp.currentCompositionLocalMap();
             Modifier dateModifier = ComposedModifierKt.materializeModifier(comp, datePadding);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, datePolicy);
             NodeUpdater.set(comp, setLocals, dateLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), dateHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), dateHash)) {
                 BuilderHelpers.setCompositeKeyHash(dateHash, comp, dateHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, dateModifier);
@@ -2181,12 +2181,12 @@ public abstract class HomeUi {
             String upperDate = dateText.toUpperCase(locale);
             TextKt.Text(upperDate, null, ColorValue.c(0.86F, ColorValue.c), TextUnitKt.getSp(compact ? 12.5 : 13.5), bold, TextUnitKt.getSp(2.4), null, 0L, 0, false, 0,
                     0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 12779904, 0, 65362);
-            comp.p(true);
-            comp.p(true);
+            comp.end(true);
+            comp.end(true);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new ClockHeaderRestart(changed, use24Hour, compact);
         }
@@ -2197,28 +2197,28 @@ public abstract class HomeUi {
      */
     public static final void PlayPauseButton(boolean playing, long color, float size, float iconSize, Function0 onClick,
             Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(1245519742);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1245519742);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.g(playing) ? 4 : 2) | changed;
+            dirty = (comp.changed(playing) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.e(color) ? 32 : 16;
+            dirty |= comp.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.c(size) ? 256 : 128;
+            dirty |= comp.changed(size) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.c(iconSize) ? 2048 : 1024;
+            dirty |= comp.changed(iconSize) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.h(onClick) ? 16384 : 8192;
+            dirty |= comp.changedInstance(onClick) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the lower flags of all five arguments; 9362 is 0x2492.
-        if (comp.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = SizeKt.size(base, size);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
@@ -2237,37 +2237,37 @@ public abstract class HomeUi {
             Modifier outlined = BorderKt.border(0.8F, ColorValue.c(0.18F, white), rimmed, circle);
             // 16384 is onClick's higher flag.
             boolean clickChanged = (dirty & 0xe000) == 16384;
-            Object clickValue = comp.P();
+            Object clickValue = comp.rememberedValue();
             if (clickChanged || clickValue == ComposerConstants.EMPTY) {
                 clickValue = new HomeClickForwarder(onClick, (byte) 23);
-                comp.j0(clickValue);
+                comp.updateRememberedValue(clickValue);
             }
             Modifier clickable = ClickableKt.clickable(outlined, false, null, (Function0) clickValue, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap boxLocals = comp.l();
+            CompositionLocalMap boxLocals = comp.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, clickable);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, boxPolicy);
             NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, boxLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), boxHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), boxHash)) {
                 BuilderHelpers.setCompositeKeyHash(boxHash, comp, boxHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, boxModifier);
             // The icon follows playing, while the description stays "Play/Pause" in both states.
             IconKt.Icon(playing ? r90.n() : m80.E(), "Play/Pause", SizeKt.size(base, iconSize), white, comp, 3120, 0);
-            comp.p(true);
+            comp.end(true);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayPauseButtonRestart(playing, color, size, iconSize, onClick, changed);
         }
@@ -2278,12 +2278,12 @@ public abstract class HomeUi {
      * 340 or 510 ms, so the bars drift out of step. When not playing, every target becomes 0.3.
      */
     public static final void EqualizerIndicator(boolean playing, long color, Modifier modifier, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-840729026);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-840729026);
         // 0x180 fills the modifier field, so the mask test never depends on modifier.
-        int dirty = changed | (comp.g(playing) ? 4 : 2) | (comp.e(color) ? 32 : 16) | 0x180;
+        int dirty = changed | (comp.changed(playing) ? 4 : 2) | (comp.changed(color) ? 32 : 16) | 0x180;
         Modifier finalModifier;
-        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             InfiniteTransition transition = ca0.D("mini_eq", comp);
             float firstTarget = playing ? 1.0F : 0.3F;
             Easing easing = EasingKt.a;
@@ -2300,20 +2300,20 @@ public abstract class HomeUi {
             Modifier barsSize = SizeKt.height(SizeKt.width(base, 13.0F), 11.0F);
             // 32 is color's higher flag. The draw object also follows the three animated bar
             // values.
-            boolean drawChanged = (dirty & 0x70) == 32 | (comp.f(firstBar) | comp.f(secondBar) | comp.f(thirdBar));
-            Object drawValue = comp.P();
+            boolean drawChanged = (dirty & 0x70) == 32 | (comp.changed(firstBar) | comp.changed(secondBar) | comp.changed(thirdBar));
+            Object drawValue = comp.rememberedValue();
             if (drawChanged || drawValue == ComposerConstants.EMPTY) {
                 EqualizerDrawBlock draw = new EqualizerDrawBlock(firstBar, secondBar, thirdBar, color);
-                comp.j0(draw);
+                comp.updateRememberedValue(draw);
                 drawValue = draw;
             }
             CanvasKt.Canvas(0, comp, (Function1) drawValue, barsSize);
             finalModifier = base;
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new EqualizerIndicatorRestart(playing, color, finalModifier, changed);
         }
@@ -2324,12 +2324,12 @@ public abstract class HomeUi {
      * temperature parses as a float take part.
      */
     public static final void ForecastStrip(List forecast, Modifier modifier, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(1477015977);
-        int dirty = (comp.h(forecast) ? 4 : 2) | changed;
-        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean forecastChanged = comp.f(forecast);
-            Object pointsValue = comp.P();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1477015977);
+        int dirty = (comp.changedInstance(forecast) ? 4 : 2) | changed;
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean forecastChanged = comp.changed(forecast);
+            Object pointsValue = comp.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
             if (forecastChanged || pointsValue == empty) {
                 // Parsing works on take(forecast, 10), not on the full list.
@@ -2361,14 +2361,14 @@ public abstract class HomeUi {
                         parsed.add(point);
                     }
                 }
-                comp.j0(pointsValue);
+                comp.updateRememberedValue(pointsValue);
             }
             List points = (List) pointsValue;
             // Fewer than two parsed points draws nothing. The scope must be registered here
             // because this return skips the normal tail. This path passes 0 to ForecastStripRestart where the tail
             // passes 1.
             if (points.size() < 2) {
-                RestartScope scope = comp.t();
+                RestartScope scope = comp.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ForecastStripRestart(forecast, modifier, changed, (byte) 0);
                 }
@@ -2402,32 +2402,32 @@ public abstract class HomeUi {
             // Keyed on points.size() alone, since the indices depend only on the count. With 10
             // points the four candidates are 0, 3, 6 and 9. With 2 points they are 0, 0, 0 and 1,
             // so any repeats come from this list.
-            boolean sizeChanged = comp.d(points.size());
-            Object labelIndicesValue = comp.P();
+            boolean sizeChanged = comp.changed(points.size());
+            Object labelIndicesValue = comp.rememberedValue();
             if (sizeChanged || labelIndicesValue == empty) {
                 // Label the first, last and two evenly spaced points in between.
                 labelIndicesValue = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.listOf(new Integer[]{0, (points.size() - 1) / 3,
                         (points.size() - 1) * 2 / 3, points.size() - 1})));
-                comp.j0(labelIndicesValue);
+                comp.updateRememberedValue(labelIndicesValue);
             }
             List labelIndices = (List) labelIndicesValue;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(hf0.g, Alignment.Start, comp, 0);
             int columnHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap columnLocals = comp.l();
+            CompositionLocalMap columnLocals = comp.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(comp, modifier);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(comp, setPolicy, columnPolicy);
             NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(comp, setLocals, columnLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), columnHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), columnHash)) {
                 BuilderHelpers.setCompositeKeyHash(columnHash, comp, columnHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -2436,32 +2436,32 @@ public abstract class HomeUi {
             Modifier chartSize = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 34.0F);
             // The chart object depends on points, min, range and labelIndices, and is rebuilt when
             // any of them is flagged.
-            boolean chartChanged = comp.h(points) | comp.c(min) | comp.c(range) | comp.h(labelIndices);
-            Object chartValue = comp.P();
+            boolean chartChanged = comp.changedInstance(points) | comp.changed(min) | comp.changed(range) | comp.changedInstance(labelIndices);
+            Object chartValue = comp.rememberedValue();
             if (chartChanged || chartValue == empty) {
                 chartValue = new ForecastChartDrawBlock(points, labelIndices, min, range);
-                comp.j0(chartValue);
+                comp.updateRememberedValue(chartValue);
             }
             CanvasKt.Canvas(6, comp, (Function1) chartValue, chartSize);
             SpacerKt.Spacer(comp, SizeKt.height(base, 3.0F));
             Modifier labelsWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(hf0.j, Alignment.Top, comp, 6);
             int labelsHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap labelsLocals = comp.l();
+            CompositionLocalMap labelsLocals = comp.currentCompositionLocalMap();
             Modifier labelsModifier = ComposedModifierKt.materializeModifier(comp, labelsWidth);
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, setPolicy, labelsPolicy);
             NodeUpdater.set(comp, setLocals, labelsLocals);
-            if (comp.S || !Intrinsics.areEqual(comp.P(), labelsHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), labelsHash)) {
                 BuilderHelpers.setCompositeKeyHash(labelsHash, comp, labelsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, labelsModifier);
-            comp.a0(521674329);
+            comp.startReplaceGroup(521674329);
             Iterator indexIterator = labelIndices.iterator();
             while (indexIterator.hasNext()) {
                 // Every index is between 0 and points.size() - 1 by construction, and points has
@@ -2470,17 +2470,17 @@ public abstract class HomeUi {
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(4.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
                 int labelHash = LayoutDefaults.currentCompositeKeyHash(comp);
-                CompositionLocalMap labelLocals = comp.l();
+                CompositionLocalMap labelLocals = comp.currentCompositionLocalMap();
                 Modifier labelModifier = ComposedModifierKt.materializeModifier(comp, base);
-                comp.d0();
-                if (comp.S) {
-                    comp.k(factory);
+                comp.startReusableNode();
+                if (comp.inserting) {
+                    comp.createNode(factory);
                 } else {
-                    comp.m0();
+                    comp.useNode();
                 }
                 NodeUpdater.set(comp, setPolicy, labelPolicy);
                 NodeUpdater.set(comp, setLocals, labelLocals);
-                if (comp.S || !Intrinsics.areEqual(comp.P(), labelHash)) {
+                if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), labelHash)) {
                     BuilderHelpers.setCompositeKeyHash(labelHash, comp, labelHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, labelModifier);
@@ -2490,15 +2490,15 @@ public abstract class HomeUi {
                         0, 131026);
                 TextKt.Text((String) point.getSecond(), null, ColorValue.c(0.92F, white), TextUnits.sp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                         comp, 200064, 0, 131026);
-                comp.p(true);
+                comp.end(true);
             }
-            comp.p(false);
-            comp.p(true);
-            comp.p(true);
+            comp.end(false);
+            comp.end(true);
+            comp.end(true);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new ForecastStripRestart(forecast, modifier, changed, (byte) 1);
         }
@@ -2508,11 +2508,11 @@ public abstract class HomeUi {
      * Small rounded chip with an icon and one line of text.
      */
     public static final void WeatherStat(ImageVectorImpl icon, String text, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(826785332);
-        int dirty = changed | (comp.f(icon) ? 4 : 2) | (comp.f(text) ? 32 : 16);
-        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(826785332);
+        int dirty = changed | (comp.changed(icon) ? 4 : 2) | (comp.changed(text) ? 32 : 16);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier chipFill = BackgroundKt.background(ClipKt.clip(base, circle), ColorValue.c(0.34F, AppUtils.colorFromArgb(4278850594L)), RectangleShapeKt.RectangleShape);
@@ -2524,19 +2524,19 @@ public abstract class HomeUi {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);
-            CompositionLocalMap rowLocals = comp.l();
+            CompositionLocalMap rowLocals = comp.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, chipModifier);
             NodeFactory factory = ComposeUiNode.Constructor;
-            comp.d0();
-            if (comp.S) {
-                comp.k(factory);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
             } else {
-                comp.m0();
+                comp.useNode();
             }
             NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, rowLocals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (comp.S || !Intrinsics.areEqual(comp.P(), rowHash)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowHash)) {
                 BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowModifier);
@@ -2546,11 +2546,11 @@ public abstract class HomeUi {
             IconKt.Icon(icon, null, SizeKt.size(base, 13.0F), iconTint, comp, dirty & 0xe | 0x1b0, 0);
             TextKt.Text(text, null, ColorValue.c(0.9F, white), TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
-            comp.p(true);
+            comp.end(true);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoValueLambda(icon, text, changed, (byte) 5);
         }

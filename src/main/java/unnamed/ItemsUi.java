@@ -24,20 +24,20 @@ public final class ItemsUi {
     }
 
     public static final void ItemsScreen(List items, Function1 onLaunch, Function0 onEnableGps, Modifier modifier, Object composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-1942283270);
-        int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(onLaunch) ? 32 : 16) | (comp.h(onEnableGps) ? 256 : 128);
-        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) comp.j(AndroidCompositionLocals.b);
-            ThemePalette palette = (ThemePalette) comp.j(UiComponents.LocalPalette);
-            ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1942283270);
+        int dirty = changed | (comp.changedInstance(items) ? 4 : 2) | (comp.changedInstance(onLaunch) ? 32 : 16) | (comp.changedInstance(onEnableGps) ? 256 : 128);
+        if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) comp.consume(AndroidCompositionLocals.b);
+            ThemePalette palette = (ThemePalette) comp.consume(UiComponents.LocalPalette);
+            ScaleContext scale = (ScaleContext) comp.consume(UiComponents.LocalScale);
             // Remembered: the permission flag, speed (km/h), heading (degrees), altitude (m),
             // accuracy (m) and the device info of the panel.
-            Object slot = comp.P();
+            Object slot = comp.rememberedValue();
             if (slot == ComposerConstants.EMPTY) {
                 slot = new Object[] {StateFactory.mutableStateOf(hasLocationPermission(context)), new SnapshotMutableFloatStateImpl(0.0f), new SnapshotMutableFloatStateImpl(0.0f), new SnapshotMutableFloatStateImpl(0.0f), new SnapshotMutableFloatStateImpl(0.0f),
                         StateFactory.mutableStateOf(context == null ? new DeviceInfo(java.util.Collections.emptyList()) : DeviceInfo.collect(context))};
-                comp.j0(slot);
+                comp.updateRememberedValue(slot);
             }
             Object[] states = (Object[]) slot;
             MutableStateImpl gpsGranted = (MutableStateImpl) states[0];
@@ -55,9 +55,9 @@ public final class ItemsUi {
                     .invoke(qh.INSTANCE, comp, 6);
             ScreenParts.close(comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(items, onLaunch, onEnableGps, modifier, changed);
         }

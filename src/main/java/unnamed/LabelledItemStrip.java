@@ -18,43 +18,43 @@ public final class LabelledItemStrip {
 
     public static final void c(List items, List labels, float spacing, boolean vertical, BinaryFunction onItem, Function1 onProcessed,
             Function0 onPrevious, Function0 onNext, Function0 onRendered, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-1561021397);
-        int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(labels) ? 32 : 16) | (comp.c(spacing) ? 256 : 128)
-                | (comp.g(vertical) ? 2048 : 1024);
-        if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1561021397);
+        int dirty = changed | (comp.changedInstance(items) ? 4 : 2) | (comp.changedInstance(labels) ? 32 : 16) | (comp.changed(spacing) ? 256 : 128)
+                | (comp.changed(vertical) ? 2048 : 1024);
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Object policy = vertical ? ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, false, NodeSetter.spacedStart), Alignment.Start, comp, 0)
                     : RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54);
             SlotPickerDialogContent.node(comp, policy, base);
             Modifier previousClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
             IconKt.Icon(a90.u(), "\u041d\u0430\u0437\u0430\u0434", ClickableKt.clickable(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
-            comp.a0(-1561020431);
+            comp.startReplaceGroup(-1561020431);
             int size = items.size();
             for (int k = 0; k < size; k++) {
                 Object item = items.get(k);
-                comp.W(Integer.valueOf(k), -1561020286, 0, null);
+                comp.startMovableGroup(-1561020286, Integer.valueOf(k));
                 String label = k < labels.size() ? String.valueOf(labels.get(k)) : String.valueOf(item);
                 TextKt.Text(label, null, palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 2, false, 1, 0, null, comp, 0, 3120,
                         131026);
-                comp.p(false);
+                comp.end(false);
             }
-            comp.p(false);
+            comp.end(false);
             Modifier nextClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
             IconKt.Icon(z80.C(), "\u0412\u043f\u0435\u0440\u0451\u0434", ClickableKt.clickable(nextClip, false, null, onNext, 7), palette.textSecondary, comp, 48, 0);
-            comp.p(true);
-            boolean effectChanged = comp.h(items) | comp.h(onItem) | comp.h(onProcessed) | comp.h(onRendered);
-            Object effectValue = comp.P();
+            comp.end(true);
+            boolean effectChanged = comp.changedInstance(items) | comp.changedInstance(onItem) | comp.changedInstance(onProcessed) | comp.changedInstance(onRendered);
+            Object effectValue = comp.rememberedValue();
             if (effectChanged || effectValue == ComposerConstants.EMPTY) {
                 effectValue = new a(items, onItem, onProcessed, onRendered);
-                comp.j0(effectValue);
+                comp.updateRememberedValue(effectValue);
             }
             Effects.disposableEffect(items, (Function1) effectValue, comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new b(items, labels, spacing, vertical, onItem, onProcessed, onPrevious, onNext, onRendered, changed);
         }

@@ -80,60 +80,60 @@ public final class LicenseDialogContent extends Lambda<Object> implements Binary
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ip comp = (ip) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         int changed = ((Integer) changedArg).intValue();
-        if (!comp.S(changed & 1, (changed & 3) != 2)) {
-            comp.V();
+        if (!comp.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+        ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
         wg1 empty = ComposerConstants.EMPTY;
         boolean keyMode = Boolean.TRUE.equals(this.pendingAction.getValue());
         String input = (String) this.statusState.getValue();
 
         TextKt.Text("ID устройства: " + this.hostValue.getValue(), null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 0, 0, 131058);
-        Object onInput = comp.P();
+        Object onInput = comp.rememberedValue();
         if (onInput == empty) {
             onInput = new DialogStateAction(null, (MutableValue) this.statusState, (byte) 0);
-            comp.j0(onInput);
+            comp.updateRememberedValue(onInput);
         }
         TextFieldKt.TextField(input == null ? "" : input, onInput, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null,
                 keyMode ? "Ключ лицензии (AUTOX-...)" : "Код активации", null, null, null, !keyMode, keyMode ? 6 : 1, 1, null, null,
                 comp, 0, 0, 0);
 
         ContentBlock.openRow(comp, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10.0F);
-        boolean activateChanged = comp.f(this.onSelect) | comp.f(this.onExport) | comp.g(keyMode);
-        Object onActivate = comp.P();
+        boolean activateChanged = comp.changed(this.onSelect) | comp.changed(this.onExport) | comp.changed(keyMode);
+        Object onActivate = comp.rememberedValue();
         if (activateChanged || onActivate == empty) {
             onActivate = new DialogStateAction(keyMode ? this.onExport : this.onSelect, (MutableValue) this.statusState, (byte) 1);
-            comp.j0(onActivate);
+            comp.updateRememberedValue(onActivate);
         }
         ContentBlock.textButton(comp, "Активировать", (Function0) onActivate, palette.accent);
-        Object onMode = comp.P();
+        Object onMode = comp.rememberedValue();
         if (onMode == empty) {
             onMode = new DialogStateAction(null, (MutableValue) this.pendingAction, (byte) 2);
-            comp.j0(onMode);
+            comp.updateRememberedValue(onMode);
         }
         ContentBlock.textButton(comp, keyMode ? "Ввести короткий код" : "Ввести полный ключ", (Function0) onMode, palette.textSecondary);
-        boolean settingsChanged = comp.f(this.onOpenSettings);
-        Object onSettings = comp.P();
+        boolean settingsChanged = comp.changed(this.onOpenSettings);
+        Object onSettings = comp.rememberedValue();
         if (settingsChanged || onSettings == empty) {
             onSettings = new DispatchInvoker(this.onOpenSettings, Destination.SETTINGS, (byte) 2);
-            comp.j0(onSettings);
+            comp.updateRememberedValue(onSettings);
         }
         ContentBlock.textButton(comp, "Настройки", (Function0) onSettings, palette.textSecondary);
-        comp.p(true);
+        comp.end(true);
 
-        Object onDiagnostics = comp.P();
+        Object onDiagnostics = comp.rememberedValue();
         if (onDiagnostics == empty) {
             onDiagnostics = new DialogStateAction(null, (MutableValue) this.visibleState, (byte) 2);
-            comp.j0(onDiagnostics);
+            comp.updateRememberedValue(onDiagnostics);
         }
         boolean diagnosticsShown = Boolean.TRUE.equals(this.visibleState.getValue());
         ContentBlock.textButton(comp, diagnosticsShown ? "Скрыть диагностику" : "Диагностика", (Function0) onDiagnostics, palette.textSecondary);
         if (diagnosticsShown) {
-            comp.a0(-734015125);
+            comp.startReplaceGroup(-734015125);
             for (Object line : this.entries) {
                 TextKt.Text("Дисплей " + line, null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0,
                         131058);
@@ -141,23 +141,23 @@ public final class LicenseDialogContent extends Lambda<Object> implements Binary
             ContentBlock.openRow(comp, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10.0F);
             String[] labels = {"Загрузить журнал", "Поделиться", "Очистить"};
             for (int kind = 0; kind < 3; kind++) {
-                comp.a0(-1503370217 + kind);
-                boolean logsChanged = comp.h(this.scope) | comp.h(this.activity);
-                Object onLogs = comp.P();
+                comp.startReplaceGroup(-1503370217 + kind);
+                boolean logsChanged = comp.changedInstance(this.scope) | comp.changedInstance(this.activity);
+                Object onLogs = comp.rememberedValue();
                 if (logsChanged || onLogs == empty) {
                     onLogs = new LogsActionRunner(this.scope, this.activity, (EventCallback) this.logState, (byte) kind);
-                    comp.j0(onLogs);
+                    comp.updateRememberedValue(onLogs);
                 }
                 ContentBlock.textButton(comp, labels[kind], (Function0) onLogs, kind == 2 ? palette.danger : palette.accent);
-                comp.p(false);
+                comp.end(false);
             }
-            comp.p(true);
+            comp.end(true);
             Object log = this.logState.getValue();
             if (log != null && !log.toString().isEmpty()) {
                 TextKt.Text(log.toString(), SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), palette.textPrimary, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 40, 0, null, comp,
                         0, 0, 131058);
             }
-            comp.p(false);
+            comp.end(false);
         }
         return Unit.INSTANCE;
     }

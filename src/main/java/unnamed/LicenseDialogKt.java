@@ -60,11 +60,11 @@ public final class LicenseDialogKt {
     }
 
     public static void render(LicenseState state, BringIntoViewRequest onDismiss, Function1 onRetry, Object content, Object composer, int changed) {
-        ip comp = (ip) composer;
-        comp.a0(-1739164062);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startReplaceGroup(-1739164062);
         boolean blocking = blocks(state);
         hf0.c(blocking ? null : onDismiss, null, new LicenseDialogBody(state, onRetry, content), comp, 0, 0);
-        comp.p(false);
+        comp.end(false);
     }
 
     /** The dialog's column: title, message, the re-check button and the content. */
@@ -82,9 +82,9 @@ public final class LicenseDialogKt {
 
         @Override
         public final Object invoke(Object composer, Object changed) {
-            ip comp = (ip) composer;
-            ThemePalette palette = (ThemePalette) comp.j(CompositionLocals.LocalPalette);
-            ThemeShapes shapes = (ThemeShapes) comp.j(CompositionLocals.LocalShapes);
+            ComposerImpl comp = (ComposerImpl) composer;
+            ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
+            ThemeShapes shapes = (ThemeShapes) comp.consume(CompositionLocals.LocalShapes);
             Modifier column = LayoutUtils.padding(BackgroundKt.background(SizeKt.width(ModifierCompanion.INSTANCE, 560.0F), palette.card, shapes.cardShape), 24.0F);
             ContentBlock.openColumn(comp, column, 12.0F);
             TextKt.Text(title(this.state), null, palette.textPrimary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131026);
@@ -93,15 +93,15 @@ public final class LicenseDialogKt {
                 TextKt.Text(message, null, blocks(this.state) ? palette.danger : palette.textSecondary, TextUnits.sp(14), null, 0L, null, 0L, 0,
                         false, 0, 0, null, comp, 0, 0, 131058);
             }
-            boolean retryChanged = comp.f(this.onRetry);
-            Object retrySlot = comp.P();
+            boolean retryChanged = comp.changed(this.onRetry);
+            Object retrySlot = comp.rememberedValue();
             if (retryChanged || retrySlot == ComposerConstants.EMPTY) {
                 retrySlot = new DialogStateAction(this.onRetry, null, (byte) 3);
-                comp.j0(retrySlot);
+                comp.updateRememberedValue(retrySlot);
             }
             ContentBlock.textButton(comp, "Проверить снова", (Function0) retrySlot, palette.accent);
             Fn.call(this.content, comp, 0);
-            comp.p(true);
+            comp.end(true);
             return Unit.INSTANCE;
         }
     }

@@ -14,25 +14,25 @@ public final class ListPicker {
     }
 
     public static final void render(List items, Function1 onSelect, Function0 onDismiss, Modifier modifier, Object composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-717354713);
-        int dirty = changed | (comp.h(items) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | (comp.h(onDismiss) ? 256 : 128);
-        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-717354713);
+        int dirty = changed | (comp.changedInstance(items) ? 4 : 2) | (comp.changedInstance(onSelect) ? 32 : 16) | (comp.changedInstance(onDismiss) ? 256 : 128);
+        if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ScreenParts.column(comp, LayoutUtils.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, 16.0f));
             int count = items == null ? 0 : items.size();
             for (int i = 0; i < count; i++) {
-                comp.a0(-717354714);
+                comp.startReplaceGroup(-717354714);
                 Object item = items.get(i);
                 String label = item instanceof AppEntry ? ((AppEntry) item).name : String.valueOf(item);
                 ScreenParts.action(label, new ScreenActions(onSelect, item, (byte) 0), comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.action("Закрыть", onDismiss, comp);
             ScreenParts.close(comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda(items, onSelect, onDismiss, modifier, changed);
         }

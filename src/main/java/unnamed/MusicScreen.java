@@ -31,19 +31,19 @@ public final class MusicScreen {
     public static final void renderTrackCard(MediaMetadataState meta, String preferred, boolean blurAccent, Function0 onPlayPause,
             Function0 onNext, Function0 onPrevious, Function0 onShuffle, Function0 onRepeat, Function0 onLike, Function1 onSeek,
             Function1 onChooseMusicApp, Function1 onOpenPlayer, Modifier modifier, Object composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-1309413641);
-        int dirty = changed | (comp.f(meta) ? 4 : 2) | (comp.f(preferred) ? 32 : 16) | (comp.g(blurAccent) ? 256 : 128);
-        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1309413641);
+        int dirty = changed | (comp.changed(meta) ? 4 : 2) | (comp.changed(preferred) ? 32 : 16) | (comp.changed(blurAccent) ? 256 : 128);
+        if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
             ScreenParts.column(comp, LayoutUtils.padding(SizeKt.fillMaxHeight(base, 1.0f), 24.0f));
             ScreenParts.header("Музыка", comp);
             if (meta == null || !meta.isActive) {
-                comp.a0(-1309413001);
+                comp.startReplaceGroup(-1309413001);
                 ScreenParts.text("Нет активного воспроизведения", ScreenParts.palette(comp).textSecondary, 16, comp);
-                comp.p(false);
+                comp.end(false);
             } else {
-                comp.a0(-1309413002);
+                comp.startReplaceGroup(-1309413002);
                 ScreenParts.text(meta.title == null || meta.title.isEmpty() ? "Без названия" : meta.title, ScreenParts.palette(comp).textPrimary, 22, comp);
                 ScreenParts.value("Исполнитель", meta.artist, comp);
                 ScreenParts.value("Альбом", meta.album, comp);
@@ -53,7 +53,7 @@ public final class MusicScreen {
                 ScreenParts.value("Перемешивание", meta.shuffle ? "вкл" : "выкл", comp);
                 ScreenParts.value("Повтор", meta.repeatMode == 1 ? "один трек" : meta.repeatMode == 2 ? "все" : "выкл", comp);
                 ScreenParts.value("Избранное", meta.isFavorite ? "да" : "нет", comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.value("Музыкальное приложение", preferred == null || preferred.isEmpty() ? "не выбрано" : preferred, comp);
             ScreenParts.value("Размытый акцент фона", blurAccent ? "вкл" : "выкл", comp);
@@ -74,39 +74,39 @@ public final class MusicScreen {
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             ScreenParts.action("В начало трека", new ScreenActions(onSeek, 0.0f, (byte) 0), comp);
             if (duration > 0L) {
-                comp.a0(-1309413003);
+                comp.startReplaceGroup(-1309413003);
                 ScreenParts.action("Назад 10 с", new ScreenActions(onSeek, fraction(position - 10000L, duration), (byte) 0), comp);
                 ScreenParts.action("Вперёд 10 с", new ScreenActions(onSeek, fraction(position + 10000L, duration), (byte) 0), comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
             String playerPackage = meta != null && meta.packageName != null && !meta.packageName.isEmpty() ? meta.packageName : preferred;
             ScreenParts.row(comp, ModifierCompanion.INSTANCE);
             if (playerPackage != null && !playerPackage.isEmpty()) {
-                comp.a0(-1309413004);
+                comp.startReplaceGroup(-1309413004);
                 ScreenParts.action("Открыть плеер", new ScreenActions(onOpenPlayer, playerPackage, (byte) 0), comp);
-                comp.p(false);
+                comp.end(false);
             }
             // The picker is shown below the controls while its remembered flag is set.
-            Object pickerSlot = comp.P();
+            Object pickerSlot = comp.rememberedValue();
             if (pickerSlot == ComposerConstants.EMPTY) {
                 pickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                comp.j0(pickerSlot);
+                comp.updateRememberedValue(pickerSlot);
             }
             MutableStateImpl pickerVisible = (MutableStateImpl) pickerSlot;
             ScreenParts.action("Выбрать музыкальное приложение", new ScreenActions(pickerVisible, Boolean.TRUE, (byte) 6), comp);
             ScreenParts.close(comp);
             if (Boolean.TRUE.equals(pickerVisible.getValue())) {
-                comp.a0(-1309413005);
+                comp.startReplaceGroup(-1309413005);
                 renderMusicAppPicker(preferred, new ScreenActions(onChooseMusicApp, pickerVisible, (byte) 5),
                         new ScreenActions(pickerVisible, Boolean.FALSE, (byte) 6), comp, 0);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.close(comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(new Object[] {meta, preferred, blurAccent, onPlayPause, onNext, onPrevious, onShuffle, onRepeat, onLike,
                     onSeek, onChooseMusicApp, onOpenPlayer, modifier}, changed);
@@ -119,36 +119,36 @@ public final class MusicScreen {
      * onClose.
      */
     public static final void renderMusicAppPicker(String preferred, Function1 onSelect, Function0 onClose, Object composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(1548305017);
-        int dirty = changed | (comp.f(preferred) ? 4 : 2) | (comp.h(onSelect) ? 32 : 16) | (comp.h(onClose) ? 256 : 128);
-        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) comp.j(AndroidCompositionLocals.b);
-            Object appsSlot = comp.P();
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1548305017);
+        int dirty = changed | (comp.changed(preferred) ? 4 : 2) | (comp.changedInstance(onSelect) ? 32 : 16) | (comp.changedInstance(onClose) ? 256 : 128);
+        if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) comp.consume(AndroidCompositionLocals.b);
+            Object appsSlot = comp.rememberedValue();
             if (appsSlot == ComposerConstants.EMPTY) {
                 appsSlot = musicApps(context);
-                comp.j0(appsSlot);
+                comp.updateRememberedValue(appsSlot);
             }
             Map<String, String> apps = (Map<String, String>) appsSlot;
             ScreenParts.column(comp, LayoutUtils.padding(ModifierCompanion.INSTANCE, 16.0f));
             ScreenParts.header("Музыкальное приложение", comp);
             if (apps.isEmpty()) {
-                comp.a0(1548305018);
+                comp.startReplaceGroup(1548305018);
                 ScreenParts.text("Музыкальные приложения не найдены", ScreenParts.palette(comp).textSecondary, 14, comp);
-                comp.p(false);
+                comp.end(false);
             }
             for (Map.Entry<String, String> app : apps.entrySet()) {
-                comp.a0(1548305019);
+                comp.startReplaceGroup(1548305019);
                 String label = app.getKey().equals(preferred) ? app.getValue() + " ✓" : app.getValue();
                 ScreenParts.action(label, new ScreenActions(onSelect, app.getKey(), (byte) 0), comp);
-                comp.p(false);
+                comp.end(false);
             }
             ScreenParts.action("Закрыть", onClose, comp);
             ScreenParts.close(comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(new Object[] {preferred, onSelect, onClose}, changed);
         }

@@ -17,20 +17,20 @@ public final class PhoneScreen {
     }
 
     public static final void renderBluetoothSection(int changed, Object composer, Function1 onLaunchApp, Modifier modifier) {
-        ip comp = (ip) composer;
-        comp.b0(1371127393);
-        int dirty = changed | (comp.h(onLaunchApp) ? 32 : 16);
-        if (comp.S(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) comp.j(AndroidCompositionLocals.b);
-            ThemePalette palette = (ThemePalette) comp.j(UiComponents.LocalPalette);
-            ScaleContext scale = (ScaleContext) comp.j(UiComponents.LocalScale);
-            ConnectivityViewModel shapes = (ConnectivityViewModel) comp.j(CompositionLocals.LocalShapes);
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(1371127393);
+        int dirty = changed | (comp.changedInstance(onLaunchApp) ? 32 : 16);
+        if (comp.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) comp.consume(AndroidCompositionLocals.b);
+            ThemePalette palette = (ThemePalette) comp.consume(UiComponents.LocalPalette);
+            ScaleContext scale = (ScaleContext) comp.consume(UiComponents.LocalScale);
+            ConnectivityViewModel shapes = (ConnectivityViewModel) comp.consume(CompositionLocals.LocalShapes);
             // Remembered: the connectivity state read when the screen opens, the status message
             // and the typed number.
-            Object slot = comp.P();
+            Object slot = comp.rememberedValue();
             if (slot == ComposerConstants.EMPTY) {
                 slot = new MutableStateImpl[] {StateFactory.mutableStateOf(context == null ? ConnectivityState.EMPTY : ConnectivityState.read(context)), StateFactory.mutableStateOf(""), StateFactory.mutableStateOf("")};
-                comp.j0(slot);
+                comp.updateRememberedValue(slot);
             }
             MutableStateImpl[] states = (MutableStateImpl[]) slot;
             Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
@@ -42,9 +42,9 @@ public final class PhoneScreen {
             new DiagnosticScreen(scale, palette, states[2], context, states[1]).invoke(qh.INSTANCE, comp, 6);
             ScreenParts.close(comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new Restart(onLaunchApp, modifier, changed);
         }

@@ -42,26 +42,26 @@ public final class QuickAccessDockContent extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ip comp = (ip) o2;
+        ComposerImpl comp = (ComposerImpl) o2;
         ((Number) o3).intValue();
         wg1 empty = ComposerConstants.EMPTY;
-        boolean slotsChanged = comp.h(this.d) | comp.h(this.h);
-        Object longClickValue = comp.P();
+        boolean slotsChanged = comp.changedInstance(this.d) | comp.changedInstance(this.h);
+        Object longClickValue = comp.rememberedValue();
         if (slotsChanged || longClickValue == empty) {
             longClickValue = new DockSlotAction(this.d, this.h, this.l, 2);
-            comp.j0(longClickValue);
+            comp.updateRememberedValue(longClickValue);
         }
-        boolean clickChanged = comp.h(this.d) | comp.h(this.h);
-        Object clickValue = comp.P();
+        boolean clickChanged = comp.changedInstance(this.d) | comp.changedInstance(this.h);
+        Object clickValue = comp.rememberedValue();
         if (clickChanged || clickValue == empty) {
             clickValue = new DockSlotAction(this.d, this.h, this.l, 1);
-            comp.j0(clickValue);
+            comp.updateRememberedValue(clickValue);
         }
-        boolean swipeChanged = comp.f(this.k);
-        Object swipeValue = comp.P();
+        boolean swipeChanged = comp.changed(this.k);
+        Object swipeValue = comp.rememberedValue();
         if (swipeChanged || swipeValue == empty) {
             swipeValue = new BooleanStateAction(this.k, (byte) 8);
-            comp.j0(swipeValue);
+            comp.updateRememberedValue(swipeValue);
         }
         HomeUi.QuickAccessDock(this.d, this.e, ICON_SIZE, this.g, (BinaryFunction) longClickValue, (Function1) clickValue, this.i, this.j,
                 (Function0) swipeValue, comp, 0);

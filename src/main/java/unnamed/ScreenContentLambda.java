@@ -73,23 +73,23 @@ public class ScreenContentLambda implements BinaryFunction {
             // instead.
             boolean shouldCompose = (intValue & 3) != 2;
             int i = intValue & 1;
-            ip composerImpl = (ip) composer;
-            if (composerImpl.S(i, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(i, shouldCompose)) {
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                Modifier paddedModifier = LayoutUtils.padding(modifierCompanion, 22.0f);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0f, true, NodeSetter.spacedStart), Alignment.Start, composerImpl, 6);
                int columnHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-               CompositionLocalMap columnLocals = composerImpl.l();
+               CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                yo.b.getClass();
                NodeFactory nodeFactory = ComposeUiNode.Constructor;
                // Node setup order: d0, then k(nodeFactory) if S is set or m0 otherwise, then
                // policy, locals, hash and modifier. The row below repeats this same sequence.
-               composerImpl.d0();
-               if (composerImpl.S) {
-                  composerImpl.k(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.m0();
+                  composerImpl.useNode();
                }
                NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
                NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
@@ -98,7 +98,7 @@ public class ScreenContentLambda implements BinaryFunction {
                NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
                // The hash is written only for a new node or when the stored value differs from
                // columnHash.
-               if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
+               if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                   BuilderHelpers.setCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                }
                NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -113,49 +113,49 @@ public class ScreenContentLambda implements BinaryFunction {
                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, composerImpl, 6);
                int rowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
-               CompositionLocalMap rowLocals = composerImpl.l();
+               CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-               composerImpl.d0();
-               if (composerImpl.S) {
-                  composerImpl.k(nodeFactory);
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(nodeFactory);
                } else {
-                  composerImpl.m0();
+                  composerImpl.useNode();
                }
                NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
                NodeUpdater.set(composerImpl, setLocals, rowLocals);
-               if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
+               if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                   BuilderHelpers.setCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                }
                NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // Built only when the slot is empty, so later passes reuse the same dismiss
                // callback instance.
-               Object dismissAction = composerImpl.P();
+               Object dismissAction = composerImpl.rememberedValue();
                wg1 emptySlot = ComposerConstants.EMPTY;
                if (dismissAction == emptySlot) {
                   dismissAction = new BooleanStateAction(dialogState, (byte) 29);
-                  composerImpl.j0(dismissAction);
+                  composerImpl.updateRememberedValue(dismissAction);
                }
                ButtonKt.Button("\u041e\u0442\u043c\u0435\u043d\u0430", null, false, false, null, (Function0) dismissAction, composerImpl, 196614,
                      30);
                SpacerKt.Spacer(composerImpl, SizeKt.width(modifierCompanion, 10.0f));
                // Uses the non-short-circuit | so both f and d always run. With ||, a true first
                // result would skip recording the ordinal.
-               boolean argsChanged = composerImpl.f(onConfirm) | composerImpl.d(operation.ordinal());
-               Object confirmAction = composerImpl.P();
+               boolean argsChanged = composerImpl.changed(onConfirm) | composerImpl.changed(operation.ordinal());
+               Object confirmAction = composerImpl.rememberedValue();
                // Rebuilt when onConfirm or the operation ordinal changes, so the confirm callback
                // never captures a stale operation.
                if (argsChanged || confirmAction == emptySlot) {
                   confirmAction = new RootConfirmAction(onConfirm, operation, dialogState, (byte) 4);
-                  composerImpl.j0(confirmAction);
+                  composerImpl.updateRememberedValue(confirmAction);
                }
                ButtonKt.Button("\u0412\u044b\u043f\u043e\u043b\u043d\u0438\u0442\u044c", null, false, true, null,
                      (Function0) confirmAction, composerImpl, 3078, 22);
                // The first call closes the row and the second closes the column. They must mirror
                // the two opening sequences above.
-               composerImpl.p(true);
-               composerImpl.p(true);
+               composerImpl.end(true);
+               composerImpl.end(true);
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -168,8 +168,8 @@ public class ScreenContentLambda implements BinaryFunction {
             int intValue = (Integer) arg2;
             boolean shouldCompose = (intValue & 3) != 2;
             int i = intValue & 1;
-            ip composerImpl = (ip) composer;
-            if (composerImpl.S(i, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(i, shouldCompose)) {
                RoundedCornerShape shape = scaleContext.c;
                long color = themePalette.d;
                // Width is fixed at 480 before the border is applied, and the same scaleContext.c
@@ -179,7 +179,7 @@ public class ScreenContentLambda implements BinaryFunction {
                      ComposableLambdaImpl.remember(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
                      120);
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -13,63 +13,63 @@ public final class ScreenParts {
     }
 
     /** The theme's colours (the root provides them from the settings). */
-    public static ThemePalette palette(ip comp) {
-        return (ThemePalette) comp.j(CompositionLocals.LocalPalette);
+    public static ThemePalette palette(ComposerImpl comp) {
+        return (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
     }
 
     /** Opens a layout node with the given measure policy; the caller closes it with close(). */
-    public static void open(ip comp, Modifier modifier, Object policy) {
+    public static void open(ComposerImpl comp, Modifier modifier, Object policy) {
         int keyHash = LayoutDefaults.currentCompositeKeyHash(comp);
-        CompositionLocalMap locals = comp.l();
+        CompositionLocalMap locals = comp.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
         yo.b.getClass();
         NodeFactory factory = ComposeUiNode.Constructor;
-        comp.d0();
-        if (comp.S) {
-            comp.k(factory);
+        comp.startReusableNode();
+        if (comp.inserting) {
+            comp.createNode(factory);
         } else {
-            comp.m0();
+            comp.useNode();
         }
         NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
         NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
-        if (comp.S || !Intrinsics.areEqual(comp.P(), keyHash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), keyHash)) {
             BuilderHelpers.setCompositeKeyHash(keyHash, comp, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
         NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
     }
 
     /** A column stacking its children from the top, 10 apart. */
-    public static void column(ip comp, Modifier modifier) {
+    public static void column(ComposerImpl comp, Modifier modifier) {
         open(comp, modifier, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, NodeSetter.spacedStart), Alignment.Start, comp, 6));
     }
 
     /** A row placing its children from the start, centred vertically. */
-    public static void row(ip comp, Modifier modifier) {
+    public static void row(ComposerImpl comp, Modifier modifier) {
         open(comp, modifier, RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 6));
     }
 
     /** Closes the node opened last. */
-    public static void close(ip comp) {
-        comp.p(true);
+    public static void close(ComposerImpl comp) {
+        comp.end(true);
     }
 
     /** A line of text in the given colour and size. */
-    public static void text(String text, long color, int size, ip comp) {
+    public static void text(String text, long color, int size, ComposerImpl comp) {
         TextKt.Text(text, null, color, TextUnits.sp(size), null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131066);
     }
 
     /** A section header. */
-    public static void header(String text, ip comp) {
+    public static void header(String text, ComposerImpl comp) {
         text(text, palette(comp).accent, 18, comp);
     }
 
     /** "label: value" on one line; a null value shows a dash. */
-    public static void value(String label, Object value, ip comp) {
+    public static void value(String label, Object value, ComposerImpl comp) {
         text(label + ": " + (value == null ? "—" : String.valueOf(value)), palette(comp).textPrimary, 14, comp);
     }
 
     /** A button with a text label that runs onClick. */
-    public static void action(String label, kotlin.jvm.functions.Function0 onClick, ip comp) {
+    public static void action(String label, kotlin.jvm.functions.Function0 onClick, ComposerImpl comp) {
         ButtonKt.Button(label, null, false, false, null, onClick, comp, 6, 30);
     }
 
@@ -77,11 +77,11 @@ public final class ScreenParts {
      * A text field for a string the user types; the string lives in a remembered state, which
      * the returned holder gives to the actions that send it.
      */
-    public static MutableStateImpl field(String label, ip comp) {
-        Object slot = comp.P();
+    public static MutableStateImpl field(String label, ComposerImpl comp) {
+        Object slot = comp.rememberedValue();
         if (slot == ComposerConstants.EMPTY) {
             slot = StateFactory.mutableStateOf("");
-            comp.j0(slot);
+            comp.updateRememberedValue(slot);
         }
         MutableStateImpl typed = (MutableStateImpl) slot;
         text(label, palette(comp).textSecondary, 13, comp);

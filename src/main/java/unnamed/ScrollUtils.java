@@ -11,14 +11,14 @@ public abstract class ScrollUtils {
     */
    public static final DecayAnimationSpecImpl rememberCache(Composer dispatcher) {
       LocalKey densityLocal = CompositionLocalsKt.h;
-      ip composer = (ip) dispatcher;
-      Density density = (Density) composer.j(densityLocal);
-      boolean changed = composer.c(density.b());
-      Object n = composer.P();
+      ComposerImpl composer = (ComposerImpl) dispatcher;
+      Density density = (Density) composer.consume(densityLocal);
+      boolean changed = composer.changed(density.b());
+      Object n = composer.rememberedValue();
       if (changed || n == ComposerConstants.EMPTY) {
          SplineBasedFloatDecayAnimationSpec spline = new SplineBasedFloatDecayAnimationSpec(density);
          n = new DecayAnimationSpecImpl(spline);
-         composer.j0(n);
+         composer.updateRememberedValue(n);
       }
       return (DecayAnimationSpecImpl) n;
    }

@@ -12,18 +12,18 @@ public final class SliderDialog {
     }
 
     public static void render(SliderModel model, Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
-        ip comp = (ip) composer;
-        comp.b0(-1702345012);
-        int dirty = changed | (comp.h(model) ? 4 : 2) | (comp.h(onDismiss) ? 32 : 16) | (comp.h(onConfirm) ? 256 : 128);
-        if (comp.S(dirty & 1, (dirty & 147) != 146)) {
+        ComposerImpl comp = (ComposerImpl) composer;
+        comp.startRestartGroup(-1702345012);
+        int dirty = changed | (comp.changedInstance(model) ? 4 : 2) | (comp.changedInstance(onDismiss) ? 32 : 16) | (comp.changedInstance(onConfirm) ? 256 : 128);
+        if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ScreenParts.column(comp, LayoutUtils.padding(ModifierCompanion.INSTANCE, 16.0f));
             ScreenParts.action("OK", new ScreenActions(onConfirm, model, (byte) 0), comp);
             ScreenParts.action("Отмена", onDismiss, comp);
             ScreenParts.close(comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda2(model, onDismiss, onConfirm, changed);
         }

@@ -40,10 +40,10 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ip comp = (ip) composerArg;
+        ComposerImpl comp = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!comp.S(changed & 1, (changed & 3) != 2)) {
-            comp.V();
+        if (!comp.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ThemePalette palette = this.e;
@@ -66,16 +66,16 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         ScrollState scrollState = ScrollKt.rememberScrollState(comp);
         Modifier listArea = ModifierImpl.then(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new ScrollingLayoutElement(scrollState, true, (byte) 0));
         node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, false, NodeSetter.spacedStart), Alignment.Start, comp, 0), listArea);
-        comp.a0(-1240378031);
+        comp.startReplaceGroup(-1240378031);
         Iterator rowIterator = this.f.iterator();
         while (rowIterator.hasNext()) {
             ShortcutEntry entry = (ShortcutEntry) rowIterator.next();
-            comp.W(entry.packageName, -1240377862, 0, null);
-            boolean rowChanged = comp.f(entry.packageName) | comp.h(this.i);
-            Object clickValue = comp.P();
+            comp.startMovableGroup(-1240377862, entry.packageName);
+            boolean rowChanged = comp.changed(entry.packageName) | comp.changedInstance(this.i);
+            Object clickValue = comp.rememberedValue();
             if (rowChanged || clickValue == ComposerConstants.EMPTY) {
                 clickValue = new PickerAppClick(this.i, entry.packageName);
-                comp.j0(clickValue);
+                comp.updateRememberedValue(clickValue);
             }
             boolean selected = entry.packageName.equals(current);
             Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), this.d.buttonShape);
@@ -83,54 +83,54 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
             node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54),
                     CommonOps.paddingSymmetric(ClickableKt.clickable(rowFill, false, null, (Function0) clickValue, 7), 12.0F, 8.0F));
             if (entry.icon != null) {
-                comp.a0(-1240377201);
+                comp.startReplaceGroup(-1240377201);
                 ImageKt.Image(entry.icon, entry.label, ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), null, null, 0.0F, comp, 0, 248);
             } else {
-                comp.a0(-1240376900);
+                comp.startReplaceGroup(-1240376900);
                 BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorValue.c(0.45F, palette.surface), RectangleShapeKt.RectangleShape), comp, 0);
             }
-            comp.p(false);
+            comp.end(false);
             TextKt.Text(entry.label, null, selected ? palette.accent : palette.textPrimary, TextUnits.sp(16), null, 0L, null, 0L, 2,
                     false, 1, 0, null, comp, 0, 3120, 131026);
-            comp.p(true);
-            comp.p(false);
+            comp.end(true);
+            comp.end(false);
         }
-        comp.p(false);
-        comp.p(true);
+        comp.end(false);
+        comp.end(true);
         node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54), SizeKt.fillMaxWidth(base, 1.0F));
         button(comp, "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", this.j, palette, this.d);
         button(comp, "\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", this.k, palette, this.d);
         button(comp, "\u041e\u0442\u043c\u0435\u043d\u0430", this.l, palette, this.d);
-        comp.p(true);
-        comp.p(true);
+        comp.end(true);
+        comp.end(true);
         return Unit.INSTANCE;
     }
 
     /** A text button: the shape's clip, an outline and the label; a tap calls onClick. */
-    static void button(ip comp, String label, Function0 onClick, ThemePalette palette, ThemeShapes shapes) {
+    static void button(ComposerImpl comp, String label, Function0 onClick, ThemePalette palette, ThemeShapes shapes) {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier clip = ClipKt.clip(base, shapes.buttonShape);
         Modifier outlined = BorderKt.border(1.0F, palette.outline, clip, shapes.buttonShape);
         node(comp, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), CommonOps.paddingSymmetric(ClickableKt.clickable(outlined, false, null, onClick, 7), 14.0F, 8.0F));
         TextKt.Text(label, null, palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 3072,
                 131026);
-        comp.p(true);
+        comp.end(true);
     }
 
     /** Starts a layout node with the given policy and modifier; the caller closes it with comp.p(true). */
-    static void node(ip comp, Object policy, Modifier modifier) {
+    static void node(ComposerImpl comp, Object policy, Modifier modifier) {
         int hash = LayoutDefaults.currentCompositeKeyHash(comp);
-        CompositionLocalMap locals = comp.l();
+        CompositionLocalMap locals = comp.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-        comp.d0();
-        if (comp.S) {
-            comp.k(ComposeUiNode.Constructor);
+        comp.startReusableNode();
+        if (comp.inserting) {
+            comp.createNode(ComposeUiNode.Constructor);
         } else {
-            comp.m0();
+            comp.useNode();
         }
         NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
         NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
-        if (comp.S || !Intrinsics.areEqual(comp.P(), hash)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), hash)) {
             BuilderHelpers.setCompositeKeyHash(hash, comp, hash, ComposeUiNode.SetCompositeKeyHash);
         }
         NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);

@@ -8,16 +8,16 @@ public final class ToggleRows {
     private ToggleRows() {
     }
 
-    public static void ToggleRow(Toggles toggles, Modifier modifier, mv1 currentScreen, ComposeState composables, ip comp, int changed) {
-        comp.b0(-1702345011);
-        if (comp.S(changed & 1, (changed & 3) != 2)) {
+    public static void ToggleRow(Toggles toggles, Modifier modifier, mv1 currentScreen, ComposeState composables, ComposerImpl comp, int changed) {
+        comp.startRestartGroup(-1702345011);
+        if (comp.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScreenParts.row(comp, modifier == null ? ModifierCompanion.INSTANCE : modifier);
             ScreenParts.value("Переключатели", toggles, comp);
             ScreenParts.close(comp);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.t();
+        RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda2(toggles, currentScreen, composables, (byte) 2);
         }
