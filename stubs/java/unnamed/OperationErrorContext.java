@@ -1,8 +1,8 @@
-// Stand-in for the Compose toolkit: OperationErrorContext (runtime changelist; buildStackTrace(currentOffset) as c).
+// Stand-in for the Compose toolkit: OperationErrorContext (runtime changelist).
 package unnamed;
 
 import java.util.List;
 
 public interface OperationErrorContext {
-    List c(Integer offset);
+    List buildStackTrace(Integer currentOffset);
 }

@@ -1,12 +1,12 @@
-/** Stand-in for the Compose toolkit: SlotReader as read by key(){} groups: no slot table here, so current group g and end h are both 0. */
+/** Stand-in for the Compose toolkit: SlotReader as read by key(){} groups: no slot table here, so the current group and its end are both 0. */
 package unnamed;
 
 public class SlotReader {
-    public int[] b = new int[0];
-    public int g;
-    public int h;
+    public int[] groups = new int[0];
+    public int currentGroup;
+    public int currentEnd;
 
-    public Object p(int[] groups, int index) {
+    public Object objectKey(int[] groups, int index) {
         return null;
     }
 }

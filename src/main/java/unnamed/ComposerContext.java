@@ -29,7 +29,7 @@ public final class ComposerContext implements OperationErrorContext, CoroutineCo
    }
 
    @Override
-   public final List c(Integer integer) {
+   public final List buildStackTrace(Integer currentOffset) {
       return this.composer.parentStackTrace();
    }
 

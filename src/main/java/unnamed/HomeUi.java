@@ -514,12 +514,12 @@ public abstract class HomeUi {
                     int fillType = VectorKt.a;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new v31(7.41F, 15.41F));
-                    nodes.add(new u31(12.0F, 10.83F));
-                    nodes.add(new c41(4.59F, 4.58F));
-                    nodes.add(new u31(18.0F, 14.0F));
-                    nodes.add(new c41(-6.0F, -6.0F));
-                    nodes.add(new c41(-6.0F, 6.0F));
+                    nodes.add(new MoveToNode(7.41F, 15.41F));
+                    nodes.add(new LineToNode(12.0F, 10.83F));
+                    nodes.add(new RelativeLineTo(4.59F, 4.58F));
+                    nodes.add(new LineToNode(18.0F, 14.0F));
+                    nodes.add(new RelativeLineTo(-6.0F, -6.0F));
+                    nodes.add(new RelativeLineTo(-6.0F, 6.0F));
                     nodes.add(CloseNode.INSTANCE);
                     ImageVectorBuilder.a(builder, nodes, 0, fill);
                     arrowUp = builder.b();
@@ -849,8 +849,8 @@ public abstract class HomeUi {
                 String packageName = (String) next;
                 Integer key = index;
                 SlotReader reader = comp.reader;
-                int group = reader.g;
-                Object groupKey = ComposerKt.joinKey(group < reader.h ? reader.p(reader.b, group) : null, key, packageName);
+                int group = reader.currentGroup;
+                Object groupKey = ComposerKt.joinKey(group < reader.currentEnd ? reader.objectKey(reader.groups, group) : null, key, packageName);
                 if (groupKey == null) {
                     groupKey = new JoinedKey(key, packageName);
                 }
@@ -1068,13 +1068,13 @@ public abstract class HomeUi {
                 int fillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ColorValue.b);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new v31(8.59F, 16.59F));
-                nodes.add(new u31(13.17F, 12.0F));
-                nodes.add(new u31(8.59F, 7.41F));
-                nodes.add(new u31(10.0F, 6.0F));
-                nodes.add(new c41(6.0F, 6.0F));
-                nodes.add(new c41(-6.0F, 6.0F));
-                nodes.add(new c41(-1.41F, -1.41F));
+                nodes.add(new MoveToNode(8.59F, 16.59F));
+                nodes.add(new LineToNode(13.17F, 12.0F));
+                nodes.add(new LineToNode(8.59F, 7.41F));
+                nodes.add(new LineToNode(10.0F, 6.0F));
+                nodes.add(new RelativeLineTo(6.0F, 6.0F));
+                nodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                nodes.add(new RelativeLineTo(-1.41F, -1.41F));
                 nodes.add(CloseNode.INSTANCE);
                 ImageVectorBuilder.a(builder, nodes, 0, fill);
                 arrowRight = builder.b();
