@@ -6,7 +6,7 @@
  * altitude and accuracy. Each constructor packs its own arguments into the same six shared fields,
  * and invoke casts them back according to mode, so a field holds a different type in each mode.
  * All readings come from holders read through getValue or g while drawing. Every node is emitted
- * by one repeated sequence: build a policy, take a hash and locals, call k with nodeFactory or m0,
+ * by one repeated sequence: build a policy, take a hash and locals, call createNode with nodeFactory or useNode,
  * then apply policy, locals, hash and modifier in that order.
  */
 package unnamed;
@@ -101,7 +101,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
         NodeSetter spacingAlignment = NodeSetter.spacedStart;
         // Worked values: changed 0 gives 0 != 16, true; changed 16 gives 16, false; changed 17
         // gives 17 != 16, true. So whenever bit 0 is set, shouldRender is true. Both values go to
-        // composerImpl.S, and V runs in its place when S returns false.
+        // composerImpl.shouldExecute, and skipToGroupEnd runs in its place when it returns false.
         boolean shouldRender = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composerArg;
@@ -120,7 +120,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             yo.b.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // From here to the modifier call is the sequence that every node in this method
-            // repeats. It calls k with nodeFactory when composerImpl.S is true and m0 otherwise,
+            // repeats. It calls createNode with nodeFactory when composerImpl.inserting is true and useNode otherwise,
             // then applies policy, locals, hash and modifier through NodeUpdater.set and BuilderHelpers.setCompositeKeyHash.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -135,8 +135,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
             NodeUpdater.set(composerImpl, setLocals, rootLocals);
             NodeSetter setHash = ComposeUiNode.SetCompositeKeyHash;
-            // BuilderHelpers.setCompositeKeyHash runs for every node while composerImpl.S is true. Otherwise it runs only when
-            // Intrinsics.areEqual returns false for P() and the stored hash.
+            // BuilderHelpers.setCompositeKeyHash runs for every node while composerImpl.inserting is true. Otherwise it runs only when
+            // Intrinsics.areEqual returns false for rememberedValue() and the stored hash.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 BuilderHelpers.setCompositeKeyHash(rootHash, composerImpl, rootHash, setHash);
             }
@@ -360,8 +360,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // The line of device names depends only on pairedDevices being non-empty;
             // devicesPermissionGranted is not consulted for it.
             if (!((ConnectivityState) connectivityState.getValue()).pairedDevices.isEmpty()) {
-                // Each branch calls a0 with its own key and then reaches the shared p(false), so
-                // both paths go through the same a0 and p(false) pair.
+                // Each branch calls startReplaceGroup with its own key and then reaches the shared end(false), so
+                // both paths go through the same startReplaceGroup and end(false) pair.
                 composerImpl.startReplaceGroup(-1824015033);
                 SpacerKt.Spacer(composerImpl, SizeKt.height(base, 2.0F));
                 // The paired list and ", " go to joinToString to form the text, which is drawn in
@@ -371,8 +371,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             } else {
                 composerImpl.startReplaceGroup(-1834251419);
             }
-            // p(false) pairs with the a0 above. The two p(true) calls come after the text column
-            // and the Bluetooth row, the reverse of the order in which their d0 sequences ran.
+            // end(false) pairs with the startReplaceGroup above. The two end(true) calls come after the text column
+            // and the Bluetooth row, the reverse of the order in which their startReusableNode sequences ran.
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -518,7 +518,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // app row.
             boolean noPhoneApps = ((ConnectivityState) connectivityState.getValue()).phoneApps.isEmpty();
             // Both remembered objects, the app row content and the dialer action, are rebuilt when
-            // P() returns this same ComposerConstants.EMPTY object.
+            // rememberedValue() returns this same ComposerConstants.EMPTY object.
             wg1 emptyValue = ComposerConstants.EMPTY;
             if (noPhoneApps) {
                 composerImpl.startReplaceGroup(-1108715369);
@@ -529,7 +529,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 composerImpl.startReplaceGroup(-1108307967);
                 Modifier appsRowModifier = SizeKt.height(base, 110.0F);
                 SpacedAligned appsSpacing = new SpacedAligned(8.0F, true, spacingAlignment);
-                // The bitwise | makes all three f calls run even when an earlier one returns true.
+                // The bitwise | makes all three changed calls run even when an earlier one returns true.
                 // connectivityState is not among them: PhoneAppsRowContent receives the holder
                 // itself, not its current value.
                 boolean inputsChanged = composerImpl.changed(shapes) | composerImpl.changed(palette) | composerImpl.changed(onLaunchApp);
@@ -568,8 +568,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             NodeUpdater.set(composerImpl, setModifier, actionsModifier);
             MutableState statusMessageState = this.statusMessageOrHeading;
             String statusMessage = (String) statusMessageState.getValue();
-            // A null message draws nothing but still goes through a0 with its own key, followed by
-            // the shared p(false).
+            // A null message draws nothing but still goes through startReplaceGroup with its own key, followed by
+            // the shared end(false).
             if (statusMessage == null) {
                 composerImpl.startReplaceGroup(-1967830491);
             } else {
@@ -618,7 +618,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
-            // When composerImpl.S returns false, nothing is drawn and V runs instead; Unit.INSTANCE is
+            // When composerImpl.shouldExecute returns false, nothing is drawn and skipToGroupEnd runs instead; Unit.INSTANCE is
             // returned on both paths.
             composerImpl.skipToGroupEnd();
         }
@@ -732,7 +732,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     composerImpl.end(true);
                     State gpsGranted = this.stateOrGpsGranted;
                     // The permission button appears only while gpsGranted holds false. Once it
-                    // holds true, only the a0 key changes and nothing is drawn in its place.
+                    // holds true, only the startReplaceGroup key changes and nothing is drawn in its place.
                     if (!(Boolean) gpsGranted.getValue()) {
                         composerImpl.startReplaceGroup(1852064060);
                         // onEnableGps, from the first constructor, is the button's handler.
@@ -833,13 +833,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                             + " м • Точность: ±"
                             + MathKt.roundToInt(accuracy.g()) + " м", null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3072, 0, 131058);
-                    // The three p(true) calls come after the course column, the readings row and
-                    // the root column, the reverse of the order in which their d0 sequences ran.
+                    // The three end(true) calls come after the course column, the readings row and
+                    // the root column, the reverse of the order in which their startReusableNode sequences ran.
                     composerImpl.end(true);
                     composerImpl.end(true);
                     composerImpl.end(true);
                 } else {
-                    // Same fallback as mode 0: V runs whenever composerImpl.S returns false.
+                    // Same fallback as mode 0: skipToGroupEnd runs whenever composerImpl.shouldExecute returns false.
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

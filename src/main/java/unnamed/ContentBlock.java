@@ -354,7 +354,7 @@ public final class ContentBlock implements BinaryFunction {
         comp.end(false);
     }
 
-    /** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
+    /** Opens a layout node with its policy and modifier; the caller closes it with end(true). */
     private static void openNode(ComposerImpl comp, Object policy, Object modifier) {
         int hash = LayoutDefaults.currentCompositeKeyHash(comp);
         CompositionLocalMap locals = comp.currentCompositionLocalMap();
@@ -373,12 +373,12 @@ public final class ContentBlock implements BinaryFunction {
         NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
     }
 
-    /** Opens a column with the given spacing; the caller closes it with p(true). */
+    /** Opens a column with the given spacing; the caller closes it with end(true). */
     static void openColumn(ComposerImpl comp, Object modifier, float spacing) {
         openNode(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.Start, comp, 6), modifier);
     }
 
-    /** Opens a row with the given spacing; the caller closes it with p(true). */
+    /** Opens a row with the given spacing; the caller closes it with end(true). */
     static void openRow(ComposerImpl comp, Object modifier, float spacing) {
         openNode(comp, RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 0), modifier);
     }

@@ -130,7 +130,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     yo.b.getClass();
                     InputSessionDefaults nodeFactory = ComposeUiNode.Constructor;
                     // Two layouts are opened in this case, the outer row and the button row. The
-                    // two trailing p(true) calls close them, the inner one first.
+                    // two trailing end(true) calls close them, the inner one first.
                     air3.startReusableNode();
                     if (air3.inserting) {
                         air3.createNode(nodeFactory);

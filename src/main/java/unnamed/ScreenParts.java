@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The small building blocks the screens share: a column or row layout node opened with the same
- * composer recipe as the other screens (key hash, locals, modifier, d0, k or m0, the four node
+ * composer recipe as the other screens (key hash, locals, modifier, startReusableNode, createNode or useNode, the four node
  * setters) and closed with close(), a line of text, a labelled value, a labelled action (a
  * ButtonKt.Button), and a text field bound to a remembered string state.
  */

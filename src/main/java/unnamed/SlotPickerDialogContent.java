@@ -117,7 +117,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         comp.end(true);
     }
 
-    /** Starts a layout node with the given policy and modifier; the caller closes it with comp.p(true). */
+    /** Starts a layout node with the given policy and modifier; the caller closes it with comp.end(true). */
     static void node(ComposerImpl comp, Object policy, Modifier modifier) {
         int hash = LayoutDefaults.currentCompositeKeyHash(comp);
         CompositionLocalMap locals = comp.currentCompositionLocalMap();
