@@ -26,8 +26,8 @@ import kotlin.Triple;
 
 /**
  * Home screen composables. Every method follows the same shape: build dirty from changed and
- * per-argument checks, run the body only when comp.S allows it and call comp.V() otherwise. It
- * always ends by storing a restart object in the scope from comp.t() when that scope is non-null.
+ * per-argument checks, run the body only when comp.shouldExecute allows it and call comp.skipToGroupEnd() otherwise. It
+ * always ends by storing a restart object in the scope from comp.endRestartGroup() when that scope is non-null.
  */
 public abstract class HomeUi {
     public static final int NONE = 0;

@@ -316,10 +316,10 @@ public final class WeatherScreenLambda implements Function2 {
                 if (impl.shouldExecute(changed, valid)) {
                     // The card width is held between 520 and 720, and its height is 0.88 of the
                     // available height.
-                    Modifier ratio = SizeKt.fillMaxHeight(SizeKt.widthIn(companion, 520.0f, 720.0f), 0.88f);
+                    Modifier cardSize = SizeKt.fillMaxHeight(SizeKt.widthIn(companion, 520.0f, 720.0f), 0.88f);
                     // This clips the card to the Shape that ScaleContext holds in its density
                     // field. The same field also shapes the border below.
-                    Modifier cardClip = DrawModifiers.clip(ratio, scaleContext.density);
+                    Modifier cardClip = DrawModifiers.clip(cardSize, scaleContext.density);
 
                     ColorValue[] gradientColors = {new ColorValue(AppUtils.colorFromArgb(3641645610L)), new ColorValue(AppUtils.colorFromArgb(3859089423L))};
 
