@@ -37,19 +37,19 @@ public final class TreeUpdater {
      */
     public static long computeOffset(LayoutNode layoutNode) {
         NodeChain nodeChain = layoutNode.chain;
-        LayoutLayer layoutLayer = nodeChain.tail;
+        LayoutLayer tail = nodeChain.tail;
 
-        long zero = 0L;
-        for (LayoutLayer layoutLayer2 = nodeChain.head; layoutLayer2 != null; layoutLayer2 = layoutLayer2.next) {
-            if (layoutLayer2 == layoutLayer) {
+        long offsetSum = 0L;
+        for (LayoutLayer layer = nodeChain.head; layer != null; layer = layer.next) {
+            if (layer == tail) {
                 break;
             }
-            if (hasTransform(layoutLayer2)) {
+            if (hasTransform(layer)) {
                 return 9223372034707292159L;
             }
-            zero = PackedIntOffset.plus(zero, layoutLayer2.offset);
+            offsetSum = PackedIntOffset.plus(offsetSum, layer.offset);
         }
-        return zero;
+        return offsetSum;
     }
 
     /**
@@ -69,8 +69,8 @@ public final class TreeUpdater {
      * because children cannot build on any of these.
      */
     public static void propagateUpdate(LayoutNode layoutNode) {
-        Object[] objArr;
-        int i;
+        Object[] childItems;
+        int childCount;
         if (layoutNode.dirty && !hasTransform(layoutNode.chain.tail)) {
             layoutNode.dirty = false;
             if (layoutNode.offsetStale) {
@@ -81,15 +81,15 @@ public final class TreeUpdater {
                 return;
             }
             RequestQueue children = layoutNode.getChildren();
-            int i2 = 0;
+            int childIdx = 0;
             while (true) {
-                objArr = children.items;
-                i = children.count;
-                if (i2 >= i) {
+                childItems = children.items;
+                childCount = children.count;
+                if (childIdx >= childCount) {
                     break;
                 }
-                propagateUpdate((LayoutNode) objArr[i2]);
-                i2++;
+                propagateUpdate((LayoutNode) childItems[childIdx]);
+                childIdx++;
             }
         }
     }
@@ -103,79 +103,79 @@ public final class TreeUpdater {
             this.pendingCallback = null;
         }
         Handler handler = MainHandler.handler;
-        long j = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         IntervalArray intervalArray = this.store;
         NodeIndex nodeIndex = this.index;
 
         if (this.needsDraw) {
             this.needsDraw = false;
             CallbackList callbackList = this.callbacks;
-            Object[] objArr2 = callbackList.items;
+            Object[] callbackItems = callbackList.items;
             int listSize = callbackList.size;
-            for (int i2 = 0; i2 < listSize; i2++) {
-                ((Function0) objArr2[i2]).invoke();
+            for (int callbackIdx = 0; callbackIdx < listSize; callbackIdx++) {
+                ((Function0) callbackItems[callbackIdx]).invoke();
             }
-            long[] jArr = (long[]) intervalArray.entries;
-            int i3 = intervalArray.size;
-            int i4 = 0;
-            while (i4 < jArr.length - 2 && i4 < i3) {
-                int i5 = i4 + 2;
-                long j2 = jArr[i5];
-                if ((((int) (j2 >> 60)) & 1) != 0) {
-                    long j3 = jArr[i4];
-                    long j4 = jArr[i4 + 1];
-                    int key = (int) j2 & 33554431;
+            long[] entries = (long[]) intervalArray.entries;
+            int size = intervalArray.size;
+            int entry = 0;
+            while (entry < entries.length - 2 && entry < size) {
+                int metaSlot = entry + 2;
+                long meta = entries[metaSlot];
+                if ((((int) (meta >> 60)) & 1) != 0) {
+                    long topLeft = entries[entry];
+                    long bottomRight = entries[entry + 1];
+                    int key = (int) meta & 33554431;
                     if (nodeIndex.table.get(key) != null) {
                         CoroutineErrors.fail();
                         return;
                     }
                 }
-                i4 += 3;
+                entry += 3;
             }
             // Bit 60 marks entries changed since the last draw. The mask -1152921504606846977L is
             // ~(1L << 60), so this clears that bit on every entry.
-            long[] jArr2 = (long[]) intervalArray.entries;
+            long[] clearedEntries = (long[]) intervalArray.entries;
             int entryCount = intervalArray.size;
-            int i9 = 0;
-            while (i9 < jArr2.length - 2 && i9 < entryCount) {
-                jArr2[i9 + 2] = jArr2[i9 + 2] & (-1152921504606846977L);
-                i9 += 3;
+            int clearEntry = 0;
+            while (clearEntry < clearedEntries.length - 2 && clearEntry < entryCount) {
+                clearedEntries[clearEntry + 2] = clearedEntries[clearEntry + 2] & (-1152921504606846977L);
+                clearEntry += 3;
             }
         }
         if (this.needsSort) {
             this.needsSort = false;
-            SlotTable slotTable2 = nodeIndex.table;
+            SlotTable slotTable = nodeIndex.table;
             // Each long in controlBytes holds 8 control bytes. A byte below 128 marks an occupied
             // slot whose value is slots[group * 8 + byte], so group 2, byte 3 is slot 19. The mask
             // -9187201950435737472L, which is 0x8080808080808080, skips groups with no occupied
             // slot.
-            Object[] objArr3 = slotTable2.slots;
-            long[] jArr3 = slotTable2.controlBytes;
-            int i10 = jArr3.length - 2;
-            if (i10 >= 0) {
-                int i11 = 0;
+            Object[] slots = slotTable.slots;
+            long[] controlBytes = slotTable.controlBytes;
+            int lastGroup = controlBytes.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
                 while (true) {
-                    long j5 = jArr3[i11];
-                    if ((((~j5) << 7) & j5 & (-9187201950435737472L)) != -9187201950435737472L) {
-                        // The last group (i11 == i10) checks 7 bytes instead of 8 and then ends
+                    long controlWord = controlBytes[group];
+                    if ((((~controlWord) << 7) & controlWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                        // The last group (group == lastGroup) checks 7 bytes instead of 8 and then ends
                         // the scan.
-                        int i12 = 8 - ((~(i11 - i10)) >>> 31);
-                        for (int i13 = 0; i13 < i12; i13++) {
-                            if ((255 & j5) < 128
-                                    && objArr3[(i11 << 3) + i13] != null) {
+                        int byteCount = 8 - ((~(group - lastGroup)) >>> 31);
+                        for (int byteIdx = 0; byteIdx < byteCount; byteIdx++) {
+                            if ((255 & controlWord) < 128
+                                    && slots[(group << 3) + byteIdx] != null) {
                                 CoroutineErrors.fail();
                                 return;
                             }
-                            j5 >>= 8;
+                            controlWord >>= 8;
                         }
-                        if (i12 != 8) {
+                        if (byteCount != 8) {
                             break;
                         }
                     }
-                    if (i11 == i10) {
+                    if (group == lastGroup) {
                         break;
                     } else {
-                        i11++;
+                        group++;
                     }
                 }
             }
@@ -185,51 +185,51 @@ public final class TreeUpdater {
         // size 6.
         if (this.needsCompact) {
             this.needsCompact = false;
-            long[] jArr4 = (long[]) intervalArray.entries;
-            int i18 = intervalArray.size;
-            long[] jArr5 = (long[]) intervalArray.scratch;
-            int i8 = 0;
-            int i9 = 0;
-            while (i8 < jArr4.length - 2 && i9 < jArr5.length - 2 && i8 < i18) {
-                if (jArr4[i8 + 2] != IntervalMarkers.REMOVED) {
-                    jArr5[i9] = jArr4[i8];
-                    jArr5[i9 + 1] = jArr4[i8 + 1];
-                    jArr5[i9 + 2] = jArr4[i8 + 2];
-                    i9 += 3;
+            long[] entries = (long[]) intervalArray.entries;
+            int size = intervalArray.size;
+            long[] scratch = (long[]) intervalArray.scratch;
+            int readPos = 0;
+            int writePos = 0;
+            while (readPos < entries.length - 2 && writePos < scratch.length - 2 && readPos < size) {
+                if (entries[readPos + 2] != IntervalMarkers.REMOVED) {
+                    scratch[writePos] = entries[readPos];
+                    scratch[writePos + 1] = entries[readPos + 1];
+                    scratch[writePos + 2] = entries[readPos + 2];
+                    writePos += 3;
                 }
-                i8 += 3;
+                readPos += 3;
             }
-            intervalArray.size = i9;
-            intervalArray.entries = jArr5;
-            intervalArray.scratch = jArr4;
+            intervalArray.size = writePos;
+            intervalArray.entries = scratch;
+            intervalArray.scratch = entries;
         }
-        if (-1 <= j) {
+        if (-1 <= now) {
             SlotTable slotTable = nodeIndex.table;
-            Object[] objArr = slotTable.slots;
-            long[] jArr6 = slotTable.controlBytes;
-            int i21 = jArr6.length - 2;
-            if (i21 >= 0) {
-                int i22 = 0;
+            Object[] slots = slotTable.slots;
+            long[] controlBytes = slotTable.controlBytes;
+            int lastGroup = controlBytes.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
                 while (true) {
-                    long j12 = jArr6[i22];
-                    if ((((~j12) << 7) & j12 & (-9187201950435737472L)) != -9187201950435737472L) {
-                        int i23 = 8 - ((~(i22 - i21)) >>> 31);
-                        for (int i24 = 0; i24 < i23; i24++) {
-                            if ((255 & j12) < 128
-                                    && objArr[(i22 << 3) + i24] != null) {
+                    long controlWord = controlBytes[group];
+                    if ((((~controlWord) << 7) & controlWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                        int byteCount = 8 - ((~(group - lastGroup)) >>> 31);
+                        for (int byteIdx = 0; byteIdx < byteCount; byteIdx++) {
+                            if ((255 & controlWord) < 128
+                                    && slots[(group << 3) + byteIdx] != null) {
                                 CoroutineErrors.fail();
                                 return;
                             }
-                            j12 >>= 8;
+                            controlWord >>= 8;
                         }
-                        if (i23 != 8) {
+                        if (byteCount != 8) {
                             return;
                         }
                     }
-                    if (i22 == i21) {
+                    if (group == lastGroup) {
                         return;
                     }
-                    i22++;
+                    group++;
                 }
             }
         }
@@ -240,29 +240,29 @@ public final class TreeUpdater {
      * the low 25 bits of the index are compared.
      */
     public final long lookupIndex(LayoutNode layoutNode) {
-        long orDefault;
+        long topLeft;
 
         IntervalArray intervalArray = this.store;
-        int i = layoutNode.index & 33554431;
-        long[] jArr = (long[]) intervalArray.entries;
-        int i2 = intervalArray.size;
-        int i3 = 0;
+        int nodeId = layoutNode.index & 33554431;
+        long[] entries = (long[]) intervalArray.entries;
+        int size = intervalArray.size;
+        int entry = 0;
         while (true) {
-            if (i3 >= jArr.length - 2 || i3 >= i2) {
-                orDefault = Long.MAX_VALUE;
+            if (entry >= entries.length - 2 || entry >= size) {
+                topLeft = Long.MAX_VALUE;
                 break;
             }
-            if (((int) jArr[i3 + 2] & 33554431) == i) {
-                orDefault = jArr[i3];
+            if (((int) entries[entry + 2] & 33554431) == nodeId) {
+                topLeft = entries[entry];
                 break;
             }
-            i3 += 3;
+            entry += 3;
         }
-        if (orDefault == Long.MAX_VALUE) {
+        if (topLeft == Long.MAX_VALUE) {
             return 9223372034707292159L;
         }
         // Re-packs the same two ints, so the result equals the stored long.
-        return (((long) (int) (orDefault >> 32)) << 32) | (((int) orDefault) & 4294967295L);
+        return (((long) (int) (topLeft >> 32)) << 32) | (((int) topLeft) & 4294967295L);
     }
 
     /**
@@ -277,7 +277,7 @@ public final class TreeUpdater {
         // The sentinel lastOffset forces the next invalidateNode to see a change.
         layoutNode.lastOffset = 9223372034707292159L;
         NodeChain nodeChain = layoutNode.chain;
-        LayoutLayer layoutLayer2 = nodeChain.tail;
+        LayoutLayer layer = nodeChain.tail;
         measureResult = layoutNode.measurer.placeable;
         int measuredWidth = measureResult.width();
         int measuredHeight = measureResult.height();
@@ -287,26 +287,26 @@ public final class TreeUpdater {
         accumulator.width = measuredWidth;
         accumulator.height = measuredHeight;
 
-        while (layoutLayer2 != null) {
-            LayoutNode parent = layoutLayer2.owner;
+        while (layer != null) {
+            LayoutNode parent = layer.owner;
             // A clean ancestor with a stored entry already covers the rest of the path, so its
             // top-left is added and the walk stops.
-            if (layoutLayer2 == parent.chain.tail && !parent.dirty) {
-                long lookupIndex = lookupIndex(parent);
-                if (!PackedIntOffset.areEqual(lookupIndex, 9223372034707292159L)) {
-                    accumulator.accumulate(packFloatPair(lookupIndex));
+            if (layer == parent.chain.tail && !parent.dirty) {
+                long parentTopLeft = lookupIndex(parent);
+                if (!PackedIntOffset.areEqual(parentTopLeft, 9223372034707292159L)) {
+                    accumulator.accumulate(packFloatPair(parentTopLeft));
                     break;
                 }
             }
-            Transform transform = layoutLayer2.transform;
+            Transform transform = layer.transform;
             if (transform != null) {
                 float[] values = ((MatrixTransform) transform).getValues();
                 if (!MathUtils.isIdentity(values)) {
                     TransformUtils.applyTransform(values, accumulator);
                 }
             }
-            accumulator.accumulate(packFloatPair(layoutLayer2.offset));
-            layoutLayer2 = layoutLayer2.next;
+            accumulator.accumulate(packFloatPair(layer.offset));
+            layer = layer.next;
         }
 
         // Float results are truncated toward zero.
@@ -319,51 +319,51 @@ public final class TreeUpdater {
         // of searched for.
         boolean placed = layoutNode.placed;
         layoutNode.placed = true;
-        IntervalArray arr2 = this.store;
+        IntervalArray intervalArray = this.store;
 
         found:
         {
             if (placed) {
-                int i = nodeIdx & 33554431;
-                long[] arr = (long[]) arr2.entries;
-                int size = arr2.size;
-                for (int i3 = 0; i3 < arr.length - 2 && i3 < size; i3 += 3) {
-                    long j = arr[i3 + 2];
-                    if (((int) j & 33554431) == i) {
-                        arr[i3] = (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
-                        arr[i3 + 1] = (((long) right) << 32) | (0xFFFFFFFFL & ((long) bottom));
+                int nodeId = nodeIdx & 33554431;
+                long[] entries = (long[]) intervalArray.entries;
+                int size = intervalArray.size;
+                for (int entry = 0; entry < entries.length - 2 && entry < size; entry += 3) {
+                    long meta = entries[entry + 2];
+                    if (((int) meta & 33554431) == nodeId) {
+                        entries[entry] = (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
+                        entries[entry + 1] = (((long) right) << 32) | (0xFFFFFFFFL & ((long) bottom));
                         // Copies bit 63 into bit 60, marking the entry as changed for the next
                         // draw.
-                        arr[i3 + 2] = (((j >> 63) & 1) << 60) | j;
+                        entries[entry + 2] = (((meta >> 63) & 1) << 60) | meta;
                         break found;
                     }
                 }
             }
             LayoutNode parentNode = layoutNode.getParent();
             // -1 stands for a node with no parent.
-            int iP = parentNode != null ? parentNode.index : -1;
-            boolean flag1 = nodeChain.hasFlag(1024);
-            boolean flag2 = nodeChain.hasFlag(16);
-            boolean flag3 = this.index.table.contains(nodeIdx);
+            int parentIdx = parentNode != null ? parentNode.index : -1;
+            boolean focusable = nodeChain.hasFlag(1024);
+            boolean hasGesture = nodeChain.hasFlag(16);
+            boolean indexed = this.index.table.contains(nodeIdx);
             IntervalArray.insertNode(
-                            arr2,
+                            intervalArray,
                             nodeIdx,
                             x,
                             y,
                             right,
                             bottom,
-                            iP,
-                            flag1,
-                            flag2,
-                            flag3,
+                            parentIdx,
+                            focusable,
+                            hasGesture,
+                            indexed,
                             512);
         }
         this.needsDraw = true;
         RequestQueue children = layoutNode.getChildren();
         Object[] items = children.items;
         int count = children.count;
-        for (int i6 = 0; i6 < count; i6++) {
-            LayoutNode item = (LayoutNode) items[i6];
+        for (int childIdx = 0; childIdx < count; childIdx++) {
+            LayoutNode item = (LayoutNode) items[childIdx];
             if (item.isPlaceable()) {
                 updateNode(item);
             }
@@ -376,50 +376,50 @@ public final class TreeUpdater {
      * 16 ms.
      */
     public final void scheduleUpdate(LayoutNode layoutNode) {
-        int i;
+        int scheduled;
         if (layoutNode.placed) {
             this.needsDraw = true;
-            int i2 = layoutNode.index & 33554431;
-            long[] jArr = (long[]) this.store.entries;
-            int i3 = this.store.size;
-            int i4 = 0;
-            while (i4 < jArr.length - 2 && i4 < i3) {
-                int i5 = i4 + 2;
-                long j = jArr[i5];
-                if (((int) j & 33554431) == i2) {
-                    jArr[i5] = j | (((j >> 63) & 1) << 60);
+            int nodeId = layoutNode.index & 33554431;
+            long[] entries = (long[]) this.store.entries;
+            int size = this.store.size;
+            int entry = 0;
+            while (entry < entries.length - 2 && entry < size) {
+                int metaSlot = entry + 2;
+                long meta = entries[metaSlot];
+                if (((int) meta & 33554431) == nodeId) {
+                    entries[metaSlot] = meta | (((meta >> 63) & 1) << 60);
                     break;
                 }
-                i4 += 3;
+                entry += 3;
             }
         }
         if (this.pendingCallback != null) {
-            i = 1;
+            scheduled = 1;
         } else {
-            i = 0;
+            scheduled = 0;
         }
-        if (i == 0) {
+        if (scheduled == 0) {
             FrameCallback frameCallback = this.pendingCallback;
             if (frameCallback != null) {
                 MainHandler.handler.removeCallbacks(frameCallback);
             }
             Handler handler = MainHandler.handler;
-            long jCurrentTimeMillis = System.currentTimeMillis();
-            this.nextFrameTime = Math.max(-1L, jCurrentTimeMillis + 16);
-            long jMax = this.nextFrameTime - jCurrentTimeMillis;
-            FrameCallback frameCallback2 = new FrameCallback(this.frameRunnable, (byte) 0);
-            handler.postDelayed(frameCallback2, jMax);
-            this.pendingCallback = frameCallback2;
+            long now = System.currentTimeMillis();
+            this.nextFrameTime = Math.max(-1L, now + 16);
+            long delay = this.nextFrameTime - now;
+            FrameCallback newCallback = new FrameCallback(this.frameRunnable, (byte) 0);
+            handler.postDelayed(newCallback, delay);
+            this.pendingCallback = newCallback;
         }
     }
 
     /**
      * Fast path for a move or resize: when the parent's offset is known and nothing is dirty or
-     * transformed, only this node's entry is rewritten. Otherwise it falls back to updateNode. z
+     * transformed, only this node's entry is rewritten. Otherwise it falls back to updateNode. force
      * forces a rewrite even when offset and size are unchanged.
      */
-    public final void invalidateNode(LayoutNode layoutNode, boolean z) {
-        long j2copy;
+    public final void invalidateNode(LayoutNode layoutNode, boolean force) {
+        long parentOffset;
         if (!layoutNode.isPlaceable()) {
             return;
         }
@@ -432,56 +432,56 @@ public final class TreeUpdater {
                 parent.offsetStale = false;
                 parent.cachedOffset = computeOffset(parent);
             }
-            j2copy = parent.cachedOffset;
+            parentOffset = parent.cachedOffset;
         } else if (parent == null) {
-            j2copy = 0L;
+            parentOffset = 0L;
         } else {
-            j2copy = 9223372034707292159L;
+            parentOffset = 9223372034707292159L;
         }
         LayoutLayer outerCoordinator = nodeChain.tail;
-        if (!PackedIntOffset.areEqual(j2copy, 9223372034707292159L) && !hasTransform(outerCoordinator)) {
+        if (!PackedIntOffset.areEqual(parentOffset, 9223372034707292159L) && !hasTransform(outerCoordinator)) {
             if (!layoutNode.dirty) {
-                long jPlus = PackedIntOffset.plus(j2copy, outerCoordinator.offset);
+                long nodeOffset = PackedIntOffset.plus(parentOffset, outerCoordinator.offset);
                 MeasureResult placeable = layoutNode.measurer.placeable;
-                int iWidth = placeable.width();
-                int iHeight = placeable.height();
+                int width = placeable.width();
+                int height = placeable.height();
                 // For example, width 100 and height 40 pack to (100L << 32) | 40. The mask keeps a
                 // negative low half from spilling into the high one.
-                long jPackInts = ((long) iWidth << 32) | (iHeight & 4294967295L);
-                int i9 = layoutNode.index;
+                long packedSize = ((long) width << 32) | (height & 4294967295L);
+                int nodeIdx = layoutNode.index;
                 IntervalArray intervalArray = this.store;
                 if (layoutNode.placed) {
-                    // With z false and offset and size unchanged, both the rewrite and the redraw
+                    // With force false and offset and size unchanged, both the rewrite and the redraw
                     // are skipped.
-                    if (z
-                            || !PackedIntOffset.areEqual(jPlus, layoutNode.lastOffset)
-                            || !PackedOffsets.areEqual(jPackInts, layoutNode.lastSize)) {
+                    if (force
+                            || !PackedIntOffset.areEqual(nodeOffset, layoutNode.lastOffset)
+                            || !PackedOffsets.areEqual(packedSize, layoutNode.lastSize)) {
                         if (parent == null) {
-                            int i7 = (int) (jPlus >> 32);
-                            int i8 = (int) (jPlus & 4294967295L);
-                            int i2 = i7 + iWidth;
-                            int i3 = i8 + iHeight;
-                            int i4 = i9 & 33554431;
-                            long[] jArr = (long[]) intervalArray.entries;
+                            int left = (int) (nodeOffset >> 32);
+                            int top = (int) (nodeOffset & 4294967295L);
+                            int right = left + width;
+                            int bottom = top + height;
+                            int nodeId = nodeIdx & 33554431;
+                            long[] entries = (long[]) intervalArray.entries;
                             int size = intervalArray.size;
-                            for (int i6 = 0; i6 < jArr.length - 2 && i6 < size; i6 += 3) {
-                                int i10 = i6 + 2;
-                                long j = jArr[i10];
-                                if (((int) j & 33554431) == i4) {
-                                    long previous = jArr[i6];
-                                    jArr[i6] = ((long) i7 << 32) | (i8 & 4294967295L);
-                                    jArr[i6 + 1] = ((long) i2 << 32) | (i3 & 4294967295L);
-                                    jArr[i10] = (((j >> 63) & 1L) << 60) | j;
-                                    int dx = i7 - (int) (previous >> 32);
-                                    int dy = i8 - (int) previous;
+                            for (int entry = 0; entry < entries.length - 2 && entry < size; entry += 3) {
+                                int metaSlot = entry + 2;
+                                long meta = entries[metaSlot];
+                                if (((int) meta & 33554431) == nodeId) {
+                                    long previous = entries[entry];
+                                    entries[entry] = ((long) left << 32) | (top & 4294967295L);
+                                    entries[entry + 1] = ((long) right << 32) | (bottom & 4294967295L);
+                                    entries[metaSlot] = (((meta >> 63) & 1L) << 60) | meta;
+                                    int dx = left - (int) (previous >> 32);
+                                    int dy = top - (int) previous;
                                     // When a root moves, the entries after it are shifted by the
                                     // same dx and dy. Bits 25 to 49 of the passed value are
-                                    // replaced by the position just past this entry; for i6 = 6
+                                    // replaced by the position just past this entry; for entry = 6
                                     // that position is 9.
                                     if (dx != 0 || dy != 0) {
                                         int markerFlags = IntervalMarkers.FLAGS;
                                         intervalArray.shift(
-                                                (j & ~0x3fffffe000000L) | ((long) ((i6 + 3) & 33554431) << 25),
+                                                (meta & ~0x3fffffe000000L) | ((long) ((entry + 3) & 33554431) << 25),
                                                 dx,
                                                 dy);
                                     }
@@ -490,41 +490,41 @@ public final class TreeUpdater {
                             }
                         } else {
                             int parentIdx = parent.index;
-                            int i = (int) (jPlus >> 32);
-                            int i13 = (int) (jPlus & 4294967295L);
-                            int i14 = i9 & 33554431;
-                            long[] jArr2 = (long[]) intervalArray.entries;
+                            int offsetX = (int) (nodeOffset >> 32);
+                            int offsetY = (int) (nodeOffset & 4294967295L);
+                            int nodeId = nodeIdx & 33554431;
+                            long[] entries = (long[]) intervalArray.entries;
                             int size = intervalArray.size;
                             search:
-                            for (int i1 = 0; i1 < jArr2.length - 2 && i1 < size; i1 += 3) {
+                            for (int entry = 0; entry < entries.length - 2 && entry < size; entry += 3) {
                                 // The child's entry is searched for only after the parent's entry,
                                 // so children are expected to follow their parent. The child's
-                                // position is the parent's stored top-left plus jPlus.
-                                if (((int) jArr2[i1 + 2] & 33554431) == parentIdx) {
-                                    long parentTopLeft = jArr2[i1];
-                                    int left = (int) (parentTopLeft >> 32) + i;
-                                    int top = (int) parentTopLeft + i13;
-                                    int right = left + iWidth;
-                                    int bottom = top + iHeight;
-                                    i1 += 3;
-                                    for (; i1 < jArr2.length - 2 && i1 < size; i1 += 3) {
-                                        int i15 = i1 + 2;
-                                        long j4 = jArr2[i15];
-                                        if (((int) j4 & 33554431) == i14) {
-                                            long j6 = jArr2[i1];
-                                            int dx = left - (int) (j6 >> 32);
-                                            int dy = top - (int) j6;
-                                            jArr2[i1] = (top & 4294967295L) | ((long) left << 32);
-                                            jArr2[i1 + 1] = ((long) right << 32) | (bottom & 4294967295L);
-                                            jArr2[i15] = j4 | (((j4 >> 63) & 1L) << 60);
+                                // position is the parent's stored top-left plus nodeOffset.
+                                if (((int) entries[entry + 2] & 33554431) == parentIdx) {
+                                    long parentTopLeft = entries[entry];
+                                    int left = (int) (parentTopLeft >> 32) + offsetX;
+                                    int top = (int) parentTopLeft + offsetY;
+                                    int right = left + width;
+                                    int bottom = top + height;
+                                    entry += 3;
+                                    for (; entry < entries.length - 2 && entry < size; entry += 3) {
+                                        int metaSlot = entry + 2;
+                                        long meta = entries[metaSlot];
+                                        if (((int) meta & 33554431) == nodeId) {
+                                            long previous = entries[entry];
+                                            int dx = left - (int) (previous >> 32);
+                                            int dy = top - (int) previous;
+                                            entries[entry] = (top & 4294967295L) | ((long) left << 32);
+                                            entries[entry + 1] = ((long) right << 32) | (bottom & 4294967295L);
+                                            entries[metaSlot] = meta | (((meta >> 63) & 1L) << 60);
                                             // Zero movement means the later entries need no shift.
                                             if (dx == 0 && dy == 0) {
                                                 break search;
                                             }
-                                            i1 += 3;
+                                            entry += 3;
                                             int markerFlags = IntervalMarkers.FLAGS;
                                             intervalArray.shift(
-                                                    (j4 & ~0x3fffffe000000L) | ((long) (i1 & 33554431) << 25),
+                                                    (meta & ~0x3fffffe000000L) | ((long) (entry & 33554431) << 25),
                                                     dx,
                                                     dy);
                                             break search;
@@ -537,37 +537,37 @@ public final class TreeUpdater {
                     }
                 } else {
                     layoutNode.placed = true;
-                    boolean z2 = nodeChain.hasFlag(1024);
-                    boolean z3 = nodeChain.hasFlag(16);
-                    boolean indexed = this.index.table.contains(i9);
+                    boolean focusable = nodeChain.hasFlag(1024);
+                    boolean hasGesture = nodeChain.hasFlag(16);
+                    boolean indexed = this.index.table.contains(nodeIdx);
                     if (parent != null) {
                         int parentIdx = parent.index;
-                        int i = (int) (jPlus >> 32);
-                        int i13 = (int) (jPlus & 4294967295L);
-                        int i14 = i9 & 33554431;
-                        long[] jArr3 = (long[]) intervalArray.entries;
+                        int offsetX = (int) (nodeOffset >> 32);
+                        int offsetY = (int) (nodeOffset & 4294967295L);
+                        int nodeId = nodeIdx & 33554431;
+                        long[] entries = (long[]) intervalArray.entries;
                         int size = intervalArray.size;
-                        for (int i1 = 0; i1 < jArr3.length - 2 && i1 < size; i1 += 3) {
-                            if (((int) jArr3[i1 + 2] & 33554431) == parentIdx) {
-                                long parentTopLeft = jArr3[i1];
-                                int left = (int) (parentTopLeft >> 32) + i;
-                                int top = (int) parentTopLeft + i13;
+                        for (int entry = 0; entry < entries.length - 2 && entry < size; entry += 3) {
+                            if (((int) entries[entry + 2] & 33554431) == parentIdx) {
+                                long parentTopLeft = entries[entry];
+                                int left = (int) (parentTopLeft >> 32) + offsetX;
+                                int top = (int) parentTopLeft + offsetY;
                                 intervalArray.insertChild(
-                                        i14, left, top, left + iWidth, top + iHeight, parentIdx, z2, z3, indexed, i1);
+                                        nodeId, left, top, left + width, top + height, parentIdx, focusable, hasGesture, indexed, entry);
                                 break;
                             }
                         }
                     } else {
-                        int i = (int) (jPlus >> 32);
-                        int i13 = (int) (jPlus & 4294967295L);
+                        int left = (int) (nodeOffset >> 32);
+                        int top = (int) (nodeOffset & 4294967295L);
                         IntervalArray.insertNode(
-                                intervalArray, i9, i, i13, i + iWidth, i13 + iHeight, -1, z2, z3, indexed, 544);
+                                intervalArray, nodeIdx, left, top, left + width, top + height, -1, focusable, hasGesture, indexed, 544);
                     }
                     this.needsDraw = true;
                 }
                 // Recorded so the next call can tell whether the offset or size changed.
-                layoutNode.lastSize = jPackInts;
-                layoutNode.lastOffset = jPlus;
+                layoutNode.lastSize = packedSize;
+                layoutNode.lastOffset = nodeOffset;
                 return;
             }
             updateNode(layoutNode);
@@ -583,19 +583,19 @@ public final class TreeUpdater {
      */
     public final void removeNode(LayoutNode layoutNode) {
         if (layoutNode.placed) {
-            int i = layoutNode.index & 33554431;
-            long[] jArr = (long[]) this.store.entries;
-            int i2 = this.store.size;
-            int i3 = 0;
-            while (i3 < jArr.length - 2 && i3 < i2) {
-                int i4 = i3 + 2;
-                if (((int) jArr[i4] & 33554431) == i) {
-                    jArr[i3] = -1;
-                    jArr[i3 + 1] = -1;
-                    jArr[i4] = IntervalMarkers.REMOVED;
+            int nodeId = layoutNode.index & 33554431;
+            long[] entries = (long[]) this.store.entries;
+            int size = this.store.size;
+            int entry = 0;
+            while (entry < entries.length - 2 && entry < size) {
+                int metaSlot = entry + 2;
+                if (((int) entries[metaSlot] & 33554431) == nodeId) {
+                    entries[entry] = -1;
+                    entries[entry + 1] = -1;
+                    entries[metaSlot] = IntervalMarkers.REMOVED;
                     break;
                 }
-                i3 += 3;
+                entry += 3;
             }
             layoutNode.placed = false;
             this.needsDraw = true;
@@ -604,8 +604,8 @@ public final class TreeUpdater {
     }
 
     // Converts a packed pair of ints into a packed pair of float bit patterns.
-    private static long packFloatPair(long buffer) {
-        return (((long) Float.floatToRawIntBits((int) (buffer >> 32))) << 32)
-                | (((long) Float.floatToRawIntBits((int) (buffer & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
+    private static long packFloatPair(long packedInts) {
+        return (((long) Float.floatToRawIntBits((int) (packedInts >> 32))) << 32)
+                | (((long) Float.floatToRawIntBits((int) (packedInts & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
     }
 }
