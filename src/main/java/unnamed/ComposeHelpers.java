@@ -99,9 +99,9 @@ public abstract class ComposeHelpers {
                 telephonyManager = null;
             }
             if (telephonyManager != null) {
-                Object invoke = TelephonyManager.class.getMethod("getDataEnabled", new Class[0]).invoke(telephonyManager, new Object[0]);
-                if (invoke instanceof Boolean) {
-                    enabled = (Boolean) invoke;
+                Object result = TelephonyManager.class.getMethod("getDataEnabled", new Class[0]).invoke(telephonyManager, new Object[0]);
+                if (result instanceof Boolean) {
+                    enabled = (Boolean) result;
                 }
                 if (enabled != null) {
                     return enabled;
@@ -129,9 +129,9 @@ public abstract class ComposeHelpers {
             if (wifiManager != null) {
                 Method declaredMethod = wifiManager.getClass().getDeclaredMethod("isWifiApEnabled", new Class[0]);
                 declaredMethod.setAccessible(true);
-                Object invoke = declaredMethod.invoke(wifiManager, new Object[0]);
-                if (invoke instanceof Boolean) {
-                    enabled = (Boolean) invoke;
+                Object result = declaredMethod.invoke(wifiManager, new Object[0]);
+                if (result instanceof Boolean) {
+                    enabled = (Boolean) result;
                 }
                 if (enabled != null) {
                     return enabled;
@@ -366,14 +366,14 @@ public abstract class ComposeHelpers {
         if (node.getParent() == null) {
             semanticsId = null;
         }
-        int intValue;
+        int exportedId;
         if (semanticsId != null) {
-            intValue = semanticsId;
+            exportedId = semanticsId;
         } else {
-            intValue = -1;
+            exportedId = -1;
         }
-        root.setAutofillId(id, intValue);
-        root.setId(intValue, idName, null, null);
+        root.setAutofillId(id, exportedId);
+        root.setId(exportedId, idName, null, null);
         Number autofillType;
         // The autofill type is chosen by priority: an explicit data type first, then 1 (text) for
         // editable nodes, then 2 (toggle) for tri-state nodes. Without any of these, no type is
@@ -399,9 +399,9 @@ public abstract class ComposeHelpers {
             root.setAutofillValue(valueBox.value);
         }
         if (hints != null) {
-            String[] stringArray = ComposeUtils.toAutofillHints(hints);
-            if (stringArray != null) {
-                root.setAutofillHints(stringArray);
+            String[] hintArray = ComposeUtils.toAutofillHints(hints);
+            if (hintArray != null) {
+                root.setAutofillHints(hintArray);
             }
         }
         // The tree updater's callback for this node runs after ids and values are set, and before
@@ -561,8 +561,8 @@ public abstract class ComposeHelpers {
     /**
      * Maps tile mode codes 0 to 3 to display names. Any other value yields "Unknown".
      */
-    public static String tileModeName(int i) {
-        return i == 0 ? "Clamp" : i == 1 ? "Repeated" : i == 2 ? "Mirror" : i == 3 ? "Decal" : "Unknown";
+    public static String tileModeName(int mode) {
+        return mode == 0 ? "Clamp" : mode == 1 ? "Repeated" : mode == 2 ? "Mirror" : mode == 3 ? "Decal" : "Unknown";
     }
 
     public abstract Typeface resolveTypeface(Context context, PaintOption[] paintOptions);
@@ -575,12 +575,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Puts f in the high 32 bits and f2 in the low 32, for example (1.0f, 2.0f) gives
-     * 0x3F800000_40000000. The low mask stops f2's sign bits from overwriting the high half.
+     * Puts highValue in the high 32 bits and lowValue in the low 32, for example (1.0f, 2.0f) gives
+     * 0x3F800000_40000000. The low mask stops lowValue's sign bits from overwriting the high half.
      */
-    public static final long packFloats(float f, float f2) {
-        long high = Float.floatToRawIntBits(f);
-        return Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
+    public static final long packFloats(float highValue, float lowValue) {
+        long high = Float.floatToRawIntBits(highValue);
+        return Float.floatToRawIntBits(lowValue) & 0xffffffffL | high << 32;
     }
 
     /**
@@ -639,31 +639,31 @@ public abstract class ComposeHelpers {
      * match, or the position just before the first larger index found on the way. A window with
      * zero or one entry returns 0.
      */
-    public static final int findLowerBound(int i, PageWindow pageWindow) {
-        int i2 = pageWindow.size - 1;
-        int i3 = 0;
-        if (i2 <= 0) {
+    public static final int findLowerBound(int target, PageWindow pageWindow) {
+        int high = pageWindow.size - 1;
+        int low = 0;
+        if (high <= 0) {
             return 0;
         }
         do {
-            int i4 = ((i2 - i3) / 2) + i3;
+            int mid = ((high - low) / 2) + low;
             Object[] entries = pageWindow.entries;
-            int i5 = ((PageWindowEntry) entries[i4]).index;
-            if (i5 == i) {
-                return i4;
+            int midIndex = ((PageWindowEntry) entries[mid]).index;
+            if (midIndex == target) {
+                return mid;
             }
-            if (i5 < i) {
-                i3 = i4 + 1;
+            if (midIndex < target) {
+                low = mid + 1;
                 // Stops early once the next entry's index is already past the target. For example,
                 // indices [0, 10, 20] with target 15 return position 1.
-                if (i < ((PageWindowEntry) entries[i3]).index) {
-                    return i4;
+                if (target < ((PageWindowEntry) entries[low]).index) {
+                    return mid;
                 }
             } else {
-                i2 = i4 - 1;
+                high = mid - 1;
             }
-        } while (i3 < i2);
-        return i3;
+        } while (low < high);
+        return low;
     }
 
     /**
@@ -969,19 +969,19 @@ public abstract class ComposeHelpers {
      * and end in the low 32. A collapsed range for either rectangle gives ZERO.
      */
     public static final long getSelectionRange(TextLayoutOwner owner, ScrollRange startRect, ScrollRange endRect, int granularity) {
-        long selectionOffset = getSelectionOffset(owner, startRect, granularity);
-        if (TextRangeUtils.isCollapsed(selectionOffset)) {
+        long startRange = getSelectionOffset(owner, startRect, granularity);
+        if (TextRangeUtils.isCollapsed(startRange)) {
             return TextRangeUtils.ZERO;
         }
-        long selectionOffset2 = getSelectionOffset(owner, endRect, granularity);
-        if (TextRangeUtils.isCollapsed(selectionOffset2)) {
+        long endRange = getSelectionOffset(owner, endRect, granularity);
+        if (TextRangeUtils.isCollapsed(endRange)) {
             return TextRangeUtils.ZERO;
         }
         // For example (5,9) and (2,7) combine to min start 2 and max end 9, which gives (2,9).
-        int start = (int) (selectionOffset >> 32);
-        int min = Math.min(start, (int) (selectionOffset2 >> 32));
-        int end = (int) (selectionOffset2 & 0xffffffffL);
-        return UiUtils.packRange(min, Math.max(end, (int) (selectionOffset & 0xffffffffL)));
+        int start = (int) (startRange >> 32);
+        int min = Math.min(start, (int) (endRange >> 32));
+        int end = (int) (endRange & 0xffffffffL);
+        return UiUtils.packRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
     }
 
     public static final void invalidateMeasure(ModifierNodeRef node) {
@@ -992,19 +992,19 @@ public abstract class ComposeHelpers {
      * Extra left shift for an ellipsized left-to-right line whose left edge falls below 0. Any
      * other line gets 0.
      */
-    public static final float computeEllipsisLeftOffset(Layout layout, int i, Paint paint) {
-        float lineLeft = layout.getLineLeft(i);
+    public static final float computeEllipsisLeftOffset(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
         ThreadLocal cache = TextLayoutCache.paintCache;
         // Direction 1 is Layout.DIR_LEFT_TO_RIGHT.
-        if (layout.getEllipsisCount(i) > 0 && layout.getParagraphDirection(i) == 1 && lineLeft < 0.0F) {
-            int lineStart = layout.getLineStart(i);
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
+            int lineStart = layout.getLineStart(line);
             // Distance from the line's left edge to the ellipsis start. The ellipsis glyph width
             // is then added to get the visible width.
-            float ellipsisStart = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart) - lineLeft;
+            float ellipsisStart = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
             float visibleWidth = paint.measureText("…") + ellipsisStart;
             // For width 100, lineLeft -20, ellipsis start at x 60 and ellipsis width 10, the
             // visible width is 90. That gives 100-90+20 = 30, or 5+20 = 25 when centered.
-            float offset = layout.getParagraphAlignment(i) == Layout.Alignment.ALIGN_CENTER ? (layout.getWidth() - visibleWidth) / 2.0F
+            float offset = layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER ? (layout.getWidth() - visibleWidth) / 2.0F
                     : layout.getWidth() - visibleWidth;
             return offset + Math.abs(lineLeft);
         }
@@ -1015,22 +1015,22 @@ public abstract class ComposeHelpers {
      * Mirror of the left case for an ellipsized right-to-left line whose right edge goes past the
      * layout width. Any other line gets 0.
      */
-    public static final float computeEllipsisRightOffset(Layout layout, int i, Paint paint) {
+    public static final float computeEllipsisRightOffset(Layout layout, int line, Paint paint) {
         ThreadLocal cache = TextLayoutCache.paintCache;
-        if (layout.getEllipsisCount(i) > 0) {
+        if (layout.getEllipsisCount(line) > 0) {
             // Direction -1 is Layout.DIR_RIGHT_TO_LEFT.
-            if (layout.getParagraphDirection(i) == -1 && layout.getWidth() < layout.getLineRight(i)) {
-                int lineStart = layout.getLineStart(i);
-                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(i) + lineStart);
-                float ellipsisWidth = layout.getLineRight(i) - primaryHorizontal;
+            if (layout.getParagraphDirection(line) == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float ellipsisX = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float ellipsisWidth = layout.getLineRight(line) - ellipsisX;
                 float lineRight = paint.measureText("…") + ellipsisWidth;
-                if (layout.getParagraphAlignment(i) == Layout.Alignment.ALIGN_CENTER) {
+                if (layout.getParagraphAlignment(line) == Layout.Alignment.ALIGN_CENTER) {
                     // For width 100, lineRight 120, ellipsis start at x 40 and ellipsis width 10,
                     // the visible width is 90. Centered, that gives -20 - 5 = -25.
-                    return (layout.getWidth() - layout.getLineRight(i)) - ((layout.getWidth() - lineRight) / 2.0F);
+                    return (layout.getWidth() - layout.getLineRight(line)) - ((layout.getWidth() - lineRight) / 2.0F);
                 }
                 // With the same numbers and no centering the result is -20 - 10 = -30.
-                return (layout.getWidth() - layout.getLineRight(i)) - (layout.getWidth() - lineRight);
+                return (layout.getWidth() - layout.getLineRight(line)) - (layout.getWidth() - lineRight);
             }
         }
         return 0.0F;
@@ -1539,10 +1539,10 @@ public abstract class ComposeHelpers {
      */
     public static final ExtractedText toExtractedText(EditorState editorState) {
         ExtractedText extractedText = new ExtractedText();
-        String str = editorState.annotated.text;
-        extractedText.text = str;
+        String text = editorState.annotated.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = str.length();
+        extractedText.partialEndOffset = text.length();
         // -1 marks the extract as the full text, not a partial change.
         extractedText.partialStartOffset = -1;
         long selection = editorState.selection;
@@ -1554,82 +1554,82 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Builds a StaticLayout from offset 0 to i2, where i is the width, i3 the max lines, i4 the
-     * ellipsized width, i5 the justification mode, i6 the break strategy, i7 and i8 the line break
-     * config and i9 the hyphenation frequency. The arguments are checked before building.
+     * Builds a StaticLayout from offset 0 to end, where width is the width, maxLines the max lines, ellipsizedWidth the
+     * ellipsized width, justificationMode the justification mode, breakStrategy the break strategy, lineBreakStyle and lineBreakWordStyle the line break
+     * config and hyphenationFrequency the hyphenation frequency. The arguments are checked before building.
      */
-    public static StaticLayout buildStaticLayout(CharSequence charSequence, TextPaint textPaint, int i, int i2, TextDirectionHeuristic textDirectionHeuristic,
-            Layout.Alignment alignment, int i3, TextUtils.TruncateAt truncateAt, int i4, int i5, boolean z, int i6, int i7, int i8, int i9) {
-        if (i2 < 0) {
+    public static StaticLayout buildStaticLayout(CharSequence text, TextPaint textPaint, int width, int end, TextDirectionHeuristic textDirectionHeuristic,
+            Layout.Alignment alignment, int maxLines, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, int justificationMode, boolean includePadding, int breakStrategy, int lineBreakStyle, int lineBreakWordStyle, int hyphenationFrequency) {
+        if (end < 0) {
             ArgChecks.fail("invalid start value");
         }
         // The end must lie within the text, 0 to length inclusive.
-        int length = charSequence.length();
-        boolean z2 = false;
-        if (i2 >= 0 && i2 <= length) {
-            z2 = true;
+        int length = text.length();
+        boolean validEnd = false;
+        if (end >= 0 && end <= length) {
+            validEnd = true;
         }
-        if (!z2) {
+        if (!validEnd) {
             ArgChecks.fail("invalid end value");
         }
-        if (i3 < 0) {
+        if (maxLines < 0) {
             ArgChecks.fail("invalid maxLines value");
         }
-        if (i < 0) {
+        if (width < 0) {
             ArgChecks.fail("invalid width value");
         }
-        if (i4 < 0) {
+        if (ellipsizedWidth < 0) {
             ArgChecks.fail("invalid ellipsizedWidth value");
         }
-        StaticLayout.Builder obtain = StaticLayout.Builder.obtain(charSequence, 0, i2, textPaint, i);
-        obtain.setTextDirection(textDirectionHeuristic);
-        obtain.setAlignment(alignment);
-        obtain.setMaxLines(i3);
-        obtain.setEllipsize(truncateAt);
-        obtain.setEllipsizedWidth(i4);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, end, textPaint, width);
+        builder.setTextDirection(textDirectionHeuristic);
+        builder.setAlignment(alignment);
+        builder.setMaxLines(maxLines);
+        builder.setEllipsize(truncateAt);
+        builder.setEllipsizedWidth(ellipsizedWidth);
         // No extra spacing (add 0, multiply 1), so line height comes only from the font metrics.
-        obtain.setLineSpacing(0.0f, 1.0f);
-        obtain.setIncludePad(z);
-        obtain.setBreakStrategy(i6);
-        obtain.setHyphenationFrequency(i9);
-        obtain.setIndents(null, null);
-        obtain.setJustificationMode(i5);
-        obtain.setUseLineSpacingFromFallbacks(true);
-        int i10 = Build.VERSION.SDK_INT;
+        builder.setLineSpacing(0.0f, 1.0f);
+        builder.setIncludePad(includePadding);
+        builder.setBreakStrategy(breakStrategy);
+        builder.setHyphenationFrequency(hyphenationFrequency);
+        builder.setIndents(null, null);
+        builder.setJustificationMode(justificationMode);
+        builder.setUseLineSpacingFromFallbacks(true);
+        int sdkInt = Build.VERSION.SDK_INT;
         // The line break config only exists from API 33. Older devices skip it.
-        if (i10 >= 33) {
-            PlatformCompat.setLineBreakConfig(obtain, i7, i8);
+        if (sdkInt >= 33) {
+            PlatformCompat.setLineBreakConfig(builder, lineBreakStyle, lineBreakWordStyle);
         }
-        if (i10 >= 35) {
-            Api35Compat.configure(obtain);
+        if (sdkInt >= 35) {
+            Api35Compat.configure(builder);
         }
-        return obtain.build();
+        return builder.build();
     }
 
     /**
      * True for the Character types DASH (20), START (21), END (22), CONNECTOR (23), OTHER (24),
      * INITIAL_QUOTE (29) and FINAL_QUOTE (30) punctuation. Symbols are excluded.
      */
-    public static final boolean isPunctuation(int i) {
-        int type = Character.getType(i);
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
     /**
      * Character.isWhitespace excludes U+00A0 no-break space, so 160 is added separately.
      */
-    public static final boolean isWhitespaceOrNbsp(int i) {
-        return Character.isWhitespace(i) || i == 160;
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 160;
     }
 
     /**
      * Whitespace, including no-break space, that does not itself end a line. Line separators (13),
      * paragraph separators (14) and '\n' are excluded, while '\r' and tab still count.
      */
-    public static final boolean isLineBreakWhitespace(int i) {
-        if (isWhitespaceOrNbsp(i)) {
-            int type = Character.getType(i);
-            if (type != 14 && type != 13 && i != 10) {
+    public static final boolean isLineBreakWhitespace(int codePoint) {
+        if (isWhitespaceOrNbsp(codePoint)) {
+            int type = Character.getType(codePoint);
+            if (type != 14 && type != 13 && codePoint != 10) {
                 return true;
             }
         }

@@ -32,10 +32,10 @@ public final class LabelledItemStrip {
             IconKt.Icon(a90.u(), "\u041d\u0430\u0437\u0430\u0434", ClickableKt.clickable(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
             comp.startReplaceGroup(-1561020431);
             int size = items.size();
-            for (int k = 0; k < size; k++) {
-                Object item = items.get(k);
-                comp.startMovableGroup(-1561020286, Integer.valueOf(k));
-                String label = k < labels.size() ? String.valueOf(labels.get(k)) : String.valueOf(item);
+            for (int index = 0; index < size; index++) {
+                Object item = items.get(index);
+                comp.startMovableGroup(-1561020286, Integer.valueOf(index));
+                String label = index < labels.size() ? String.valueOf(labels.get(index)) : String.valueOf(item);
                 TextKt.Text(label, null, palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 2, false, 1, 0, null, comp, 0, 3120,
                         131026);
                 comp.end(false);
@@ -76,10 +76,10 @@ public final class LabelledItemStrip {
         }
 
         @Override
-        public final Object invoke(Object o) {
+        public final Object invoke(Object effectScope) {
             int size = this.d.size();
-            for (int k = 0; k < size; k++) {
-                this.e.invoke(Integer.valueOf(k), this.d.get(k));
+            for (int index = 0; index < size; index++) {
+                this.e.invoke(Integer.valueOf(index), this.d.get(index));
             }
             this.f.invoke(Integer.valueOf(size));
             this.g.invoke();
@@ -116,9 +116,9 @@ public final class LabelledItemStrip {
         }
 
         @Override
-        public final Object invoke(Object o, Object o2) {
-            ((Number) o2).intValue();
-            c(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, (Composer) o, g90.F(this.m | 1));
+        public final Object invoke(Object composerArg, Object changedArg) {
+            ((Number) changedArg).intValue();
+            c(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, (Composer) composerArg, g90.F(this.m | 1));
             return Unit.INSTANCE;
         }
     }

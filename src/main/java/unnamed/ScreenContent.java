@@ -42,68 +42,68 @@ public final class ScreenContent implements e70 {
      * listState, selectionState and settingsState in that order, and the State parameters to
      * titleState through userState.
      */
-    public ScreenContent(List list, CoroutineScope coroutineScope, MainActivity mainActivity, MutableState eventCallback, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function1 function14, MutableState eventCallback2, State state, State state2, MutableState eventCallback3, MutableState eventCallback4, State state3, State state4, MutableState eventCallback5, State state5, State state6, State state7, MutableState eventCallback6) {
-        this.items = list;
-        this.scope = coroutineScope;
-        this.activity = mainActivity;
-        this.state = eventCallback;
-        this.onItemClick = function1;
-        this.onBack = function12;
-        this.onSearch = function13;
-        this.onClose = function0;
-        this.onSave = function14;
-        this.dataState = eventCallback2;
-        this.titleState = state;
-        this.loadingState = state2;
-        this.pageState = eventCallback3;
-        this.listState = eventCallback4;
-        this.errorState = state3;
-        this.textState = state4;
-        this.selectionState = eventCallback5;
-        this.dialogState = state5;
-        this.flagState = state6;
-        this.userState = state7;
-        this.settingsState = eventCallback6;
+    public ScreenContent(List items, CoroutineScope scope, MainActivity activity, MutableState state, Function1 onItemClick, Function1 onBack, Function1 onSearch, Function0 onClose, Function1 onSave, MutableState dataState, State titleState, State loadingState, MutableState pageState, MutableState listState, State errorState, State textState, MutableState selectionState, State dialogState, State flagState, State userState, MutableState settingsState) {
+        this.items = items;
+        this.scope = scope;
+        this.activity = activity;
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.onClose = onClose;
+        this.onSave = onSave;
+        this.dataState = dataState;
+        this.titleState = titleState;
+        this.loadingState = loadingState;
+        this.pageState = pageState;
+        this.listState = listState;
+        this.errorState = errorState;
+        this.textState = textState;
+        this.selectionState = selectionState;
+        this.dialogState = dialogState;
+        this.flagState = flagState;
+        this.userState = userState;
+        this.settingsState = settingsState;
     }
 
     /**
-     * obj is cast to qh, obj2 is the Destination, obj3 the composer (Composer, used as ComposerImpl) and obj4 the
+     * scopeArg is cast to qh, destinationArg is the Destination, composerArg the composer (Composer, used as ComposerImpl) and changedArg the
      * boxed changed-bits int. A wrong runtime type fails with ClassCastException before anything
      * is drawn.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        List list = this.items;
-        CoroutineScope global = this.scope;
+    public final Object b(Object scopeArg, Object destinationArg, Object composerArg, Object changedArg) {
+        List items = this.items;
+        CoroutineScope scope = this.scope;
         MainActivity mainActivity = this.activity;
-        MutableState eventCallback = this.state;
-        Function1 function1 = this.onItemClick;
-        Function1 back = this.onBack;
-        Function1 search = this.onSearch;
-        Function0 close = this.onClose;
-        Function1 save = this.onSave;
-        MutableState eventCallback2 = this.dataState;
-        State state = this.titleState;
-        State state2 = this.loadingState;
-        MutableState eventCallback3 = this.pageState;
-        State state3 = this.listState;
-        State state4 = this.errorState;
-        State state5 = this.textState;
-        MutableState eventCallback4 = this.selectionState;
-        State state6 = this.dialogState;
-        State state7 = this.flagState;
-        State state8 = this.userState;
-        MutableState eventCallback5 = this.settingsState;
-        boolean z = MainActivity.crashHandlerInstalled;
-        // Unboxing throws NullPointerException if obj4 is null, so callers must always pass a
+        MutableState settingsState = this.state;
+        Function1 navigate = this.onItemClick;
+        Function1 onActivateCode = this.onBack;
+        Function1 onActivateKey = this.onSearch;
+        Function0 onBuyLicense = this.onClose;
+        Function1 onUpdateSettings = this.onSave;
+        MutableState weatherState = this.dataState;
+        State metadataState = this.titleState;
+        State notificationState = this.loadingState;
+        MutableState refreshingState = this.pageState;
+        State appListState = this.listState;
+        State profilesState = this.errorState;
+        State activeProfileState = this.textState;
+        MutableState reportState = this.selectionState;
+        State updateStateHolder = this.dialogState;
+        State previewState = this.flagState;
+        State licenseStateHolder = this.userState;
+        MutableState deviceInfoState = this.settingsState;
+        boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
+        // Unboxing throws NullPointerException if changedArg is null, so callers must always pass a
         // value.
-        int changed = ((Integer) obj4).intValue();
-        Destination destination = (Destination) obj2;
-        Composer content = (Composer) obj3;
+        int changed = ((Integer) changedArg).intValue();
+        Destination destination = (Destination) destinationArg;
+        Composer composer = (Composer) composerArg;
         // Each slot read is compared by identity with ComposerConstants.EMPTY. A match means nothing was stored there
         // yet, so the callback is built even when no captured value changed.
         wg1 empty = ComposerConstants.EMPTY;
-        ((qh) obj).getClass();
+        ((qh) scopeArg).getClass();
         // The getClass() calls act as null checks: a null qh or destination throws
         // NullPointerException here instead of deeper in a screen.
         destination.getClass();
@@ -111,327 +111,327 @@ public final class ScreenContent implements e70 {
         // clear, they are filled in here: 32 when d(ordinal) returns true, 16 otherwise. For
         // example, changed = 1 becomes 17 or 33.
         if ((changed & 48) == 0) {
-            changed |= ((ComposerImpl) content).changed(destination.ordinal()) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).changed(destination.ordinal()) ? 32 : 16;
         }
         // (changed & 145) != 144 is false only when bits 16 and 128 are set and bit 0 is clear. So
         // 144 and 146 give false, while 145, 48 and 160 give true. When S returns false the whole
         // body is skipped through V().
-        if (((ComposerImpl) content).shouldExecute(changed & 1, (changed & 145) != 144)) {
+        if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 145) != 144)) {
             // Each branch keeps its callbacks in the composer's slots and rebuilds one only when a captured value changed.
             switch (destination.ordinal()) {
                 // Each case opens its own group with a distinct a0 key and closes it with p(false)
                 // before break. This keeps one destination's slots from being read as another's
                 // when the ordinal changes.
                 case 0:
-                    ((ComposerImpl) content).startReplaceGroup(-508743510);
-                    AutoXSettings settings = (AutoXSettings) eventCallback.getValue();
-                    WeatherResult weatherResult = (WeatherResult) eventCallback2.getValue();
-                    MediaMetadataState metaState = (MediaMetadataState) state.getValue();
-                    NotificationMediaState mediaState = (NotificationMediaState) state2.getValue();
-                    boolean z2 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity) | ((ComposerImpl) content).changed(eventCallback);
-                    Object nextSlot = ((ComposerImpl) content).rememberedValue();
-                    if (z2 || nextSlot == empty) {
+                    ((ComposerImpl) composer).startReplaceGroup(-508743510);
+                    AutoXSettings settings = (AutoXSettings) settingsState.getValue();
+                    WeatherResult weatherResult = (WeatherResult) weatherState.getValue();
+                    MediaMetadataState metaState = (MediaMetadataState) metadataState.getValue();
+                    NotificationMediaState mediaState = (NotificationMediaState) notificationState.getValue();
+                    boolean weatherRefreshChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity) | ((ComposerImpl) composer).changed(settingsState);
+                    Object weatherRefreshSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (weatherRefreshChanged || weatherRefreshSlot == empty) {
                         // Slots are read in call order inside a group. Adding, removing or moving
                         // one remembered callback shifts every later P() in the same case.
-                        nextSlot = new WeatherRefreshAction(global, eventCallback3, mainActivity, eventCallback, eventCallback2, (byte) 1);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot);
+                        weatherRefreshSlot = new WeatherRefreshAction(scope, refreshingState, mainActivity, settingsState, weatherState, (byte) 1);
+                        ((ComposerImpl) composer).updateRememberedValue(weatherRefreshSlot);
                     }
-                    Function0 function0 = (Function0) nextSlot;
-                    boolean z3 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot2 = ((ComposerImpl) content).rememberedValue();
-                    if (z3 || nextSlot2 == empty) {
-                        nextSlot2 = new MediaControlAction(mainActivity, (byte) 22);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot2);
+                    Function0 onWeatherRefresh = (Function0) weatherRefreshSlot;
+                    boolean mediaPlayPauseChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object mediaPlayPauseSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (mediaPlayPauseChanged || mediaPlayPauseSlot == empty) {
+                        mediaPlayPauseSlot = new MediaControlAction(mainActivity, (byte) 22);
+                        ((ComposerImpl) composer).updateRememberedValue(mediaPlayPauseSlot);
                     }
-                    Function0 actionCallback2 = (Function0) nextSlot2;
-                    boolean z4 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot3 = ((ComposerImpl) content).rememberedValue();
-                    if (z4 || nextSlot3 == empty) {
-                        nextSlot3 = new MediaControlAction(mainActivity, (byte) 25);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot3);
+                    Function0 onMediaPlayPause = (Function0) mediaPlayPauseSlot;
+                    boolean mediaNextChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object mediaNextSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (mediaNextChanged || mediaNextSlot == empty) {
+                        mediaNextSlot = new MediaControlAction(mainActivity, (byte) 25);
+                        ((ComposerImpl) composer).updateRememberedValue(mediaNextSlot);
                     }
-                    Function0 actionCallback3 = (Function0) nextSlot3;
-                    boolean z5 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot4 = ((ComposerImpl) content).rememberedValue();
-                    if (z5 || nextSlot4 == empty) {
-                        nextSlot4 = new MediaControlAction(mainActivity, (byte) 28);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot4);
+                    Function0 onMediaNext = (Function0) mediaNextSlot;
+                    boolean mediaPreviousChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object mediaPreviousSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (mediaPreviousChanged || mediaPreviousSlot == empty) {
+                        mediaPreviousSlot = new MediaControlAction(mainActivity, (byte) 28);
+                        ((ComposerImpl) composer).updateRememberedValue(mediaPreviousSlot);
                     }
-                    Function0 actionCallback4 = (Function0) nextSlot4;
-                    boolean z6 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot5 = ((ComposerImpl) content).rememberedValue();
-                    if (z6 || nextSlot5 == empty) {
-                        nextSlot5 = new ActivityRequestAction(mainActivity, (byte) 4);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot5);
+                    Function0 onMediaPrevious = (Function0) mediaPreviousSlot;
+                    boolean mediaFavoriteChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object mediaFavoriteSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (mediaFavoriteChanged || mediaFavoriteSlot == empty) {
+                        mediaFavoriteSlot = new ActivityRequestAction(mainActivity, (byte) 4);
+                        ((ComposerImpl) composer).updateRememberedValue(mediaFavoriteSlot);
                     }
-                    Function0 function02 = (Function0) nextSlot5;
-                    boolean z7 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot6 = ((ComposerImpl) content).rememberedValue();
-                    if (z7 || nextSlot6 == empty) {
-                        nextSlot6 = new MainActivityCallback(mainActivity, (byte) 7);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot6);
+                    Function0 onMediaFavorite = (Function0) mediaFavoriteSlot;
+                    boolean mediaSeekChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object mediaSeekSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (mediaSeekChanged || mediaSeekSlot == empty) {
+                        mediaSeekSlot = new MainActivityCallback(mainActivity, (byte) 7);
+                        ((ComposerImpl) composer).updateRememberedValue(mediaSeekSlot);
                     }
-                    Function1 function1One = (Function1) nextSlot6;
-                    boolean z8 = ((ComposerImpl) content).changed(function1);
-                    Object nextSlot7 = ((ComposerImpl) content).rememberedValue();
-                    if (z8 || nextSlot7 == empty) {
-                        nextSlot7 = new HomeNavigateAction(function1, (byte) 2);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot7);
+                    Function1 onMediaSeek = (Function1) mediaSeekSlot;
+                    boolean mediaOpenChanged = ((ComposerImpl) composer).changed(navigate);
+                    Object mediaOpenSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (mediaOpenChanged || mediaOpenSlot == empty) {
+                        mediaOpenSlot = new HomeNavigateAction(navigate, (byte) 2);
+                        ((ComposerImpl) composer).updateRememberedValue(mediaOpenSlot);
                     }
-                    Function0 function03 = (Function0) nextSlot7;
-                    boolean z9 = ((ComposerImpl) content).changed(function1);
-                    Object nextSlot8 = ((ComposerImpl) content).rememberedValue();
-                    if (z9 || nextSlot8 == empty) {
-                        nextSlot8 = new HomeNavigateAction(function1, (byte) 3);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot8);
+                    Function0 onMediaOpen = (Function0) mediaOpenSlot;
+                    boolean shortcutsShowChanged = ((ComposerImpl) composer).changed(navigate);
+                    Object shortcutsShowSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (shortcutsShowChanged || shortcutsShowSlot == empty) {
+                        shortcutsShowSlot = new HomeNavigateAction(navigate, (byte) 3);
+                        ((ComposerImpl) composer).updateRememberedValue(shortcutsShowSlot);
                     }
-                    Function0 function04 = (Function0) nextSlot8;
-                    boolean z10 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot9 = ((ComposerImpl) content).rememberedValue();
-                    if (z10 || nextSlot9 == empty) {
-                        nextSlot9 = new MainActivityCallback(mainActivity, (byte) 8);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot9);
+                    Function0 onShortcutsShow = (Function0) shortcutsShowSlot;
+                    boolean appClickChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object appClickSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (appClickChanged || appClickSlot == empty) {
+                        appClickSlot = new MainActivityCallback(mainActivity, (byte) 8);
+                        ((ComposerImpl) composer).updateRememberedValue(appClickSlot);
                     }
-                    Function1 function1Two = (Function1) nextSlot9;
-                    boolean z11 = ((ComposerImpl) content).changedInstance(mainActivity) | ((ComposerImpl) content).changed(eventCallback);
-                    Object nextSlot10 = ((ComposerImpl) content).rememberedValue();
-                    if (z11 || nextSlot10 == empty) {
-                        nextSlot10 = new StateSyncAction(mainActivity, eventCallback, (byte) 1);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot10);
+                    Function1 onAppClick = (Function1) appClickSlot;
+                    boolean notificationClickChanged = ((ComposerImpl) composer).changedInstance(mainActivity) | ((ComposerImpl) composer).changed(settingsState);
+                    Object notificationClickSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (notificationClickChanged || notificationClickSlot == empty) {
+                        notificationClickSlot = new StateSyncAction(mainActivity, settingsState, (byte) 1);
+                        ((ComposerImpl) composer).updateRememberedValue(notificationClickSlot);
                     }
-                    Function0 function05 = (Function0) nextSlot10;
-                    boolean z12 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot11 = ((ComposerImpl) content).rememberedValue();
-                    if (z12 || nextSlot11 == empty) {
-                        nextSlot11 = new MediaControlAction(mainActivity, (byte) 16);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot11);
+                    Function0 onNotificationClick = (Function0) notificationClickSlot;
+                    boolean globalSearchChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object globalSearchSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (globalSearchChanged || globalSearchSlot == empty) {
+                        globalSearchSlot = new MediaControlAction(mainActivity, (byte) 16);
+                        ((ComposerImpl) composer).updateRememberedValue(globalSearchSlot);
                     }
-                    Function0 actionCallback5 = (Function0) nextSlot11;
-                    boolean z13 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot12 = ((ComposerImpl) content).rememberedValue();
-                    if (z13 || nextSlot12 == empty) {
-                        nextSlot12 = new SettingsValueCallback(global, mainActivity, (byte) 3);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot12);
+                    Function0 onGlobalSearch = (Function0) globalSearchSlot;
+                    boolean slotAssignChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object slotAssignSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (slotAssignChanged || slotAssignSlot == empty) {
+                        slotAssignSlot = new SettingsValueCallback(scope, mainActivity, (byte) 3);
+                        ((ComposerImpl) composer).updateRememberedValue(slotAssignSlot);
                     }
-                    // list is passed straight from the field without a slot. The same items list
+                    // items is passed straight from the field without a slot. The same items list
                     // reaches HomeScreen here and ItemsScreen under ordinal 5.
-                    HomeUi.HomeScreen(settings, weatherResult, metaState, mediaState, list, function0, actionCallback2, actionCallback3, actionCallback4, function02, function1One, function03, function04, function1Two, function05, actionCallback5, (Function1) nextSlot12, null, (ComposerImpl) content, 512);
-                    ((ComposerImpl) content).end(false);
+                    HomeUi.HomeScreen(settings, weatherResult, metaState, mediaState, items, onWeatherRefresh, onMediaPlayPause, onMediaNext, onMediaPrevious, onMediaFavorite, onMediaSeek, onMediaOpen, onShortcutsShow, onAppClick, onNotificationClick, onGlobalSearch, (Function1) slotAssignSlot, null, (ComposerImpl) composer, 512);
+                    ((ComposerImpl) composer).end(false);
                     break;
                 // Ordinal 1 reads only settings and media state. The two callbacks built last are
                 // cast inline to Function0 and Function2 at the call.
                 case 1:
-                    ((ComposerImpl) content).startReplaceGroup(-506156746);
-                    AutoXSettings settings2 = (AutoXSettings) eventCallback.getValue();
-                    NotificationMediaState mediaState2 = (NotificationMediaState) state2.getValue();
-                    boolean z14 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot13 = ((ComposerImpl) content).rememberedValue();
-                    if (z14 || nextSlot13 == empty) {
-                        nextSlot13 = new SettingsValueCallback(global, mainActivity, (byte) 4);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot13);
+                    ((ComposerImpl) composer).startReplaceGroup(-506156746);
+                    AutoXSettings mapSettings = (AutoXSettings) settingsState.getValue();
+                    NotificationMediaState mapMediaState = (NotificationMediaState) notificationState.getValue();
+                    boolean selectProviderChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object selectProviderSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (selectProviderChanged || selectProviderSlot == empty) {
+                        selectProviderSlot = new SettingsValueCallback(scope, mainActivity, (byte) 4);
+                        ((ComposerImpl) composer).updateRememberedValue(selectProviderSlot);
                     }
-                    Function1 function1Three = (Function1) nextSlot13;
-                    boolean z15 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot14 = ((ComposerImpl) content).rememberedValue();
-                    if (z15 || nextSlot14 == empty) {
-                        nextSlot14 = new MainActivityCallback(mainActivity, (byte) 1);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot14);
+                    Function1 onSelectProvider = (Function1) selectProviderSlot;
+                    boolean openFullscreenChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object openFullscreenSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (openFullscreenChanged || openFullscreenSlot == empty) {
+                        openFullscreenSlot = new MainActivityCallback(mainActivity, (byte) 1);
+                        ((ComposerImpl) composer).updateRememberedValue(openFullscreenSlot);
                     }
-                    Function1 function1Four = (Function1) nextSlot14;
-                    boolean z16 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot15 = ((ComposerImpl) content).rememberedValue();
-                    if (z16 || nextSlot15 == empty) {
-                        nextSlot15 = new MediaControlAction(mainActivity, (byte) 17);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot15);
+                    Function1 onOpenFullscreen = (Function1) openFullscreenSlot;
+                    boolean locationPermissionChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object locationPermissionSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (locationPermissionChanged || locationPermissionSlot == empty) {
+                        locationPermissionSlot = new MediaControlAction(mainActivity, (byte) 17);
+                        ((ComposerImpl) composer).updateRememberedValue(locationPermissionSlot);
                     }
-                    boolean z17 = ((ComposerImpl) content).changed(eventCallback) | ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot16 = ((ComposerImpl) content).rememberedValue();
-                    if (z17 || nextSlot16 == empty) {
-                        nextSlot16 = new ContentLambda2(global, eventCallback, mainActivity, (byte) 4);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot16);
+                    boolean locationChanged = ((ComposerImpl) composer).changed(settingsState) | ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object locationSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (locationChanged || locationSlot == empty) {
+                        locationSlot = new ContentLambda2(scope, settingsState, mainActivity, (byte) 4);
+                        ((ComposerImpl) composer).updateRememberedValue(locationSlot);
                     }
-                    EmbeddedModeScreens.MainScreenContent(settings2, mediaState2, function1Three, function1Four, (Function0) nextSlot15, (Function2) nextSlot16, null, (ComposerImpl) content, 0);
-                    ((ComposerImpl) content).end(false);
+                    EmbeddedModeScreens.MainScreenContent(mapSettings, mapMediaState, onSelectProvider, onOpenFullscreen, (Function0) locationPermissionSlot, (Function2) locationSlot, null, (ComposerImpl) composer, 0);
+                    ((ComposerImpl) composer).end(false);
                     break;
                 // Ordinal 2 needs no State object for settings. It takes just preferred and
                 // blurAccent from the current AutoXSettings.
                 case 2:
-                    ((ComposerImpl) content).startReplaceGroup(-504183162);
-                    MediaMetadataState metaState2 = (MediaMetadataState) state.getValue();
-                    // eventCallback.getValue() is read twice, once per field. Both reads happen in
+                    ((ComposerImpl) composer).startReplaceGroup(-504183162);
+                    MediaMetadataState musicMetaState = (MediaMetadataState) metadataState.getValue();
+                    // settingsState.getValue() is read twice, once per field. Both reads happen in
                     // the same pass with nothing in between.
-                    String preferred = ((AutoXSettings) eventCallback.getValue()).preferredMusicPackage;
-                    boolean blurAccent = ((AutoXSettings) eventCallback.getValue()).musicScreenBlurAccent;
-                    boolean z18 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot17 = ((ComposerImpl) content).rememberedValue();
-                    if (z18 || nextSlot17 == empty) {
-                        nextSlot17 = new MediaControlAction(mainActivity, (byte) 18);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot17);
+                    String preferred = ((AutoXSettings) settingsState.getValue()).preferredMusicPackage;
+                    boolean blurAccent = ((AutoXSettings) settingsState.getValue()).musicScreenBlurAccent;
+                    boolean playPauseChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object playPauseSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (playPauseChanged || playPauseSlot == empty) {
+                        playPauseSlot = new MediaControlAction(mainActivity, (byte) 18);
+                        ((ComposerImpl) composer).updateRememberedValue(playPauseSlot);
                     }
-                    Function0 actionCallback6 = (Function0) nextSlot17;
-                    boolean z19 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot18 = ((ComposerImpl) content).rememberedValue();
-                    if (z19 || nextSlot18 == empty) {
-                        nextSlot18 = new MediaControlAction(mainActivity, (byte) 19);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot18);
+                    Function0 onPlayPause = (Function0) playPauseSlot;
+                    boolean nextTrackChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object nextTrackSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (nextTrackChanged || nextTrackSlot == empty) {
+                        nextTrackSlot = new MediaControlAction(mainActivity, (byte) 19);
+                        ((ComposerImpl) composer).updateRememberedValue(nextTrackSlot);
                     }
-                    Function0 actionCallback7 = (Function0) nextSlot18;
-                    boolean z20 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot19 = ((ComposerImpl) content).rememberedValue();
-                    if (z20 || nextSlot19 == empty) {
-                        nextSlot19 = new MediaControlAction(mainActivity, (byte) 20);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot19);
+                    Function0 onNext = (Function0) nextTrackSlot;
+                    boolean previousTrackChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object previousTrackSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (previousTrackChanged || previousTrackSlot == empty) {
+                        previousTrackSlot = new MediaControlAction(mainActivity, (byte) 20);
+                        ((ComposerImpl) composer).updateRememberedValue(previousTrackSlot);
                     }
-                    Function0 actionCallback8 = (Function0) nextSlot19;
-                    boolean activityChanged = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot20 = ((ComposerImpl) content).rememberedValue();
-                    if (activityChanged || nextSlot20 == empty) {
-                        nextSlot20 = new MediaControlAction(mainActivity, (byte) 21);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot20);
+                    Function0 onPrevious = (Function0) previousTrackSlot;
+                    boolean shuffleChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object shuffleSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (shuffleChanged || shuffleSlot == empty) {
+                        shuffleSlot = new MediaControlAction(mainActivity, (byte) 21);
+                        ((ComposerImpl) composer).updateRememberedValue(shuffleSlot);
                     }
-                    Function0 actionCallback9 = (Function0) nextSlot20;
-                    boolean z22 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot21 = ((ComposerImpl) content).rememberedValue();
-                    if (z22 || nextSlot21 == empty) {
-                        nextSlot21 = new MediaControlAction(mainActivity, (byte) 23);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot21);
+                    Function0 onShuffle = (Function0) shuffleSlot;
+                    boolean repeatChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object repeatSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (repeatChanged || repeatSlot == empty) {
+                        repeatSlot = new MediaControlAction(mainActivity, (byte) 23);
+                        ((ComposerImpl) composer).updateRememberedValue(repeatSlot);
                     }
-                    Function0 actionCallback10 = (Function0) nextSlot21;
-                    boolean z23 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot22 = ((ComposerImpl) content).rememberedValue();
-                    if (z23 || nextSlot22 == empty) {
-                        nextSlot22 = new MediaControlAction(mainActivity, (byte) 24);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot22);
+                    Function0 onRepeat = (Function0) repeatSlot;
+                    boolean likeChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object likeSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (likeChanged || likeSlot == empty) {
+                        likeSlot = new MediaControlAction(mainActivity, (byte) 24);
+                        ((ComposerImpl) composer).updateRememberedValue(likeSlot);
                     }
-                    Function0 actionCallback11 = (Function0) nextSlot22;
-                    boolean z24 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot23 = ((ComposerImpl) content).rememberedValue();
-                    if (z24 || nextSlot23 == empty) {
-                        nextSlot23 = new MainActivityCallback(mainActivity, (byte) 2);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot23);
+                    Function0 onLike = (Function0) likeSlot;
+                    boolean seekChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object seekSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (seekChanged || seekSlot == empty) {
+                        seekSlot = new MainActivityCallback(mainActivity, (byte) 2);
+                        ((ComposerImpl) composer).updateRememberedValue(seekSlot);
                     }
-                    Function1 function1Five = (Function1) nextSlot23;
-                    boolean z25 = ((ComposerImpl) content).changedInstance(mainActivity) | ((ComposerImpl) content).changedInstance(global);
-                    Object nextSlot24 = ((ComposerImpl) content).rememberedValue();
-                    if (z25 || nextSlot24 == empty) {
-                        nextSlot24 = new SettingsValueCallback(mainActivity, global);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot24);
+                    Function1 onSeek = (Function1) seekSlot;
+                    boolean chooseMusicAppChanged = ((ComposerImpl) composer).changedInstance(mainActivity) | ((ComposerImpl) composer).changedInstance(scope);
+                    Object chooseMusicAppSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (chooseMusicAppChanged || chooseMusicAppSlot == empty) {
+                        chooseMusicAppSlot = new SettingsValueCallback(mainActivity, scope);
+                        ((ComposerImpl) composer).updateRememberedValue(chooseMusicAppSlot);
                     }
-                    Function1 function1Six = (Function1) nextSlot24;
-                    boolean z26 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot25 = ((ComposerImpl) content).rememberedValue();
-                    if (z26 || nextSlot25 == empty) {
-                        nextSlot25 = new MainActivityCallback(mainActivity, (byte) 3);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot25);
+                    Function1 onChooseMusicApp = (Function1) chooseMusicAppSlot;
+                    boolean openPlayerChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object openPlayerSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (openPlayerChanged || openPlayerSlot == empty) {
+                        openPlayerSlot = new MainActivityCallback(mainActivity, (byte) 3);
+                        ((ComposerImpl) composer).updateRememberedValue(openPlayerSlot);
                     }
                     // Six Function0 callbacks come before the three Function1 callbacks. Their
                     // order must match renderTrackCard's parameters because all are positional and
                     // share types.
-                    AppUtils.renderTrackCard(metaState2, preferred, blurAccent, actionCallback6, actionCallback7, actionCallback8, actionCallback9, actionCallback10, actionCallback11, function1Five, function1Six, (Function1) nextSlot25, null, (ComposerImpl) content, 8);
-                    ((ComposerImpl) content).end(false);
+                    AppUtils.renderTrackCard(musicMetaState, preferred, blurAccent, onPlayPause, onNext, onPrevious, onShuffle, onRepeat, onLike, onSeek, onChooseMusicApp, (Function1) openPlayerSlot, null, (ComposerImpl) composer, 8);
+                    ((ComposerImpl) composer).end(false);
                     break;
                 // Ordinal 3 builds a single callback. renderBluetoothSection takes the changed
                 // value first and the composer second, unlike the other screens.
                 case 3:
-                    ((ComposerImpl) content).startReplaceGroup(-502637564);
-                    boolean z27 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot26 = ((ComposerImpl) content).rememberedValue();
-                    if (z27 || nextSlot26 == empty) {
-                        nextSlot26 = new MainActivityCallback(mainActivity, (byte) 4);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot26);
+                    ((ComposerImpl) composer).startReplaceGroup(-502637564);
+                    boolean launchAppChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object launchAppSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (launchAppChanged || launchAppSlot == empty) {
+                        launchAppSlot = new MainActivityCallback(mainActivity, (byte) 4);
+                        ((ComposerImpl) composer).updateRememberedValue(launchAppSlot);
                     }
-                    Function1 function1Seven = (Function1) nextSlot26;
+                    Function1 onLaunchApp = (Function1) launchAppSlot;
                     // The trailing null and the leading 0 are passed as fixed values; nothing in
                     // this lambda varies them.
-                    AppUtils.renderBluetoothSection(0, (ComposerImpl) content, function1Seven, null);
-                    ((ComposerImpl) content).end(false);
+                    AppUtils.renderBluetoothSection(0, (ComposerImpl) composer, onLaunchApp, null);
+                    ((ComposerImpl) composer).end(false);
                     break;
                 // Ordinal 4 reads listState through its State view and casts it to List. A value
                 // of another type fails here.
                 case 4:
-                    ((ComposerImpl) content).startReplaceGroup(-502331284);
-                    AutoXSettings settings3 = (AutoXSettings) eventCallback.getValue();
-                    List list2 = (List) state3.getValue();
-                    boolean z28 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot27 = ((ComposerImpl) content).rememberedValue();
-                    if (z28 || nextSlot27 == empty) {
-                        nextSlot27 = new MainActivityCallback(mainActivity, (byte) 5);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot27);
+                    ((ComposerImpl) composer).startReplaceGroup(-502331284);
+                    AutoXSettings appsSettings = (AutoXSettings) settingsState.getValue();
+                    List apps = (List) appListState.getValue();
+                    boolean appLaunchChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object appLaunchSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (appLaunchChanged || appLaunchSlot == empty) {
+                        appLaunchSlot = new MainActivityCallback(mainActivity, (byte) 5);
+                        ((ComposerImpl) composer).updateRememberedValue(appLaunchSlot);
                     }
-                    Function1 function1Eight = (Function1) nextSlot27;
-                    boolean z29 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot28 = ((ComposerImpl) content).rememberedValue();
-                    if (z29 || nextSlot28 == empty) {
-                        nextSlot28 = new SettingsValueCallback(global, mainActivity, (byte) 6);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot28);
+                    Function1 onAppLaunch = (Function1) appLaunchSlot;
+                    boolean toggleFavoriteChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object toggleFavoriteSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (toggleFavoriteChanged || toggleFavoriteSlot == empty) {
+                        toggleFavoriteSlot = new SettingsValueCallback(scope, mainActivity, (byte) 6);
+                        ((ComposerImpl) composer).updateRememberedValue(toggleFavoriteSlot);
                     }
-                    Function1 function1Nine = (Function1) nextSlot28;
-                    boolean z30 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot29 = ((ComposerImpl) content).rememberedValue();
-                    if (z30 || nextSlot29 == empty) {
-                        nextSlot29 = new SettingsValueCallback(global, mainActivity, (byte) 7);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot29);
+                    Function1 onToggleFavorite = (Function1) toggleFavoriteSlot;
+                    boolean startupAppChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object startupAppSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (startupAppChanged || startupAppSlot == empty) {
+                        startupAppSlot = new SettingsValueCallback(scope, mainActivity, (byte) 7);
+                        ((ComposerImpl) composer).updateRememberedValue(startupAppSlot);
                     }
-                    Function1 function1Ten = (Function1) nextSlot29;
-                    boolean z31 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changed(eventCallback) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot30 = ((ComposerImpl) content).rememberedValue();
-                    if (z31 || nextSlot30 == empty) {
-                        nextSlot30 = new TripleCaptureLambda(global, mainActivity, eventCallback, (byte) 4);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot30);
+                    Function1 onStartupApp = (Function1) startupAppSlot;
+                    boolean toggleHiddenChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changed(settingsState) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object toggleHiddenSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (toggleHiddenChanged || toggleHiddenSlot == empty) {
+                        toggleHiddenSlot = new TripleCaptureLambda(scope, mainActivity, settingsState, (byte) 4);
+                        ((ComposerImpl) composer).updateRememberedValue(toggleHiddenSlot);
                     }
-                    Function1 function1Eleven = (Function1) nextSlot30;
-                    boolean z32 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot31 = ((ComposerImpl) content).rememberedValue();
-                    if (z32 || nextSlot31 == empty) {
-                        nextSlot31 = new SettingsValueCallback(global, mainActivity, (byte) 8);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot31);
+                    Function1 onToggleHidden = (Function1) toggleHiddenSlot;
+                    boolean musicAppChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object musicAppSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (musicAppChanged || musicAppSlot == empty) {
+                        musicAppSlot = new SettingsValueCallback(scope, mainActivity, (byte) 8);
+                        ((ComposerImpl) composer).updateRememberedValue(musicAppSlot);
                     }
-                    Function1 function1Twelve = (Function1) nextSlot31;
-                    boolean z33 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changed(eventCallback) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot32 = ((ComposerImpl) content).rememberedValue();
-                    if (z33 || nextSlot32 == empty) {
-                        nextSlot32 = new SettingsToggleAction(global, mainActivity, eventCallback, (byte) 0);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot32);
+                    Function1 onMusicApp = (Function1) musicAppSlot;
+                    boolean toggleLabelsChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changed(settingsState) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object toggleLabelsSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (toggleLabelsChanged || toggleLabelsSlot == empty) {
+                        toggleLabelsSlot = new SettingsToggleAction(scope, mainActivity, settingsState, (byte) 0);
+                        ((ComposerImpl) composer).updateRememberedValue(toggleLabelsSlot);
                     }
                     // The last slot is cast to Function0 while the five before it are Function1. A
                     // change to SettingsScreen's parameter types must be mirrored in these casts.
-                    Comparison.SettingsScreen(settings3, list2, function1Eight, function1Nine, function1Ten, function1Eleven, function1Twelve, (Function0) nextSlot32, null, (ComposerImpl) content, 0);
-                    ((ComposerImpl) content).end(false);
+                    Comparison.SettingsScreen(appsSettings, apps, onAppLaunch, onToggleFavorite, onStartupApp, onToggleHidden, onMusicApp, (Function0) toggleLabelsSlot, null, (ComposerImpl) composer, 0);
+                    ((ComposerImpl) composer).end(false);
                     break;
                 // Ordinal 5 uses the same items field as the home screen and adds two
                 // mainActivity-only callbacks.
                 case 5:
-                    ((ComposerImpl) content).startReplaceGroup(-498615376);
-                    boolean z34 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot33 = ((ComposerImpl) content).rememberedValue();
-                    if (z34 || nextSlot33 == empty) {
-                        nextSlot33 = new MainActivityCallback(mainActivity, (byte) 6);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot33);
+                    ((ComposerImpl) composer).startReplaceGroup(-498615376);
+                    boolean itemLaunchChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object itemLaunchSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (itemLaunchChanged || itemLaunchSlot == empty) {
+                        itemLaunchSlot = new MainActivityCallback(mainActivity, (byte) 6);
+                        ((ComposerImpl) composer).updateRememberedValue(itemLaunchSlot);
                     }
-                    Function1 function1Thirteen = (Function1) nextSlot33;
-                    boolean z35 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot34 = ((ComposerImpl) content).rememberedValue();
-                    if (z35 || nextSlot34 == empty) {
-                        nextSlot34 = new MediaControlAction(mainActivity, (byte) 26);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot34);
+                    Function1 onItemLaunch = (Function1) itemLaunchSlot;
+                    boolean enableGpsChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object enableGpsSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (enableGpsChanged || enableGpsSlot == empty) {
+                        enableGpsSlot = new MediaControlAction(mainActivity, (byte) 26);
+                        ((ComposerImpl) composer).updateRememberedValue(enableGpsSlot);
                     }
                     // The 0 passed before the composer means no changed bits are forwarded.
-                    ItemsUi.ItemsScreen(list, function1Thirteen, (Function0) nextSlot34, null, (ComposerImpl) content, 0);
-                    ((ComposerImpl) content).end(false);
+                    ItemsUi.ItemsScreen(items, onItemLaunch, (Function0) enableGpsSlot, null, (ComposerImpl) composer, 0);
+                    ((ComposerImpl) composer).end(false);
                     break;
                 // Ordinal 6 reads the most state of any branch: settings, error list, text,
                 // diagnostics report, update state, flag, license state and device info.
                 case 6:
-                    ((ComposerImpl) content).startReplaceGroup(-497455077);
-                    AutoXSettings settings4 = (AutoXSettings) eventCallback.getValue();
-                    List lastError = (List) state4.getValue();
-                    String userName = (String) state5.getValue();
-                    SystemDiagnosticsReport report = (SystemDiagnosticsReport) eventCallback4.getValue();
-                    UpdateState updateState = (UpdateState) state6.getValue();
+                    ((ComposerImpl) composer).startReplaceGroup(-497455077);
+                    AutoXSettings aboutSettings = (AutoXSettings) settingsState.getValue();
+                    List profiles = (List) profilesState.getValue();
+                    String activeProfileId = (String) activeProfileState.getValue();
+                    SystemDiagnosticsReport report = (SystemDiagnosticsReport) reportState.getValue();
+                    UpdateState updateState = (UpdateState) updateStateHolder.getValue();
                     // Only whether flagState holds a value matters here. The AutoXSettings it
                     // holds is never read, and null yields false.
-                    boolean z36 = (AutoXSettings) state7.getValue() != null;
-                    LicenseState licenseState = (LicenseState) state8.getValue();
+                    boolean previewActive = (AutoXSettings) previewState.getValue() != null;
+                    LicenseState licenseState = (LicenseState) licenseStateHolder.getValue();
                     // licenseManager must be set on the activity before this destination is shown.
                     // A null value ends in the helper's exception rather than in a null device id.
                     LicenseManager licenseManager = mainActivity.licenseManager;
@@ -442,184 +442,184 @@ public final class ScreenContent implements e70 {
                     // The device id is fetched again on every pass through this branch; it is not
                     // stored in a slot.
                     String deviceId = licenseManager.getDeviceId();
-                    DeviceInfo deviceInfo = (DeviceInfo) eventCallback5.getValue();
-                    boolean z38 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot35 = ((ComposerImpl) content).rememberedValue();
-                    if (z38 || nextSlot35 == empty) {
-                        nextSlot35 = new SettingsTaskAction(global, mainActivity, (byte) 1);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot35);
+                    DeviceInfo deviceInfo = (DeviceInfo) deviceInfoState.getValue();
+                    boolean checkOnlineChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object checkOnlineSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (checkOnlineChanged || checkOnlineSlot == empty) {
+                        checkOnlineSlot = new SettingsTaskAction(scope, mainActivity, (byte) 1);
+                        ((ComposerImpl) composer).updateRememberedValue(checkOnlineSlot);
                     }
-                    Function0 function1Fourteen = (Function0) nextSlot35;
-                    boolean z39 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot36 = ((ComposerImpl) content).rememberedValue();
-                    if (z39 || nextSlot36 == empty) {
-                        nextSlot36 = new MediaControlAction(mainActivity, (byte) 27);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot36);
+                    Function0 onCheckOnline = (Function0) checkOnlineSlot;
+                    boolean startPreviewChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object startPreviewSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (startPreviewChanged || startPreviewSlot == empty) {
+                        startPreviewSlot = new MediaControlAction(mainActivity, (byte) 27);
+                        ((ComposerImpl) composer).updateRememberedValue(startPreviewSlot);
                     }
-                    Function0 actionCallback14 = (Function0) nextSlot36;
-                    boolean z40 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot37 = ((ComposerImpl) content).rememberedValue();
-                    if (z40 || nextSlot37 == empty) {
-                        nextSlot37 = new SettingsValueCallback(global, mainActivity, (byte) 9);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot37);
+                    Function0 onStartPreview = (Function0) startPreviewSlot;
+                    boolean selectProfileChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object selectProfileSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (selectProfileChanged || selectProfileSlot == empty) {
+                        selectProfileSlot = new SettingsValueCallback(scope, mainActivity, (byte) 9);
+                        ((ComposerImpl) composer).updateRememberedValue(selectProfileSlot);
                     }
-                    Function1 function1Fifteen = (Function1) nextSlot37;
-                    boolean z41 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot38 = ((ComposerImpl) content).rememberedValue();
-                    if (z41 || nextSlot38 == empty) {
-                        nextSlot38 = new ProfileConfirmCallback(global, mainActivity, (byte) 0);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot38);
+                    Function1 onSelectProfile = (Function1) selectProfileSlot;
+                    boolean createProfileChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object createProfileSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (createProfileChanged || createProfileSlot == empty) {
+                        createProfileSlot = new ProfileConfirmCallback(scope, mainActivity, (byte) 0);
+                        ((ComposerImpl) composer).updateRememberedValue(createProfileSlot);
                     }
-                    Function2 transformable = (Function2) nextSlot38;
-                    boolean z42 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot39 = ((ComposerImpl) content).rememberedValue();
-                    if (z42 || nextSlot39 == empty) {
-                        nextSlot39 = new SettingsValueCallback(global, mainActivity, (byte) 10);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot39);
+                    Function2 onCreateProfile = (Function2) createProfileSlot;
+                    boolean renameSelectedChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object renameSelectedSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (renameSelectedChanged || renameSelectedSlot == empty) {
+                        renameSelectedSlot = new SettingsValueCallback(scope, mainActivity, (byte) 10);
+                        ((ComposerImpl) composer).updateRememberedValue(renameSelectedSlot);
                     }
-                    Function1 function1Sixteen = (Function1) nextSlot39;
-                    boolean z43 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot40 = ((ComposerImpl) content).rememberedValue();
-                    if (z43 || nextSlot40 == empty) {
-                        nextSlot40 = new ProfileConfirmCallback(global, mainActivity, (byte) 1);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot40);
+                    Function1 onRenameSelected = (Function1) renameSelectedSlot;
+                    boolean renameProfileChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object renameProfileSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (renameProfileChanged || renameProfileSlot == empty) {
+                        renameProfileSlot = new ProfileConfirmCallback(scope, mainActivity, (byte) 1);
+                        ((ComposerImpl) composer).updateRememberedValue(renameProfileSlot);
                     }
-                    Function2 transformable2 = (Function2) nextSlot40;
-                    boolean z44 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot41 = ((ComposerImpl) content).rememberedValue();
-                    if (z44 || nextSlot41 == empty) {
-                        nextSlot41 = new SettingsValueCallback(global, mainActivity, (byte) 11);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot41);
+                    Function2 onRenameProfile = (Function2) renameProfileSlot;
+                    boolean deleteProfileChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object deleteProfileSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (deleteProfileChanged || deleteProfileSlot == empty) {
+                        deleteProfileSlot = new SettingsValueCallback(scope, mainActivity, (byte) 11);
+                        ((ComposerImpl) composer).updateRememberedValue(deleteProfileSlot);
                     }
-                    Function1 function1Seventeen = (Function1) nextSlot41;
-                    boolean z45 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot42 = ((ComposerImpl) content).rememberedValue();
-                    if (z45 || nextSlot42 == empty) {
-                        nextSlot42 = new MediaControlAction(mainActivity, (byte) 29);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot42);
+                    Function1 onDeleteProfile = (Function1) deleteProfileSlot;
+                    boolean exportProfilesChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object exportProfilesSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (exportProfilesChanged || exportProfilesSlot == empty) {
+                        exportProfilesSlot = new MediaControlAction(mainActivity, (byte) 29);
+                        ((ComposerImpl) composer).updateRememberedValue(exportProfilesSlot);
                     }
-                    Function0 actionCallback12 = (Function0) nextSlot42;
-                    boolean z46 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot43 = ((ComposerImpl) content).rememberedValue();
-                    if (z46 || nextSlot43 == empty) {
-                        nextSlot43 = new ActivityRequestAction(mainActivity, (byte) 0);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot43);
+                    Function0 onExportProfiles = (Function0) exportProfilesSlot;
+                    boolean importProfilesChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object importProfilesSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (importProfilesChanged || importProfilesSlot == empty) {
+                        importProfilesSlot = new ActivityRequestAction(mainActivity, (byte) 0);
+                        ((ComposerImpl) composer).updateRememberedValue(importProfilesSlot);
                     }
-                    Function0 function06 = (Function0) nextSlot43;
-                    boolean z47 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot44 = ((ComposerImpl) content).rememberedValue();
-                    if (z47 || nextSlot44 == empty) {
-                        nextSlot44 = new SettingsTaskAction(global, mainActivity, (byte) 2);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot44);
+                    Function0 onImportProfiles = (Function0) importProfilesSlot;
+                    boolean applyPreviewChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object applyPreviewSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (applyPreviewChanged || applyPreviewSlot == empty) {
+                        applyPreviewSlot = new SettingsTaskAction(scope, mainActivity, (byte) 2);
+                        ((ComposerImpl) composer).updateRememberedValue(applyPreviewSlot);
                     }
-                    Function0 function1Eighteen = (Function0) nextSlot44;
-                    boolean z48 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot45 = ((ComposerImpl) content).rememberedValue();
-                    if (z48 || nextSlot45 == empty) {
-                        nextSlot45 = new SettingsTaskAction(global, mainActivity, (byte) 3);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot45);
+                    Function0 onApplyPreview = (Function0) applyPreviewSlot;
+                    boolean resetAppearanceChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object resetAppearanceSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (resetAppearanceChanged || resetAppearanceSlot == empty) {
+                        resetAppearanceSlot = new SettingsTaskAction(scope, mainActivity, (byte) 3);
+                        ((ComposerImpl) composer).updateRememberedValue(resetAppearanceSlot);
                     }
-                    Function0 function1Nineteen = (Function0) nextSlot45;
-                    boolean z49 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot46 = ((ComposerImpl) content).rememberedValue();
-                    if (z49 || nextSlot46 == empty) {
-                        nextSlot46 = new ActivityRequestAction(mainActivity, (byte) 1);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot46);
+                    Function0 onResetAppearance = (Function0) resetAppearanceSlot;
+                    boolean pickHomeWallpaperChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object pickHomeWallpaperSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (pickHomeWallpaperChanged || pickHomeWallpaperSlot == empty) {
+                        pickHomeWallpaperSlot = new ActivityRequestAction(mainActivity, (byte) 1);
+                        ((ComposerImpl) composer).updateRememberedValue(pickHomeWallpaperSlot);
                     }
-                    Function0 function1Twenty = (Function0) nextSlot46;
-                    boolean z50 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot47 = ((ComposerImpl) content).rememberedValue();
-                    if (z50 || nextSlot47 == empty) {
-                        nextSlot47 = new ActivityRequestAction(mainActivity, (byte) 2);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot47);
+                    Function0 onPickHomeWallpaper = (Function0) pickHomeWallpaperSlot;
+                    boolean pickInternalWallpaperChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object pickInternalWallpaperSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (pickInternalWallpaperChanged || pickInternalWallpaperSlot == empty) {
+                        pickInternalWallpaperSlot = new ActivityRequestAction(mainActivity, (byte) 2);
+                        ((ComposerImpl) composer).updateRememberedValue(pickInternalWallpaperSlot);
                     }
-                    Function0 function1TwentyOne = (Function0) nextSlot47;
-                    boolean z51 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot48 = ((ComposerImpl) content).rememberedValue();
-                    if (z51 || nextSlot48 == empty) {
-                        nextSlot48 = new SettingsTaskAction(global, mainActivity, (byte) 4);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot48);
+                    Function0 onPickInternalWallpaper = (Function0) pickInternalWallpaperSlot;
+                    boolean systemCheckChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object systemCheckSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (systemCheckChanged || systemCheckSlot == empty) {
+                        systemCheckSlot = new SettingsTaskAction(scope, mainActivity, (byte) 4);
+                        ((ComposerImpl) composer).updateRememberedValue(systemCheckSlot);
                     }
-                    Function0 function1TwentyTwo = (Function0) nextSlot48;
-                    boolean z52 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot49 = ((ComposerImpl) content).rememberedValue();
-                    if (z52 || nextSlot49 == empty) {
-                        nextSlot49 = new SettingsTaskAction(global, mainActivity, (byte) 5);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot49);
+                    Function0 onSystemCheck = (Function0) systemCheckSlot;
+                    boolean fixSystemChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object fixSystemSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (fixSystemChanged || fixSystemSlot == empty) {
+                        fixSystemSlot = new SettingsTaskAction(scope, mainActivity, (byte) 5);
+                        ((ComposerImpl) composer).updateRememberedValue(fixSystemSlot);
                     }
-                    Function0 function1TwentyThree = (Function0) nextSlot49;
-                    boolean z53 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot50 = ((ComposerImpl) content).rememberedValue();
-                    if (z53 || nextSlot50 == empty) {
-                        nextSlot50 = new ActivityRequestAction(mainActivity, (byte) 3);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot50);
+                    Function0 onFixSystem = (Function0) fixSystemSlot;
+                    boolean saveReportChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object saveReportSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (saveReportChanged || saveReportSlot == empty) {
+                        saveReportSlot = new ActivityRequestAction(mainActivity, (byte) 3);
+                        ((ComposerImpl) composer).updateRememberedValue(saveReportSlot);
                     }
-                    Function0 function1TwentyFour = (Function0) nextSlot50;
-                    boolean z54 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot51 = ((ComposerImpl) content).rememberedValue();
-                    if (z54 || nextSlot51 == empty) {
-                        nextSlot51 = new ActivityRequestAction(mainActivity, (byte) 5);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot51);
+                    Function0 onSaveReport = (Function0) saveReportSlot;
+                    boolean chooseLauncherChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object chooseLauncherSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (chooseLauncherChanged || chooseLauncherSlot == empty) {
+                        chooseLauncherSlot = new ActivityRequestAction(mainActivity, (byte) 5);
+                        ((ComposerImpl) composer).updateRememberedValue(chooseLauncherSlot);
                     }
-                    Function0 actionCallback13 = (Function0) nextSlot51;
-                    boolean z55 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot52 = ((ComposerImpl) content).rememberedValue();
-                    if (z55 || nextSlot52 == empty) {
-                        nextSlot52 = new ActivityRequestAction(mainActivity, (byte) 6);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot52);
+                    Function0 onChooseLauncher = (Function0) chooseLauncherSlot;
+                    boolean notificationAccessChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object notificationAccessSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (notificationAccessChanged || notificationAccessSlot == empty) {
+                        notificationAccessSlot = new ActivityRequestAction(mainActivity, (byte) 6);
+                        ((ComposerImpl) composer).updateRememberedValue(notificationAccessSlot);
                     }
-                    Function0 function1TwentyFive = (Function0) nextSlot52;
-                    boolean z56 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity) | ((ComposerImpl) content).changed(eventCallback);
-                    Object nextSlot53 = ((ComposerImpl) content).rememberedValue();
-                    if (z56 || nextSlot53 == empty) {
-                        nextSlot53 = new ScreenContentLambda((byte) 1, eventCallback4, global, mainActivity, eventCallback);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot53);
+                    Function0 onNotificationAccess = (Function0) notificationAccessSlot;
+                    boolean rootOperationChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity) | ((ComposerImpl) composer).changed(settingsState);
+                    Object rootOperationSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (rootOperationChanged || rootOperationSlot == empty) {
+                        rootOperationSlot = new ScreenContentLambda((byte) 1, reportState, scope, mainActivity, settingsState);
+                        ((ComposerImpl) composer).updateRememberedValue(rootOperationSlot);
                     }
-                    Function2 transformable3 = (Function2) nextSlot53;
-                    boolean z57 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot54 = ((ComposerImpl) content).rememberedValue();
-                    if (z57 || nextSlot54 == empty) {
-                        nextSlot54 = new SettingsTaskAction(global, mainActivity, (byte) 6);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot54);
+                    Function2 onRootOperation = (Function2) rootOperationSlot;
+                    boolean factoryResetChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object factoryResetSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (factoryResetChanged || factoryResetSlot == empty) {
+                        factoryResetSlot = new SettingsTaskAction(scope, mainActivity, (byte) 6);
+                        ((ComposerImpl) composer).updateRememberedValue(factoryResetSlot);
                     }
-                    Function0 actionCallback15 = (Function0) nextSlot54;
-                    boolean z58 = ((ComposerImpl) content).changedInstance(global) | ((ComposerImpl) content).changedInstance(mainActivity) | ((ComposerImpl) content).changed(eventCallback);
-                    Object nextSlot55 = ((ComposerImpl) content).rememberedValue();
-                    if (z58 || nextSlot55 == empty) {
-                        nextSlot55 = new SettingsToggleAction(global, mainActivity, eventCallback, (byte) 1);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot55);
+                    Function0 onFactoryReset = (Function0) factoryResetSlot;
+                    boolean toggleRootBridgeChanged = ((ComposerImpl) composer).changedInstance(scope) | ((ComposerImpl) composer).changedInstance(mainActivity) | ((ComposerImpl) composer).changed(settingsState);
+                    Object toggleRootBridgeSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (toggleRootBridgeChanged || toggleRootBridgeSlot == empty) {
+                        toggleRootBridgeSlot = new SettingsToggleAction(scope, mainActivity, settingsState, (byte) 1);
+                        ((ComposerImpl) composer).updateRememberedValue(toggleRootBridgeSlot);
                     }
-                    Function0 function1TwentySix = (Function0) nextSlot55;
-                    boolean z59 = ((ComposerImpl) content).changedInstance(mainActivity);
-                    Object nextSlot56 = ((ComposerImpl) content).rememberedValue();
-                    if (z59 || nextSlot56 == empty) {
-                        nextSlot56 = new ActivityRequestAction(mainActivity, (byte) 7);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot56);
+                    Function0 onToggleRootBridge = (Function0) toggleRootBridgeSlot;
+                    boolean overlayPermissionChanged = ((ComposerImpl) composer).changedInstance(mainActivity);
+                    Object overlayPermissionSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (overlayPermissionChanged || overlayPermissionSlot == empty) {
+                        overlayPermissionSlot = new ActivityRequestAction(mainActivity, (byte) 7);
+                        ((ComposerImpl) composer).updateRememberedValue(overlayPermissionSlot);
                     }
-                    Function0 function1TwentySeven = (Function0) nextSlot56;
-                    boolean z60 = ((ComposerImpl) content).changedInstance(mainActivity) | ((ComposerImpl) content).changedInstance(global);
-                    Object nextSlot57 = ((ComposerImpl) content).rememberedValue();
-                    if (z60 || nextSlot57 == empty) {
-                        nextSlot57 = new SettingsToggleAction(mainActivity, global, eventCallback4);
-                        ((ComposerImpl) content).updateRememberedValue(nextSlot57);
+                    Function0 onOverlayPermission = (Function0) overlayPermissionSlot;
+                    boolean refreshReportChanged = ((ComposerImpl) composer).changedInstance(mainActivity) | ((ComposerImpl) composer).changedInstance(scope);
+                    Object refreshReportSlot = ((ComposerImpl) composer).rememberedValue();
+                    if (refreshReportChanged || refreshReportSlot == empty) {
+                        refreshReportSlot = new SettingsToggleAction(mainActivity, scope, reportState);
+                        ((ComposerImpl) composer).updateRememberedValue(refreshReportSlot);
                     }
-                    Function0 function1TwentyEight = (Function0) nextSlot57;
-                    // All 36 values before null are positional, and many share a type. back,
-                    // search, close and save come straight from the fields, and the rest come from
+                    Function0 onRefreshReport = (Function0) refreshReportSlot;
+                    // All 36 values before null are positional, and many share a type. onActivateCode,
+                    // onActivateKey, onBuyLicense and onUpdateSettings come straight from the fields, and the rest come from
                     // the slots built above in the same order.
-                    AboutUi.AboutScreen(settings4, lastError, userName, report, updateState, z36, licenseState, deviceId, back, search, close, function1Fourteen, actionCallback14, save, function1Fifteen, transformable, function1Sixteen, transformable2, function1Seventeen, actionCallback12, function06, function1Eighteen, function1Nineteen, function1Twenty, function1TwentyOne, function1TwentyTwo, function1TwentyThree, function1TwentyFour, actionCallback13, function1TwentyFive, transformable3, actionCallback15, function1TwentySix, function1TwentySeven, function1TwentyEight, deviceInfo, null, (ComposerImpl) content, 0);
-                    ((ComposerImpl) content).end(false);
+                    AboutUi.AboutScreen(aboutSettings, profiles, activeProfileId, report, updateState, previewActive, licenseState, deviceId, onActivateCode, onActivateKey, onBuyLicense, onCheckOnline, onStartPreview, onUpdateSettings, onSelectProfile, onCreateProfile, onRenameSelected, onRenameProfile, onDeleteProfile, onExportProfiles, onImportProfiles, onApplyPreview, onResetAppearance, onPickHomeWallpaper, onPickInternalWallpaper, onSystemCheck, onFixSystem, onSaveReport, onChooseLauncher, onNotificationAccess, onRootOperation, onFactoryReset, onToggleRootBridge, onOverlayPermission, onRefreshReport, deviceInfo, null, (ComposerImpl) composer, 0);
+                    ((ComposerImpl) composer).end(false);
                     break;
                 // An ordinal with no case still opens and closes a group, keeping start and end
                 // calls paired before ExhaustiveGuard.fail() runs.
                 default:
-                    ((ComposerImpl) content).startReplaceGroup(1091983526);
-                    ((ComposerImpl) content).end(false);
+                    ((ComposerImpl) composer).startReplaceGroup(1091983526);
+                    ((ComposerImpl) composer).end(false);
                     ExhaustiveGuard.fail();
                     return null;
             }
         } else {
-            ((ComposerImpl) content).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         // Every handled destination and the skipped path return Unit.INSTANCE. Only the default
         // branch returns null.

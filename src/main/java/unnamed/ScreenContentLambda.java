@@ -22,13 +22,13 @@ public class ScreenContentLambda implements BinaryFunction {
    public final Object fourth;
 
    /**
-    * Always builds tag 3. Action goes to second and display to third, in the opposite order to the
+    * Always builds tag 3. Action goes to second and themePalette to third, in the opposite order to the
     * parameters. Case 3 reads them from those same slots.
     */
-   public ScreenContentLambda(ScaleContext licenseState, ThemePalette display, Function0 action, MutableState state) {
+   public ScreenContentLambda(ScaleContext scaleContext, ThemePalette themePalette, Function0 action, MutableState state) {
       this.tag = (byte) 3;
-      this.first = licenseState;
-      this.third = display;
+      this.first = scaleContext;
+      this.third = themePalette;
       this.second = action;
       this.fourth = state;
    }
@@ -50,15 +50,15 @@ public class ScreenContentLambda implements BinaryFunction {
          case 1: {
             CoroutineScope scope = (CoroutineScope) this.first;
             MainActivity mainActivity = (MainActivity) this.second;
-            MutableState firstState = (MutableState) this.third;
-            MutableState secondState = (MutableState) this.fourth;
+            MutableState settingsState = (MutableState) this.third;
+            MutableState reportState = (MutableState) this.fourth;
             AccessMode operation = (AccessMode) arg1;
-            boolean booleanValue = (Boolean) arg2;
+            boolean confirmed = (Boolean) arg2;
             boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
             // Throws NullPointerException right away if operation is null, before the launch is
             // built.
             operation.getClass();
-            a12.N(scope, null, null, new lr0(mainActivity, operation, booleanValue, firstState, secondState, null), 3);
+            a12.N(scope, null, null, new lr0(mainActivity, operation, confirmed, settingsState, reportState, null), 3);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -67,14 +67,14 @@ public class ScreenContentLambda implements BinaryFunction {
             BinaryFunction onConfirm = (BinaryFunction) this.third;
             MutableState dialogState = (MutableState) this.fourth;
             Composer composer = (Composer) arg1;
-            int intValue = (Integer) arg2;
+            int changed = (Integer) arg2;
             // The low two bits decide whether content is emitted. For example, 2 gives
-            // shouldCompose false and i 0, while 3 gives true and 1. When S rejects them, V() runs
+            // shouldCompose false and forceFlag 0, while 3 gives true and 1. When S rejects them, V() runs
             // instead.
-            boolean shouldCompose = (intValue & 3) != 2;
-            int i = intValue & 1;
+            boolean shouldCompose = (changed & 3) != 2;
+            int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(i, shouldCompose)) {
+            if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                Modifier paddedModifier = LayoutUtils.padding(modifierCompanion, 22.0f);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(14.0f, true, NodeSetter.spacedStart), Alignment.Start, composerImpl, 6);
@@ -165,11 +165,11 @@ public class ScreenContentLambda implements BinaryFunction {
             Function0 action = (Function0) this.second;
             MutableState state = (MutableState) this.fourth;
             Composer composer = (Composer) arg1;
-            int intValue = (Integer) arg2;
-            boolean shouldCompose = (intValue & 3) != 2;
-            int i = intValue & 1;
+            int changed = (Integer) arg2;
+            boolean shouldCompose = (changed & 3) != 2;
+            int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(i, shouldCompose)) {
+            if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                RoundedCornerShape shape = scaleContext.c;
                long color = themePalette.d;
                // Width is fixed at 480 before the border is applied, and the same scaleContext.c
@@ -184,19 +184,19 @@ public class ScreenContentLambda implements BinaryFunction {
             return Unit.INSTANCE;
          }
          default: {
-            List list = (List) this.first;
+            List items = (List) this.first;
             Function1 callback = (Function1) this.third;
             Function0 action = (Function0) this.second;
             Modifier modifier = (Modifier) this.fourth;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
-            ListPicker.render(list, callback, action, modifier, composer, g90.F(1));
+            ListPicker.render(items, callback, action, modifier, composer, g90.F(1));
             return Unit.INSTANCE;
          }
       }
    }
 
-   public ScreenContentLambda(LicenseState licenseState, Function0 action, Function1 callback, ComposableLambda handle, int i) {
+   public ScreenContentLambda(LicenseState licenseState, Function0 action, Function1 callback, ComposableLambda handle, int changed) {
       this.tag = (byte) 0;
       this.first = licenseState;
       this.second = action;
@@ -204,9 +204,9 @@ public class ScreenContentLambda implements BinaryFunction {
       this.fourth = handle;
    }
 
-   public ScreenContentLambda(List list, Function1 callback, Function0 action, Modifier modifier, int i) {
+   public ScreenContentLambda(List items, Function1 callback, Function0 action, Modifier modifier, int changed) {
       this.tag = (byte) 4;
-      this.first = list;
+      this.first = items;
       this.third = callback;
       this.second = action;
       this.fourth = modifier;
@@ -216,8 +216,8 @@ public class ScreenContentLambda implements BinaryFunction {
     * Generic form used for any other tag: state always goes into fourth, and the remaining values
     * fill first to third in order.
     */
-   public ScreenContentLambda(byte b, MutableState state, Object firstValue, Object secondValue, Object thirdValue) {
-      this.tag = b;
+   public ScreenContentLambda(byte tag, MutableState state, Object firstValue, Object secondValue, Object thirdValue) {
+      this.tag = tag;
       this.first = firstValue;
       this.second = secondValue;
       this.third = thirdValue;
