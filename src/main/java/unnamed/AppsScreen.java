@@ -68,7 +68,7 @@ public final class AppsScreen {
                     new GridDimens((float) settings.appGridIconSizeDp));
             for (int index = 0; index < entries.size(); index++) {
                 comp.startReplaceGroup(-126345520);
-                cell.b(qh.INSTANCE, index, comp, 0);
+                cell.invoke(qh.INSTANCE, index, comp, 0);
                 comp.end(false);
             }
             ScreenParts.close(comp);

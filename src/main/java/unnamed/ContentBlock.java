@@ -200,7 +200,7 @@ public final class ContentBlock implements BinaryFunction {
         // AnimatedContent(targetState = destination) { ScreenContent(it) }: one movable group per
         // destination keeps each screen's remembered values apart.
         ((ComposerCore) comp).startMovableGroup(-1850235914, destination);
-        screens.b(qh.INSTANCE, destination, comp, Integer.valueOf(0));
+        screens.invoke(qh.INSTANCE, destination, comp, Integer.valueOf(0));
         ((ComposerCore) comp).endGroup(false);
         comp.end(true);
         comp.end(true);

@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FeedItemComposable extends Lambda<Object> implements e70 {
+public final class FeedItemComposable extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Set selectedKeys;
     public final AutoXSettings settings;
@@ -35,7 +36,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
     }
 
     @Override
-    public final Object b(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -53,7 +54,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             ComposerImpl indexComposer = (ComposerImpl) composer;
             changed |= indexComposer.changed(index) ? 32 : 16;
         }
-        // The body is skipped only when the masked bits equal 146 and E() allows it. Otherwise the
+        // The body is skipped only when the masked bits equal 146 and getSkipping() allows it. Otherwise the
         // cell is drawn.
         if ((changed & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             AppEntry entry = (AppEntry) this.items.get(index);
@@ -98,7 +99,7 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
             yo.b.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
             impl.startReusableNode();
-            // When S is set, a new node is created through factory. Otherwise m0 is called on the
+            // When inserting is set, a new node is created through factory. Otherwise useNode is called on the
             // existing one.
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -178,8 +179,8 @@ public final class FeedItemComposable extends Lambda<Object> implements e70 {
                 initials.getClass();
                 // Locale.ROOT keeps the uppercase initials the same in every device locale.
                 TextKt.Text(initials, null, palette.accentColor, TextUnits.sp(18), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, impl, 199680, 0, 131026);
-                // This closes the placeholder node and then the placeholder group, matching the d0
-                // and a0 opened for them.
+                // This closes the placeholder node and then the placeholder group, matching the startReusableNode
+                // and startReplaceGroup opened for them.
                 impl.end(true);
                 impl.end(false);
             }

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,7 +32,7 @@ public final class ForecastClick extends LambdaBase implements Function1 {
     }
 
     /** One hourly cell: item content (itemScope, index, composer, changed). */
-    public static final class HourCell extends Lambda<Object> implements e70 {
+    public static final class HourCell extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
         public final List<HourlyForecast> hours;
         public final ThemePalette theme;
 
@@ -42,7 +43,7 @@ public final class ForecastClick extends LambdaBase implements Function1 {
         }
 
         @Override
-        public final Object b(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
             int index = ((Number) indexObj).intValue();
             int changed = ((Number) changedObj).intValue();
             ComposerImpl impl = (ComposerImpl) composerObj;

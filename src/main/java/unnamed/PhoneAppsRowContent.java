@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -62,7 +63,7 @@ public class PhoneAppsRowContent extends Lambda<Object> implements Function1<Obj
     }
 
     /** One tile: item content (itemScope, index, composer, changed). */
-    public static final class AppTile extends Lambda<Object> implements e70 {
+    public static final class AppTile extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
         public final List items;
         public final Object shape;
         public final ThemePalette palette;
@@ -77,7 +78,7 @@ public class PhoneAppsRowContent extends Lambda<Object> implements Function1<Obj
         }
 
         @Override
-        public final Object b(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
             int index = ((Number) indexObj).intValue();
             int changed = ((Number) changedObj).intValue();
             ComposerImpl impl = (ComposerImpl) composerObj;

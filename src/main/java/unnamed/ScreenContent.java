@@ -6,6 +6,7 @@ import ru.lanvitor.autox.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,56 +15,56 @@ import kotlinx.coroutines.CoroutineScope;
  * callbacks held in the fields. The lambda is built once with all the fields, and only the ordinal
  * chooses which ones are read.
  */
-public final class ScreenContent implements e70 {
+public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final CoroutineScope scope;
     public final MainActivity activity;
-    public final MutableState state;
-    public final Function1 onItemClick;
-    public final Function1 onBack;
-    public final Function1 onSearch;
-    public final Function0 onClose;
-    public final Function1 onSave;
-    public final MutableState dataState;
-    public final State titleState;
-    public final State loadingState;
-    public final MutableState pageState;
-    public final MutableState listState;
-    public final State errorState;
-    public final State textState;
-    public final MutableState selectionState;
-    public final State dialogState;
-    public final State flagState;
-    public final State userState;
     public final MutableState settingsState;
+    public final Function1 navigate;
+    public final Function1 onActivateCode;
+    public final Function1 onActivateKey;
+    public final Function0 onBuyLicense;
+    public final Function1 onUpdateSettings;
+    public final MutableState weatherState;
+    public final State mediaState;
+    public final State notificationState;
+    public final MutableState refreshingState;
+    public final MutableState appListState;
+    public final State profilesState;
+    public final State activeProfileState;
+    public final MutableState reportState;
+    public final State updateState;
+    public final State previewState;
+    public final State licenseState;
+    public final MutableState deviceInfoState;
 
     /**
-     * Each argument is stored as given. The MutableState parameters go to state, dataState, pageState,
-     * listState, selectionState and settingsState in that order, and the State parameters to
-     * titleState through userState.
+     * Each argument is stored as given. The MutableState parameters go to settingsState, weatherState, refreshingState,
+     * appListState, reportState and deviceInfoState in that order, and the State parameters to
+     * mediaState through licenseState.
      */
-    public ScreenContent(List items, CoroutineScope scope, MainActivity activity, MutableState state, Function1 onItemClick, Function1 onBack, Function1 onSearch, Function0 onClose, Function1 onSave, MutableState dataState, State titleState, State loadingState, MutableState pageState, MutableState listState, State errorState, State textState, MutableState selectionState, State dialogState, State flagState, State userState, MutableState settingsState) {
+    public ScreenContent(List items, CoroutineScope scope, MainActivity activity, MutableState settingsState, Function1 navigate, Function1 onActivateCode, Function1 onActivateKey, Function0 onBuyLicense, Function1 onUpdateSettings, MutableState weatherState, State mediaState, State notificationState, MutableState refreshingState, MutableState appListState, State profilesState, State activeProfileState, MutableState reportState, State updateState, State previewState, State licenseState, MutableState deviceInfoState) {
         this.items = items;
         this.scope = scope;
         this.activity = activity;
-        this.state = state;
-        this.onItemClick = onItemClick;
-        this.onBack = onBack;
-        this.onSearch = onSearch;
-        this.onClose = onClose;
-        this.onSave = onSave;
-        this.dataState = dataState;
-        this.titleState = titleState;
-        this.loadingState = loadingState;
-        this.pageState = pageState;
-        this.listState = listState;
-        this.errorState = errorState;
-        this.textState = textState;
-        this.selectionState = selectionState;
-        this.dialogState = dialogState;
-        this.flagState = flagState;
-        this.userState = userState;
         this.settingsState = settingsState;
+        this.navigate = navigate;
+        this.onActivateCode = onActivateCode;
+        this.onActivateKey = onActivateKey;
+        this.onBuyLicense = onBuyLicense;
+        this.onUpdateSettings = onUpdateSettings;
+        this.weatherState = weatherState;
+        this.mediaState = mediaState;
+        this.notificationState = notificationState;
+        this.refreshingState = refreshingState;
+        this.appListState = appListState;
+        this.profilesState = profilesState;
+        this.activeProfileState = activeProfileState;
+        this.reportState = reportState;
+        this.updateState = updateState;
+        this.previewState = previewState;
+        this.licenseState = licenseState;
+        this.deviceInfoState = deviceInfoState;
     }
 
     /**
@@ -72,28 +73,28 @@ public final class ScreenContent implements e70 {
      * is drawn.
      */
     @Override
-    public final Object b(Object scopeArg, Object destinationArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object destinationArg, Object composerArg, Object changedArg) {
         List items = this.items;
         CoroutineScope scope = this.scope;
         MainActivity mainActivity = this.activity;
-        MutableState settingsState = this.state;
-        Function1 navigate = this.onItemClick;
-        Function1 onActivateCode = this.onBack;
-        Function1 onActivateKey = this.onSearch;
-        Function0 onBuyLicense = this.onClose;
-        Function1 onUpdateSettings = this.onSave;
-        MutableState weatherState = this.dataState;
-        State metadataState = this.titleState;
-        State notificationState = this.loadingState;
-        MutableState refreshingState = this.pageState;
-        State appListState = this.listState;
-        State profilesState = this.errorState;
-        State activeProfileState = this.textState;
-        MutableState reportState = this.selectionState;
-        State updateStateHolder = this.dialogState;
-        State previewState = this.flagState;
-        State licenseStateHolder = this.userState;
-        MutableState deviceInfoState = this.settingsState;
+        MutableState settingsState = this.settingsState;
+        Function1 navigate = this.navigate;
+        Function1 onActivateCode = this.onActivateCode;
+        Function1 onActivateKey = this.onActivateKey;
+        Function0 onBuyLicense = this.onBuyLicense;
+        Function1 onUpdateSettings = this.onUpdateSettings;
+        MutableState weatherState = this.weatherState;
+        State metadataState = this.mediaState;
+        State notificationState = this.notificationState;
+        MutableState refreshingState = this.refreshingState;
+        State appListState = this.appListState;
+        State profilesState = this.profilesState;
+        State activeProfileState = this.activeProfileState;
+        MutableState reportState = this.reportState;
+        State updateStateHolder = this.updateState;
+        State previewState = this.previewState;
+        State licenseStateHolder = this.licenseState;
+        MutableState deviceInfoState = this.deviceInfoState;
         boolean crashHandlerInstalled = MainActivity.crashHandlerInstalled;
         // Unboxing throws NullPointerException if changedArg is null, so callers must always pass a
         // value.
@@ -108,18 +109,18 @@ public final class ScreenContent implements e70 {
         // NullPointerException here instead of deeper in a screen.
         destination.getClass();
         // Bits 16 and 32 (mask 48) tell whether destination changed. If the caller left both
-        // clear, they are filled in here: 32 when d(ordinal) returns true, 16 otherwise. For
+        // clear, they are filled in here: 32 when changed(ordinal) returns true, 16 otherwise. For
         // example, changed = 1 becomes 17 or 33.
         if ((changed & 48) == 0) {
             changed |= ((ComposerImpl) composer).changed(destination.ordinal()) ? 32 : 16;
         }
         // (changed & 145) != 144 is false only when bits 16 and 128 are set and bit 0 is clear. So
-        // 144 and 146 give false, while 145, 48 and 160 give true. When S returns false the whole
-        // body is skipped through V().
+        // 144 and 146 give false, while 145, 48 and 160 give true. When shouldExecute returns false the whole
+        // body is skipped through skipToGroupEnd().
         if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 145) != 144)) {
             // Each branch keeps its callbacks in the composer's slots and rebuilds one only when a captured value changed.
             switch (destination.ordinal()) {
-                // Each case opens its own group with a distinct a0 key and closes it with p(false)
+                // Each case opens its own group with a distinct startReplaceGroup key and closes it with end(false)
                 // before break. This keeps one destination's slots from being read as another's
                 // when the ordinal changes.
                 case 0:
@@ -132,7 +133,7 @@ public final class ScreenContent implements e70 {
                     Object weatherRefreshSlot = ((ComposerImpl) composer).rememberedValue();
                     if (weatherRefreshChanged || weatherRefreshSlot == empty) {
                         // Slots are read in call order inside a group. Adding, removing or moving
-                        // one remembered callback shifts every later P() in the same case.
+                        // one remembered callback shifts every later rememberedValue() in the same case.
                         weatherRefreshSlot = new WeatherRefreshAction(scope, refreshingState, mainActivity, settingsState, weatherState, (byte) 1);
                         ((ComposerImpl) composer).updateRememberedValue(weatherRefreshSlot);
                     }

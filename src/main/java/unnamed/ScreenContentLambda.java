@@ -69,7 +69,7 @@ public class ScreenContentLambda implements BinaryFunction {
             Composer composer = (Composer) arg1;
             int changed = (Integer) arg2;
             // The low two bits decide whether content is emitted. For example, 2 gives
-            // shouldCompose false and forceFlag 0, while 3 gives true and 1. When S rejects them, V() runs
+            // shouldCompose false and forceFlag 0, while 3 gives true and 1. When shouldExecute rejects them, skipToGroupEnd() runs
             // instead.
             boolean shouldCompose = (changed & 3) != 2;
             int forceFlag = changed & 1;
@@ -83,7 +83,7 @@ public class ScreenContentLambda implements BinaryFunction {
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                yo.b.getClass();
                NodeFactory nodeFactory = ComposeUiNode.Constructor;
-               // Node setup order: d0, then k(nodeFactory) if S is set or m0 otherwise, then
+               // Node setup order: startReusableNode, then createNode(nodeFactory) if inserting is set or useNode otherwise, then
                // policy, locals, hash and modifier. The row below repeats this same sequence.
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
@@ -138,7 +138,7 @@ public class ScreenContentLambda implements BinaryFunction {
                ButtonKt.Button("\u041e\u0442\u043c\u0435\u043d\u0430", null, false, false, null, (Function0) dismissAction, composerImpl, 196614,
                      30);
                SpacerKt.Spacer(composerImpl, SizeKt.width(modifierCompanion, 10.0f));
-               // Uses the non-short-circuit | so both f and d always run. With ||, a true first
+               // Uses the non-short-circuit | so both changed calls always run. With ||, a true first
                // result would skip recording the ordinal.
                boolean argsChanged = composerImpl.changed(onConfirm) | composerImpl.changed(operation.ordinal());
                Object confirmAction = composerImpl.rememberedValue();
