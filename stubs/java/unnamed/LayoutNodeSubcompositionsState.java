@@ -1,11 +1,13 @@
 /** Stand-in for the Compose toolkit: LayoutNodeSubcompositionsState: h = current index, g = current postLookahead index, p = slot ids, o = precomposed map, m = reusable slot ids, d = root node; b = dispose or reuse from an index on. */
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 public class LayoutNodeSubcompositionsState {
     public int h;
     public int g;
     public MutableVector p = new MutableVector();
-    public dv0 o = new dv0();
+    public MutableScatterMap o = new MutableScatterMap();
     public SlotIdSet m = new SlotIdSet();
     public LookaheadRoot d = new LookaheadRoot();
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableScatterMap;
+
 public final class CleanableMap implements ac1 {
     public boolean paused;
     public boolean released;
     public boolean active = true;
-    public final dv0 entries = new dv0();
+    public final MutableScatterMap entries = new MutableScatterMap();
 
     public final void clearAll() {
-        dv0 map = this.entries;
-        Object[] values = map.c;
-        long[] metadata = map.a;
+        MutableScatterMap map = this.entries;
+        Object[] values = map.values;
+        long[] metadata = map.metadata;
         int lastIndex = metadata.length - 2;
         if (lastIndex >= 0) {
             int i = 0;
@@ -25,10 +28,10 @@ public final class CleanableMap implements ac1 {
                         // slot.
                         if ((0xffL & group) < 128L) {
                             Object value = values[(i << 3) + slot];
-                            if (value instanceof vu0) {
-                                vu0 list = (vu0) value;
-                                Object[] elements = list.a;
-                                int size = list.b;
+                            if (value instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) value;
+                                Object[] elements = list.content;
+                                int size = list._size;
                                 for (int index = 0; index < size; index++) {
                                     Object element = elements[index];
                                 }
@@ -46,6 +49,6 @@ public final class CleanableMap implements ac1 {
                 i++;
             }
         }
-        map.a();
+        map.clear();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -46,8 +47,8 @@ public final class LookaheadPlacement implements os0 {
                     state.h = index;
                     inner.b();
                     MutableVector slotIds = state.p;
-                    dv0 entries = state.o;
-                    long[] metadata = entries.a;
+                    MutableScatterMap entries = state.o;
+                    long[] metadata = entries.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -64,8 +65,8 @@ public final class LookaheadPlacement implements os0 {
                                     // by 8 brings the next slot's byte down.
                                     if ((0xffL & word) < 128L) {
                                         int entry = (group << 3) + slot;
-                                        Object key = entries.b[entry];
-                                        PrecomposedSlotHandle value = (PrecomposedSlotHandle) entries.c[entry];
+                                        Object key = entries.keys[entry];
+                                        PrecomposedSlotHandle value = (PrecomposedSlotHandle) entries.values[entry];
                                         int position = slotIds.i(key);
                                         // An entry survives only if its key has a position below
                                         // state.h. Example: with h 3, positions 0 to 2 are kept,
@@ -83,7 +84,7 @@ public final class LookaheadPlacement implements os0 {
                                             if (state.m.b(key)) {
                                                 value.a();
                                             }
-                                            entries.l(entry);
+                                            entries.removeValueAt(entry);
                                         }
                                     }
                                     word >>= 8;
