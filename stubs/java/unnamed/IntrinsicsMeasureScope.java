@@ -26,26 +26,26 @@ public class IntrinsicsMeasureScope implements ItemFactory, IntrinsicScope {
         final Function1 rulers = onInit;
         return new os0() {
             @Override
-            public Map a() {
+            public Map getAlignmentLines() {
                 return lines;
             }
 
             @Override
-            public void b() {
+            public void placeChildren() {
             }
 
             @Override
-            public int c() {
+            public int getHeight() {
                 return h;
             }
 
             @Override
-            public Function1 d() {
+            public Function1 getRulers() {
                 return rulers instanceof Function1 ? (Function1) rulers : null;
             }
 
             @Override
-            public int e() {
+            public int getWidth() {
                 return w;
             }
         };

@@ -1,31 +1,31 @@
-/** Stand-in for the Compose toolkit: LayoutNodeSubcompositionsState: h = current index, g = current postLookahead index, p = slot ids, o = precomposed map, m = reusable slot ids, d = root node; b = dispose or reuse from an index on. */
+/** Stand-in for the Compose toolkit: LayoutNodeSubcompositionsState (the members its placement reads). */
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
 public class LayoutNodeSubcompositionsState {
-    public int h;
-    public int g;
-    public MutableVector p = new MutableVector();
-    public MutableScatterMap o = new MutableScatterMap();
-    public SlotIdSet m = new SlotIdSet();
-    public LookaheadRoot d = new LookaheadRoot();
+    public int currentIndex;
+    public int currentPostLookaheadIndex;
+    public MutableVector slotIds = new MutableVector();
+    public MutableScatterMap precomposeMap = new MutableScatterMap();
+    public SlotIdSet reusableSlotIdsSet = new SlotIdSet();
+    public LookaheadRoot root = new LookaheadRoot();
 
-    /** disposeOrReuseStartingFromIndex: nothing is kept beyond the slots here */
-    public void b(int startIndex) {
+    /** Nothing is kept beyond the slots here. */
+    public void disposeOrReuseStartingFromIndex(int startIndex) {
     }
 
-    /** the reusable slot ids: b = remove the id, true when it was there */
+    /** the reusable slot ids: remove tells whether the id was there */
     public static class SlotIdSet {
         private final java.util.Set<Object> ids = new java.util.HashSet<>();
 
-        public boolean b(Object id) {
+        public boolean remove(Object id) {
             return ids.remove(id);
         }
     }
 
-    /** the root the subcompositions hang on: l = its lookahead root, if any */
+    /** the root the subcompositions hang on, with its lookahead root, if any */
     public static class LookaheadRoot {
-        public Object l;
+        public Object lookaheadRoot;
     }
 }

@@ -1,10 +1,10 @@
-/** Stand-in for androidx.lifecycle's LifecycleCoroutineScopeImpl: d = its lifecycle (see zn0). */
+/** Stand-in for androidx.lifecycle's LifecycleCoroutineScopeImpl (see zn0). */
 package unnamed;
 
 public class LifecycleCoroutineScopeImpl {
-    public final zn0 d;
+    public final zn0 lifecycle;
 
     public LifecycleCoroutineScopeImpl(zn0 lifecycle) {
-        this.d = lifecycle;
+        this.lifecycle = lifecycle;
     }
 }

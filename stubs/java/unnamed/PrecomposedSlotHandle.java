@@ -1,6 +1,6 @@
-/** Stand-in for the Compose toolkit: SubcomposeLayoutState.PrecomposedSlotHandle (obfuscated): a = dispose. */
+/** Stand-in for the Compose toolkit: SubcomposeLayoutState.PrecomposedSlotHandle (obfuscated). */
 package unnamed;
 
 public interface PrecomposedSlotHandle {
-    void a();
+    void dispose();
 }

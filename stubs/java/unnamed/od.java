@@ -1,6 +1,6 @@
-/** Stand-in for the Compose toolkit: Arrangement.Vertical (obfuscated); i = arrange. */
+/** Stand-in for the Compose toolkit: Arrangement.Vertical (obfuscated). */
 package unnamed;
 
 public interface od {
-    void i(Density density, int totalSize, int[] sizes, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, int[] outPositions);
 }

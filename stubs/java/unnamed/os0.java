@@ -1,17 +1,17 @@
-/** Stand-in for the Compose toolkit: MeasureResult (obfuscated): a alignment lines, b place, c height, d rulers, e width. */
+/** Stand-in for the Compose toolkit: MeasureResult (obfuscated). */
 package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface os0 {
-    Map a();
+    Map getAlignmentLines();
 
-    void b();
+    void placeChildren();
 
-    int c();
+    int getHeight();
 
-    Function1 d();
+    Function1 getRulers();
 
-    int e();
+    int getWidth();
 }

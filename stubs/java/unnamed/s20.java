@@ -1,6 +1,6 @@
-/** Stand-in for the Compose toolkit: AnimationSpec (obfuscated); a = vectorize with a converter. */
+/** Stand-in for the Compose toolkit: AnimationSpec (obfuscated). */
 package unnamed;
 
 public interface s20 {
-    VectorizedAnimationSpec a(TwoWayConverter converter);
+    VectorizedAnimationSpec vectorize(TwoWayConverter converter);
 }

@@ -26,7 +26,7 @@ public class wg1 extends Codec implements EmptyMarker, ComposeConstant, MarkerOb
     }
 
     @Override
-    public void i(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
     }
 
     /** Brush.verticalGradient$default(colors, startY, endY, mask) */

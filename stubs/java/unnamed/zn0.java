@@ -1,4 +1,4 @@
-/** Stand-in for androidx.lifecycle's Lifecycle as the R8 name zn0 exposes it: d = current state, a(observer) = addObserver; hands on to a real Lifecycle. */
+/** Stand-in for androidx.lifecycle's Lifecycle as the R8 name zn0 exposes it; hands on to a real Lifecycle. */
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -6,15 +6,15 @@ import androidx.lifecycle.LifecycleObserver;
 
 public class zn0 {
     public final Lifecycle lifecycle;
-    public Lifecycle.State d;
+    public Lifecycle.State currentState;
 
     public zn0(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
-        this.d = lifecycle.getCurrentState();
+        this.currentState = lifecycle.getCurrentState();
     }
 
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         this.lifecycle.addObserver((LifecycleObserver) observer);
-        this.d = this.lifecycle.getCurrentState();
+        this.currentState = this.lifecycle.getCurrentState();
     }
 }

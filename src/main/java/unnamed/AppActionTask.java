@@ -303,9 +303,9 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.target;
-                    zn0 lifecycleRegistry = lifecycleScope.d;
-                    if (lifecycleRegistry.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-                        lifecycleRegistry.a(lifecycleScope);
+                    zn0 lifecycleRegistry = lifecycleScope.lifecycle;
+                    if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycleRegistry.addObserver(lifecycleScope);
                     } else {
                         Job job = (Job) coroutineScope2.getCoroutineContext().get(Job.Key);
                         if (job != null) {

@@ -24,17 +24,17 @@ public final class LookaheadPlacement implements os0 {
     }
 
     @Override
-    public final Map a() {
+    public final Map getAlignmentLines() {
         switch (kind) {
             case 0:
-                return delegate.a();
+                return delegate.getAlignmentLines();
             default:
-                return delegate.a();
+                return delegate.getAlignmentLines();
         }
     }
 
     @Override
-    public final void b() {
+    public final void placeChildren() {
         byte kind = this.kind;
         os0 inner = this.inner;
         int index = this.index;
@@ -42,12 +42,12 @@ public final class LookaheadPlacement implements os0 {
         switch (kind) {
             case 0:
                 {
-                    // h must be set before inner.b() and before the sweep, because the sweep drops
-                    // every entry whose position is at h or beyond.
-                    state.h = index;
-                    inner.b();
-                    MutableVector slotIds = state.p;
-                    MutableScatterMap entries = state.o;
+                    // currentIndex must be set before inner.placeChildren() and before the sweep, because the sweep drops
+                    // every entry whose position is at currentIndex or beyond.
+                    state.currentIndex = index;
+                    inner.placeChildren();
+                    MutableVector slotIds = state.slotIds;
+                    MutableScatterMap entries = state.precomposeMap;
                     long[] metadata = entries.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -69,20 +69,20 @@ public final class LookaheadPlacement implements os0 {
                                         PrecomposedSlotHandle value = (PrecomposedSlotHandle) entries.values[entry];
                                         int position = slotIds.i(key);
                                         // An entry survives only if its key has a position below
-                                        // state.h. Example: with h 3, positions 0 to 2 are kept,
+                                        // state.currentIndex. Example: with currentIndex 3, positions 0 to 2 are kept,
                                         // and a missing key (negative) or a position of 3 or more
                                         // is removed.
-                                        if (position < 0 || position >= state.h) {
+                                        if (position < 0 || position >= state.currentIndex) {
                                             if (position >= 0) {
                                                 Object placeholder = SubcomposeLayoutKt.ReusedSlotId;
                                                 Object[] content = slotIds.d;
                                                 Object previous = content[position];
                                                 content[position] = placeholder;
                                             }
-                                            // value.a() runs only when state.m.b(key) is true. The
+                                            // value.dispose() runs only when state.reusableSlotIdsSet.remove(key) is true. The
                                             // entry is removed from entries either way.
-                                            if (state.m.b(key)) {
-                                                value.a();
+                                            if (state.reusableSlotIdsSet.remove(key)) {
+                                                value.dispose();
                                             }
                                             entries.removeValueAt(entry);
                                         }
@@ -101,49 +101,49 @@ public final class LookaheadPlacement implements os0 {
                             group++;
                         }
                     }
-                    // After the sweep, this kind always calls state.b with g.
-                    state.b(state.g);
+                    // After the sweep, this kind always calls state.disposeOrReuseStartingFromIndex with currentPostLookaheadIndex.
+                    state.disposeOrReuseStartingFromIndex(state.currentPostLookaheadIndex);
                     return;
                 }
             default:
-                // This kind writes index to g instead of h, skips the sweep, and calls state.b
-                // only when state.d.l is null.
-                state.g = index;
-                inner.b();
-                if (state.d.l == null) {
-                    state.b(state.g);
+                // This kind writes index to currentPostLookaheadIndex instead of currentIndex, skips the sweep, and calls state.disposeOrReuseStartingFromIndex
+                // only when state.root.lookaheadRoot is null.
+                state.currentPostLookaheadIndex = index;
+                inner.placeChildren();
+                if (state.root.lookaheadRoot == null) {
+                    state.disposeOrReuseStartingFromIndex(state.currentPostLookaheadIndex);
                 }
                 return;
         }
     }
 
     @Override
-    public final int c() {
+    public final int getHeight() {
         switch (kind) {
             case 0:
-                return delegate.c();
+                return delegate.getHeight();
             default:
-                return delegate.c();
+                return delegate.getHeight();
         }
     }
 
     @Override
-    public final Function1 d() {
+    public final Function1 getRulers() {
         switch (kind) {
             case 0:
-                return delegate.d();
+                return delegate.getRulers();
             default:
-                return delegate.d();
+                return delegate.getRulers();
         }
     }
 
     @Override
-    public final int e() {
+    public final int getWidth() {
         switch (kind) {
             case 0:
-                return delegate.e();
+                return delegate.getWidth();
             default:
-                return delegate.e();
+                return delegate.getWidth();
         }
     }
 }

@@ -18,7 +18,7 @@ public final class MappedTransform implements s20 {
     }
 
     @Override
-    public final VectorizedAnimationSpec a(TwoWayConverter input) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter input) {
         VectorizedDurationBasedAnimationSpec mapped = source.a(input);
         RepeatMode mode = this.mode;
         long value = this.value;

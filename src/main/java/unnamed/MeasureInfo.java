@@ -21,26 +21,26 @@ public final class MeasureInfo implements os0 {
     }
 
     @Override
-    public final Map a() {
+    public final Map getAlignmentLines() {
         return this.attributes;
     }
 
     @Override
-    public final void b() {
+    public final void placeChildren() {
     }
 
     @Override
-    public final int c() {
+    public final int getHeight() {
         return this.height;
     }
 
     @Override
-    public final Function1 d() {
+    public final Function1 getRulers() {
         return this.callback;
     }
 
     @Override
-    public final int e() {
+    public final int getWidth() {
         return this.width;
     }
 }

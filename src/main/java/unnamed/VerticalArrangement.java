@@ -12,7 +12,7 @@ public final class VerticalArrangement implements od {
     }
 
     @Override
-    public final void i(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         byte kind = this.kind;
         int index = 0;
         switch (kind) {
