@@ -1,18 +1,22 @@
-/** Stand-in for the Compose toolkit: AndroidPath; a = the android.graphics.Path, c reset, e moveTo, f lineTo. */
+/** Stand-in for the Compose toolkit: AndroidPath over its android.graphics.Path. */
 package unnamed;
 
 public class AndroidPath {
     public final android.graphics.Path a = new android.graphics.Path();
 
-    public void c() {
+    public void reset() {
         a.reset();
     }
 
-    public void e(float x, float y) {
+    public void moveTo(float x, float y) {
         a.moveTo(x, y);
     }
 
-    public void f(float x, float y) {
+    public void lineTo(float x, float y) {
         a.lineTo(x, y);
+    }
+
+    public void close() {
+        a.close();
     }
 }

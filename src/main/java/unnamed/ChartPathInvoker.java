@@ -62,10 +62,10 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         }
         // The line starts at the first point. The fill starts on the baseline below it and rises
         // to it, so the closed fill reaches down to bottom.
-        linePath.f(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)),
+        linePath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)),
                 Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a & 4294967295L)));
-        fillPath.f(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)), bottom);
-        fillPath.e(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)),
+        fillPath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)), bottom);
+        fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)),
                 Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a & 4294967295L)));
         int size = offsets.size();
         for (int i = 1; i < size; i++) {
@@ -86,8 +86,8 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
             fillPath.a.cubicTo(midX, fillPreviousY, midX, fillCurrentY, fillCurrentX, fillEndY);
         }
         // The fill drops to the baseline under the last point before closing.
-        fillPath.e(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(offsets)).a >> 32)), bottom);
-        fillPath.c();
+        fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(offsets)).a >> 32)), bottom);
+        fillPath.close();
         ColorValue[] colorStops = {new ColorValue(ColorValue.c(0.62f, HomeUi.accentColor)), new ColorValue(ColorValue.c(0.1f, HomeUi.accentColor)), new ColorValue(ColorValue.f)};
         DrawScope.S(scope, fillPath, wg1.p(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
         // There are 25 ticks spaced width / 24, so tick 0 is at x = 0 and tick 24 at x = width.

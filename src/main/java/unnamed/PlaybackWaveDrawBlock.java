@@ -44,20 +44,20 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
         Stroke stroke = new Stroke(scope.z(2.5F), 0.0F, 1, 0, 26);
         AndroidPath path = this.i;
         // Active part, from 0 to split.
-        path.c();
-        path.e(0.0F, waveY(0.0F, width, middle, amplitude, phase));
+        path.reset();
+        path.moveTo(0.0F, waveY(0.0F, width, middle, amplitude, phase));
         for (float x = step; x < split; x += step) {
-            path.f(x, waveY(x, width, middle, amplitude, phase));
+            path.lineTo(x, waveY(x, width, middle, amplitude, phase));
         }
-        path.f(split, waveY(split, width, middle, amplitude, phase));
+        path.lineTo(split, waveY(split, width, middle, amplitude, phase));
         DrawScope.B0(scope, path, this.j, stroke, 52);
         // Inactive part, from split to the end.
-        path.c();
-        path.e(split, waveY(split, width, middle, amplitude, phase));
+        path.reset();
+        path.moveTo(split, waveY(split, width, middle, amplitude, phase));
         for (float x = split + step; x < width; x += step) {
-            path.f(x, waveY(x, width, middle, amplitude, phase));
+            path.lineTo(x, waveY(x, width, middle, amplitude, phase));
         }
-        path.f(width, waveY(width, width, middle, amplitude, phase));
+        path.lineTo(width, waveY(width, width, middle, amplitude, phase));
         DrawScope.B0(scope, path, this.h, stroke, 52);
         // The playhead dot sits on the wave at split.
         long head = (long) Float.floatToRawIntBits(split) << 32
