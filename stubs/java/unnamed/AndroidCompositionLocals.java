@@ -1,8 +1,8 @@
-/** Stand-in for the Compose toolkit: AndroidCompositionLocals; b = LocalContext. */
+/** Stand-in for the Compose toolkit: AndroidCompositionLocals. */
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final ContextLocal b = HostLocals.CONTEXT;
+    public static final ContextLocal LocalContext = HostLocals.CONTEXT;
 
     private AndroidCompositionLocals() {
     }

@@ -2,21 +2,21 @@
 package unnamed;
 
 public class AndroidPath {
-    public final android.graphics.Path a = new android.graphics.Path();
+    public final android.graphics.Path internalPath = new android.graphics.Path();
 
     public void reset() {
-        a.reset();
+        internalPath.reset();
     }
 
     public void moveTo(float x, float y) {
-        a.moveTo(x, y);
+        internalPath.moveTo(x, y);
     }
 
     public void lineTo(float x, float y) {
-        a.lineTo(x, y);
+        internalPath.lineTo(x, y);
     }
 
     public void close() {
-        a.close();
+        internalPath.close();
     }
 }

@@ -1,11 +1,11 @@
-/** Stand-in for the Compose toolkit: AndroidPath_androidKt; a = Path(). */
+/** Stand-in for the Compose toolkit: AndroidPath_androidKt. */
 package unnamed;
 
 public final class AndroidPath_androidKt {
     private AndroidPath_androidKt() {
     }
 
-    public static AndroidPath a() {
+    public static AndroidPath Path() {
         return new AndroidPath();
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the Compose toolkit (animation-core): AnimationState as Animatable keeps it (type converter d, value e,
-// velocity vector f, last frame time g, isRunning i).
+// Stand-in for the Compose toolkit (animation-core): AnimationState as Animatable keeps it (type converter, value,
+// velocity vector, last frame time, isRunning).
 package unnamed;
 
 public class AnimStateValues {
-    public Object d;
-    public MutableStateImpl e = new MutableStateImpl(null);
-    public VelocityVector f = new VelocityVector();
-    public long g = Long.MIN_VALUE;
-    public boolean i;
+    public Object typeConverter;
+    public MutableStateImpl valueState = new MutableStateImpl(null);
+    public VelocityVector velocityVector = new VelocityVector();
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+    public boolean isRunning;
 }

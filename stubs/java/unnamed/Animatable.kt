@@ -9,8 +9,8 @@ open class Animatable(@JvmField val a: AnimConverter) {
 
     /** endAnimation: the state stops running and its velocity is reset. */
     fun c() {
-        c.i = false
-        c.f = VelocityVector()
+        c.isRunning = false
+        c.velocityVector = VelocityVector()
         d.setValue(false)
     }
 
@@ -18,7 +18,7 @@ open class Animatable(@JvmField val a: AnimConverter) {
     @Suppress("RedundantSuspendModifier")
     suspend fun e(targetValue: Any?) {
         c()
-        c.e.setValue(targetValue)
+        c.valueState.setValue(targetValue)
         e.setValue(targetValue)
     }
 
@@ -30,9 +30,9 @@ open class Animatable(@JvmField val a: AnimConverter) {
         @Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
         suspend fun a(animatable: Animatable, targetValue: Any?, spec: AnimationSpec) {
             animatable.e.setValue(targetValue)
-            animatable.c.i = true
+            animatable.c.isRunning = true
             animatable.d.setValue(true)
-            animatable.c.e.setValue(targetValue)
+            animatable.c.valueState.setValue(targetValue)
             animatable.c()
         }
     }

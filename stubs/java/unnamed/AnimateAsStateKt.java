@@ -1,11 +1,11 @@
-/** Stand-in for the Compose toolkit: AnimateAsStateKt; a = animateDpAsState: the state holds the target at once (no animation). */
+/** Stand-in for the Compose toolkit: AnimateAsStateKt; animateDpAsState's state holds the target at once (no animation). */
 package unnamed;
 
 public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static MutableStateImpl a(float target, Object spec, String label, Object composer, int changed,
+    public static MutableStateImpl animateDpAsState(float target, Object spec, String label, Object composer, int changed,
             int defaults) {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();

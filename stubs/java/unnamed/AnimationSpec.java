@@ -1,7 +1,7 @@
-// Stand-in for the Compose toolkit (animation-core): AnimationSpec, a = vectorize(converter); AnimationSpecImpl and
+// Stand-in for the Compose toolkit (animation-core): AnimationSpec; AnimationSpecImpl and
 // its specs implement it, UpdatableAnimationState (ZeroAnimator) vectorizes the one it is given.
 package unnamed;
 
 public interface AnimationSpec {
-    Object a(Object converter);
+    Object vectorize(Object converter);
 }

@@ -14,7 +14,7 @@ public class AnimationSpecImpl implements SliderCallback {
 
     /** vectorize(converter) */
     @Override
-    public Object a(Object converter) {
+    public Object vectorize(Object converter) {
         return new VectorizedDurationBasedAnimationSpec(durationMillis, delayMillis);
     }
 }

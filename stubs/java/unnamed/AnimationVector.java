@@ -1,10 +1,10 @@
-/** Stand-in for the Compose toolkit: AnimationVector; a get, d reset, e set. */
+/** Stand-in for the Compose toolkit: AnimationVector. */
 package unnamed;
 
 public abstract class AnimationVector {
-    public abstract float a(int index);
+    public abstract float get(int index);
 
-    public abstract void d();
+    public abstract void reset();
 
-    public abstract void e(int index, float value);
+    public abstract void set(int index, float value);
 }

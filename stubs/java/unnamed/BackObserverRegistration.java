@@ -15,6 +15,6 @@ public final class BackObserverRegistration implements Runnable {
 
     @Override
     public final void run() {
-        activity.d.a(new BackDispatcherObserver(dispatcher, activity));
+        activity.observerRegistry.addObserver(new BackDispatcherObserver(dispatcher, activity));
     }
 }

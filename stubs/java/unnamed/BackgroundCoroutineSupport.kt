@@ -47,7 +47,7 @@ class CallbackWrapper(private val onFrame: ReceiverInfo) : (Long) -> Any? {
 fun CoroutineContext.getContext(): FrameClock = MonotonicFrameClockKt.getMonotonicFrameClock(this)
 
 /** withFrameNanos: runs the callback with the next frame's time. */
-fun FrameClock.register(callback: (Long) -> Any?): Any? = c(callback)
+fun FrameClock.register(callback: (Long) -> Any?): Any? = withFrameNanos(callback)
 
 /** snapshotFlow: the stand-in keeps no snapshot observers, so it emits what block reads once. */
 fun <T> observe(block: () -> T): Flow<T> = flow { emit(block()) }

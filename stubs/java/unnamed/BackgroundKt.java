@@ -7,11 +7,11 @@ public final class BackgroundKt {
 
     /** background(brush) */
     public static ModifierImpl background(Object modifier, Object brush) {
-        return ModifierImpl.el(modifier, "background", brush);
+        return ModifierImpl.element(modifier, "background", brush);
     }
 
     /** background(color, shape) */
     public static ModifierImpl background(Object modifier, long color, Object shape) {
-        return ModifierImpl.el(modifier, "background", color, shape);
+        return ModifierImpl.element(modifier, "background", color, shape);
     }
 }

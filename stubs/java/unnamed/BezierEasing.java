@@ -2,13 +2,13 @@
 package unnamed;
 
 public class BezierEasing implements Easing {
-    public final float a;
-    public final float b;
-    public final float c;
+    public final float x1;
+    public final float y1;
+    public final float x2;
 
     public BezierEasing(float a, float b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.x1 = a;
+        this.y1 = b;
+        this.x2 = c;
     }
 }

@@ -7,11 +7,11 @@ public final class BorderKt {
 
     /** border(width, color, shape) */
     public static ModifierImpl border(float width, long color, Object modifier, Object shape) {
-        return ModifierImpl.el(modifier, "border", width, color, shape);
+        return ModifierImpl.element(modifier, "border", width, color, shape);
     }
 
     /** border(width, brush, shape) */
     public static ModifierImpl border(Object modifier, float width, Object brush, Object shape) {
-        return ModifierImpl.el(modifier, "border", width, brush, shape);
+        return ModifierImpl.element(modifier, "border", width, brush, shape);
     }
 }

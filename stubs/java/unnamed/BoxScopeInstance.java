@@ -6,6 +6,6 @@ public final class BoxScopeInstance {
     }
 
     public static ModifierImpl align(Object modifier, Object alignment) {
-        return ModifierImpl.el(modifier, "align", alignment);
+        return ModifierImpl.element(modifier, "align", alignment);
     }
 }

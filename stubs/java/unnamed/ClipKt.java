@@ -6,6 +6,6 @@ public final class ClipKt {
     }
 
     public static ModifierImpl clip(Object modifier, Object shape) {
-        return ModifierImpl.el(modifier, "clip", shape);
+        return ModifierImpl.element(modifier, "clip", shape);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ColorOps {
-    public static final long black = ColorValue.b;
+    public static final long black = ColorValue.BLACK;
 
     public static long copy(float alpha, long color) {
-        return ColorValue.c(alpha, color);
+        return ColorValue.withAlpha(alpha, color);
     }
 
     private ColorOps() {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ColorUtils {
-    public static final long defaultColor = ColorValue.b;
+    public static final long defaultColor = ColorValue.BLACK;
 
     public static long copyAlpha(float alpha, long color) {
-        return ColorValue.c(alpha, color);
+        return ColorValue.withAlpha(alpha, color);
     }
 
     private ColorUtils() {

@@ -13,11 +13,11 @@ public final class CommonOps {
     }
 
     public static ModifierImpl paddingAll(Object modifier, float all) {
-        return ModifierImpl.el(modifier, "padding", all, all, all, all);
+        return ModifierImpl.element(modifier, "padding", all, all, all, all);
     }
 
     public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return ModifierImpl.el(modifier, "padding", horizontal, vertical, horizontal, vertical);
+        return ModifierImpl.element(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     public static ModifierImpl paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {

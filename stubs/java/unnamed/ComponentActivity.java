@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (served only as an AAR): an Activity that is a
 // LifecycleOwner and ViewModelStoreOwner driven by its own callbacks, and that registers
-// activity-result launchers. The fields i and d and the method b() are the internals that
-// MediaControlAction's kinds 0-4 (ComponentActivity's own lazy initialisers) reach.
+// activity-result launchers. The fields reportFullyDrawnExecutor and observerRegistry and the method getListenerHolder()
+// are the internals that MediaControlAction's kinds 0-4 (ComponentActivity's own lazy initialisers) reach.
 package unnamed;
 
 import android.app.Activity;
@@ -24,32 +24,32 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final SparseArray<ActivityResultLauncher> launchers = new SparseArray<>();
 
     /** Executor that runs reportFullyDrawn work on the calling thread. */
-    public final Executor i = Runnable::run;
-    /** The lifecycle registry under its internal name: a(observer) adds an observer. */
-    public final ObserverRegistry d = new ObserverRegistry();
+    public final Executor reportFullyDrawnExecutor = Runnable::run;
+    /** The lifecycle registry under its internal name. */
+    public final ObserverRegistry observerRegistry = new ObserverRegistry();
 
     public final class ObserverRegistry {
-        public final void a(LifecycleObserver observer) {
+        public final void addObserver(LifecycleObserver observer) {
             lifecycleRegistry.addObserver(observer);
         }
     }
 
     private final ListenerHolder listenerHolder = new ListenerHolder();
 
-    /** The activity's listener holder: b.d(listener) adds a listener. */
+    /** The activity's listener holder. */
     public final class ListenerHolder {
-        public final ListenerList b = new ListenerList();
+        public final ListenerList listenerList = new ListenerList();
     }
 
     public static final class ListenerList {
         public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
-        public final void d(Object listener) {
+        public final void addListener(Object listener) {
             listeners.add(listener);
         }
     }
 
-    public final ListenerHolder b() {
+    public final ListenerHolder getListenerHolder() {
         return listenerHolder;
     }
 

@@ -17,7 +17,7 @@ public final class ComposeUtils {
     }
 
     public static ModifierImpl padding(Object modifier, float all) {
-        return ModifierImpl.el(modifier, "padding", all, all, all, all);
+        return ModifierImpl.element(modifier, "padding", all, all, all, all);
     }
 
     public static ModifierImpl shadow(Object modifier, float elevation, Object shape, int mask) {

@@ -1,8 +1,8 @@
-/** Stand-in for the Compose toolkit: CompositionLocals of ui, as CompositionLocalsKt; h = LocalDensity. */
+/** Stand-in for the Compose toolkit: CompositionLocals of ui, as CompositionLocalsKt. */
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final LocalKey h = HostLocals.DENSITY;
+    public static final LocalKey LocalDensity = HostLocals.DENSITY;
 
     private CompositionLocalsKt() {
     }

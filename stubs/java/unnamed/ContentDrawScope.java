@@ -1,19 +1,19 @@
-/** Stand-in for the Compose toolkit: ContentDrawScope; d = the draw scope, a = drawContent. Never run here. */
+/** Stand-in for the Compose toolkit: ContentDrawScope. Never run here. */
 package unnamed;
 
 public class ContentDrawScope implements DrawScope {
-    public DrawScope d = this;
+    public DrawScope drawScope = this;
 
-    public void a() {
+    public void drawContent() {
     }
 
     @Override
-    public long c() {
+    public long getSize() {
         return 0L;
     }
 
     @Override
-    public float z(float dp) {
+    public float toPx(float dp) {
         return dp;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Density; b = density, z = toPx, M = roundToPx. */
+/** Stand-in for the Compose toolkit: Density. */
 package unnamed;
 
 public class Density {
@@ -10,7 +10,7 @@ public class Density {
         this.fontScale = fontScale;
     }
 
-    public float b() {
+    public float getDensity() {
         return density;
     }
 
@@ -19,11 +19,11 @@ public class Density {
     }
 
     /** toPx */
-    public float z(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
-    public int M(float dp) {
+    public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
 }

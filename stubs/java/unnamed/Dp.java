@@ -1,24 +1,24 @@
-/** Stand-in for the Compose toolkit: Dp, boxed; d = value; a = compare. */
+/** Stand-in for the Compose toolkit: Dp, boxed. */
 package unnamed;
 
 public class Dp {
-    public final float d;
+    public final float dpValue;
 
     public Dp(float d) {
-        this.d = d;
+        this.dpValue = d;
     }
 
-    public static int a(float x, float y) {
+    public static int compare(float x, float y) {
         return Float.compare(x, y);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Dp && ((Dp) o).d == d;
+        return o instanceof Dp && ((Dp) o).dpValue == dpValue;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(d);
+        return Float.hashCode(dpValue);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: Dp.compareTo on raw floats, another name of Dp.a (as DpCompare). */
+/** Stand-in for the Compose toolkit: Dp.compareTo on raw floats, another name of Dp.compare (as DpCompare). */
 package unnamed;
 
 public final class DpCompare {
@@ -6,6 +6,6 @@ public final class DpCompare {
     }
 
     public static int compare(float a, float b) {
-        return Dp.a(a, b);
+        return Dp.compare(a, b);
     }
 }

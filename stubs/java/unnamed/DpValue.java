@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Dp boxed, another name of Dp (as DpValue; value = d, equal = Dp.equals).
+// Stand-in for the Compose toolkit: Dp boxed, another name of Dp (as DpValue; value = dpValue, equal = Dp.equals).
 package unnamed;
 
 public class DpValue extends Dp {

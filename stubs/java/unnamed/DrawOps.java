@@ -3,11 +3,11 @@ package unnamed;
 
 public final class DrawOps {
     public static ModifierImpl background(Object modifier, Object color, Object shape) {
-        return ModifierImpl.el(modifier, "background", color, shape);
+        return ModifierImpl.element(modifier, "background", color, shape);
     }
 
     public static ModifierImpl border(float width, Object color, Object modifier, Object shape) {
-        return ModifierImpl.el(modifier, "border", width, color, shape);
+        return ModifierImpl.element(modifier, "border", width, color, shape);
     }
 
     private DrawOps() {

@@ -1,14 +1,14 @@
-/** Stand-in for the Compose toolkit: EasingKt; a/b = two standard easings (kept by name). */
+/** Stand-in for the Compose toolkit: EasingKt; two standard easings (kept by name). */
 package unnamed;
 
 public final class EasingKt {
-    public static final Easing a = new Easing() {
+    public static final Easing FastOutSlowInEasing = new Easing() {
         @Override
         public String toString() {
             return "FastOutSlowInEasing";
         }
     };
-    public static final Easing b = new Easing() {
+    public static final Easing LinearEasing = new Easing() {
         @Override
         public String toString() {
             return "LinearEasing";

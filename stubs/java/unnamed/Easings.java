@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Easings {
-    public static final Easing standard = EasingKt.a;
+    public static final Easing standard = EasingKt.FastOutSlowInEasing;
 
     private Easings() {
     }

@@ -1,23 +1,23 @@
-/** Stand-in for the Compose toolkit: EnterExitTransitionKt; a fadeIn, b fadeOut, c slideIn, d slideOut. */
+/** Stand-in for the Compose toolkit: EnterExitTransitionKt. */
 package unnamed;
 
 public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
 
-    public static EnterTransition a(Object spec, int mask) {
+    public static EnterTransition fadeIn(Object spec, int mask) {
         return new EnterTransition(new TransitionData("fadeIn", null, null, null, null, 0));
     }
 
-    public static ExitTransition b(Object spec, int mask) {
+    public static ExitTransition fadeOut(Object spec, int mask) {
         return new ExitTransition(new TransitionData("fadeOut", null, null, null, null, 0));
     }
 
-    public static EnterTransition c(Object spec, Object initialOffset) {
+    public static EnterTransition slideIn(Object spec, Object initialOffset) {
         return new EnterTransition(new TransitionData(null, "slideIn", null, null, null, 0));
     }
 
-    public static ExitTransition d(Object spec, Object targetOffset) {
+    public static ExitTransition slideOut(Object spec, Object targetOffset) {
         return new ExitTransition(new TransitionData(null, "slideOut", null, null, null, 0));
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: EnterTransition; a = plus. Nothing animates. */
+/** Stand-in for the Compose toolkit: EnterTransition. Nothing animates. */
 package unnamed;
 
 public class EnterTransition {
@@ -8,7 +8,7 @@ public class EnterTransition {
         parts.add(data);
     }
 
-    public EnterTransition a(EnterTransition other) {
+    public EnterTransition plus(EnterTransition other) {
         EnterTransition r = new EnterTransition(null);
         r.parts.clear();
         r.parts.addAll(parts);

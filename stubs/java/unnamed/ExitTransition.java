@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: ExitTransition; a = plus. Nothing animates. */
+/** Stand-in for the Compose toolkit: ExitTransition. Nothing animates. */
 package unnamed;
 
 public class ExitTransition {
@@ -8,7 +8,7 @@ public class ExitTransition {
         parts.add(data);
     }
 
-    public ExitTransition a(ExitTransition other) {
+    public ExitTransition plus(ExitTransition other) {
         ExitTransition r = new ExitTransition(null);
         r.parts.clear();
         r.parts.addAll(parts);

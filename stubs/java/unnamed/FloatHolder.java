@@ -7,7 +7,7 @@ public class FloatHolder extends SnapshotMutableFloatStateImpl {
     }
 
     public float floatValue() {
-        return g();
+        return getFloatValue();
     }
 
     public void setFloatValue(float value) {

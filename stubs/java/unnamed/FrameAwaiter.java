@@ -1,15 +1,15 @@
-/** Stand-in for the Compose toolkit: BroadcastFrameClock.FrameAwaiter (obfuscated); a = the waiting continuation, b = onFrame. */
+/** Stand-in for the Compose toolkit: BroadcastFrameClock.FrameAwaiter: the waiting continuation and its onFrame callback. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public class FrameAwaiter {
-    public Continuation a;
-    public Function1 b;
+    public Continuation continuation;
+    public Function1 onFrame;
 
     public FrameAwaiter(Function1 onFrame, Continuation continuation) {
-        this.b = onFrame;
-        this.a = continuation;
+        this.onFrame = onFrame;
+        this.continuation = continuation;
     }
 }

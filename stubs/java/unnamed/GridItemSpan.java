@@ -1,10 +1,10 @@
-/** Stand-in for the Compose toolkit: GridItemSpan (boxed); a = the packed span. */
+/** Stand-in for the Compose toolkit: GridItemSpan (boxed). */
 package unnamed;
 
 public class GridItemSpan {
-    public final long a;
+    public final long packedValue;
 
     public GridItemSpan(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

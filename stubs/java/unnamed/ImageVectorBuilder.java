@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: ImageVector.Builder; a = addPath, b = build. */
+/** Stand-in for the Compose toolkit: ImageVector.Builder. */
 package unnamed;
 
 public class ImageVectorBuilder {
@@ -9,17 +9,8 @@ public class ImageVectorBuilder {
         this.vector = new ImageVectorImpl(name);
     }
 
-    /** addPath(builder, nodes, fillType, fill) */
-    public static void a(ImageVectorBuilder builder, java.util.ArrayList nodes, int fillType, Object fill) {
-        builder.vector.paths.add(nodes);
-    }
-
     public static void addPath(ImageVectorBuilder builder, java.util.ArrayList nodes, int fillType, Object fill) {
-        a(builder, nodes, fillType, fill);
-    }
-
-    public ImageVectorImpl b() {
-        return vector;
+        builder.vector.paths.add(nodes);
     }
 
     public ImageVectorImpl build() {

@@ -4,7 +4,7 @@ package unnamed;
 public class InfiniteTransition {
     public final String label;
     /** isRunning */
-    public final MutableStateImpl b = new MutableStateImpl(Boolean.FALSE);
+    public final MutableStateImpl isRunning = new MutableStateImpl(Boolean.FALSE);
 
     public InfiniteTransition(String label) {
         this.label = label;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyMapping {
-    public static final int k = 0;
+    public static final int token = 0;
 
     private KeyMapping() {
     }

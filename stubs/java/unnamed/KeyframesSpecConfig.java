@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: KeyframesSpec.KeyframesSpecConfig (obfuscated); h = add a keyframe at a time. */
+/** Stand-in for the Compose toolkit: KeyframesSpec.KeyframesSpecConfig. */
 package unnamed;
 
 import java.util.TreeMap;
@@ -6,7 +6,7 @@ import java.util.TreeMap;
 public class KeyframesSpecConfig {
     public final TreeMap<Integer, Object> keyframes = new TreeMap<>();
 
-    public void h(int timeMillis, Object keyframe) {
+    public void addKeyframe(int timeMillis, Object keyframe) {
         keyframes.put(timeMillis, keyframe);
     }
 }

@@ -13,10 +13,10 @@ public final class LayoutSupport {
     }
 
     public static ModifierImpl padding(Object modifier, float all) {
-        return ModifierImpl.el(modifier, "padding", all, all, all, all);
+        return ModifierImpl.element(modifier, "padding", all, all, all, all);
     }
 
     public static ModifierImpl paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return ModifierImpl.el(modifier, "padding", horizontal, vertical, horizontal, vertical);
+        return ModifierImpl.element(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutUtils {
     public static ModifierImpl padding(Object modifier, float all) {
-        return ModifierImpl.el(modifier, "padding", all, all, all, all);
+        return ModifierImpl.element(modifier, "padding", all, all, all, all);
     }
 
     public static ModifierImpl paddingDefault(Object modifier, float horizontal, float vertical, int mask) {

@@ -1,11 +1,11 @@
-/** Stand-in for the Compose toolkit: LazyGridMeasuredItem, a lazy-grid measured item; k = cross-axis size, h = position it. Nothing is laid out. */
+/** Stand-in for the Compose toolkit: LazyGridMeasuredItem, a lazy-grid measured item. Nothing is laid out. */
 package unnamed;
 
 public class LazyGridMeasuredItem {
-    public int k;
+    public int crossAxisSize;
     public int offset;
 
-    public void h(int mainOffset, int crossOffset, int layoutWidth, int layoutHeight, int lineIndex, int lane) {
+    public void position(int mainOffset, int crossOffset, int layoutWidth, int layoutHeight, int lineIndex, int lane) {
         this.offset = mainOffset;
     }
 }

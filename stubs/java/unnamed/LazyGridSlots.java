@@ -1,6 +1,6 @@
-/** Stand-in for the Compose toolkit: LazyGridSlots, the lazy-grid slot sizes; f = the positions array. */
+/** Stand-in for the Compose toolkit: LazyGridSlots, the lazy-grid slot positions. */
 package unnamed;
 
 public class LazyGridSlots {
-    public Object f = new int[0];
+    public Object positions = new int[0];
 }

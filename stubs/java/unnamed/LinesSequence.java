@@ -7,10 +7,10 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 public final class LinesSequence implements Sequence {
-    public final Object b;
+    public final Object reader;
 
     public LinesSequence(BufferedReader reader) {
-        this.b = reader;
+        this.reader = reader;
     }
 
     @Override

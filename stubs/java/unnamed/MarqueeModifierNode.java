@@ -1,21 +1,21 @@
 // Stand-in for the Compose toolkit (foundation): MarqueeModifierNode as its animation reads it: the
-// offset Animatable B, iterations r, repeat delay s, initial delay t (ms) and velocity u (dp per second).
+// offset Animatable, iterations, repeat delay, initial delay (ms) and velocity (dp per second).
 package unnamed;
 
 public class MarqueeModifierNode extends ModifierNode {
-    public final Animatable B;
-    public final int r;
-    public final int s;
-    public final int t;
-    public final float u;
+    public final Animatable offset;
+    public final int iterations;
+    public final int repeatDelayMillis;
+    public final int initialDelayMillis;
+    public final float velocity;
 
     public MarqueeModifierNode(Animatable offset, int iterations, int repeatDelayMillis, int initialDelayMillis, float velocity,
             LayoutNode layoutNode) {
         super(null, layoutNode);
-        this.B = offset;
-        this.r = iterations;
-        this.s = repeatDelayMillis;
-        this.t = initialDelayMillis;
-        this.u = velocity;
+        this.offset = offset;
+        this.iterations = iterations;
+        this.repeatDelayMillis = repeatDelayMillis;
+        this.initialDelayMillis = initialDelayMillis;
+        this.velocity = velocity;
     }
 }

@@ -1,8 +1,6 @@
-/** Stand-in for the Compose toolkit: Modifier; f = then (one implementation: ModifierImpl). */
+/** Stand-in for the Compose toolkit: Modifier (one implementation: ModifierImpl). */
 package unnamed;
 
 public interface Modifier {
     ModifierImpl then(Object other);
-
-    ModifierImpl f(Object other);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ModifierHelper {
     public static ModifierImpl background(Object modifier, Object shape) {
-        return ModifierImpl.el(modifier, "background", shape);
+        return ModifierImpl.element(modifier, "background", shape);
     }
 
     private ModifierHelper() {

@@ -56,7 +56,7 @@ public class ModifierImpl implements Modifier, UiModifier, ElementModifier, Fill
     }
 
     /** An element with no handler. */
-    public static ModifierImpl el(Object modifier, String name, Object... args) {
+    public static ModifierImpl element(Object modifier, String name, Object... args) {
         return with(modifier, name, null, args);
     }
 
@@ -87,12 +87,6 @@ public class ModifierImpl implements Modifier, UiModifier, ElementModifier, Fill
         List<Element> l = new ArrayList<>(chain);
         l.addAll(o);
         return new ModifierImpl(Collections.unmodifiableList(l));
-    }
-
-    /** then, obfuscated. */
-    @Override
-    public ModifierImpl f(Object other) {
-        return then(other);
     }
 
     @Override

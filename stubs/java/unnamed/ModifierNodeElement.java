@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: ModifierNodeElement: a modifier element; g = create the node, h = update it. */
+/** Stand-in for the Compose toolkit: ModifierNodeElement: a modifier element that creates and updates its node. */
 package unnamed;
 
 public abstract class ModifierNodeElement extends ModifierImpl {
@@ -6,7 +6,7 @@ public abstract class ModifierNodeElement extends ModifierImpl {
         super("element", null);
     }
 
-    public abstract ModifierNode g();
+    public abstract ModifierNode create();
 
-    public abstract void h(ModifierNode node);
+    public abstract void update(ModifierNode node);
 }

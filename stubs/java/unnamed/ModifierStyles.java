@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ModifierStyles {
     public static ModifierImpl background(Object modifier, Object color, Object shape) {
-        return ModifierImpl.el(modifier, "background", color, shape);
+        return ModifierImpl.element(modifier, "background", color, shape);
     }
 
     public static ModifierImpl backgroundBrush(Object modifier, Object brush) {
@@ -11,7 +11,7 @@ public final class ModifierStyles {
     }
 
     public static ModifierImpl border(float width, Object color, Object modifier, Object shape) {
-        return ModifierImpl.el(modifier, "border", width, color, shape);
+        return ModifierImpl.element(modifier, "border", width, color, shape);
     }
 
     public static java.util.List<ColorValue> listOf(ColorValue[] colors) {

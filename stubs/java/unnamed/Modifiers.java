@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Modifiers {
     public static ModifierImpl weighted(Object modifier) {
-        return ModifierImpl.el(modifier, "weight", 1f);
+        return ModifierImpl.element(modifier, "weight", 1f);
     }
 
     private Modifiers() {

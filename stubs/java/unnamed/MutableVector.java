@@ -1,13 +1,13 @@
-/** Stand-in for the Compose toolkit: MutableVector of slot ids: d = content, i = indexOf. */
+/** Stand-in for the Compose toolkit: MutableVector of slot ids. */
 package unnamed;
 
 public class MutableVector {
-    public Object[] d = new Object[16];
+    public Object[] content = new Object[16];
     public int size;
 
-    public final int i(Object element) {
+    public final int indexOf(Object element) {
         for (int index = 0; index < size; index++) {
-            if (java.util.Objects.equals(d[index], element)) {
+            if (java.util.Objects.equals(content[index], element)) {
                 return index;
             }
         }

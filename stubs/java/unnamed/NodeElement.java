@@ -7,12 +7,12 @@ public abstract class NodeElement extends ModifierNodeElement {
     public abstract void attachNode(NodeHandle node);
 
     @Override
-    public ModifierNode g() {
+    public ModifierNode create() {
         return (ModifierNode) createNode();
     }
 
     @Override
-    public void h(ModifierNode node) {
+    public void update(ModifierNode node) {
         attachNode((NodeHandle) node);
     }
 }

@@ -1,10 +1,10 @@
-/** Stand-in for the Compose toolkit: Offset (obfuscated), boxed; a = packed x/y floats. */
+/** Stand-in for the Compose toolkit: Offset, boxed (x/y floats packed in a long). */
 package unnamed;
 
 public class Offset {
-    public final long a;
+    public final long packedValue;
 
     public Offset(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -6,6 +6,6 @@ public abstract class Operation extends ArrayWriterBase {
         super(ints, objects, flags);
     }
 
-    public void a(ArgumentReader args, Applier applier, SlotEditor slots, RememberManager rememberManager, OperationErrorContext errorContext) {
+    public void execute(ArgumentReader args, Applier applier, SlotEditor slots, RememberManager rememberManager, OperationErrorContext errorContext) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Padding {
     public static ModifierImpl all(float all) {
-        return ModifierImpl.el(ModifierCompanion.INSTANCE, "padding", all, all, all, all);
+        return ModifierImpl.element(ModifierCompanion.INSTANCE, "padding", all, all, all, all);
     }
 
     private Padding() {

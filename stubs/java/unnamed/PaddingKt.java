@@ -12,7 +12,7 @@ public final class PaddingKt {
 
     /** padding$default(start, top, end, bottom, mask) */
     public static ModifierImpl padding(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return ModifierImpl.el(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+        return ModifierImpl.element(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 }

@@ -1,8 +1,4 @@
-/**
- * Stand-in for the Compose toolkit: PathBuilder (over PathBuilderImpl); records path nodes in e. Letters:
- * w moveTo, x lineTo, y lineToRelative, u horizontalLineTo, L horizontalLineToRelative? (kept by
- * letter, never drawn), t/K single-value lines, q/p curves, C/D quads, k close.
- */
+/** Stand-in for the Compose toolkit: PathBuilder (over PathBuilderImpl); records path nodes (never drawn). */
 package unnamed;
 
 public class PathBuilder extends PathBuilderImpl {
@@ -13,54 +9,18 @@ public class PathBuilder extends PathBuilderImpl {
     }
 
     public PathBuilder(float x, float y) {
-        w(x, y);
+        lineTo(x, y);
     }
 
-    public void w(float x, float y) {
-        add("w", x, y);
+    public void horizontalLineTo(float x) {
+        add("horizontalLineTo", x);
     }
 
-    public void x(float x, float y) {
-        add("x", x, y);
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add("reflectiveCurveTo", x1, y1, x2, y2);
     }
 
-    public void y(float x, float y) {
-        add("y", x, y);
-    }
-
-    public void u(float v) {
-        add("u", v);
-    }
-
-    public void L(float v) {
-        add("L", v);
-    }
-
-    public void t(float v) {
-        add("t", v);
-    }
-
-    public void K(float v) {
-        add("K", v);
-    }
-
-    public void q(float a, float b, float c, float d, float e1, float f) {
-        add("q", a, b, c, d, e1, f);
-    }
-
-    public void p(float a, float b, float c, float d, float e1, float f) {
-        add("p", a, b, c, d, e1, f);
-    }
-
-    public void C(float a, float b, float c, float d) {
-        add("C", a, b, c, d);
-    }
-
-    public void D(float a, float b, float c, float d) {
-        add("D", a, b, c, d);
-    }
-
-    public void k() {
-        close();
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathFillTypes {
-    public static final int NON_ZERO = VectorKt.a;
+    public static final int NON_ZERO = VectorKt.DefaultFillType;
 
     private PathFillTypes() {
     }

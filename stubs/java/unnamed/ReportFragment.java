@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ReportFragment.injectIfNeededIn (as b): on API 29 and
+// Stand-in for androidx.lifecycle.ReportFragment.injectIfNeededIn: on API 29 and
 // up it registers activity callbacks that report the activity's lifecycle events to its
 // LifecycleRegistry, as ReportFragment's LifecycleCallbacks do.
 package unnamed;
@@ -14,7 +14,7 @@ public final class ReportFragment {
     private ReportFragment() {
     }
 
-    public static void b(Activity activity) {
+    public static void injectIfNeededIn(Activity activity) {
         if (Build.VERSION.SDK_INT >= 29) {
             activity.registerActivityLifecycleCallbacks(new Callbacks());
         }

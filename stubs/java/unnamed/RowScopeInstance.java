@@ -1,11 +1,11 @@
-/** Stand-in for the Compose toolkit: RowScopeInstance; a = Modifier.weight(weight). */
+/** Stand-in for the Compose toolkit: RowScopeInstance (Modifier.weight). */
 package unnamed;
 
 public final class RowScopeInstance {
     private RowScopeInstance() {
     }
 
-    public static ModifierImpl a(float weight) {
-        return ModifierImpl.el(ModifierCompanion.INSTANCE, "weight", weight);
+    public static ModifierImpl weight(float weight) {
+        return ModifierImpl.element(ModifierCompanion.INSTANCE, "weight", weight);
     }
 }

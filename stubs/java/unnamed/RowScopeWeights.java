@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RowScopeWeights {
     public static ModifierImpl weight(float weight) {
-        return RowScopeInstance.a(weight);
+        return RowScopeInstance.weight(weight);
     }
 
     private RowScopeWeights() {

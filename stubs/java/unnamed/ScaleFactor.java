@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScaleFactor {
-    public static final int a = 0;
+    public static final int token = 0;
 
     private ScaleFactor() {
     }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ScrollClips {
-    public static final ModifierImpl vertical = ModifierImpl.el(ModifierCompanion.INSTANCE, "clipScrollableContainer", ScrollOrientation.Vertical);
-    public static final ModifierImpl horizontal = ModifierImpl.el(ModifierCompanion.INSTANCE, "clipScrollableContainer", ScrollOrientation.Horizontal);
+    public static final ModifierImpl vertical = ModifierImpl.element(ModifierCompanion.INSTANCE, "clipScrollableContainer", ScrollOrientation.Vertical);
+    public static final ModifierImpl horizontal = ModifierImpl.element(ModifierCompanion.INSTANCE, "clipScrollableContainer", ScrollOrientation.Horizontal);
 
     private ScrollClips() {
     }

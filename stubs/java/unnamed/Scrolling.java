@@ -4,7 +4,7 @@ package unnamed;
 public final class Scrolling {
     public static ModifierImpl scrollable(Object modifier, ScrollableSource state, ScrollOrientation orientation, OverscrollHandler overscroll,
             boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, InteractionTracker interactionSource, ViewportSpec bringIntoViewSpec) {
-        return ModifierImpl.el(modifier, "scrollable", state, orientation, overscroll, enabled, reverseDirection, flingBehavior,
+        return ModifierImpl.element(modifier, "scrollable", state, orientation, overscroll, enabled, reverseDirection, flingBehavior,
                 interactionSource, bringIntoViewSpec);
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for the Compose toolkit (ui semantics): SemanticsPropertiesKt's $$delegatedProperties (a).
+// Stand-in for the Compose toolkit (ui semantics): SemanticsPropertiesKt's $$delegatedProperties.
 package unnamed;
 
 import kotlin.reflect.KProperty;
 
 public final class SemanticsPropertiesKt {
-    public static final KProperty[] a = new KProperty[40];
+    public static final KProperty[] delegatedProperties = new KProperty[40];
 
     private SemanticsPropertiesKt() {
     }

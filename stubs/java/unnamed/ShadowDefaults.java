@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShadowDefaults {
-    public static final long color = ColorValue.b;
+    public static final long color = ColorValue.BLACK;
 
     private ShadowDefaults() {
     }

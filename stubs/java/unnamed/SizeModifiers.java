@@ -3,11 +3,11 @@ package unnamed;
 
 public final class SizeModifiers {
     public static ModifierImpl fillMaxWidth(Object modifier, float value) {
-        return ModifierImpl.el(modifier, "fillMaxWidth", value);
+        return ModifierImpl.element(modifier, "fillMaxWidth", value);
     }
 
     public static ModifierImpl size(Object modifier, float value) {
-        return ModifierImpl.el(modifier, "size", value);
+        return ModifierImpl.element(modifier, "size", value);
     }
 
     private SizeModifiers() {

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: SnapshotMutableFloatState (mutableFloatStateOf); g = getFloatValue, h = setFloatValue. */
+/** Stand-in for the Compose toolkit: SnapshotMutableFloatState (mutableFloatStateOf); h = setFloatValue. */
 package unnamed;
 
 public class SnapshotMutableFloatStateImpl extends MutableStateImpl {
@@ -6,7 +6,7 @@ public class SnapshotMutableFloatStateImpl extends MutableStateImpl {
         super(initial);
     }
 
-    public float g() {
+    public float getFloatValue() {
         return (Float) getValue();
     }
 

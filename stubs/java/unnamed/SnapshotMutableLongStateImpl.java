@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: SnapshotMutableLongState (mutableLongStateOf); g = getLongValue, h = setLongValue. */
+/** Stand-in for the Compose toolkit: SnapshotMutableLongState (mutableLongStateOf). */
 package unnamed;
 
 public class SnapshotMutableLongStateImpl extends MutableStateImpl {
@@ -6,11 +6,11 @@ public class SnapshotMutableLongStateImpl extends MutableStateImpl {
         super(initial);
     }
 
-    public long g() {
+    public long getLongValue() {
         return (Long) getValue();
     }
 
-    public void h(long value) {
+    public void setLongValue(long value) {
         setValue(value);
     }
 }

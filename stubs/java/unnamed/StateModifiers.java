@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StateModifiers {
     public static ModifierImpl withState(Object modifier, Object state) {
-        return ModifierImpl.el(modifier, "state", state);
+        return ModifierImpl.element(modifier, "state", state);
     }
 
     private StateModifiers() {

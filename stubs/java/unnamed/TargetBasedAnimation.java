@@ -1,6 +1,6 @@
-// Stand-in for the Compose toolkit (animation-core): TargetBasedAnimation (its target value c).
+// Stand-in for the Compose toolkit (animation-core): TargetBasedAnimation (its target value).
 package unnamed;
 
 public class TargetBasedAnimation {
-    public Object c;
+    public Object targetValue;
 }

@@ -1,9 +1,9 @@
-/** Stand-in for the Compose toolkit: text locals and fonts, as TextLocals; a = LocalTextStyle-like local, b = FontFamily.Default. */
+/** Stand-in for the Compose toolkit: text locals and fonts, as TextLocals; a = LocalTextStyle-like local. */
 package unnamed;
 
 public final class TextLocals {
     public static final LocalKey a = new LocalKey(null, (byte) 0);
-    public static FontFamily b = new FontFamily("Default");
+    public static FontFamily defaultFontFamily = new FontFamily("Default");
 
     private TextLocals() {
     }

@@ -10,7 +10,7 @@ public class TweenSpec extends AnimationSpecImpl {
     }
 
     /** vectorize(converter) */
-    public VectorizedDurationBasedAnimationSpec a(TwoWayConverter converter) {
+    public VectorizedDurationBasedAnimationSpec vectorize(TwoWayConverter converter) {
         return new VectorizedDurationBasedAnimationSpec(durationMillis, delayMillis);
     }
 }

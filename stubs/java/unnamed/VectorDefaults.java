@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int fillType = VectorKt.a;
-    public static final int defaultFillType = VectorKt.a;
+    public static final int fillType = VectorKt.DefaultFillType;
+    public static final int defaultFillType = VectorKt.DefaultFillType;
 
     private VectorDefaults() {
     }

@@ -1,8 +1,8 @@
-/** Stand-in for the Compose toolkit: VectorKt (obfuscated); a = DefaultFillType (NonZero). */
+/** Stand-in for the Compose toolkit: VectorKt (obfuscated); DefaultFillType is NonZero. */
 package unnamed;
 
 public final class VectorKt {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 
     private VectorKt() {
     }

@@ -1,11 +1,11 @@
-/** Stand-in for the Compose toolkit: WindowInsetsPadding; a = statusBarsPadding. */
+/** Stand-in for the Compose toolkit: WindowInsetsPadding (statusBarsPadding). */
 package unnamed;
 
 public final class WindowInsetsPadding {
     private WindowInsetsPadding() {
     }
 
-    public static ModifierImpl a(Object modifier) {
-        return ModifierImpl.el(modifier, "statusBarsPadding");
+    public static ModifierImpl statusBarsPadding(Object modifier) {
+        return ModifierImpl.element(modifier, "statusBarsPadding");
     }
 }

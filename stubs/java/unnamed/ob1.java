@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ob1 {
-    public static int e;
+    public static int token;
 
     private ob1() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yo {
-    public static final yo b = new yo();
+    public static final yo INSTANCE = new yo();
 
     private yo() {
     }

@@ -243,7 +243,7 @@ public final class AboutUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(new Object[] {settings, profiles, activeProfileId, report, updateState, previewActive, licenseState, deviceId,
+            scope.restartBlock = new Restart(new Object[] {settings, profiles, activeProfileId, report, updateState, previewActive, licenseState, deviceId,
                     onActivateCode, onActivateKey, onBuyLicense, onCheckOnline, onStartPreview, onUpdateSettings, onSelectProfile,
                     onCreateProfile, onRenameSelected, onRenameProfile, onDeleteProfile, onExportProfiles, onImportProfiles,
                     onApplyPreview, onResetAppearance, onPickHomeWallpaper, onPickInternalWallpaper, onSystemCheck, onFixSystem,

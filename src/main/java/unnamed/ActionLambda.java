@@ -49,7 +49,7 @@ public final class ActionLambda implements Function0<Object> {
                     sliderState.d = updateFlow;
                     sliderState.e = startPx;
                     sliderState.g = new SliderUpdate(callback, st.s, updateFlow, startPx, null);
-                    sliderState.k.b.setValue(Boolean.TRUE);
+                    sliderState.k.isRunning.setValue(Boolean.TRUE);
                     sliderState.h = false;
                     sliderState.i = true;
                 }

@@ -8,18 +8,18 @@ public final class AnimationVector1D extends AnimationVector {
   }
 
   @Override
-  public final float a(int i) {
+  public final float get(int i) {
     // Only component 0 exists: other indices read as 0.0f, and e() ignores writes to them.
     return i == 0 ? this.a : 0.0f;
   }
 
   @Override
-  public final void d() {
+  public final void reset() {
     this.a = 0.0f;
   }
 
   @Override
-  public final void e(int i, float a) {
+  public final void set(int i, float a) {
     if (i == 0) {
       this.a = a;
     }

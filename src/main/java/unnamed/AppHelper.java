@@ -56,7 +56,7 @@ public class AppHelper implements NodeConsumer, CoroutineContext.Key<CoroutineCo
    public static o31 openFromPath(String path, boolean normalize) {
       hj slash = PathUtils.slash;
       pi buffer = new pi();
-      buffer.r(path);
+      buffer.writeUtf8(path);
       return PathUtils.toPath(buffer, normalize);
    }
 
@@ -64,7 +64,7 @@ public class AppHelper implements NodeConsumer, CoroutineContext.Key<CoroutineCo
     * File paths are converted without normalization, as the file's toString() gives them.
     */
    public static o31 openFromFile(File file) {
-      String separator = o31.e;
+      String separator = o31.SEPARATOR;
       String path = file.toString();
       return openFromPath(path, false);
    }
@@ -126,7 +126,7 @@ public class AppHelper implements NodeConsumer, CoroutineContext.Key<CoroutineCo
       // The mask is needed because the int is sign-extended when cast to long, and without it a
       // negative factor would overwrite the high half. A factor of 1 packs as 0x3F8000003F800000.
       long packed = (long)Float.floatToRawIntBits(factor) << 32 | (long)Float.floatToRawIntBits(factor) & 4294967295L;
-      int ignored = ScaleFactor.a;
+      int ignored = ScaleFactor.token;
       return packed;
    }
 
@@ -233,7 +233,7 @@ public class AppHelper implements NodeConsumer, CoroutineContext.Key<CoroutineCo
    public int mapKeyEvent(KeyEvent event) {
       switch (this.kind) {
          case 8: {
-            int ignored = KeyMapping.k;
+            int ignored = KeyMapping.token;
             // With Ctrl and Shift both held, only Z maps, and it gives 47, the same code as
             // Ctrl+Y.
             if (!event.isCtrlPressed() || !event.isShiftPressed()) {

@@ -77,7 +77,7 @@ public final class AppsScreen {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(new Object[] {settings, apps, onLaunch, onToggleFavorite, onStartupApp, onToggleHidden, onMusicApp,
+            scope.restartBlock = new Restart(new Object[] {settings, apps, onLaunch, onToggleFavorite, onStartupApp, onToggleHidden, onMusicApp,
                     onToggleLabels, modifier}, changed);
         }
     }

@@ -12,17 +12,17 @@ private suspend fun runBoundedCollector(
     startTime: Long,
 ): AnimationResult {
     try {
-        holder.c.f = holder.a.a(input)
-        holder.e.setValue(upstream.c)
+        holder.c.velocityVector = holder.a.a(input)
+        holder.e.setValue(upstream.targetValue)
         holder.d.setValue(true)
         val current = holder.c
         val collected = ga(
-            current.d,
-            current.e.getValue(),
-            current.f.v(),
-            current.g,
+            current.typeConverter,
+            current.valueState.getValue(),
+            current.velocityVector.v(),
+            current.lastFrameTimeNanos,
             Long.MIN_VALUE,
-            current.i,
+            current.isRunning,
         )
         val boundReached = Ref.BooleanRef()
         val collectorClosure = TripleCaptureLambda(holder, collected, boundReached, 0)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pairs value with an alpha. c() ignores both fields and always returns ColorValue.g.
+ * Pairs value with an alpha. c() ignores both fields and always returns ColorValue.UNSPECIFIED.
  */
 public final class BrushStyle implements TextForegroundStyle {
     public final ShaderBrush value;
@@ -20,7 +20,7 @@ public final class BrushStyle implements TextForegroundStyle {
     @Override
     public final long c() {
         int unused = ColorValue.h;
-        return ColorValue.g;
+        return ColorValue.UNSPECIFIED;
     }
 
     @Override

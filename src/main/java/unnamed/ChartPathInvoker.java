@@ -25,12 +25,12 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         DrawScope scope = (DrawScope) obj;
         scope.getClass();
-        // scope.c() packs two float bit patterns into one long: width in the high 32 bits, height
+        // scope.getSize() packs two float bit patterns into one long: width in the high 32 bits, height
         // in the low 32 bits.
-        float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.c() & 4294967295L));
-        float top = scope.z(4.0f);
-        float bottom = height - scope.z(7.0f);
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+        float top = scope.toPx(4.0f);
+        float bottom = height - scope.toPx(7.0f);
         float chartHeight = bottom - top;
         // The chart is never shorter than 8, so a tiny canvas still spreads values vertically.
         if (chartHeight < 8.0f) {
@@ -40,8 +40,8 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         // The points span the whole width: 5 points over a width of 400 give a step of 100, so the
         // last point lands at x = 400.
         float step = width / (list.size() - 1);
-        AndroidPath linePath = AndroidPath_androidKt.a();
-        AndroidPath fillPath = AndroidPath_androidKt.a();
+        AndroidPath linePath = AndroidPath_androidKt.Path();
+        AndroidPath fillPath = AndroidPath_androidKt.Path();
         ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         int index = 0;
@@ -62,15 +62,15 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         }
         // The line starts at the first point. The fill starts on the baseline below it and rises
         // to it, so the closed fill reaches down to bottom.
-        linePath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)),
-                Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a & 4294967295L)));
-        fillPath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)), bottom);
-        fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a >> 32)),
-                Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).a & 4294967295L)));
+        linePath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).packedValue >> 32)),
+                Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).packedValue & 4294967295L)));
+        fillPath.moveTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).packedValue >> 32)), bottom);
+        fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).packedValue >> 32)),
+                Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(offsets)).packedValue & 4294967295L)));
         int size = offsets.size();
         for (int i = 1; i < size; i++) {
-            long previous = ((Offset) offsets.get(i - 1)).a;
-            long current = ((Offset) offsets.get(i)).a;
+            long previous = ((Offset) offsets.get(i - 1)).packedValue;
+            long current = ((Offset) offsets.get(i)).packedValue;
             // Both control points sit at the x midpoint, at the previous and current y. This gives
             // flat tangents at each point, and the curve's y stays between the two point values.
             float midX = (Float.intBitsToFloat((int) (previous >> 32)) + Float.intBitsToFloat((int) (current >> 32))) / 2.0f;
@@ -78,38 +78,38 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
             float currentY = Float.intBitsToFloat((int) (4294967295L & current));
             float currentX = Float.intBitsToFloat((int) (current >> 32));
             float endY = Float.intBitsToFloat((int) (current & 4294967295L));
-            linePath.a.cubicTo(midX, previousY, midX, currentY, currentX, endY);
+            linePath.internalPath.cubicTo(midX, previousY, midX, currentY, currentX, endY);
             float fillPreviousY = Float.intBitsToFloat((int) (previous & 4294967295L));
             float fillCurrentY = Float.intBitsToFloat((int) (4294967295L & current));
             float fillCurrentX = Float.intBitsToFloat((int) (current >> 32));
             float fillEndY = Float.intBitsToFloat((int) (current & 4294967295L));
-            fillPath.a.cubicTo(midX, fillPreviousY, midX, fillCurrentY, fillCurrentX, fillEndY);
+            fillPath.internalPath.cubicTo(midX, fillPreviousY, midX, fillCurrentY, fillCurrentX, fillEndY);
         }
         // The fill drops to the baseline under the last point before closing.
-        fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(offsets)).a >> 32)), bottom);
+        fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(offsets)).packedValue >> 32)), bottom);
         fillPath.close();
-        ColorValue[] colorStops = {new ColorValue(ColorValue.c(0.62f, HomeUi.accentColor)), new ColorValue(ColorValue.c(0.1f, HomeUi.accentColor)), new ColorValue(ColorValue.f)};
-        DrawScope.S(scope, fillPath, wg1.p(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
+        ColorValue[] colorStops = {new ColorValue(ColorValue.withAlpha(0.62f, HomeUi.accentColor)), new ColorValue(ColorValue.withAlpha(0.1f, HomeUi.accentColor)), new ColorValue(ColorValue.TRANSPARENT)};
+        DrawScope.drawPath(scope, fillPath, wg1.p(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
         // There are 25 ticks spaced width / 24, so tick 0 is at x = 0 and tick 24 at x = width.
         // Ticks 0, 6, 12, 18 and 24 are major and twice as long.
         for (int tick = 0; tick < 25; tick++) {
             float tickX = (width / 24.0f) * tick;
             boolean major = tick % 6 == 0;
-            float tickLength = major ? scope.z(4.0f) : scope.z(2.0f);
-            long baseColor = ColorValue.c;
-            DrawScope.B(scope, major ? ColorValue.c(0.22f, baseColor) : ColorValue.c(0.08f, baseColor),
+            float tickLength = major ? scope.toPx(4.0f) : scope.toPx(2.0f);
+            long baseColor = ColorValue.WHITE;
+            DrawScope.drawLine(scope, major ? ColorValue.withAlpha(0.22f, baseColor) : ColorValue.withAlpha(0.08f, baseColor),
                     (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(height - tickLength) & 4294967295L,
                     (long) Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(height) & 4294967295L,
-                    scope.z(1.0f), 496);
+                    scope.toPx(1.0f), 496);
         }
-        DrawScope.B0(scope, linePath, ColorValue.c(0.75f, ColorValue.c), new Stroke(scope.z(2.0f), 0.0f, 1, 0, 26), 52);
+        DrawScope.drawPath(scope, linePath, ColorValue.withAlpha(0.75f, ColorValue.WHITE), new Stroke(scope.toPx(2.0f), 0.0f, 1, 0, 26), 52);
         Iterator it2 = this.selectedIndices.iterator();
         while (it2.hasNext()) {
             // Each selected index must lie in 0..points.size() - 1, or get throws.
-            long point = ((Offset) offsets.get(((Number) it2.next()).intValue())).a;
+            long point = ((Offset) offsets.get(((Number) it2.next()).intValue())).packedValue;
             // The larger dot is drawn first, and the smaller one covers its centre.
-            DrawScope.J(scope, HomeUi.pointColor, scope.z(3.6f), point, null, 120);
-            DrawScope.J(scope, AppUtils.colorFromArgb(4294309882L), scope.z(2.6f), point, null, 120);
+            DrawScope.drawCircle(scope, HomeUi.pointColor, scope.toPx(3.6f), point, null, 120);
+            DrawScope.drawCircle(scope, AppUtils.colorFromArgb(4294309882L), scope.toPx(2.6f), point, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -22,16 +22,16 @@ public final class ClockColonDrawBlock extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object o) {
         DrawScope scope = (DrawScope) o;
-        float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         float alpha = RangesKt.coerceIn(((Number) this.e.getValue()).floatValue(), 0.0F, 1.0F);
-        long color = ColorValue.c(alpha, ColorValue.c);
+        long color = ColorValue.withAlpha(alpha, ColorValue.WHITE);
         float radius = width / 2.0F * 0.8F;
         float x = width / 2.0F;
         long upper = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height / 3.0F) & 0xffffffffL;
         long lower = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height * 2.0F / 3.0F) & 0xffffffffL;
-        DrawScope.J(scope, color, radius, upper, null, 120);
-        DrawScope.J(scope, color, radius, lower, null, 120);
+        DrawScope.drawCircle(scope, color, radius, upper, null, 120);
+        DrawScope.drawCircle(scope, color, radius, lower, null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1776,7 +1776,7 @@ public abstract class ComposeHelpers {
      * Modifier.border(width, color, shape) on modifier, in the argument order DiagnosticScreen uses.
      */
     public static Modifier border(float width, long color, Modifier modifier, Object shape) {
-        return ModifierImpl.el(modifier, "border", width, color, shape);
+        return ModifierImpl.element(modifier, "border", width, color, shape);
     }
 
     /**

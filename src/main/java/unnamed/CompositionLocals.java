@@ -32,7 +32,7 @@ public final class CompositionLocals {
                 LocalColors.provides(palette.colorScheme()),
                 LocalShapes.provides(new AppShapes(settings)),
                 LocalScale.provides(scale),
-                HostLocals.DENSITY.provides(new Density(hostDensity.b() * scale.scale, hostDensity.getFontScale() * scale.fontScale))
+                HostLocals.DENSITY.provides(new Density(hostDensity.getDensity() * scale.scale, hostDensity.getFontScale() * scale.fontScale))
         };
     }
 }

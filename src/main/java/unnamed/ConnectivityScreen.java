@@ -117,7 +117,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // SizeKt.FillWholeMaxSize is applied to the root node only; every inner modifier chain starts from ModifierCompanion.INSTANCE
             // instead.
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-            yo.b.getClass();
+            yo.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // From here to the modifier call is the sequence that every node in this method
             // repeats. It calls createNode with nodeFactory when composerImpl.inserting is true and useNode otherwise,
@@ -175,20 +175,20 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // Bluetooth card
             Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The Bluetooth card's modifier chain, applied in order: full width, clip to
-            // cardShape, background from surface through ColorValue.c with 0.72, border, then LayoutUtils.padding with
+            // cardShape, background from surface through ColorValue.withAlpha with 0.72, border, then LayoutUtils.padding with
             // 14. The cellular card repeats this chain but always uses outline for its border.
             RoundedCornerShape cardShape = shapes.cardShape;
             Modifier clipped = ClipKt.clip(fullWidth, cardShape);
-            long cardBackground = ColorValue.c(0.72F, surface);
+            long cardBackground = ColorValue.withAlpha(0.72F, surface);
             Shape backgroundShape = RectangleShapeKt.RectangleShape;
             Modifier withBackground = BackgroundKt.background(clipped, cardBackground, backgroundShape);
             // This is kept as the holder, not its value; each later check calls getValue again.
             State connectivityState = this.stateOrGpsGranted;
             long borderColor;
             // The border is the only card property that follows Bluetooth state: enabled gives
-            // accent through ColorValue.c with 0.55, and disabled keeps the plain outline.
+            // accent through ColorValue.withAlpha with 0.55, and disabled keeps the plain outline.
             if (((ConnectivityState) connectivityState.getValue()).bluetoothEnabled) {
-                borderColor = ColorValue.c(0.55F, accent);
+                borderColor = ColorValue.withAlpha(0.55F, accent);
             } else {
                 borderColor = outline;
             }
@@ -223,42 +223,42 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 // rebuilding the path.
                 if (bluetoothIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BluetoothDisabled", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(ColorValue.b);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder((byte) 20);
-                    path.y(13.0F, 5.83F);
-                    path.x(1.88F, 1.88F);
-                    path.x(-1.6F, 1.6F);
-                    path.x(1.41F, 1.41F);
-                    path.x(3.02F, -3.02F);
-                    path.w(12.0F, 2.0F);
-                    path.u(-1.0F);
-                    path.L(5.03F);
-                    path.x(2.0F, 2.0F);
-                    path.L(-3.2F);
-                    path.k();
-                    path.y(5.41F, 4.0F);
-                    path.w(4.0F, 5.41F);
-                    path.w(10.59F, 12.0F);
-                    path.w(5.0F, 17.59F);
-                    path.w(6.41F, 19.0F);
-                    path.w(11.0F, 14.41F);
-                    path.K(22.0F);
-                    path.u(1.0F);
-                    path.x(4.29F, -4.29F);
-                    path.x(2.3F, 2.29F);
-                    path.w(20.0F, 18.59F);
-                    path.w(5.41F, 4.0F);
-                    path.k();
-                    path.y(13.0F, 18.17F);
-                    path.L(-3.76F);
-                    path.x(1.88F, 1.88F);
-                    path.w(13.0F, 18.17F);
-                    path.k();
+                    path.moveTo(13.0F, 5.83F);
+                    path.lineToRelative(1.88F, 1.88F);
+                    path.lineToRelative(-1.6F, 1.6F);
+                    path.lineToRelative(1.41F, 1.41F);
+                    path.lineToRelative(3.02F, -3.02F);
+                    path.lineTo(12.0F, 2.0F);
+                    path.horizontalLineToRelative(-1.0F);
+                    path.verticalLineToRelative(5.03F);
+                    path.lineToRelative(2.0F, 2.0F);
+                    path.verticalLineToRelative(-3.2F);
+                    path.close();
+                    path.moveTo(5.41F, 4.0F);
+                    path.lineTo(4.0F, 5.41F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(5.0F, 17.59F);
+                    path.lineTo(6.41F, 19.0F);
+                    path.lineTo(11.0F, 14.41F);
+                    path.verticalLineTo(22.0F);
+                    path.horizontalLineToRelative(1.0F);
+                    path.lineToRelative(4.29F, -4.29F);
+                    path.lineToRelative(2.3F, 2.29F);
+                    path.lineTo(20.0F, 18.59F);
+                    path.lineTo(5.41F, 4.0F);
+                    path.close();
+                    path.moveTo(13.0F, 18.17F);
+                    path.verticalLineToRelative(-3.76F);
+                    path.lineToRelative(1.88F, 1.88F);
+                    path.lineTo(13.0F, 18.17F);
+                    path.close();
                     // All subpaths of this icon were added to one PathBuilder, so a single ImageVectorBuilder.a call with
                     // one fill adds them together.
-                    ImageVectorBuilder.a(iconBuilder, (ArrayList) path.e, 0, fill);
-                    bluetoothIcon = iconBuilder.b();
+                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, 0, fill);
+                    bluetoothIcon = iconBuilder.build();
                     py.p = bluetoothIcon;
                 }
             } else if (!((ConnectivityState) connectivityState.getValue()).pairedDevices.isEmpty()) {
@@ -267,49 +267,49 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 bluetoothIcon = st.C;
                 if (bluetoothIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BluetoothConnected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(ColorValue.b);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder((byte) 20);
-                    path.y(7.0F, 12.0F);
-                    path.x(-2.0F, -2.0F);
-                    path.x(-2.0F, 2.0F);
-                    path.x(2.0F, 2.0F);
-                    path.x(2.0F, -2.0F);
-                    path.k();
-                    path.y(17.71F, 7.71F);
-                    path.w(12.0F, 2.0F);
-                    path.u(-1.0F);
-                    path.L(7.59F);
-                    path.w(6.41F, 5.0F);
-                    path.w(5.0F, 6.41F);
-                    path.w(10.59F, 12.0F);
-                    path.w(5.0F, 17.59F);
-                    path.w(6.41F, 19.0F);
-                    path.w(11.0F, 14.41F);
-                    path.w(11.0F, 22.0F);
-                    path.u(1.0F);
-                    path.x(5.71F, -5.71F);
-                    path.x(-4.3F, -4.29F);
-                    path.x(4.3F, -4.29F);
-                    path.k();
-                    path.y(13.0F, 5.83F);
-                    path.x(1.88F, 1.88F);
-                    path.w(13.0F, 9.59F);
-                    path.w(13.0F, 5.83F);
-                    path.k();
-                    path.y(14.88F, 16.29F);
-                    path.w(13.0F, 18.17F);
-                    path.L(-3.76F);
-                    path.x(1.88F, 1.88F);
-                    path.k();
-                    path.y(19.0F, 10.0F);
-                    path.x(-2.0F, 2.0F);
-                    path.x(2.0F, 2.0F);
-                    path.x(2.0F, -2.0F);
-                    path.x(-2.0F, -2.0F);
-                    path.k();
-                    ImageVectorBuilder.a(iconBuilder, (ArrayList) path.e, 0, fill);
-                    bluetoothIcon = iconBuilder.b();
+                    path.moveTo(7.0F, 12.0F);
+                    path.lineToRelative(-2.0F, -2.0F);
+                    path.lineToRelative(-2.0F, 2.0F);
+                    path.lineToRelative(2.0F, 2.0F);
+                    path.lineToRelative(2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(17.71F, 7.71F);
+                    path.lineTo(12.0F, 2.0F);
+                    path.horizontalLineToRelative(-1.0F);
+                    path.verticalLineToRelative(7.59F);
+                    path.lineTo(6.41F, 5.0F);
+                    path.lineTo(5.0F, 6.41F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(5.0F, 17.59F);
+                    path.lineTo(6.41F, 19.0F);
+                    path.lineTo(11.0F, 14.41F);
+                    path.lineTo(11.0F, 22.0F);
+                    path.horizontalLineToRelative(1.0F);
+                    path.lineToRelative(5.71F, -5.71F);
+                    path.lineToRelative(-4.3F, -4.29F);
+                    path.lineToRelative(4.3F, -4.29F);
+                    path.close();
+                    path.moveTo(13.0F, 5.83F);
+                    path.lineToRelative(1.88F, 1.88F);
+                    path.lineTo(13.0F, 9.59F);
+                    path.lineTo(13.0F, 5.83F);
+                    path.close();
+                    path.moveTo(14.88F, 16.29F);
+                    path.lineTo(13.0F, 18.17F);
+                    path.verticalLineToRelative(-3.76F);
+                    path.lineToRelative(1.88F, 1.88F);
+                    path.close();
+                    path.moveTo(19.0F, 10.0F);
+                    path.lineToRelative(-2.0F, 2.0F);
+                    path.lineToRelative(2.0F, 2.0F);
+                    path.lineToRelative(2.0F, -2.0F);
+                    path.lineToRelative(-2.0F, -2.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, 0, fill);
+                    bluetoothIcon = iconBuilder.build();
                     st.C = bluetoothIcon;
                 }
             } else {
@@ -320,7 +320,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             long bluetoothTint = ((ConnectivityState) connectivityState.getValue()).bluetoothEnabled ? accent : palette.iconInactive;
             // The icon size goes through SizeKt.size with 28; the cell tower icon uses 26.
             IconKt.Icon(bluetoothIcon, null, SizeKt.size(base, 28.0F), bluetoothTint, composerImpl, 432, 0);
-            Modifier bluetoothTextWeight = RowScopeInstance.a(1.0F);
+            Modifier bluetoothTextWeight = RowScopeInstance.weight(1.0F);
             ld textArrangement = hf0.g;
             ColumnMeasurePolicy bluetoothTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int bluetoothTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
@@ -378,7 +378,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             composerImpl.end(true);
 
             // Cellular card
-            Modifier cellularCard = LayoutUtils.padding(BorderKt.border(1.0F, outline, BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cardShape), ColorValue.c(0.72F, surface), backgroundShape), cardShape), 14.0F);
+            Modifier cellularCard = LayoutUtils.padding(BorderKt.border(1.0F, outline, BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), cardShape), ColorValue.withAlpha(0.72F, surface), backgroundShape), cardShape), 14.0F);
             // The cellular row uses the same 12 spacing and centerVertically as the Bluetooth row.
             RowMeasurePolicy cellularRowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, spacingAlignment), centerVertically, composerImpl, 54);
             int cellularRowHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
@@ -397,12 +397,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             NodeUpdater.set(composerImpl, setModifier, cellularRowModifier);
             // st.D holds the cell tower icon after its first build. It is made from five subpaths,
-            // each with its own fill from ColorValue.b, and the next draw skips the whole block.
+            // each with its own fill from ColorValue.BLACK, and the next draw skips the whole block.
             ImageVectorImpl cellTowerIcon = st.D;
             if (cellTowerIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CellTower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.a;
-                long fillColor = ColorValue.b;
+                int fillType = VectorKt.DefaultFillType;
+                long fillColor = ColorValue.BLACK;
                 SolidColor innerLeftFill = new SolidColor(fillColor);
                 // Each arc list starts with capacity 32 and ends with the shared close object
                 // CloseNode.INSTANCE before ImageVectorBuilder.a adds it to the builder.
@@ -416,7 +416,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 innerLeftArc.add(new QuadToNode(6.0F, 13.4F, 7.3F, 14.7F));
                 CloseNode close = CloseNode.INSTANCE;
                 innerLeftArc.add(close);
-                ImageVectorBuilder.a(iconBuilder, innerLeftArc, 0, innerLeftFill);
+                ImageVectorBuilder.addPath(iconBuilder, innerLeftArc, 0, innerLeftFill);
                 SolidColor outerRightFill = new SolidColor(fillColor);
                 ArrayList outerRightArc = new ArrayList<>(32);
                 outerRightArc.add(new MoveToNode(19.1F, 2.9F));
@@ -427,7 +427,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 outerRightArc.add(new RelativeCurveNode(2.0F, -2.0F, 2.9F, -4.5F, 2.9F, -7.1F));
                 outerRightArc.add(new CurveToNode(22.0F, 7.4F, 21.0F, 4.9F, 19.1F, 2.9F));
                 outerRightArc.add(close);
-                ImageVectorBuilder.a(iconBuilder, outerRightArc, 0, outerRightFill);
+                ImageVectorBuilder.addPath(iconBuilder, outerRightArc, 0, outerRightFill);
                 SolidColor outerLeftFill = new SolidColor(fillColor);
                 ArrayList outerLeftArc = new ArrayList<>(32);
                 outerLeftArc.add(new MoveToNode(6.1F, 4.1F));
@@ -438,7 +438,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 outerLeftArc.add(new RelativeCurveNode(-1.6F, -1.6F, -2.4F, -3.8F, -2.4F, -5.9F));
                 outerLeftArc.add(new CurveToNode(3.7F, 7.9F, 4.5F, 5.7F, 6.1F, 4.1F));
                 outerLeftArc.add(close);
-                ImageVectorBuilder.a(iconBuilder, outerLeftArc, 0, outerLeftFill);
+                ImageVectorBuilder.addPath(iconBuilder, outerLeftArc, 0, outerLeftFill);
                 SolidColor innerRightFill = new SolidColor(fillColor);
                 ArrayList innerRightArc = new ArrayList<>(32);
                 innerRightArc.add(new MoveToNode(16.7F, 14.7F));
@@ -449,36 +449,36 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 innerRightArc.add(new RelativeCurveNode(0.0F, 1.3F, -0.5F, 2.6F, -1.5F, 3.5F));
                 innerRightArc.add(new LineToNode(16.7F, 14.7F));
                 innerRightArc.add(close);
-                ImageVectorBuilder.a(iconBuilder, innerRightArc, 0, innerRightFill);
+                ImageVectorBuilder.addPath(iconBuilder, innerRightArc, 0, innerRightFill);
                 SolidColor towerFill = new SolidColor(fillColor);
                 // The tower body is a PathBuilder obtained from ew.f. It holds two closed subpaths, added
                 // with one ImageVectorBuilder.a call as in the Bluetooth icons.
                 PathBuilder towerPath = ew.f(14.5F, 10.0F);
-                towerPath.q(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
-                towerPath.C(9.5F, 8.62F, 9.5F, 10.0F);
-                towerPath.q(0.0F, 0.76F, 0.34F, 1.42F, 0.87F, 1.88F);
-                towerPath.w(7.0F, 22.0F);
-                towerPath.u(2.0F);
-                towerPath.x(0.67F, -2.0F);
-                towerPath.u(4.67F);
-                towerPath.w(15.0F, 22.0F);
-                towerPath.u(2.0F);
-                towerPath.x(-3.37F, -10.12F);
-                towerPath.p(14.16F, 11.42F, 14.5F, 10.76F, 14.5F, 10.0F);
-                towerPath.k();
-                towerPath.y(10.33F, 18.0F);
-                towerPath.w(12.0F, 13.0F);
-                towerPath.x(1.67F, 5.0F);
-                towerPath.t(10.33F);
-                towerPath.k();
-                ImageVectorBuilder.a(iconBuilder, (ArrayList) towerPath.e, 0, towerFill);
-                cellTowerIcon = iconBuilder.b();
+                towerPath.curveToRelative(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
+                towerPath.reflectiveCurveTo(9.5F, 8.62F, 9.5F, 10.0F);
+                towerPath.curveToRelative(0.0F, 0.76F, 0.34F, 1.42F, 0.87F, 1.88F);
+                towerPath.lineTo(7.0F, 22.0F);
+                towerPath.horizontalLineToRelative(2.0F);
+                towerPath.lineToRelative(0.67F, -2.0F);
+                towerPath.horizontalLineToRelative(4.67F);
+                towerPath.lineTo(15.0F, 22.0F);
+                towerPath.horizontalLineToRelative(2.0F);
+                towerPath.lineToRelative(-3.37F, -10.12F);
+                towerPath.curveTo(14.16F, 11.42F, 14.5F, 10.76F, 14.5F, 10.0F);
+                towerPath.close();
+                towerPath.moveTo(10.33F, 18.0F);
+                towerPath.lineTo(12.0F, 13.0F);
+                towerPath.lineToRelative(1.67F, 5.0F);
+                towerPath.horizontalLineTo(10.33F);
+                towerPath.close();
+                ImageVectorBuilder.addPath(iconBuilder, (ArrayList) towerPath.nodes, 0, towerFill);
+                cellTowerIcon = iconBuilder.build();
                 st.D = cellTowerIcon;
             }
             // cellularActive picks success for the tint; otherwise the tint is textSecondary.
             long cellularTint = ((ConnectivityState) connectivityState.getValue()).cellularActive ? palette.success : palette.textSecondary;
             IconKt.Icon(cellTowerIcon, null, SizeKt.size(base, 26.0F), cellularTint, composerImpl, 432, 0);
-            Modifier cellularTextWeight = RowScopeInstance.a(1.0F);
+            Modifier cellularTextWeight = RowScopeInstance.weight(1.0F);
             ColumnMeasurePolicy cellularTextPolicy = ColumnKt.columnMeasurePolicy(textArrangement, startAlignment, composerImpl, 0);
             int cellularTextHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap cellularTextLocals = composerImpl.currentCompositionLocalMap();
@@ -596,7 +596,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             }
             NodeUpdater.set(composerImpl, setModifier, buttonsModifier);
             ImageVectorImpl phoneIcon = tg0.y();
-            Modifier buttonWeight = RowScopeInstance.a(1.0F);
+            Modifier buttonWeight = RowScopeInstance.weight(1.0F);
             // Only a change in context, as reported by h, rebuilds the dialer action. The
             // dialerStateOrAltitude and statusMessageState holders are captured when it is built,
             // together with byte 0.
@@ -611,10 +611,10 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             PanelWidgets.actionButton("Открыть системный Телефон",
                     phoneIcon, true, false, buttonWeight, (Function0) onOpenDialer, composerImpl, 390, 8);
             composerImpl.end(true);
-            // The privacy note is always drawn, in textSecondary through ColorValue.c with 0.75, at
+            // The privacy note is always drawn, in textSecondary through ColorValue.withAlpha with 0.75, at
             // TextUnitKt.getSp(11.5).
             TextKt.Text("Приватность AutoX: лаунчер не запрашивает доступ к вашим контактам и журналу вызовов.",
-                    null, ColorValue.c(0.75F, palette.textSecondary), TextUnitKt.getSp(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    null, ColorValue.withAlpha(0.75F, palette.textSecondary), TextUnitKt.getSp(11.5), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
@@ -663,7 +663,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(composerImpl, base);
-                    yo.b.getClass();
+                    yo.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -784,7 +784,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // The speed text is roundToInt of speed.g() joined with the km/h suffix by HashUtils.concat.
                     // It is drawn even without permission; only the caption below changes with
                     // gpsGranted.
-                    TextKt.Text(HashUtils.concat(MathKt.roundToInt(speed.g()), " км/ч"), null, palette.textPrimary, TextUnits.sp(42), FontWeight.Light, 0L, null, 0L,
+                    TextKt.Text(HashUtils.concat(MathKt.roundToInt(speed.getFloatValue()), " км/ч"), null, palette.textPrimary, TextUnits.sp(42), FontWeight.Light, 0L, null, 0L,
                             0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     TextKt.Text(((Boolean) gpsGranted.getValue()).booleanValue()
                             ? "Реальная скорость по спутникам"
@@ -811,7 +811,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     }
                     NodeUpdater.set(composerImpl, setModifier, courseModifier);
                     // Heading normalized to [0, 360) and mapped to one of eight compass points
-                    float normalizedHeading = (heading.g() % 360.0F + 360.0F) % 360.0F;
+                    float normalizedHeading = (heading.getFloatValue() % 360.0F + 360.0F) % 360.0F;
                     // Java float % keeps the sign of the dividend, which is why 360 is added
                     // before the second %. Example: heading -30 gives -30, then 330, then 330,
                     // which falls in [292.5, 337.5) and reads СЗ; 725 gives 5, then 365, then 5,
@@ -825,13 +825,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                             : normalizedHeading < 202.5F ? "Ю (Юг)"
                             : normalizedHeading < 247.5F ? "ЮЗ"
                             : normalizedHeading < 292.5F ? "З (Запад)" : "СЗ"
-                            : "С (Север)") + " (" + MathKt.roundToInt(heading.g()) + "°)", null,
+                            : "С (Север)") + " (" + MathKt.roundToInt(heading.getFloatValue()) + "°)", null,
                             palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                     // Altitude and accuracy share one line, each formatted through roundToInt and
                     // followed by metres, with ± before accuracy.
-                    TextKt.Text("Высота: " + MathKt.roundToInt(altitude.g())
+                    TextKt.Text("Высота: " + MathKt.roundToInt(altitude.getFloatValue())
                             + " м • Точность: ±"
-                            + MathKt.roundToInt(accuracy.g()) + " м", null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
+                            + MathKt.roundToInt(accuracy.getFloatValue()) + " м", null, palette.textSecondary, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 3072, 0, 131058);
                     // The three end(true) calls come after the course column, the readings row and
                     // the root column, the reverse of the order in which their startReusableNode sequences ran.

@@ -207,7 +207,7 @@ public final class ContentBlock implements BinaryFunction {
         comp.end(true);
 
         if (settings.nightScreenDimAlpha > 0.0F) {
-            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorValue.c(Math.min(settings.nightScreenDimAlpha, 0.85F), ColorValue.b), AppUtils.rectangleShape), comp, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorValue.withAlpha(Math.min(settings.nightScreenDimAlpha, 0.85F), ColorValue.BLACK), AppUtils.rectangleShape), comp, 0);
         }
         licenseGate(comp, values);
         comp.end(false);
@@ -292,7 +292,7 @@ public final class ContentBlock implements BinaryFunction {
     public static void PreviewBanner(Function0 onCancel, Function0 onApply, Object modifier, ComposerImpl comp, int changed) {
         ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
         comp.startReplaceGroup(1526980135);
-        openRow(comp, LayoutUtils.padding(BackgroundKt.background(modifier, ColorValue.c(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
+        openRow(comp, LayoutUtils.padding(BackgroundKt.background(modifier, ColorValue.withAlpha(0.85F, palette.button), AppUtils.rectangleShape), 8.0F), 12.0F);
         TextKt.Text("Предпросмотр профиля", Modifiers.weighted(ModifierCompanion.INSTANCE), palette.textPrimary, TextUnits.sp(14), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 0, 0, 131026);
         textButton(comp, "Отменить", onCancel, palette.textSecondary);
@@ -386,7 +386,7 @@ public final class ContentBlock implements BinaryFunction {
     /** A text that acts as a button. */
     static void textButton(ComposerImpl comp, String label, Function0 onClick, long color) {
         ThemeShapes shapes = (ThemeShapes) comp.consume(CompositionLocals.LocalShapes);
-        Modifier modifier = ClickableKt.clickable(LayoutUtils.padding(BackgroundKt.background(ModifierCompanion.INSTANCE, ColorValue.c(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
+        Modifier modifier = ClickableKt.clickable(LayoutUtils.padding(BackgroundKt.background(ModifierCompanion.INSTANCE, ColorValue.withAlpha(0.18F, color), shapes.buttonShape), 10.0F), true, null, onClick, 6);
         TextKt.Text(label, modifier, color, TextUnits.sp(15), FontWeight.Medium, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
     }
 
@@ -412,7 +412,7 @@ public final class ContentBlock implements BinaryFunction {
                 comp.updateRememberedValue(onClick);
             }
             Modifier itemModifier = ClickableKt.clickable(BackgroundKt.background(LayoutUtils.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 10.0F),
-                    selected ? ColorValue.c(0.28F, palette.sidebarActive) : ColorValue.f, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), true, null, onClick, 6);
+                    selected ? ColorValue.withAlpha(0.28F, palette.sidebarActive) : ColorValue.TRANSPARENT, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), true, null, onClick, 6);
             TextKt.Text(label(destination), itemModifier, selected ? palette.sidebarActive : palette.textSecondary, TextUnits.sp(14),
                     selected ? FontWeight.SemiBold : null, 0L, null, 0L, 0, false, 1, 0, null, comp, 0, 0, 131026);
             comp.end(false);

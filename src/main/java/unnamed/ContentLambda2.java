@@ -127,7 +127,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     int rowKeyHash = Arrangements.compositeKeyHash(air3);
                     CompositionLocalMap rowLocals = air3.currentCompositionLocalMap();
                     Modifier rowModifier = AppUtils.resolveModifierComposable(air3, then);
-                    yo.b.getClass();
+                    yo.INSTANCE.getClass();
                     InputSessionDefaults nodeFactory = ComposeUiNode.Constructor;
                     // Two layouts are opened in this case, the outer row and the button row. The
                     // two trailing end(true) calls close them, the inner one first.

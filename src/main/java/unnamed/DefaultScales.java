@@ -9,16 +9,16 @@ public abstract class DefaultScales {
       KeyframesSpecConfig keyframes = new KeyframesSpecConfig();
       Float one = (float)1.0;
       Float value = one;
-      KeyframeEntity frame = new KeyframeEntity(one, EasingKt.b);
-      keyframes.h(0, frame);
-      frame = new KeyframeEntity(value, EasingKt.b);
-      keyframes.h(499, frame);
+      KeyframeEntity frame = new KeyframeEntity(one, EasingKt.LinearEasing);
+      keyframes.addKeyframe(0, frame);
+      frame = new KeyframeEntity(value, EasingKt.LinearEasing);
+      keyframes.addKeyframe(499, frame);
       float zero = (float)0;
       value = zero;
-      KeyframeEntity lowStart = new KeyframeEntity(value, EasingKt.b);
+      KeyframeEntity lowStart = new KeyframeEntity(value, EasingKt.LinearEasing);
       // Keys 499 and 500 are adjacent, so no key sits between the value 1 and the value 0.
-      keyframes.h(500, lowStart);
-      KeyframeEntity lowEnd = new KeyframeEntity(value, EasingKt.b);
-      keyframes.h(999, lowEnd);
+      keyframes.addKeyframe(500, lowStart);
+      KeyframeEntity lowEnd = new KeyframeEntity(value, EasingKt.LinearEasing);
+      keyframes.addKeyframe(999, lowEnd);
    }
 }

@@ -29,44 +29,44 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 {
                     DrawScope scope = (DrawScope) o;
                     ColorValue[] colors = new ColorValue[2];
-                    long faded = ColorValue.c(0.1F, value);
+                    long faded = ColorValue.withAlpha(0.1F, value);
                     colors[0] = new ColorValue(faded);
-                    long transparent = ColorValue.f;
+                    long transparent = ColorValue.TRANSPARENT;
                     colors[1] = new ColorValue(transparent);
                     // The first pass covers the scope with a two-stop list built from value and
-                    // the transparent color ColorValue.f.
-                    DrawScope.l(scope, wg1.p(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
+                    // the transparent color ColorValue.TRANSPARENT.
+                    DrawScope.drawRect(scope, wg1.p(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
                     ColorValue first = new ColorValue(transparent);
-                    long secondColor = ColorValue.c(0.38F, value);
+                    long secondColor = ColorValue.withAlpha(0.38F, value);
                     ColorValue second = new ColorValue(secondColor);
-                    long thirdColor = ColorValue.c(0.45F, ColorValue.c);
+                    long thirdColor = ColorValue.withAlpha(0.45F, ColorValue.WHITE);
                     ColorValue third = new ColorValue(thirdColor);
-                    long fourthColor = ColorValue.c(0.38F, value);
+                    long fourthColor = ColorValue.withAlpha(0.38F, value);
                     Brush gradient = wg1.k(CollectionsKt.listOf(new ColorValue[]{first, second, third, new ColorValue(fourthColor), new ColorValue(transparent)}),
                             0.0F, 14);
                     // offsets pack x into the high and y into the low 32 bits
-                    float startY = scope.z(0.8F);
+                    float startY = scope.toPx(0.8F);
                     // The mask keeps the low word to the 32 bits of startY, so a negative y cannot
                     // fill the high half that holds x. Example: x 0.0F has raw bits 0, so start
                     // carries only the bits of startY.
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    // The high 32 bits of scope.c() are read back as a float x. The line therefore
+                    // The high 32 bits of scope.getSize() are read back as a float x. The line therefore
                     // runs from x 0 to that x, with both ends at the same height.
-                    float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-                    float endY = scope.z(0.8F);
-                    DrawScope.x0(scope, gradient, start,
+                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float endY = scope.toPx(0.8F);
+                    DrawScope.drawLine(scope, gradient, start,
                             (long) Float.floatToRawIntBits(width) << 32
-                            | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.z(1.0F), 0.0F, 496);
+                            | Float.floatToRawIntBits(endY) & 0xffffffffL, scope.toPx(1.0F), 0.0F, 496);
                     return unit;
                 }
             case 1:
                 {
                     FrameAwaiter awaiter = (FrameAwaiter) o;
-                    Function1 onFrame = awaiter.b;
+                    Function1 onFrame = awaiter.onFrame;
                     // If either the callback or the continuation is null, nothing runs and the
                     // continuation is not resumed.
                     if (onFrame != null) {
-                        Continuation continuation = awaiter.a;
+                        Continuation continuation = awaiter.continuation;
                         if (continuation != null) {
                             Object result;
                             // Any throw from onFrame is caught and wrapped in wb1, so a
@@ -84,51 +84,51 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 2:
                 {
                     ContentDrawScope scope = (ContentDrawScope) o;
-                    scope.a();
+                    scope.drawContent();
                     ColorValue[] colors = new ColorValue[4];
-                    long transparent = ColorValue.f;
+                    long transparent = ColorValue.TRANSPARENT;
                     colors[0] = new ColorValue(transparent);
-                    long shade = ColorValue.c(0.55F, ColorValue.c);
+                    long shade = ColorValue.withAlpha(0.55F, ColorValue.WHITE);
                     colors[1] = new ColorValue(shade);
-                    long tint = ColorValue.c(0.7F, value);
+                    long tint = ColorValue.withAlpha(0.7F, value);
                     colors[2] = new ColorValue(tint);
                     colors[3] = new ColorValue(transparent);
                     Brush gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
-                    DrawScope drawScope = scope.d;
+                    DrawScope drawScope = scope.drawScope;
                     // offsets pack x into the high and y into the low 32 bits
-                    float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.1F;
-                    float startY = scope.z(1.0F);
+                    float startX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.1F;
+                    float startY = scope.toPx(1.0F);
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.9F;
-                    float endY = scope.z(1.0F);
-                    DrawScope.x0(scope, gradient, start,
+                    float endX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.9F;
+                    float endY = scope.toPx(1.0F);
+                    DrawScope.drawLine(scope, gradient, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            scope.z(1.2F), 0.0F, 496);
+                            scope.toPx(1.2F), 0.0F, 496);
                     return unit;
                 }
             case 3:
                 {
                     ContentDrawScope scope = (ContentDrawScope) o;
-                    scope.a();
+                    scope.drawContent();
                     ColorValue[] colors = new ColorValue[4];
-                    long transparent = ColorValue.f;
+                    long transparent = ColorValue.TRANSPARENT;
                     colors[0] = new ColorValue(transparent);
-                    long shade = ColorValue.c(0.6F, ColorValue.c);
+                    long shade = ColorValue.withAlpha(0.6F, ColorValue.WHITE);
                     colors[1] = new ColorValue(shade);
-                    long tint = ColorValue.c(0.75F, value);
+                    long tint = ColorValue.withAlpha(0.75F, value);
                     colors[2] = new ColorValue(tint);
                     colors[3] = new ColorValue(transparent);
                     Brush gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
-                    DrawScope drawScope = scope.d;
+                    DrawScope drawScope = scope.drawScope;
                     // offsets pack x into the high and y into the low 32 bits
-                    float startX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.08F;
-                    float startY = scope.z(1.0F);
+                    float startX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.08F;
+                    float startY = scope.toPx(1.0F);
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                    float endX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.92F;
-                    float endY = scope.z(1.0F);
-                    DrawScope.x0(scope, gradient, start,
+                    float endX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.92F;
+                    float endY = scope.toPx(1.0F);
+                    DrawScope.drawLine(scope, gradient, start,
                             (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
-                            scope.z(1.4F), 0.0F, 496);
+                            scope.toPx(1.4F), 0.0F, 496);
                     return unit;
                 }
             case 4:

@@ -12,7 +12,7 @@ public final class DownsOperation extends Operation {
 
 
    @Override
-   public final void a(ArgumentReader slotReader, Applier writer, SlotEditor appendScope, RememberManager scope, OperationErrorContext offset) {
+   public final void execute(ArgumentReader slotReader, Applier writer, SlotEditor appendScope, RememberManager scope, OperationErrorContext offset) {
       // Slot 0 holds an array whose elements go to writer.d in order.
       Object[] definitions = (Object[]) slotReader.getObject(0);
 

@@ -26,8 +26,8 @@ public final class EqualizerDrawBlock extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object o) {
         DrawScope scope = (DrawScope) o;
-        float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         // Three bars and two gaps of half a bar: a bar is 2/7 of the width.
         float bar = width * 2.0F / 7.0F;
         jd0[] bars = {this.d, this.e, this.f};
@@ -37,7 +37,7 @@ public final class EqualizerDrawBlock extends Lambda<Object> implements Function
             long bottom = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             long top = (long) Float.floatToRawIntBits(x) << 32
                     | Float.floatToRawIntBits(height - height * fraction) & 0xffffffffL;
-            DrawScope.l(scope, this.g, bottom, top, bar, null, null, 0, 496);
+            DrawScope.drawLine(scope, this.g, bottom, top, bar, null, null, 0, 496);
         }
         return Unit.INSTANCE;
     }

@@ -67,10 +67,10 @@ public final class FeedItemComposable extends Lambda<Object> implements Function
             boolean hidden = appSettings.hiddenAppPackages.contains(entry.packageName);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clipped = ClipKt.clip(modifier, shape);
-            long cardColor = ColorValue.c(0.62f, palette.cardColor);
+            long cardColor = ColorValue.withAlpha(0.62f, palette.cardColor);
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier background = BackgroundKt.background(clipped, cardColor, rectangle);
-            Modifier bordered = BorderKt.border(1.0f, selected ? ColorValue.c(0.55f, accent) : ColorValue.c(0.55f, palette.borderColor), background, shape);
+            Modifier bordered = BorderKt.border(1.0f, selected ? ColorValue.withAlpha(0.55f, accent) : ColorValue.withAlpha(0.55f, palette.borderColor), background, shape);
             boolean entryChanged = impl.changedInstance(entry);
             Object clickAction = impl.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
@@ -96,7 +96,7 @@ public final class FeedItemComposable extends Lambda<Object> implements Function
             int keyHash = LayoutDefaults.currentCompositeKeyHash(impl);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, padded);
-            yo.b.getClass();
+            yo.INSTANCE.getClass();
             NodeFactory factory = ComposeUiNode.Constructor;
             impl.startReusableNode();
             // When inserting is set, a new node is created through factory. Otherwise useNode is called on the
@@ -118,7 +118,7 @@ public final class FeedItemComposable extends Lambda<Object> implements Function
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(impl, setModifier, materialized);
             ImageVectorImpl favoriteIcon = selected ? g90.m() : a90.v();
-            long favoriteTint = selected ? accent : ColorValue.c(0.45f, palette.mutedColor);
+            long favoriteTint = selected ? accent : ColorValue.withAlpha(0.45f, palette.mutedColor);
             Modifier iconModifier = SizeKt.size(BoxScopeInstance.align(modifier, Alignment.TopEnd), 18.0f);
             Function1 favoriteCallback = this.onLongClick;
             boolean favoriteChanged = impl.changed(favoriteCallback) | impl.changedInstance(entry);

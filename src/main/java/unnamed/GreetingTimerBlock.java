@@ -44,8 +44,8 @@ public final class GreetingTimerBlock extends SuspendLambda implements BinaryFun
         switch (this.g) {
             case 0:
                 ResultKt.throwOnFailure(o);
-                if (this.f.g() == 0L) {
-                    this.f.h(SystemClock.elapsedRealtime());
+                if (this.f.getLongValue() == 0L) {
+                    this.f.setLongValue(SystemClock.elapsedRealtime());
                 }
                 break;
             case 1:
@@ -56,7 +56,7 @@ public final class GreetingTimerBlock extends SuspendLambda implements BinaryFun
         }
         while (true) {
             boolean dismissed = ((Boolean) ((MutableState) this.e).getValue()).booleanValue();
-            if (!dismissed && SystemClock.elapsedRealtime() - this.f.g() >= GREETING_MILLIS) {
+            if (!dismissed && SystemClock.elapsedRealtime() - this.f.getLongValue() >= GREETING_MILLIS) {
                 ((MutableState) this.e).setValue(Boolean.TRUE);
             }
             this.g = 1;

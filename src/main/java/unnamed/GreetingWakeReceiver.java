@@ -36,7 +36,7 @@ public final class GreetingWakeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        lastInteraction.h(SystemClock.elapsedRealtime());
+        lastInteraction.setLongValue(SystemClock.elapsedRealtime());
         greetingDismissed.setValue(Boolean.FALSE);
     }
 

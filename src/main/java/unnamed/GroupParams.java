@@ -47,7 +47,7 @@ public final class GroupParams {
             h = 0.0f;
         }
         if ((mask & 256) != 0) {
-            int ignored = VectorKt.a;
+            int ignored = VectorKt.DefaultFillType;
             i = EmptyList.INSTANCE;
         }
         ArrayList children = new ArrayList();

@@ -24,7 +24,7 @@ class HomeDragHandler(@JvmField val e: Any?, @JvmField val f: MutableState, kind
             detectVerticalDragGestures(
                 onDragStart = { dragOffset.h(0f) },
                 onDragEnd = {
-                    val offset = dragOffset.g()
+                    val offset = dragOffset.getFloatValue()
                     if (offset <= -DOCK_SWIPE_PX) {
                         f.value = true
                     } else if (offset >= DOCK_SWIPE_PX) {
@@ -33,7 +33,7 @@ class HomeDragHandler(@JvmField val e: Any?, @JvmField val f: MutableState, kind
                     dragOffset.h(0f)
                 },
                 onDragCancel = { dragOffset.h(0f) },
-            ) { _, amount -> dragOffset.h(dragOffset.g() + amount) }
+            ) { _, amount -> dragOffset.h(dragOffset.getFloatValue() + amount) }
             return
         }
         val dragProgress = e as MutableState

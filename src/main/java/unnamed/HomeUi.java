@@ -106,7 +106,7 @@ public abstract class HomeUi {
         // is clear and every field in both words took its lower branch. One argument reporting its
         // higher flag is enough to make it true.
         if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
-            Context context = (Context) comp.consume(AndroidCompositionLocals.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals.LocalContext);
             ThemeColors colors = (ThemeColors) comp.consume(CompositionLocals.LocalColors);
             ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
             boolean compact;
@@ -240,7 +240,7 @@ public abstract class HomeUi {
             boolean compactMedia = homeState.compactMedia || compact;
             // Bottom padding is 10 (compact) or 14 while the dock is enabled and expanded, and 24
             // otherwise. It is shared by the content column and the media card.
-            State bottomPadding = AnimateAsStateKt.a(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
+            State bottomPadding = AnimateAsStateKt.animateDpAsState(dockEnabled && ((Boolean) dockExpanded.getValue()).booleanValue()
                     ? compact ? 10.0F : 14.0F : 24.0F, AnimationSpecKt.spring(5, null), "music_widget_bottom_pad", comp, 432, 8);
             FillElement fillMax = SizeKt.FillWholeMaxSize;
             Modifier rootPadded = PaddingKt.padding(fillMax, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -252,7 +252,7 @@ public abstract class HomeUi {
                 dragHandlerValue = new HomeDragHandler(dragOffset, dockExpanded);
                 comp.updateRememberedValue(dragHandlerValue);
             }
-            Modifier rootModifier = SuspendingPointerInputFilterKt.b(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
+            Modifier rootModifier = SuspendingPointerInputFilterKt.pointerInput(rootPadded, unit, (PointerInputEventHandler) dragHandlerValue);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -294,7 +294,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, outerColumnModifier);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier statusArea = SizeKt.fillMaxWidth(WindowInsetsPadding.a(base), 1.0F);
+            Modifier statusArea = SizeKt.fillMaxWidth(WindowInsetsPadding.statusBarsPadding(base), 1.0F);
             MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentBoxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap contentBoxLocals = comp.currentCompositionLocalMap();
@@ -312,7 +312,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, contentBoxModifier);
             Modifier contentArea = PaddingKt.padding(SizeKt.widthIn(SizeKt.fillMaxHeight(BoxScopeInstance.align(base, topStart), 1.0F), Float.NaN, 540.0F), 0.0F, 0.0F, 0.0F,
-                    ((Dp) bottomPadding.getValue()).d, 7);
+                    ((Dp) bottomPadding.getValue()).dpValue, 7);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int contentHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap contentLocals = comp.currentCompositionLocalMap();
@@ -344,7 +344,7 @@ public abstract class HomeUi {
             // greetingDismissed starts false and is also handed to the objects built from GreetingTimerBlock and TripleCaptureLambda
             // above.
             AnimatedVisibilityKt.AnimatedVisibility(homeState.showGreeting && !(Boolean) greetingDismissed.getValue(), null,
-                    EnterExitTransitionKt.a(AnimationSpecKt.tween(450, 6, null), 2), EnterExitTransitionKt.b(AnimationSpecKt.tween(450, 6, null), 2), null,
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(450, 6, null), 2), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(450, 6, null), 2), null,
                     ComposableLambdaImpl.remember(927877206, new GreetingHeaderContent(homeState, compact), comp), comp, 200064, 18);
             if (homeState.showWeather) {
                 comp.startReplaceGroup(199401984);
@@ -362,8 +362,8 @@ public abstract class HomeUi {
             // The pill needs isActive and a title for which isBlank is false. It is laid over the
             // content area, 56 below top centre.
             boolean showNotification = notificationMediaState.isActive && !StringsKt.isBlank(notificationMediaState.title);
-            EnterTransition notificationEnter = EnterExitTransitionKt.a(null, 3);
-            ExitTransition notificationExit = EnterExitTransitionKt.b(null, 3);
+            EnterTransition notificationEnter = EnterExitTransitionKt.fadeIn(null, 3);
+            ExitTransition notificationExit = EnterExitTransitionKt.fadeOut(null, 3);
             Alignment topCenter = Alignment.TopCenter;
             AnimatedVisibilityKt.AnimatedVisibility(showNotification, PaddingKt.padding(BoxScopeInstance.align(base, topCenter), 0.0F, 56.0F, 0.0F, 0.0F, 13), notificationEnter,
                     notificationExit, null,
@@ -374,7 +374,7 @@ public abstract class HomeUi {
                 // Width is 420 for the compact card and 476 otherwise. Its bottom padding follows
                 // bottomPadding like the content column.
                 Modifier mediaModifier = PaddingKt.padding(SizeKt.width(BoxScopeInstance.align(base, Alignment.BottomEnd), compactMedia ? 420.0F : 476.0F), 0.0F, 0.0F, 0.0F,
-                        ((Dp) bottomPadding.getValue()).d, 7);
+                        ((Dp) bottomPadding.getValue()).dpValue, 7);
                 int shifted = dirty >> 12;
                 int shifted1 = dirty1 << 18;
                 // Flag arithmetic worked out. shifted = dirty >> 12 moves onMediaPlayPause 1048576
@@ -410,7 +410,7 @@ public abstract class HomeUi {
                     slideInOffset = new ra((byte) 16);
                     comp.updateRememberedValue(slideInOffset);
                 }
-                EnterTransition dockEnter = expandIn.a(EnterExitTransitionKt.c(slideInSpring, (Function1) slideInOffset)).a(EnterExitTransitionKt.a(null, 3));
+                EnterTransition dockEnter = expandIn.plus(EnterExitTransitionKt.slideIn(slideInSpring, (Function1) slideInOffset)).plus(EnterExitTransitionKt.fadeIn(null, 3));
                 AnimationSpecImpl exitSpring = AnimationSpecKt.spring(5, null);
                 Alignment exitAlignment = topCenter;
                 if (!bottom.equals(bottom)) {
@@ -433,7 +433,7 @@ public abstract class HomeUi {
                 dockSlots = slots;
                 dockState = dockExpanded;
                 selection = selectedSlot;
-                AnimatedVisibilityKt.AnimatedVisibility(expanded, null, dockEnter, shrinkOut.a(EnterExitTransitionKt.d(slideOutSpring, (Function1) slideOutOffset)).a(EnterExitTransitionKt.b(null, 3)),
+                AnimatedVisibilityKt.AnimatedVisibility(expanded, null, dockEnter, shrinkOut.plus(EnterExitTransitionKt.slideOut(slideOutSpring, (Function1) slideOutOffset)).plus(EnterExitTransitionKt.fadeOut(null, 3)),
                         null, ComposableLambdaImpl.remember(-1042433705, new QuickAccessDockContent(dockSlots, shortcutsList, colors, showLabels, onAppClick,
                                 onShortcutsShow, onGlobalSearch, dockState, selection), comp),
                         comp, 196608, 18);
@@ -457,7 +457,7 @@ public abstract class HomeUi {
                     swipeValue = new HomeTapSwipeHandler(dockState, (byte) 2);
                     comp.updateRememberedValue(swipeValue);
                 }
-                Modifier swipeArea = SuspendingPointerInputFilterKt.b(handleArea, unit, (PointerInputEventHandler) swipeValue);
+                Modifier swipeArea = SuspendingPointerInputFilterKt.pointerInput(handleArea, unit, (PointerInputEventHandler) swipeValue);
                 boolean clickKeyChanged = comp.changed(dockState);
                 Object clickValue = comp.rememberedValue();
                 if (clickKeyChanged || clickValue == empty) {
@@ -483,12 +483,12 @@ public abstract class HomeUi {
                 NodeUpdater.set(comp, setModifier, handleModifier);
                 RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
                 Modifier chipClip = ClipKt.clip(base, circle);
-                long black = ColorValue.b;
-                long chipBackground = ColorValue.c(0.35F, black);
+                long black = ColorValue.BLACK;
+                long chipBackground = ColorValue.withAlpha(0.35F, black);
                 Shape rectangle = RectangleShapeKt.RectangleShape;
                 Modifier chipFill = BackgroundKt.background(chipClip, chipBackground, rectangle);
-                long white = ColorValue.c;
-                Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, ColorValue.c(0.22F, white), chipFill, circle), 16.0F, 2.0F);
+                long white = ColorValue.WHITE;
+                Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(1.0F, ColorValue.withAlpha(0.22F, white), chipFill, circle), 16.0F, 2.0F);
                 Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
                 int chipHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -511,7 +511,7 @@ public abstract class HomeUi {
                 // same icon.
                 if (arrowUp == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.a;
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveToNode(7.41F, 15.41F));
@@ -521,14 +521,14 @@ public abstract class HomeUi {
                     nodes.add(new RelativeLineTo(-6.0F, -6.0F));
                     nodes.add(new RelativeLineTo(-6.0F, 6.0F));
                     nodes.add(CloseNode.INSTANCE);
-                    ImageVectorBuilder.a(builder, nodes, 0, fill);
-                    arrowUp = builder.b();
+                    ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                    arrowUp = builder.build();
                     r90.a = arrowUp;
                 }
                 long accent = palette.accent;
                 IconKt.Icon(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", SizeKt.size(base, 14.0F),
                         accent, comp, 432, 0);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 3.0F), circle), ColorValue.c(0.65F, white), rectangle), comp, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(base, 44.0F), 3.0F), circle), ColorValue.withAlpha(0.65F, white), rectangle), comp, 0);
                 comp.end(true);
                 comp.end(true);
             } else {
@@ -599,7 +599,7 @@ public abstract class HomeUi {
         if (scope != null) {
             // Registered after both branches, so a restart is set up whether or not the body ran.
             // It gets changed, not dirty, and recomputes its own flags.
-            scope.d = new HomeScreenRestart(homeState, pendingState, mediaState, notificationMediaState, shortcutsList, onWeatherRefresh,
+            scope.restartBlock = new HomeScreenRestart(homeState, pendingState, mediaState, notificationMediaState, shortcutsList, onWeatherRefresh,
                     onMediaPlayPause, onMediaNext, onMediaPrevious, onMediaFavorite, onMediaSeek, onMediaOpen,
                     onShortcutsShow, onAppClick, onNotificationClick, onGlobalSearch, onSlotAssign, finalModifier, changed);
         }
@@ -618,7 +618,7 @@ public abstract class HomeUi {
         if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            long background = ColorValue.c(0.55F, AppUtils.colorFromArgb(4280296490L));
+            long background = ColorValue.withAlpha(0.55F, AppUtils.colorFromArgb(4280296490L));
             LocalKey shapeDefaults = TextLocals.a;
             BackgroundElement backgroundElement = new BackgroundElement(circle, background);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -676,7 +676,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoValueLambda(notification, onClick, changed, (byte) 4);
+            scope.restartBlock = new TwoValueLambda(notification, onClick, changed, (byte) 4);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new SlotAppPickerRestart(selectedSlot, slots, apps, onAssign, onClear, onReset, onDismiss, changed);
+            scope.restartBlock = new SlotAppPickerRestart(selectedSlot, slots, apps, onAssign, onClear, onReset, onDismiss, changed);
         }
     }
 
@@ -756,13 +756,13 @@ public abstract class HomeUi {
             // 84 high with labels, 68 without.
             Modifier dockSize = ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), showLabels ? 84.0F : 68.0F), dockShape);
             ColorValue[] backgroundColors = new ColorValue[2];
-            backgroundColors[0] = new ColorValue(ColorValue.c(0.3F, AppUtils.colorFromArgb(4278982698L)));
-            backgroundColors[1] = new ColorValue(ColorValue.c(0.38F, AppUtils.colorFromArgb(4278520338L)));
+            backgroundColors[0] = new ColorValue(ColorValue.withAlpha(0.3F, AppUtils.colorFromArgb(4278982698L)));
+            backgroundColors[1] = new ColorValue(ColorValue.withAlpha(0.38F, AppUtils.colorFromArgb(4278520338L)));
             Modifier dockBackground = BackgroundKt.background(dockSize, wg1.p(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14));
             ColorValue[] borderColors = new ColorValue[2];
-            long white = ColorValue.c;
-            borderColors[0] = new ColorValue(ColorValue.c(0.36F, white));
-            borderColors[1] = new ColorValue(ColorValue.c(0.06F, white));
+            long white = ColorValue.WHITE;
+            borderColors[0] = new ColorValue(ColorValue.withAlpha(0.36F, white));
+            borderColors[1] = new ColorValue(ColorValue.withAlpha(0.06F, white));
             Modifier dockBorder = BorderKt.border(dockBackground, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
             // 67108864 is onSwipe's higher flag (1<<26); only then is the swipe handler rebuilt.
             boolean swipeChanged = (dirty & 0xe000000) == 67108864;
@@ -773,7 +773,7 @@ public abstract class HomeUi {
                 comp.updateRememberedValue(swipeValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) swipeValue;
-            Modifier dockModifier = CommonOps.paddingSymmetric(SuspendingPointerInputFilterKt.b(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
+            Modifier dockModifier = CommonOps.paddingSymmetric(SuspendingPointerInputFilterKt.pointerInput(dockBorder, Unit.INSTANCE, handler), 18.0F, 8.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap boxLocals = comp.currentCompositionLocalMap();
@@ -812,7 +812,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(outerHash, comp, outerHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, outerModifier);
-            Modifier slotsArea = PaddingKt.padding(RowScopeInstance.a(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier slotsArea = PaddingKt.padding(RowScopeInstance.weight(1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             ScrollState scrollState = ScrollKt.rememberScrollState(comp);
             Modifier scrollArea = ModifierImpl.then(slotsArea, new ScrollingLayoutElement(scrollState, false, (byte) 0));
             RowMeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, alignCenter), centerVertically, comp, 54);
@@ -882,15 +882,15 @@ public abstract class HomeUi {
                 Modifier slotHighlight;
                 if (highlighted) {
                     ColorValue[] highlightColors = new ColorValue[2];
-                    long highlightWhite = ColorValue.c;
-                    highlightColors[0] = new ColorValue(ColorValue.c(0.16F, highlightWhite));
-                    highlightColors[1] = new ColorValue(ColorValue.c(0.04F, highlightWhite));
+                    long highlightWhite = ColorValue.WHITE;
+                    highlightColors[0] = new ColorValue(ColorValue.withAlpha(0.16F, highlightWhite));
+                    highlightColors[1] = new ColorValue(ColorValue.withAlpha(0.04F, highlightWhite));
                     Modifier highlightBackground = BackgroundKt.background(base, wg1.p(CollectionsKt.listOf(highlightColors), 0.0F, 0.0F, 14));
-                    slotHighlight = BorderKt.border(1.0F, ColorValue.c(0.34F, highlightWhite), highlightBackground, slotShape);
+                    slotHighlight = BorderKt.border(1.0F, ColorValue.withAlpha(0.34F, highlightWhite), highlightBackground, slotShape);
                 } else {
                     slotHighlight = base;
                 }
-                Modifier slotModifier = slotClip.f(slotHighlight);
+                Modifier slotModifier = slotClip.then(slotHighlight);
                 // 131072 is onSlotClick's higher flag, so a new click callback rebuilds the wrapper.
                 boolean clickChanged = (dirty & 0x70000) == 131072 | comp.changed(index);
                 Object clickValue = comp.rememberedValue();
@@ -935,7 +935,7 @@ public abstract class HomeUi {
                     comp.end(false);
                 } else {
                     comp.startReplaceGroup(-917932548);
-                    Modifier placeholderFill = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.c(0.45F, palette.surface),
+                    Modifier placeholderFill = BackgroundKt.background(ClipKt.clip(SizeKt.size(base, iconSize), RoundedCornerShapeKt.RoundedCornerShape(12.0F)), ColorValue.withAlpha(0.45F, palette.surface),
                             rectangle);
                     Modifier placeholderBorder = BorderKt.border(1.0F, palette.outline, placeholderFill, RoundedCornerShapeKt.RoundedCornerShape(12.0F));
                     MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -957,25 +957,25 @@ public abstract class HomeUi {
                     ImageVectorImpl addIcon = py.n;
                     if (addIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.a;
-                        SolidColor fill = new SolidColor(ColorValue.b);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(ColorValue.BLACK);
                         PathBuilder path = new PathBuilder((byte) 20);
-                        path.y(19.0F, 13.0F);
-                        path.u(-6.0F);
-                        path.L(6.0F);
-                        path.u(-2.0F);
-                        path.L(-6.0F);
-                        path.t(5.0F);
-                        path.L(-2.0F);
-                        path.u(6.0F);
-                        path.K(5.0F);
-                        path.u(2.0F);
-                        path.L(6.0F);
-                        path.u(6.0F);
-                        path.L(2.0F);
-                        path.k();
-                        ImageVectorBuilder.a(builder, (ArrayList) path.e, 0, fill);
-                        addIcon = builder.b();
+                        path.moveTo(19.0F, 13.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-6.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        addIcon = builder.build();
                         py.n = addIcon;
                     }
                     long tint = palette.textSecondary;
@@ -999,9 +999,9 @@ public abstract class HomeUi {
                         // first slot is numbered 1, the second 2.
                         label = ew.h(index, "\u0421\u043b\u043e\u0442 ");
                     }
-                    // The highlighted label uses ColorValue.c and the heavier weight; the others use
+                    // The highlighted label uses ColorValue.withAlpha and the heavier weight; the others use
                     // textSecondary.
-                    long labelColor = highlighted ? ColorValue.c : palette.textSecondary;
+                    long labelColor = highlighted ? ColorValue.WHITE : palette.textSecondary;
                     long labelSize = TextUnits.sp(14);
                     FontWeight labelWeight = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
                     TextKt.Text(label, SizeKt.widthIn(base, Float.NaN, 115.0F), labelColor, labelSize, labelWeight, 0L, null, 0L, 2, false,
@@ -1031,7 +1031,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(trailingHash, comp, trailingHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, trailingModifier);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(base, 1.0F), 34.0F), ColorValue.c(0.65F, palette.outline), rectangle), comp, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(base, 1.0F), 34.0F), ColorValue.withAlpha(0.65F, palette.outline), rectangle), comp, 0);
             Modifier allAppsClip = ClipKt.clip(base, shapes.buttonShape);
             // 1048576 is onAllApps's higher flag (1<<20).
             boolean allAppsChanged = (dirty & 0x380000) == 1048576;
@@ -1057,16 +1057,16 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(allAppsHash, comp, allAppsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, allAppsMaterialized);
-            long textWhite = ColorValue.c;
+            long textWhite = ColorValue.WHITE;
             TextKt.Text("\u0411\u044b\u0441\u0442\u0440\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f", null,
-                    ColorValue.c(0.88F, textWhite), TextUnits.sp(14), FontWeight.Medium, TextUnitKt.getSp(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
+                    ColorValue.withAlpha(0.88F, textWhite), TextUnits.sp(14), FontWeight.Medium, TextUnitKt.getSp(0.3), null, 0L, 0, false, 0, 0, null, comp, 12782982,
                     0, 130898);
             ImageVectorImpl arrowRight = g90.d;
             if (arrowRight == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                         96);
-                int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ColorValue.b);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveToNode(8.59F, 16.59F));
                 nodes.add(new LineToNode(13.17F, 12.0F));
@@ -1076,11 +1076,11 @@ public abstract class HomeUi {
                 nodes.add(new RelativeLineTo(-6.0F, 6.0F));
                 nodes.add(new RelativeLineTo(-1.41F, -1.41F));
                 nodes.add(CloseNode.INSTANCE);
-                ImageVectorBuilder.a(builder, nodes, 0, fill);
-                arrowRight = builder.b();
+                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                arrowRight = builder.build();
                 g90.d = arrowRight;
             }
-            long arrowTint = ColorValue.c(0.88F, textWhite);
+            long arrowTint = ColorValue.withAlpha(0.88F, textWhite);
             IconKt.Icon(arrowRight, "\u0412\u0441\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                     SizeKt.size(base, 18.0F), arrowTint, comp, 3504, 0);
             comp.end(true);
@@ -1104,7 +1104,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new QuickAccessDockRestart(slots, apps, iconSize, showLabels, onSlotLongClick, onSlotClick, onAllApps, onVoice, onSwipe,
+            scope.restartBlock = new QuickAccessDockRestart(slots, apps, iconSize, showLabels, onSlotLongClick, onSlotClick, onAllApps, onVoice, onSwipe,
                     changed);
         }
     }
@@ -1183,12 +1183,12 @@ public abstract class HomeUi {
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(comp, setModifier, columnModifier);
-            long white = ColorValue.c;
+            long white = ColorValue.WHITE;
             FontFamily lineStyle;
             TextKt.Text(headline, null, white, compact ? TextUnits.sp(28) : TextUnits.sp(32), FontWeight.SemiBold, TextUnitKt.getSp(-0.5), null, 0L, 2, false, 1, 0,
-                    new TextStyle(0L, 0L, null, 0L, lineStyle = TextLocals.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
+                    new TextStyle(0L, 0L, null, 0L, lineStyle = TextLocals.defaultFontFamily, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
-            TextKt.Text(body, null, ColorValue.c(0.78F, white), compact ? TextUnitKt.getSp(14.5) : TextUnits.sp(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
+            TextKt.Text(body, null, ColorValue.withAlpha(0.78F, white), compact ? TextUnitKt.getSp(14.5) : TextUnits.sp(16), FontWeight.Normal, 0L, null, 0L, 2, false, 2, 0,
                     new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 196992, 3120, 55250);
             SpacerKt.Spacer(comp, SizeKt.height(base, 12.0F));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -1212,9 +1212,9 @@ public abstract class HomeUi {
             ColorValue[] barColors = new ColorValue[2];
             long accent = ACCENT_COLOR;
             barColors[0] = new ColorValue(accent);
-            barColors[1] = new ColorValue(ColorValue.c(0.22F, accent));
+            barColors[1] = new ColorValue(ColorValue.withAlpha(0.22F, accent));
             BoxKt.Box(BackgroundKt.background(accentBar, wg1.k(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 4.0F), RoundedCornerShapeKt.CircleShape), ColorValue.c(0.65F, accent), RectangleShapeKt.RectangleShape), comp, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 4.0F), RoundedCornerShapeKt.CircleShape), ColorValue.withAlpha(0.65F, accent), RectangleShapeKt.RectangleShape), comp, 0);
             comp.end(true);
             comp.end(true);
         } else {
@@ -1222,7 +1222,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new GreetingHeaderRestart(name, subtitle, compact, changed);
+            scope.restartBlock = new GreetingHeaderRestart(name, subtitle, compact, changed);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class HomeUi {
             Object amplitudeValue = comp.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
             if (amplitudeValue == empty) {
-                amplitudeValue = AndroidPath_androidKt.a();
+                amplitudeValue = AndroidPath_androidKt.Path();
                 comp.updateRememberedValue(amplitudeValue);
             }
             AndroidPath amplitude = (AndroidPath) amplitudeValue;
@@ -1252,7 +1252,7 @@ public abstract class HomeUi {
                 // phase through a full circle. Restart jumps back to 0 each cycle instead of
                 // reversing.
                 phase = ca0.h(ca0.D("HomeMiniWave", comp), 0.0F, -6.2831855F,
-                        AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 2, EasingKt.b), RepeatMode.Restart, 0L, 4), "HomeWavePhase", comp, 28728);
+                        AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 2, EasingKt.LinearEasing), RepeatMode.Restart, 0L, 4), "HomeWavePhase", comp, 28728);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(132942830);
@@ -1273,7 +1273,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaybackWaveRestart(progress, playing, activeColor, inactiveColor, changed, (byte) 1);
+            scope.restartBlock = new PlaybackWaveRestart(progress, playing, activeColor, inactiveColor, changed, (byte) 1);
         }
     }
 
@@ -1382,8 +1382,8 @@ public abstract class HomeUi {
             String badge = (String) badgeValue;
             Modifier cardClip = ClipKt.clip(modifier, cardShape);
             ColorValue[] backgroundColors = new ColorValue[2];
-            backgroundColors[0] = new ColorValue(ColorValue.c(0.42F, SUBTITLE_COLOR));
-            backgroundColors[1] = new ColorValue(ColorValue.c(0.32F, AppUtils.colorFromArgb(4278520338L)));
+            backgroundColors[0] = new ColorValue(ColorValue.withAlpha(0.42F, SUBTITLE_COLOR));
+            backgroundColors[1] = new ColorValue(ColorValue.withAlpha(0.32F, AppUtils.colorFromArgb(4278520338L)));
             // Each offset packs two floats into one long: x bits in the high 32, y bits in the low
             // 32. Here the gradient runs from (0, 0) to (900, 500). The & 0xffffffffL keeps y's
             // sign bit from spreading into x.
@@ -1392,11 +1392,11 @@ public abstract class HomeUi {
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(500.0F) & 0xffffffffL, 8));
             ColorValue[] borderColors = new ColorValue[3];
-            long white = ColorValue.c;
-            borderColors[0] = new ColorValue(ColorValue.c(0.42F, white));
+            long white = ColorValue.WHITE;
+            borderColors[0] = new ColorValue(ColorValue.withAlpha(0.42F, white));
             long accent = ACCENT_COLOR;
-            borderColors[1] = new ColorValue(ColorValue.c(0.3F, accent));
-            borderColors[2] = new ColorValue(ColorValue.c(0.05F, white));
+            borderColors[1] = new ColorValue(ColorValue.withAlpha(0.3F, accent));
+            borderColors[2] = new ColorValue(ColorValue.withAlpha(0.05F, white));
             // Same packing, from (0, 0) to (700, 450).
             Modifier cardBorder = BorderKt.border(cardBackground, 1.0F,
                     wg1.m(CollectionsKt.listOf(borderColors),
@@ -1478,18 +1478,18 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, headerModifier);
             Modifier artModifier = SizeKt.size(base, artSize);
-            long ambientShadow = ColorValue.c(0.35F, accent);
-            long spotShadow = ColorValue.c(0.35F, accent);
-            if (Dp.a(16.0F, 0.0F) > 0) {
-                artModifier = artModifier.f(new ShadowGraphicsLayerElement(16.0F, artShape, false, ambientShadow, spotShadow));
+            long ambientShadow = ColorValue.withAlpha(0.35F, accent);
+            long spotShadow = ColorValue.withAlpha(0.35F, accent);
+            if (Dp.compare(16.0F, 0.0F) > 0) {
+                artModifier = artModifier.then(new ShadowGraphicsLayerElement(16.0F, artShape, false, ambientShadow, spotShadow));
             }
             Modifier artClip = ClipKt.clip(artModifier, artShape);
             ColorValue[] artBorderColors = new ColorValue[2];
-            long artBackground = ColorValue.c(0.07F, white);
+            long artBackground = ColorValue.withAlpha(0.07F, white);
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier artFill = BackgroundKt.background(artClip, artBackground, rectangle);
-            artBorderColors[0] = new ColorValue(ColorValue.c(0.38F, white));
-            artBorderColors[1] = new ColorValue(ColorValue.c(0.08F, white));
+            artBorderColors[0] = new ColorValue(ColorValue.withAlpha(0.38F, white));
+            artBorderColors[1] = new ColorValue(ColorValue.withAlpha(0.08F, white));
             Modifier artFrame = LayoutUtils.padding(BorderKt.border(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
             Alignment center = Alignment.Center;
             MeasurePolicy artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1512,7 +1512,7 @@ public abstract class HomeUi {
             Modifier innerClip = ClipKt.clip(fillMax, innerShape);
             long surface = palette.surface;
             long iconTint = palette.accent;
-            Modifier innerFill = BackgroundKt.background(innerClip, ColorValue.c(0.45F, surface), rectangle);
+            Modifier innerFill = BackgroundKt.background(innerClip, ColorValue.withAlpha(0.45F, surface), rectangle);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap innerLocals = comp.currentCompositionLocalMap();
@@ -1538,14 +1538,14 @@ public abstract class HomeUi {
             } else {
                 comp.startReplaceGroup(-1186870629);
                 ImageVectorImpl noteIcon = tg0.x();
-                long noteTint = ColorValue.c(0.8F, iconTint);
+                long noteTint = ColorValue.withAlpha(0.8F, iconTint);
                 IconKt.Icon(noteIcon, null, SizeKt.size(base, 40.0F), noteTint, comp, 432, 0);
                 comp.end(false);
             }
             comp.end(true);
             comp.end(true);
             SpacerKt.Spacer(comp, SizeKt.width(base, 16.0F));
-            Modifier infoWeight = RowScopeInstance.a(1.0F);
+            Modifier infoWeight = RowScopeInstance.weight(1.0F);
             wg1 spaceBetween = hf0.j;
             ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, comp, 6);
             int infoHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -1581,7 +1581,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, topRowModifier);
             SpacedAligned badgeSpacing = new SpacedAligned(6.0F, true, NodeSetter.spacedStart);
-            Modifier badgeWeight = RowScopeInstance.a(1.0F);
+            Modifier badgeWeight = RowScopeInstance.weight(1.0F);
             RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(badgeSpacing, centerVertically, comp, 54);
             int badgeHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap badgeLocals = comp.currentCompositionLocalMap();
@@ -1599,7 +1599,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, badgeModifier);
             EqualizerIndicator(media.isPlaying, palette.accent, null, comp, 0);
-            long badgeColor = ColorValue.c(0.92F, accent);
+            long badgeColor = ColorValue.withAlpha(0.92F, accent);
             long badgeSize = TextUnitKt.getSp(9.5);
             FontWeight bold = FontWeight.Bold;
             TextKt.Text(badge, null, badgeColor, badgeSize, bold, TextUnitKt.getSp(1.4), null, 0L, 2, false, 1, 0, null, comp, 12782976,
@@ -1608,7 +1608,7 @@ public abstract class HomeUi {
             // Not a favourite: iconTint changes from palette.accent to white at 0.78 alpha.
             ImageVectorImpl favoriteIcon = favorite ? st.r() : o4.z();
             if (!favorite) {
-                iconTint = ColorValue.c(0.78F, white);
+                iconTint = ColorValue.withAlpha(0.78F, white);
             }
             Modifier favoriteSize = SizeKt.size(PaddingKt.padding(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 22.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
@@ -1626,9 +1626,9 @@ public abstract class HomeUi {
             SpacerKt.Spacer(comp, SizeKt.height(base, 4.0F));
             FontFamily lineStyle;
             TextKt.Text(title, null, white, TextUnitKt.getSp(compact ? 17.5 : 19.5), bold, TextUnitKt.getSp(-0.3), null, 0L, 2, false, 1, 0,
-                    new TextStyle(0L, 0L, null, 0L, lineStyle = TextLocals.b, 0, 0L, 16769023), comp, 196992, 3120, 55122);
+                    new TextStyle(0L, 0L, null, 0L, lineStyle = TextLocals.defaultFontFamily, 0, 0L, 16769023), comp, 196992, 3120, 55122);
             String artist = media.artist;
-            long artistColor = ColorValue.c(0.76F, white);
+            long artistColor = ColorValue.withAlpha(0.76F, white);
             long artistSize = TextUnitKt.getSp(13.5);
             FontWeight medium = FontWeight.Medium;
             TextKt.Text(artist, null, artistColor, artistSize, medium, 0L, null, 0L, 2, false, 1, 0,
@@ -1652,7 +1652,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, setModifier, controlsModifier);
             ImageVectorImpl previousIcon = a90.u();
-            long previousTint = ColorValue.c(0.92F, white);
+            long previousTint = ColorValue.withAlpha(0.92F, white);
             Modifier previousClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             // 16384 is onPrevious's higher flag; further down, 2048 is onNext's.
             boolean previousChanged = (dirty & 0xe000) == 16384;
@@ -1669,7 +1669,7 @@ public abstract class HomeUi {
             PlayPauseButton(media.isPlaying, palette.accent, compact ? 46.0F : 52.0F, 26.0F, onPlayPause, comp,
                     dirty << 6 & 0xe000 | 0xc00);
             ImageVectorImpl nextIcon = z80.C();
-            long nextTint = ColorValue.c(0.92F, white);
+            long nextTint = ColorValue.withAlpha(0.92F, white);
             Modifier nextClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             boolean nextChanged = (dirty & 0x1c00) == 2048;
             Object nextValue = comp.rememberedValue();
@@ -1694,14 +1694,14 @@ public abstract class HomeUi {
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
             Unit unit = Unit.INSTANCE;
-            Modifier tapArea = SuspendingPointerInputFilterKt.b(waveArea, unit, tapHandler);
+            Modifier tapArea = SuspendingPointerInputFilterKt.pointerInput(waveArea, unit, tapHandler);
             boolean dragKeyChanged = comp.changed(seekCallback);
             Object dragHandlerValue = comp.rememberedValue();
             if (dragKeyChanged || dragHandlerValue == empty) {
                 dragHandlerValue = new HomeDragHandler(dragProgress, seekCallback, (byte) 1);
                 comp.updateRememberedValue(dragHandlerValue);
             }
-            Modifier seekArea = SuspendingPointerInputFilterKt.b(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
+            Modifier seekArea = SuspendingPointerInputFilterKt.pointerInput(tapArea, unit, (PointerInputEventHandler) dragHandlerValue);
             MeasurePolicy wavePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int waveHash = LayoutDefaults.currentCompositeKeyHash(comp);
             CompositionLocalMap waveLocals = comp.currentCompositionLocalMap();
@@ -1720,7 +1720,7 @@ public abstract class HomeUi {
             NodeUpdater.set(comp, setModifier, waveModifier);
             // 3456 is 0xd80, which fills both color fields of PlaybackWave. Only progress and
             // playing are compared there.
-            PlaybackWave(shownProgress, media.isPlaying, accent, ColorValue.c(0.2F, white), comp, 3456);
+            PlaybackWave(shownProgress, media.isPlaying, accent, ColorValue.withAlpha(0.2F, white), comp, 3456);
             comp.end(true);
             Modifier timeRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy timeRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Top, comp, 6);
@@ -1739,12 +1739,12 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(timeRowHash, comp, timeRowHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, timeRowModifier);
-            TextKt.Text(formatDuration(position), null, ColorValue.c(0.78F, white), TextUnitKt.getSp(11.5), medium, TextUnitKt.getSp(0.5), null, 0L, 0, false,
+            TextKt.Text(formatDuration(position), null, ColorValue.withAlpha(0.78F, white), TextUnitKt.getSp(11.5), medium, TextUnitKt.getSp(0.5), null, 0L, 0, false,
                     0, 0, null, comp, 12782976, 0, 130898);
             long total = media.duration;
             // Zero or unknown duration shows a dash placeholder instead of "00:00". The position
             // on the left still goes through formatDuration.
-            TextKt.Text(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, ColorValue.c(0.62F, white), TextUnitKt.getSp(11.5), medium,
+            TextKt.Text(total > 0L ? formatDuration(total) : "\u2014:\u2014", null, ColorValue.withAlpha(0.62F, white), TextUnitKt.getSp(11.5), medium,
                     TextUnitKt.getSp(0.5), null, 0L, 0, false, 0, 0, null, comp, 12782976, 0, 130898);
             comp.end(true);
             comp.end(true);
@@ -1754,7 +1754,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new MediaCardRestart(media, compact, onPlayPause, onNext, onPrevious, onFavorite, onSeek, onOpen, modifier, changed);
+            scope.restartBlock = new MediaCardRestart(media, compact, onPlayPause, onNext, onPrevious, onFavorite, onSeek, onOpen, modifier, changed);
         }
     }
 
@@ -1844,7 +1844,7 @@ public abstract class HomeUi {
             // The temperature is shown only once isLoaded is true; before that a placeholder
             // stands in.
             TextKt.Text(loaded ? weather.temperature : "\u2014\u00b0", null, palette.textPrimary, TextUnits.sp(48), FontWeight.Light, TextUnitKt.getSp(-1.5),
-                    null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, 0L, lineStyle = TextLocals.b, 0, 0L, 16769023), comp,
+                    null, 0L, 0, false, 0, 0, new TextStyle(0L, 0L, null, 0L, lineStyle = TextLocals.defaultFontFamily, 0, 0L, 16769023), comp,
                     199680, 0, 65362);
             ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(hf0.h, start, comp, 6);
             int detailsHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -1881,22 +1881,22 @@ public abstract class HomeUi {
             ImageVectorImpl locationIcon = g90.e;
             if (locationIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ColorValue.b);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 PathBuilder path = ew.f(12.0F, 2.0F);
-                path.p(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
-                path.q(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                path.D(7.0F, -7.75F, 7.0F, -13.0F);
-                path.q(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                path.k();
-                path.y(12.0F, 11.5F);
-                path.q(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
-                path.D(1.12F, -2.5F, 2.5F, -2.5F);
-                path.D(2.5F, 1.12F, 2.5F, 2.5F);
-                path.D(-1.12F, 2.5F, -2.5F, 2.5F);
-                path.k();
-                ImageVectorBuilder.a(builder, (ArrayList) path.e, 0, fill);
-                locationIcon = builder.b();
+                path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                path.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+                path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                path.close();
+                path.moveTo(12.0F, 11.5F);
+                path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.reflectiveCurveToRelative(1.12F, -2.5F, 2.5F, -2.5F);
+                path.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                path.reflectiveCurveToRelative(-1.12F, 2.5F, -2.5F, 2.5F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                locationIcon = builder.build();
                 g90.e = locationIcon;
             }
             long accent = palette.accent;
@@ -1905,7 +1905,7 @@ public abstract class HomeUi {
             TextKt.Text(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1,
                     0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
             ImageVectorImpl refreshIcon = v70.s();
-            long refreshTint = ColorValue.c(0.6F, palette.textSecondary);
+            long refreshTint = ColorValue.withAlpha(0.6F, palette.textSecondary);
             IconKt.Icon(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
                     SizeKt.size(PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
             comp.end(true);
@@ -1942,44 +1942,44 @@ public abstract class HomeUi {
             ImageVectorImpl windIcon = if0.r;
             if (windIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ColorValue.b);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorValue.BLACK);
                 PathBuilder path = ew.f(14.5F, 17.0F);
-                path.q(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
-                path.D(-3.0F, -1.35F, -3.0F, -3.0F);
-                path.u(2.0F);
-                path.q(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.D(1.0F, -0.45F, 1.0F, -1.0F);
-                path.D(-0.45F, -1.0F, -1.0F, -1.0F);
-                path.t(2.0F);
-                path.L(-2.0F);
-                path.u(9.5F);
-                path.p(13.15F, 14.0F, 14.5F, 15.35F, 14.5F, 17.0F);
-                path.k();
-                path.y(19.0F, 6.5F);
-                path.p(19.0F, 4.57F, 17.43F, 3.0F, 15.5F, 3.0F);
-                path.C(12.0F, 4.57F, 12.0F, 6.5F);
-                path.u(2.0F);
-                path.p(14.0F, 5.67F, 14.67F, 5.0F, 15.5F, 5.0F);
-                path.C(17.0F, 5.67F, 17.0F, 6.5F);
-                path.C(16.33F, 8.0F, 15.5F, 8.0F);
-                path.t(2.0F);
-                path.L(2.0F);
-                path.u(13.5F);
-                path.p(17.43F, 10.0F, 19.0F, 8.43F, 19.0F, 6.5F);
-                path.k();
-                path.y(18.5F, 11.0F);
-                path.t(2.0F);
-                path.L(2.0F);
-                path.u(16.5F);
-                path.q(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
-                path.C(19.33F, 16.0F, 18.5F, 16.0F);
-                path.L(2.0F);
-                path.q(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
-                path.C(20.43F, 11.0F, 18.5F, 11.0F);
-                path.k();
-                ImageVectorBuilder.a(builder, (ArrayList) path.e, 0, fill);
-                windIcon = builder.b();
+                path.curveToRelative(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
+                path.reflectiveCurveToRelative(-3.0F, -1.35F, -3.0F, -3.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.horizontalLineTo(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(9.5F);
+                path.curveTo(13.15F, 14.0F, 14.5F, 15.35F, 14.5F, 17.0F);
+                path.close();
+                path.moveTo(19.0F, 6.5F);
+                path.curveTo(19.0F, 4.57F, 17.43F, 3.0F, 15.5F, 3.0F);
+                path.reflectiveCurveTo(12.0F, 4.57F, 12.0F, 6.5F);
+                path.horizontalLineToRelative(2.0F);
+                path.curveTo(14.0F, 5.67F, 14.67F, 5.0F, 15.5F, 5.0F);
+                path.reflectiveCurveTo(17.0F, 5.67F, 17.0F, 6.5F);
+                path.reflectiveCurveTo(16.33F, 8.0F, 15.5F, 8.0F);
+                path.horizontalLineTo(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(13.5F);
+                path.curveTo(17.43F, 10.0F, 19.0F, 8.43F, 19.0F, 6.5F);
+                path.close();
+                path.moveTo(18.5F, 11.0F);
+                path.horizontalLineTo(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(16.5F);
+                path.curveToRelative(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                path.reflectiveCurveTo(19.33F, 16.0F, 18.5F, 16.0F);
+                path.verticalLineToRelative(2.0F);
+                path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                path.reflectiveCurveTo(20.43F, 11.0F, 18.5F, 11.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                windIcon = builder.build();
                 if0.r = windIcon;
             }
             String wind = weather.wind;
@@ -2007,7 +2007,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new WeatherCardRestart(weather, onRefresh, changed, (byte) 3);
+            scope.restartBlock = new WeatherCardRestart(weather, onRefresh, changed, (byte) 3);
         }
     }
 
@@ -2056,7 +2056,7 @@ public abstract class HomeUi {
             // Colon alpha runs from 0.35 to 1.0 over 1000 ms and back again, because the repeat
             // mode is Reverse.
             jd0 colonAlpha = ca0.h(ca0.D("chrono_colon", comp), 0.35F, 1.0F,
-                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 2, EasingKt.a), RepeatMode.Reverse, 0L, 4), "colon_pulse", comp, 29112);
+                    AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 2, EasingKt.FastOutSlowInEasing), RepeatMode.Reverse, 0L, 4), "colon_pulse", comp, 29112);
             // Font size and line height: 72/74 when compact, 88/90 otherwise.
             long fontSize = TextUnits.sp(compact ? 72 : 88);
             long lineHeight = TextUnits.sp(compact ? 74 : 90);
@@ -2124,7 +2124,7 @@ public abstract class HomeUi {
             FontWeight bold = FontWeight.SemiBold;
             FontFamily lineStyle;
             TextKt.Text(hours, null, 0L, fontSize, bold, TextUnits.sp(-3), null, lineHeight, 0, false, 0, 0,
-                    new TextStyle(hoursBrush, lineStyle = TextLocals.b), comp, 12779520, 0, 64342);
+                    new TextStyle(hoursBrush, lineStyle = TextLocals.defaultFontFamily), comp, 12779520, 0, 64342);
             Modifier colonArea = SizeKt.height(SizeKt.width(PaddingKt.padding(base, 8.0F, 0.0F, 2), 10.0F), compact ? 42.0F : 52.0F);
             boolean colonChanged = comp.changed(colonAlpha);
             Object colonValue = comp.rememberedValue();
@@ -2179,7 +2179,7 @@ public abstract class HomeUi {
             // apply a different case mapping to the same letters.
             Locale locale = Locale.forLanguageTag("ru");
             String upperDate = dateText.toUpperCase(locale);
-            TextKt.Text(upperDate, null, ColorValue.c(0.86F, ColorValue.c), TextUnitKt.getSp(compact ? 12.5 : 13.5), bold, TextUnitKt.getSp(2.4), null, 0L, 0, false, 0,
+            TextKt.Text(upperDate, null, ColorValue.withAlpha(0.86F, ColorValue.WHITE), TextUnitKt.getSp(compact ? 12.5 : 13.5), bold, TextUnitKt.getSp(2.4), null, 0L, 0, false, 0,
                     0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 12779904, 0, 65362);
             comp.end(true);
             comp.end(true);
@@ -2188,7 +2188,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClockHeaderRestart(changed, use24Hour, compact);
+            scope.restartBlock = new ClockHeaderRestart(changed, use24Hour, compact);
         }
     }
 
@@ -2222,19 +2222,19 @@ public abstract class HomeUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = SizeKt.size(base, size);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            Modifier shadowed = ClipKt.clip(r90.E(sized, 12.0F, circle, ColorValue.c(0.65F, color), ColorValue.c(0.65F, color), 4), circle);
+            Modifier shadowed = ClipKt.clip(r90.E(sized, 12.0F, circle, ColorValue.withAlpha(0.65F, color), ColorValue.withAlpha(0.65F, color), 4), circle);
             ColorValue[] fillColors = new ColorValue[3];
-            fillColors[0] = new ColorValue(ColorValue.c(0.52F, color));
-            fillColors[1] = new ColorValue(ColorValue.c(0.18F, color));
-            fillColors[2] = new ColorValue(ColorValue.c(0.45F, AppUtils.colorFromArgb(4278850596L)));
+            fillColors[0] = new ColorValue(ColorValue.withAlpha(0.52F, color));
+            fillColors[1] = new ColorValue(ColorValue.withAlpha(0.18F, color));
+            fillColors[2] = new ColorValue(ColorValue.withAlpha(0.45F, AppUtils.colorFromArgb(4278850596L)));
             Modifier filled = BackgroundKt.background(shadowed, wg1.n(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
             ColorValue[] rimColors = new ColorValue[3];
-            long white = ColorValue.c;
-            rimColors[0] = new ColorValue(ColorValue.c(0.78F, white));
-            rimColors[1] = new ColorValue(ColorValue.c(0.85F, color));
-            rimColors[2] = new ColorValue(ColorValue.c(0.18F, white));
+            long white = ColorValue.WHITE;
+            rimColors[0] = new ColorValue(ColorValue.withAlpha(0.78F, white));
+            rimColors[1] = new ColorValue(ColorValue.withAlpha(0.85F, color));
+            rimColors[2] = new ColorValue(ColorValue.withAlpha(0.18F, white));
             Modifier rimmed = LayoutUtils.padding(BorderKt.border(filled, 1.5F, wg1.m(CollectionsKt.listOf(rimColors), 0L, 0L, 14), circle), 3.5F);
-            Modifier outlined = BorderKt.border(0.8F, ColorValue.c(0.18F, white), rimmed, circle);
+            Modifier outlined = BorderKt.border(0.8F, ColorValue.withAlpha(0.18F, white), rimmed, circle);
             // 16384 is onClick's higher flag.
             boolean clickChanged = (dirty & 0xe000) == 16384;
             Object clickValue = comp.rememberedValue();
@@ -2269,7 +2269,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayPauseButtonRestart(playing, color, size, iconSize, onClick, changed);
+            scope.restartBlock = new PlayPauseButtonRestart(playing, color, size, iconSize, onClick, changed);
         }
     }
 
@@ -2286,7 +2286,7 @@ public abstract class HomeUi {
         if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             InfiniteTransition transition = ca0.D("mini_eq", comp);
             float firstTarget = playing ? 1.0F : 0.3F;
-            Easing easing = EasingKt.a;
+            Easing easing = EasingKt.FastOutSlowInEasing;
             TweenSpec firstTween = AnimationSpecKt.tween(420, 2, easing);
             RepeatMode reverse = RepeatMode.Reverse;
             jd0 firstBar = ca0.h(transition, 0.3F, firstTarget, AnimationSpecKt.infiniteRepeatable(firstTween, reverse, 0L, 4), "eq1", comp, 28728);
@@ -2315,7 +2315,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new EqualizerIndicatorRestart(playing, color, finalModifier, changed);
+            scope.restartBlock = new EqualizerIndicatorRestart(playing, color, finalModifier, changed);
         }
     }
 
@@ -2370,7 +2370,7 @@ public abstract class HomeUi {
             if (points.size() < 2) {
                 RestartScope scope = comp.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ForecastStripRestart(forecast, modifier, changed, (byte) 0);
+                    scope.restartBlock = new ForecastStripRestart(forecast, modifier, changed, (byte) 0);
                 }
                 return;
             }
@@ -2485,10 +2485,10 @@ public abstract class HomeUi {
                 }
                 NodeUpdater.set(comp, setModifier, labelModifier);
                 String time = (String) point.getFirst();
-                long white = ColorValue.c;
-                TextKt.Text(time, null, ColorValue.c(0.58F, white), TextUnitKt.getSp(10.5), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
+                long white = ColorValue.WHITE;
+                TextKt.Text(time, null, ColorValue.withAlpha(0.58F, white), TextUnitKt.getSp(10.5), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp, 200064,
                         0, 131026);
-                TextKt.Text((String) point.getSecond(), null, ColorValue.c(0.92F, white), TextUnits.sp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text((String) point.getSecond(), null, ColorValue.withAlpha(0.92F, white), TextUnits.sp(11), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null,
                         comp, 200064, 0, 131026);
                 comp.end(true);
             }
@@ -2500,7 +2500,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForecastStripRestart(forecast, modifier, changed, (byte) 1);
+            scope.restartBlock = new ForecastStripRestart(forecast, modifier, changed, (byte) 1);
         }
     }
 
@@ -2515,11 +2515,11 @@ public abstract class HomeUi {
             ThemePalette palette = (ThemePalette) comp.consume(CompositionLocals.LocalPalette);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier chipFill = BackgroundKt.background(ClipKt.clip(base, circle), ColorValue.c(0.34F, AppUtils.colorFromArgb(4278850594L)), RectangleShapeKt.RectangleShape);
+            Modifier chipFill = BackgroundKt.background(ClipKt.clip(base, circle), ColorValue.withAlpha(0.34F, AppUtils.colorFromArgb(4278850594L)), RectangleShapeKt.RectangleShape);
             ColorValue[] borderColors = new ColorValue[2];
-            long white = ColorValue.c;
-            borderColors[0] = new ColorValue(ColorValue.c(0.24F, white));
-            borderColors[1] = new ColorValue(ColorValue.c(0.05F, white));
+            long white = ColorValue.WHITE;
+            borderColors[0] = new ColorValue(ColorValue.withAlpha(0.24F, white));
+            borderColors[1] = new ColorValue(ColorValue.withAlpha(0.05F, white));
             Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
@@ -2540,11 +2540,11 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowModifier);
-            long iconTint = ColorValue.c(0.9F, palette.accent);
+            long iconTint = ColorValue.withAlpha(0.9F, palette.accent);
             // dirty & 0xe passes icon's field through unchanged. dirty >> 3 & 0xe moves text's
             // field from 32/16 down to 4/2 for TextKt.Text.
             IconKt.Icon(icon, null, SizeKt.size(base, 13.0F), iconTint, comp, dirty & 0xe | 0x1b0, 0);
-            TextKt.Text(text, null, ColorValue.c(0.9F, white), TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp,
+            TextKt.Text(text, null, ColorValue.withAlpha(0.9F, white), TextUnits.sp(12), FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, comp,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             comp.end(true);
         } else {
@@ -2552,7 +2552,7 @@ public abstract class HomeUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoValueLambda(icon, text, changed, (byte) 5);
+            scope.restartBlock = new TwoValueLambda(icon, text, changed, (byte) 5);
         }
     }
 

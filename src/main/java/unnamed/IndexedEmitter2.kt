@@ -7,16 +7,16 @@ private class IndexedEmitter2(
     private val target: r70,
 ) {
     suspend fun emit(collector: ii1) {
-        val frontend = source.e
-        val offsets = frontend.c
-        var index = frontend.e
+        val frontend = source.set
+        val offsets = frontend.nodes
+        var index = frontend.head
         // Int.MAX_VALUE ends the chain; a start index of Int.MAX_VALUE yields nothing.
         while (index != Int.MAX_VALUE) {
             // The next index is packed into bits 31..61 of the node.
             val next = ((offsets[index] shr 31) and 0x7fffffffL).toInt()
             // target.e is set before each element is yielded.
             target.e = index
-            collector.b(source.e.b[index])
+            collector.b(source.set.elements[index])
             index = next
         }
     }

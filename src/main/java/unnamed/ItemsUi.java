@@ -28,7 +28,7 @@ public final class ItemsUi {
         comp.startRestartGroup(-1942283270);
         int dirty = changed | (comp.changedInstance(items) ? 4 : 2) | (comp.changedInstance(onLaunch) ? 32 : 16) | (comp.changedInstance(onEnableGps) ? 256 : 128);
         if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) comp.consume(AndroidCompositionLocals.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals.LocalContext);
             ThemePalette palette = (ThemePalette) comp.consume(UiComponents.LocalPalette);
             ScaleContext scale = (ScaleContext) comp.consume(UiComponents.LocalScale);
             // Remembered: the permission flag, speed (km/h), heading (degrees), altitude (m),
@@ -59,7 +59,7 @@ public final class ItemsUi {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(items, onLaunch, onEnableGps, modifier, changed);
+            scope.restartBlock = new Restart(items, onLaunch, onEnableGps, modifier, changed);
         }
     }
 

@@ -56,7 +56,7 @@ public final class LabelledItemStrip {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new b(items, labels, spacing, vertical, onItem, onProcessed, onPrevious, onNext, onRendered, changed);
+            scope.restartBlock = new b(items, labels, spacing, vertical, onItem, onProcessed, onPrevious, onNext, onRendered, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Lazily yields lines from source.b, which must be a BufferedReader. At most one line is buffered
+ * Lazily yields lines from source.reader, which must be a BufferedReader. At most one line is buffered
  * ahead.
  */
 public final class LineIterator implements Iterator, KMappedMarker {
@@ -26,7 +26,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
          // Repeated hasNext calls do not consume lines. Once end of input is reached, the reader
          // is never read again.
          if (line == null && !this.endReached) {
-            line = ((BufferedReader) this.source.b).readLine();
+            line = ((BufferedReader) this.source.reader).readLine();
             this.pendingLine = line;
             if (line == null) {
                this.endReached = true;

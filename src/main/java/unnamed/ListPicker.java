@@ -34,7 +34,7 @@ public final class ListPicker {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(items, onSelect, onDismiss, modifier, changed);
+            scope.restartBlock = new ScreenContentLambda(items, onSelect, onDismiss, modifier, changed);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class LookaheadPlacement implements os0 {
                                         int entry = (group << 3) + slot;
                                         Object key = entries.keys[entry];
                                         PrecomposedSlotHandle value = (PrecomposedSlotHandle) entries.values[entry];
-                                        int position = slotIds.i(key);
+                                        int position = slotIds.indexOf(key);
                                         // An entry survives only if its key has a position below
                                         // state.currentIndex. Example: with currentIndex 3, positions 0 to 2 are kept,
                                         // and a missing key (negative) or a position of 3 or more
@@ -75,7 +75,7 @@ public final class LookaheadPlacement implements os0 {
                                         if (position < 0 || position >= state.currentIndex) {
                                             if (position >= 0) {
                                                 Object placeholder = SubcomposeLayoutKt.ReusedSlotId;
-                                                Object[] content = slotIds.d;
+                                                Object[] content = slotIds.content;
                                                 Object previous = content[position];
                                                 content[position] = placeholder;
                                             }

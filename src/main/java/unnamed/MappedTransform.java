@@ -19,7 +19,7 @@ public final class MappedTransform implements s20 {
 
     @Override
     public final VectorizedAnimationSpec vectorize(TwoWayConverter input) {
-        VectorizedDurationBasedAnimationSpec mapped = source.a(input);
+        VectorizedDurationBasedAnimationSpec mapped = source.vectorize(input);
         RepeatMode mode = this.mode;
         long value = this.value;
         byte kind = this.kind;

@@ -46,10 +46,10 @@ public final class MediaControlAction implements Function0<Object> {
          case 1:
             // Wraps activity.i with a kind-0 action, so reportFullyDrawn runs when that action is
             // invoked.
-            return new FullyDrawnReporter(activity.i, new MediaControlAction(activity, (byte) 0));
+            return new FullyDrawnReporter(activity.reportFullyDrawnExecutor, new MediaControlAction(activity, (byte) 0));
          case 2:
             dw listener = new dw();
-            activity.b().b.d(listener);
+            activity.getListenerHolder().listenerList.addListener(listener);
             return listener;
          case 3:
             // If the intent is null, the extras passed on are null.
@@ -62,7 +62,7 @@ public final class MediaControlAction implements Function0<Object> {
                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                   new Handler(Looper.getMainLooper()).post(new BackObserverRegistration(activity, dispatcher, (byte) 1));
                } else {
-                  activity.d.a(new BackDispatcherObserver(dispatcher, activity));
+                  activity.observerRegistry.addObserver(new BackDispatcherObserver(dispatcher, activity));
                }
             }
             return dispatcher;

@@ -10,6 +10,6 @@ public abstract class ModifierExtensions {
     public static final AtomicInteger nextId = new AtomicInteger(0);
 
     public static Modifier wrapModifier(Modifier modifier, Function1 block) {
-        return modifier.f(new AppendedSemanticsElement(block, false));
+        return modifier.then(new AppendedSemanticsElement(block, false));
     }
 }

@@ -108,7 +108,7 @@ public final class MusicScreen {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(new Object[] {meta, preferred, blurAccent, onPlayPause, onNext, onPrevious, onShuffle, onRepeat, onLike,
+            scope.restartBlock = new Restart(new Object[] {meta, preferred, blurAccent, onPlayPause, onNext, onPrevious, onShuffle, onRepeat, onLike,
                     onSeek, onChooseMusicApp, onOpenPlayer, modifier}, changed);
         }
     }
@@ -123,7 +123,7 @@ public final class MusicScreen {
         comp.startRestartGroup(1548305017);
         int dirty = changed | (comp.changed(preferred) ? 4 : 2) | (comp.changedInstance(onSelect) ? 32 : 16) | (comp.changedInstance(onClose) ? 256 : 128);
         if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) comp.consume(AndroidCompositionLocals.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals.LocalContext);
             Object appsSlot = comp.rememberedValue();
             if (appsSlot == ComposerConstants.EMPTY) {
                 appsSlot = musicApps(context);
@@ -150,7 +150,7 @@ public final class MusicScreen {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(new Object[] {preferred, onSelect, onClose}, changed);
+            scope.restartBlock = new Restart(new Object[] {preferred, onSelect, onClose}, changed);
         }
     }
 

@@ -21,7 +21,7 @@ public final class PhoneScreen {
         comp.startRestartGroup(1371127393);
         int dirty = changed | (comp.changedInstance(onLaunchApp) ? 32 : 16);
         if (comp.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) comp.consume(AndroidCompositionLocals.b);
+            Context context = (Context) comp.consume(AndroidCompositionLocals.LocalContext);
             ThemePalette palette = (ThemePalette) comp.consume(UiComponents.LocalPalette);
             ScaleContext scale = (ScaleContext) comp.consume(UiComponents.LocalScale);
             ConnectivityViewModel shapes = (ConnectivityViewModel) comp.consume(CompositionLocals.LocalShapes);
@@ -46,7 +46,7 @@ public final class PhoneScreen {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(onLaunchApp, modifier, changed);
+            scope.restartBlock = new Restart(onLaunchApp, modifier, changed);
         }
     }
 

@@ -34,14 +34,14 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object o) {
         DrawScope scope = (DrawScope) o;
-        float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-        float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         float middle = height / 2.0F;
         float amplitude = this.g ? height * 0.3F : 0.0F;
         float phase = this.e != null ? ((Number) this.e.getValue()).floatValue() : 0.0F;
         float split = width * RangesKt.coerceIn(this.f, 0.0F, 1.0F);
-        float step = scope.z(2.0F);
-        Stroke stroke = new Stroke(scope.z(2.5F), 0.0F, 1, 0, 26);
+        float step = scope.toPx(2.0F);
+        Stroke stroke = new Stroke(scope.toPx(2.5F), 0.0F, 1, 0, 26);
         AndroidPath path = this.i;
         // Active part, from 0 to split.
         path.reset();
@@ -50,7 +50,7 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
             path.lineTo(x, waveY(x, width, middle, amplitude, phase));
         }
         path.lineTo(split, waveY(split, width, middle, amplitude, phase));
-        DrawScope.B0(scope, path, this.j, stroke, 52);
+        DrawScope.drawPath(scope, path, this.j, stroke, 52);
         // Inactive part, from split to the end.
         path.reset();
         path.moveTo(split, waveY(split, width, middle, amplitude, phase));
@@ -58,11 +58,11 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
             path.lineTo(x, waveY(x, width, middle, amplitude, phase));
         }
         path.lineTo(width, waveY(width, width, middle, amplitude, phase));
-        DrawScope.B0(scope, path, this.h, stroke, 52);
+        DrawScope.drawPath(scope, path, this.h, stroke, 52);
         // The playhead dot sits on the wave at split.
         long head = (long) Float.floatToRawIntBits(split) << 32
                 | Float.floatToRawIntBits(waveY(split, width, middle, amplitude, phase)) & 0xffffffffL;
-        DrawScope.J(scope, this.j, scope.z(4.0F), head, null, 120);
+        DrawScope.drawCircle(scope, this.j, scope.toPx(4.0F), head, null, 120);
         return Unit.INSTANCE;
     }
 

@@ -18,13 +18,13 @@ public final class RgbTransferFunction extends Lambda<Object> implements Functio
     public final Object invoke(Object obj) {
         byte mode = this.d;
         Rgb owner = this.e;
-        // Mode 0 passes the input through coerceIn with owner.e and owner.f before owner.n. Any other
-        // mode applies owner.k first and then coerceIn.
+        // Mode 0 passes the input through coerceIn with owner.min and owner.max before owner.eotfOrig. Any other
+        // mode applies owner.oetfOrig first and then coerceIn.
         switch (mode) {
             case 0:
-                return owner.n.b(RangesKt.coerceIn(((Number) obj).doubleValue(), owner.e, owner.f));
+                return owner.eotfOrig.invoke(RangesKt.coerceIn(((Number) obj).doubleValue(), owner.min, owner.max));
             default:
-                return RangesKt.coerceIn(owner.k.b(((Number) obj).doubleValue()), owner.e, owner.f);
+                return RangesKt.coerceIn(owner.oetfOrig.invoke(((Number) obj).doubleValue()), owner.min, owner.max);
         }
     }
 }

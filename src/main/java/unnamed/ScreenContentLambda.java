@@ -81,7 +81,7 @@ public class ScreenContentLambda implements BinaryFunction {
                int columnHash = LayoutDefaults.currentCompositeKeyHash(composerImpl);
                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-               yo.b.getClass();
+               yo.INSTANCE.getClass();
                NodeFactory nodeFactory = ComposeUiNode.Constructor;
                // Node setup order: startReusableNode, then createNode(nodeFactory) if inserting is set or useNode otherwise, then
                // policy, locals, hash and modifier. The row below repeats this same sequence.

@@ -29,7 +29,7 @@ public final class ScreenPanelKt {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenPanel(label, enabled, model, onClick, flags);
+            scope.restartBlock = new ScreenPanel(label, enabled, model, onClick, flags);
         }
     }
 }

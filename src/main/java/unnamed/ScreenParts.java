@@ -22,7 +22,7 @@ public final class ScreenParts {
         int keyHash = LayoutDefaults.currentCompositeKeyHash(comp);
         CompositionLocalMap locals = comp.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-        yo.b.getClass();
+        yo.INSTANCE.getClass();
         NodeFactory factory = ComposeUiNode.Constructor;
         comp.startReusableNode();
         if (comp.inserting) {

@@ -6,14 +6,14 @@ public abstract class ScrollUtils {
    public static final float SCROLL_FRICTION;
 
    /**
-    * Returns the cached DecayAnimationSpecImpl, rebuilding it only when density.b() changes or the slot is still
+    * Returns the cached DecayAnimationSpecImpl, rebuilding it only when density.getDensity() changes or the slot is still
     * empty.
     */
    public static final DecayAnimationSpecImpl rememberCache(Composer dispatcher) {
-      LocalKey densityLocal = CompositionLocalsKt.h;
+      LocalKey densityLocal = CompositionLocalsKt.LocalDensity;
       ComposerImpl composer = (ComposerImpl) dispatcher;
       Density density = (Density) composer.consume(densityLocal);
-      boolean changed = composer.changed(density.b());
+      boolean changed = composer.changed(density.getDensity());
       Object n = composer.rememberedValue();
       if (changed || n == ComposerConstants.EMPTY) {
          SplineBasedFloatDecayAnimationSpec spline = new SplineBasedFloatDecayAnimationSpec(density);

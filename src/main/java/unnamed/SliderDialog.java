@@ -25,7 +25,7 @@ public final class SliderDialog {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(model, onDismiss, onConfirm, changed);
+            scope.restartBlock = new ContentLambda2(model, onDismiss, onConfirm, changed);
         }
     }
 }

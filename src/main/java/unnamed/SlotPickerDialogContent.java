@@ -79,7 +79,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
             }
             boolean selected = entry.packageName.equals(current);
             Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), this.d.buttonShape);
-            Modifier rowFill = selected ? BackgroundKt.background(rowClip, ColorValue.c(0.18F, palette.accent), RectangleShapeKt.RectangleShape) : rowClip;
+            Modifier rowFill = selected ? BackgroundKt.background(rowClip, ColorValue.withAlpha(0.18F, palette.accent), RectangleShapeKt.RectangleShape) : rowClip;
             node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54),
                     CommonOps.paddingSymmetric(ClickableKt.clickable(rowFill, false, null, (Function0) clickValue, 7), 12.0F, 8.0F));
             if (entry.icon != null) {
@@ -87,7 +87,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
                 ImageKt.Image(entry.icon, entry.label, ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), null, null, 0.0F, comp, 0, 248);
             } else {
                 comp.startReplaceGroup(-1240376900);
-                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorValue.c(0.45F, palette.surface), RectangleShapeKt.RectangleShape), comp, 0);
+                BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.RoundedCornerShape(8.0F)), ColorValue.withAlpha(0.45F, palette.surface), RectangleShapeKt.RectangleShape), comp, 0);
             }
             comp.end(false);
             TextKt.Text(entry.label, null, selected ? palette.accent : palette.textPrimary, TextUnits.sp(16), null, 0L, null, 0L, 2,

@@ -47,7 +47,7 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
         if (size.length == 0) {
             return;
         }
-        int sizePx = density.M(this.spacing);
+        int sizePx = density.roundToPx(this.spacing);
         int current = 0;
         int gap = 0;
         // Only relative arrangements reverse for Rtl: the last child then gets the lowest

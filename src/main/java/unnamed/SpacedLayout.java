@@ -17,10 +17,10 @@ public final class SpacedLayout {
         this.measureInfo = measureInfo;
         this.itemSpans = itemSpans;
         this.spacing = spacing;
-        // maxCrossSize is the largest child.k, or 0 when there are no children.
+        // maxCrossSize is the largest child.crossAxisSize, or 0 when there are no children.
         int maxCrossSize = 0;
         for (LazyGridMeasuredItem child : children) {
-            maxCrossSize = Math.max(maxCrossSize, child.k);
+            maxCrossSize = Math.max(maxCrossSize, child.crossAxisSize);
         }
         this.maxCrossSize = maxCrossSize;
         int n = maxCrossSize + spacing;
@@ -35,7 +35,7 @@ public final class SpacedLayout {
     }
 
     /**
-     * itemSpans needs an entry for each child, and measureInfo.f needs an entry for each starting
+     * itemSpans needs an entry for each child, and measureInfo.positions needs an entry for each starting
      * lane. Example: spans {1, 2, 1} place children at lanes 0, 1 and 3.
      */
     public final LazyGridMeasuredItem[] layoutChildren(int offset, int layoutWidth, int layoutHeight) {
@@ -43,9 +43,9 @@ public final class SpacedLayout {
         int spanIndex = 0;
         int lane = 0;
         for (LazyGridMeasuredItem child : children) {
-            // The span is stored as a long in field a and cut to int.
-            int span = (int) ((GridItemSpan) itemSpans.get(spanIndex)).a;
-            child.h(offset, ((int[]) measureInfo.f)[lane], layoutWidth, layoutHeight, count, lane);
+            // The span is stored as a long in packedValue and cut to int.
+            int span = (int) ((GridItemSpan) itemSpans.get(spanIndex)).packedValue;
+            child.position(offset, ((int[]) measureInfo.positions)[lane], layoutWidth, layoutHeight, count, lane);
             lane += span;
             spanIndex++;
         }

@@ -19,7 +19,7 @@ public final class ToggleRows {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(toggles, currentScreen, composables, (byte) 2);
+            scope.restartBlock = new ContentLambda2(toggles, currentScreen, composables, (byte) 2);
         }
     }
 }

@@ -25,9 +25,9 @@ public final class ToggleableNode extends AbstractClickableNode {
         } else {
             toggleState = ToggleableState.Off;
         }
-        KProperty[] properties = SemanticsPropertiesKt.a;
+        KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
         SemanticsPropertyKey key = SemanticsProperties.J;
-        KProperty property = SemanticsPropertiesKt.a[25];
+        KProperty property = SemanticsPropertiesKt.delegatedProperties[25];
         receiver.a(key, toggleState);
     }
 }

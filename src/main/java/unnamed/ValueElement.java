@@ -24,14 +24,14 @@ public final class ValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode g() {
+    public final ModifierNode create() {
         ValueNode node = new ValueNode();
         node.key = this.key;
         return node;
     }
 
     @Override
-    public final void h(ModifierNode node) {
+    public final void update(ModifierNode node) {
         ((ValueNode) node).key = this.key;
     }
 }

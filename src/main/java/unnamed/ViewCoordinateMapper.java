@@ -30,7 +30,7 @@ public final class ViewCoordinateMapper implements CalculateMatrixToWindow {
 
     @Override
     public void a(View view, float[] matrix) {
-        unnamed.Matrix.d(matrix);
+        unnamed.Matrix.reset(matrix);
         transformPointsToRoot(view, matrix);
     }
 
@@ -47,13 +47,13 @@ public final class ViewCoordinateMapper implements CalculateMatrixToWindow {
             // Scroll is negated. Example: content scrolled by 10 shifts points by -10.
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            unnamed.Matrix.d(weights);
-            unnamed.Matrix.f(weights, scrollX, scrollY);
+            unnamed.Matrix.reset(weights);
+            unnamed.Matrix.translate(weights, scrollX, scrollY);
             AndroidComposeView_androidKt.preTransform(matrix, weights);
             float left = view.getLeft();
             float top = view.getTop();
-            unnamed.Matrix.d(weights);
-            unnamed.Matrix.f(weights, left, top);
+            unnamed.Matrix.reset(weights);
+            unnamed.Matrix.translate(weights, left, top);
             AndroidComposeView_androidKt.preTransform(matrix, weights);
         } else {
             int[] indices = this.indices;
@@ -63,13 +63,13 @@ public final class ViewCoordinateMapper implements CalculateMatrixToWindow {
             view.getLocationInWindow(indices);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            unnamed.Matrix.d(weights);
-            unnamed.Matrix.f(weights, scrollX, scrollY);
+            unnamed.Matrix.reset(weights);
+            unnamed.Matrix.translate(weights, scrollX, scrollY);
             AndroidComposeView_androidKt.preTransform(matrix, weights);
             float windowX = indices[0];
             float windowY = indices[1];
-            unnamed.Matrix.d(weights);
-            unnamed.Matrix.f(weights, windowX, windowY);
+            unnamed.Matrix.reset(weights);
+            unnamed.Matrix.translate(weights, windowX, windowY);
             AndroidComposeView_androidKt.preTransform(matrix, weights);
         }
         Matrix viewMatrix = view.getMatrix();

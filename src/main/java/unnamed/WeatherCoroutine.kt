@@ -76,19 +76,19 @@ private suspend fun ProduceStateScope.collectFrom(flow: Flow<Any?>, context: Cor
     }
 }
 
-// Snaps B to zero, animates it to the target with a tween repeated r times (or endlessly
+// Snaps offset to zero, animates it to the target with a tween repeated iterations times (or endlessly
 // for Int.MAX_VALUE), and snaps it back to zero afterwards, also on failure.
 private suspend fun MarqueeModifierNode.animateToTarget(update: Float?) {
-    val animatable = B
-    // A null target returns before B is touched.
+    val animatable = offset
+    // A null target returns before offset is touched.
     val targetValue = update ?: return
-    val repeats = r
+    val repeats = iterations
     // The speed is converted from per second to per millisecond, e.g. target 300 at speed 150
     // gives 300 / 0.15 = 2000 ms, rounded up.
-    val duration = ceil(targetValue / (abs(DelegatableNodeKt.requireLayoutNode(this).C.z(u)) / 1000f)).toInt()
-    val single = TweenSpec(duration, s, EasingKt.b)
-    // This equals s - t, e.g. s 500 and t 200 give 300.
-    val startOffset = ((-s + t) * -1).toLong()
+    val duration = ceil(targetValue / (abs(DelegatableNodeKt.requireLayoutNode(this).C.toPx(velocity)) / 1000f)).toInt()
+    val single = TweenSpec(duration, repeatDelayMillis, EasingKt.LinearEasing)
+    // This equals repeatDelayMillis - initialDelayMillis, e.g. 500 and 200 give 300.
+    val startOffset = ((-repeatDelayMillis + initialDelayMillis) * -1).toLong()
     val spec: AnimationSpec = if (repeats == Int.MAX_VALUE) {
         AnimationSpecKt.infiniteRepeatable(single, null, startOffset, 2)
     } else {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class ZeroAnimator(factory: AnimationSpec) {
-    val mutex = factory.a(st.s)
+    val mutex = factory.vectorize(st.s)
     var value: Float = 0f
     var velocity = ZERO
     var startTime = Long.MIN_VALUE
@@ -25,14 +25,14 @@ class ZeroAnimator(factory: AnimationSpec) {
            while (true) {
               if (Math.abs(value) < 0.01f) break
               val frameStep = i5(this, scale, frameAction)
-              MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).c(frameStep)
+              MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).withFrameNanos(frameStep)
               afterFrame.invoke()
               // A zero duration scale stops the loop after a single frame.
               if(scale == 0.0f) break
            }
            // A final frame settles any remaining non-zero value.
            if (Math.abs(value) != 0.0f) {
-              MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).c(bh1(this, frameAction, 8))
+              MonotonicFrameClockKt.getMonotonicFrameClock(coroutineContext).withFrameNanos(bh1(this, frameAction, 8))
               afterFrame.invoke()
            }
         } finally {
