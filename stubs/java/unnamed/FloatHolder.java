@@ -9,8 +9,4 @@ public class FloatHolder extends SnapshotMutableFloatStateImpl {
     public float floatValue() {
         return getFloatValue();
     }
-
-    public void setFloatValue(float value) {
-        h(value);
-    }
 }

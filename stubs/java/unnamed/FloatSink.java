@@ -7,6 +7,6 @@ public class FloatSink extends SnapshotMutableFloatStateImpl {
     }
 
     public void setValue(float value) {
-        h(value);
+        setFloatValue(value);
     }
 }

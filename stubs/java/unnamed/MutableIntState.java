@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MutableIntState extends MutableIntCell {
-    int g();
+    int getIntValue();
 
-    void h(int value);
+    void setIntValue(int value);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit: SnapshotMutableFloatState (mutableFloatStateOf); h = setFloatValue. */
+/** Stand-in for the Compose toolkit: SnapshotMutableFloatState (mutableFloatStateOf). */
 package unnamed;
 
 public class SnapshotMutableFloatStateImpl extends MutableStateImpl {
@@ -10,7 +10,7 @@ public class SnapshotMutableFloatStateImpl extends MutableStateImpl {
         return (Float) getValue();
     }
 
-    public void h(float value) {
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

@@ -1,28 +1,18 @@
-/** Stand-in for the Compose toolkit: SnapshotMutableIntState (mutableIntStateOf); g = getIntValue, h = setIntValue. */
+/** Stand-in for the Compose toolkit: SnapshotMutableIntState (mutableIntStateOf). */
 package unnamed;
 
-public class SnapshotMutableIntStateImpl extends MutableStateImpl implements MutableIntState, SnapshotIntState {
+public class SnapshotMutableIntStateImpl extends MutableStateImpl implements MutableIntState {
     public SnapshotMutableIntStateImpl(int initial) {
         super(initial);
     }
 
     @Override
-    public int g() {
+    public int getIntValue() {
         return (Integer) getValue();
     }
 
     @Override
-    public void h(int value) {
-        setValue(value);
-    }
-
-    @Override
-    public int getIntValue() {
-        return g();
-    }
-
-    @Override
     public void setIntValue(int value) {
-        h(value);
+        setValue(value);
     }
 }

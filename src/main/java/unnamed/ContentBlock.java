@@ -156,7 +156,7 @@ public final class ContentBlock implements BinaryFunction {
 
         // Effects: the weather every 20 minutes, the startup data once, and the installed apps
         // again whenever a package is added, removed or replaced (stateCounter).
-        int packageChanges = activity.stateCounter.g();
+        int packageChanges = activity.stateCounter.getIntValue();
         Effects.launchedEffect(comp, new RootEffect(activity, weatherState, null, (byte) 0), Unit.INSTANCE);
         Effects.launchedEffect(comp, new RootEffect(activity, appListState, reportState, (byte) 1), settingsState);
         Effects.launchedEffect(comp, new RootTask(activity, itemsState, appListState, null, (byte) 11),

@@ -22,7 +22,7 @@ class HomeDragHandler(@JvmField val e: Any?, @JvmField val f: MutableState, kind
         if (d == 0) {
             val dragOffset = e as SnapshotMutableFloatStateImpl
             detectVerticalDragGestures(
-                onDragStart = { dragOffset.h(0f) },
+                onDragStart = { dragOffset.setFloatValue(0f) },
                 onDragEnd = {
                     val offset = dragOffset.getFloatValue()
                     if (offset <= -DOCK_SWIPE_PX) {
@@ -30,10 +30,10 @@ class HomeDragHandler(@JvmField val e: Any?, @JvmField val f: MutableState, kind
                     } else if (offset >= DOCK_SWIPE_PX) {
                         f.value = false
                     }
-                    dragOffset.h(0f)
+                    dragOffset.setFloatValue(0f)
                 },
-                onDragCancel = { dragOffset.h(0f) },
-            ) { _, amount -> dragOffset.h(dragOffset.getFloatValue() + amount) }
+                onDragCancel = { dragOffset.setFloatValue(0f) },
+            ) { _, amount -> dragOffset.setFloatValue(dragOffset.getFloatValue() + amount) }
             return
         }
         val dragProgress = e as MutableState

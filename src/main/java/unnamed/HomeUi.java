@@ -540,12 +540,12 @@ public abstract class HomeUi {
             // once the list is shorter.
             int slotTotal = dockSlots.size();
             SnapshotMutableIntStateImpl selectionState = (SnapshotMutableIntStateImpl) selection;
-            int selected = selectionState.g();
+            int selected = selectionState.getIntValue();
             // The picker opens only for 0 <= selected < slotTotal; the starting -1 keeps it
             // closed.
             if (selected >= 0 && selected < slotTotal) {
                 comp.startReplaceGroup(154529370);
-                int selectedIndex = selectionState.g();
+                int selectedIndex = selectionState.getIntValue();
                 boolean slotsInstanceChanged = comp.changedInstance(dockSlots);
                 // 1048576 is the higher flag of onSlotAssign's field in dirty1 (bits 19-21).
                 // Assign, clear and reset are rebuilt when that callback or the dockSlots instance
@@ -1763,7 +1763,7 @@ public abstract class HomeUi {
      * keeps the picker in HomeScreen closed.
      */
     public static final void setSelectedSlot(MutableIntState selection, int index) {
-        ((SnapshotMutableIntStateImpl) selection).h(index);
+        ((SnapshotMutableIntStateImpl) selection).setIntValue(index);
     }
 
     /**

@@ -104,10 +104,10 @@ public final class ItemsUi {
         @Override
         public void onLocationChanged(Location location) {
             ((MutableStateImpl) states[0]).setValue(Boolean.TRUE);
-            ((SnapshotMutableFloatStateImpl) states[1]).h(location.getSpeed() * 3.6f);
-            ((SnapshotMutableFloatStateImpl) states[2]).h(location.getBearing());
-            ((SnapshotMutableFloatStateImpl) states[3]).h((float) location.getAltitude());
-            ((SnapshotMutableFloatStateImpl) states[4]).h(location.getAccuracy());
+            ((SnapshotMutableFloatStateImpl) states[1]).setFloatValue(location.getSpeed() * 3.6f);
+            ((SnapshotMutableFloatStateImpl) states[2]).setFloatValue(location.getBearing());
+            ((SnapshotMutableFloatStateImpl) states[3]).setFloatValue((float) location.getAltitude());
+            ((SnapshotMutableFloatStateImpl) states[4]).setFloatValue(location.getAccuracy());
         }
 
         @Override

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Implementors must also be SnapshotIntState; values are stored as unboxed ints.
+ * Implementors must also be MutableIntState; values are stored as unboxed ints.
  */
 public interface MutableIntStateValue extends EventCallback, State {
    @Override
    default Object getValue() {
-      return ((SnapshotIntState)this).getIntValue();
+      return ((MutableIntState)this).getIntValue();
    }
 
    @Override
    default void setValue(Object value) {
       int intValue = ((Number)value).intValue();
-      ((SnapshotIntState)this).setIntValue(intValue);
+      ((MutableIntState)this).setIntValue(intValue);
    }
 }

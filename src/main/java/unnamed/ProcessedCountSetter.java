@@ -21,7 +21,7 @@ public final class ProcessedCountSetter extends Lambda<Object> implements Functi
     public final Object invoke(Object o) {
         switch (this.d) {
             default:
-                ((SnapshotMutableIntStateImpl) this.e).h(((Number) o).intValue());
+                ((SnapshotMutableIntStateImpl) this.e).setIntValue(((Number) o).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class SlotClearResetAction extends Lambda<Object> implements Functi
     public final Object invoke() {
         switch (this.d) {
             case 0: {
-                int selected = ((SnapshotMutableIntStateImpl) this.g).g();
+                int selected = ((SnapshotMutableIntStateImpl) this.g).getIntValue();
                 ArrayList updated = new ArrayList(this.e);
                 if (selected >= 0 && selected < updated.size()) {
                     updated.set(selected, "");

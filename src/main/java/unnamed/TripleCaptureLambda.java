@@ -40,7 +40,7 @@ public final class TripleCaptureLambda extends Lambda<Object> implements Functio
                 String packageName = (String) o;
                 List slots = (List) this.e;
                 MutableIntState selection = (MutableIntState) this.g;
-                int selected = ((SnapshotMutableIntStateImpl) selection).g();
+                int selected = ((SnapshotMutableIntStateImpl) selection).getIntValue();
                 ArrayList updated = new ArrayList(slots);
                 for (int k = 0; k < updated.size(); k++) {
                     if (packageName.equals(updated.get(k))) {

@@ -33,7 +33,7 @@ public final class TwoValueLambda extends Lambda<Object> implements BinaryFuncti
         switch (this.d) {
             case 3: {
                 int index = ((Number) o).intValue();
-                if (index >= ((SnapshotMutableIntStateImpl) this.f).g()) {
+                if (index >= ((SnapshotMutableIntStateImpl) this.f).getIntValue()) {
                     ((Function1) this.e).invoke(o2);
                 }
                 return Unit.INSTANCE;
