@@ -15,7 +15,7 @@ public final class ComposeRuntime {
     public static void lazyList(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
             boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
             Object horizontalArrangement, Object content, Object composer, int changed, int changed1, int changed2) {
-        r90.b(modifier, state, contentPadding, isVertical ? verticalArrangement : horizontalArrangement,
+        r90.LazyRow(modifier, state, contentPadding, isVertical ? verticalArrangement : horizontalArrangement,
                 isVertical ? horizontalAlignment : verticalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
     }
 

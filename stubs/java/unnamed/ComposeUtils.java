@@ -21,7 +21,7 @@ public final class ComposeUtils {
     }
 
     public static ModifierImpl shadow(Object modifier, float elevation, Object shape, int mask) {
-        return r90.E(modifier, elevation, shape, 0x40000000L, 0x40000000L, mask);
+        return r90.shadow(modifier, elevation, shape, 0x40000000L, 0x40000000L, mask);
     }
 
     /** CompositionLocalProvider(bindings, content) */

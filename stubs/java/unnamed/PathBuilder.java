@@ -9,7 +9,7 @@ public class PathBuilder extends PathBuilderImpl {
     }
 
     public PathBuilder(float x, float y) {
-        lineTo(x, y);
+        moveTo(x, y);
     }
 
     public void horizontalLineTo(float x) {

@@ -1,15 +1,15 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name only): u/v = icons. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name only): two icons. */
 package unnamed;
 
 public final class a90 {
     private a90() {
     }
 
-    public static ImageVectorImpl u() {
-        return Icons.get("a90.u");
+    public static ImageVectorImpl skipPrevious() {
+        return Icons.get("SkipPrevious");
     }
 
-    public static ImageVectorImpl v() {
-        return Icons.get("a90.v");
+    public static ImageVectorImpl notFavoriteIcon() {
+        return Icons.get("NotFavorite");
     }
 }

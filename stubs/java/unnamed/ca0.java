@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class named ca0: PayloadModifier extends it (a plain base with a
 // no-argument constructor). Other helpers may add its static (compose) members.
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): D = rememberInfiniteTransition, h = animateFloat, t a cached icon. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): rememberInfiniteTransition, animateFloat and a cached icon. */
 package unnamed;
 
 public class ca0 {
@@ -10,7 +10,7 @@ public class ca0 {
     public ca0() {
     }
 
-    public static InfiniteTransition D(String label, Object composer) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, Object composer) {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();
         if (v == ComposerCore.EMPTY) {
@@ -20,24 +20,24 @@ public class ca0 {
         return (InfiniteTransition) v;
     }
 
-    public static jd0 h(Object transition, float initialValue, float targetValue, Object spec, String label,
+    public static jd0 animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
             Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();
         if (v == ComposerCore.EMPTY) {
             jd0 s = new jd0(initialValue);
-            s.e = targetValue;
-            s.g = spec;
-            s.k = transition instanceof InfiniteTransition ? (InfiniteTransition) transition : null;
+            s.targetValue = targetValue;
+            s.animation = spec;
+            s.transition = transition instanceof InfiniteTransition ? (InfiniteTransition) transition : null;
             v = s;
             c.updateRememberedValue(v);
         }
         return (jd0) v;
     }
 
-    public static ImageVectorImpl t() {
+    public static ImageVectorImpl mic() {
         if (icon == null) {
-            icon = new ImageVectorImpl("ca0.t");
+            icon = new ImageVectorImpl("Mic");
         }
         return icon;
     }

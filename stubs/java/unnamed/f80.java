@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): y = a cached icon. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): a cached icon. */
 package unnamed;
 
 public final class f80 {
@@ -7,9 +7,9 @@ public final class f80 {
     private f80() {
     }
 
-    public static ImageVectorImpl y() {
+    public static ImageVectorImpl notificationPillIcon() {
         if (icon == null) {
-            icon = new ImageVectorImpl("f80.y");
+            icon = new ImageVectorImpl("NotificationPill");
         }
         return icon;
     }

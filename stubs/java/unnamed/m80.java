@@ -1,6 +1,6 @@
-// Stand-in for the index checks of kotlin.collections.AbstractList (p, n); only the stdlib members (m80 also
+// Stand-in for the index checks of kotlin.collections.AbstractList; only the stdlib members (m80 also
 // names Compose helpers).
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): I/E cached icons, L the pointer-event test. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): cached icons; L the pointer-event test. */
 package unnamed;
 
 import kotlin.collections.AbstractList;
@@ -9,29 +9,29 @@ public final class m80 {
     private m80() {
     }
 
-    public static void p(int fromIndex, int toIndex, int size) {
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
 
-    public static void n(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
     }
 
-    private static ImageVectorImpl iconI;
-    private static ImageVectorImpl iconE;
+    private static ImageVectorImpl waterDrop;
+    private static ImageVectorImpl playArrow;
 
-    public static ImageVectorImpl I() {
-        if (iconI == null) {
-            iconI = new ImageVectorImpl("m80.I");
+    public static ImageVectorImpl waterDrop() {
+        if (waterDrop == null) {
+            waterDrop = new ImageVectorImpl("WaterDrop");
         }
-        return iconI;
+        return waterDrop;
     }
 
-    public static ImageVectorImpl E() {
-        if (iconE == null) {
-            iconE = new ImageVectorImpl("m80.E");
+    public static ImageVectorImpl playArrow() {
+        if (playArrow == null) {
+            playArrow = new ImageVectorImpl("PlayArrow");
         }
-        return iconE;
+        return playArrow;
     }
 
     /** The pointer-event test StateWatcher negates; the stand-in delivers no pointer events, so none passes it. */

@@ -1,8 +1,8 @@
-/** Stand-in for the Compose toolkit: the default keyframes config (obfuscated); a = an empty config. */
+/** Stand-in for the Compose toolkit: the default keyframes config (obfuscated), an empty config. */
 package unnamed;
 
 public final class me0 {
-    public static final KeyframesSpecConfig a = new KeyframesSpecConfig();
+    public static final KeyframesSpecConfig DEFAULT = new KeyframesSpecConfig();
 
     private me0() {
     }

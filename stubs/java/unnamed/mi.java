@@ -7,7 +7,7 @@ public final class mi {
     private mi() {
     }
 
-    public static void m() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException();
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): z a cached icon. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): a cached icon. */
 package unnamed;
 
 public final class o4 {
@@ -7,9 +7,9 @@ public final class o4 {
     private o4() {
     }
 
-    public static ImageVectorImpl z() {
+    public static ImageVectorImpl notFavoriteIcon() {
         if (icon == null) {
-            icon = new ImageVectorImpl("o4.z");
+            icon = new ImageVectorImpl("NotFavorite");
         }
         return icon;
     }

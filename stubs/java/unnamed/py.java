@@ -1,5 +1,5 @@
-// Stand-in for the body of kotlin-stdlib's writeText (E); only that member of the stdlib layer.
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): static n/p = cached icons. */
+// Stand-in for the body of kotlin-stdlib's writeText; only that member of the stdlib layer.
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): static cached icons. */
 package unnamed;
 
 import java.io.IOException;
@@ -11,11 +11,11 @@ public final class py {
     }
 
     /** The body of kotlin's File.writeText: the text's bytes in the given charset. */
-    public static void E(OutputStream out, String text, Charset charset) throws IOException {
+    public static void writeText(OutputStream out, String text, Charset charset) throws IOException {
         out.write(text.getBytes(charset));
     }
 
-    public static ImageVectorImpl n;
-    public static ImageVectorImpl p;
+    public static ImageVectorImpl add;
+    public static ImageVectorImpl bluetoothDisabled;
 
 }

@@ -1,15 +1,15 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): b = LazyRow, E = shadow, a/n cached icons. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): LazyRow, shadow and cached icons. */
 package unnamed;
 
 public final class r90 {
-    public static ImageVectorImpl a;
-    private static ImageVectorImpl iconN;
+    public static ImageVectorImpl keyboardArrowUp;
+    private static ImageVectorImpl pause;
 
     private r90() {
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
-    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
         c.startNode();
@@ -22,15 +22,15 @@ public final class r90 {
     }
 
     /** shadow$default(elevation, shape, ambientColor, spotColor, mask) */
-    public static ModifierImpl E(Object modifier, float elevation, Object shape, long ambientColor, long spotColor,
+    public static ModifierImpl shadow(Object modifier, float elevation, Object shape, long ambientColor, long spotColor,
             int mask) {
         return ((ModifierImpl) ComposedModifierKt.materializeModifier(null, modifier)).then(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor));
     }
 
-    public static ImageVectorImpl n() {
-        if (iconN == null) {
-            iconN = new ImageVectorImpl("r90.n");
+    public static ImageVectorImpl pause() {
+        if (pause == null) {
+            pause = new ImageVectorImpl("Pause");
         }
-        return iconN;
+        return pause;
     }
 }

@@ -1,25 +1,25 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): x/y cached icons. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): cached icons. */
 package unnamed;
 
 public final class tg0 {
     private tg0() {
     }
 
-    private static ImageVectorImpl iconX;
-    private static ImageVectorImpl iconY;
+    private static ImageVectorImpl musicNote;
+    private static ImageVectorImpl phone;
 
-    public static ImageVectorImpl x() {
-        if (iconX == null) {
-            iconX = new ImageVectorImpl("tg0.x");
+    public static ImageVectorImpl musicNote() {
+        if (musicNote == null) {
+            musicNote = new ImageVectorImpl("MusicNote");
         }
-        return iconX;
+        return musicNote;
     }
 
-    public static ImageVectorImpl y() {
-        if (iconY == null) {
-            iconY = new ImageVectorImpl("tg0.y");
+    public static ImageVectorImpl phone() {
+        if (phone == null) {
+            phone = new ImageVectorImpl("Phone");
         }
-        return iconY;
+        return phone;
     }
 
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): s a cached icon. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): a cached icon. */
 package unnamed;
 
 public final class v70 {
@@ -7,9 +7,9 @@ public final class v70 {
 
     private static ImageVectorImpl icon;
 
-    public static ImageVectorImpl s() {
+    public static ImageVectorImpl refresh() {
         if (icon == null) {
-            icon = new ImageVectorImpl("v70.s");
+            icon = new ImageVectorImpl("Refresh");
         }
         return icon;
     }

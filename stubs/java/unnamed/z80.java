@@ -1,32 +1,32 @@
-/** Stand-in for the Compose toolkit (compose members of this R8-merged name): C/D/F cached icons. */
+/** Stand-in for the Compose toolkit (compose members of this R8-merged name): cached icons. */
 package unnamed;
 
 public final class z80 {
     private z80() {
     }
 
-    private static ImageVectorImpl iconC;
-    private static ImageVectorImpl iconD;
-    private static ImageVectorImpl iconF;
+    private static ImageVectorImpl skipNext;
+    private static ImageVectorImpl gpsIcon;
+    private static ImageVectorImpl feelsLikeIcon;
 
-    public static ImageVectorImpl C() {
-        if (iconC == null) {
-            iconC = new ImageVectorImpl("z80.C");
+    public static ImageVectorImpl skipNext() {
+        if (skipNext == null) {
+            skipNext = new ImageVectorImpl("SkipNext");
         }
-        return iconC;
+        return skipNext;
     }
 
-    public static ImageVectorImpl D() {
-        if (iconD == null) {
-            iconD = new ImageVectorImpl("z80.D");
+    public static ImageVectorImpl gpsIcon() {
+        if (gpsIcon == null) {
+            gpsIcon = new ImageVectorImpl("Gps");
         }
-        return iconD;
+        return gpsIcon;
     }
 
-    public static ImageVectorImpl F() {
-        if (iconF == null) {
-            iconF = new ImageVectorImpl("z80.F");
+    public static ImageVectorImpl feelsLikeIcon() {
+        if (feelsLikeIcon == null) {
+            feelsLikeIcon = new ImageVectorImpl("FeelsLike");
         }
-        return iconF;
+        return feelsLikeIcon;
     }
 }

@@ -45,13 +45,13 @@ public final class ActionLambda implements Function0<Object> {
                 SliderCallback callback = (SliderCallback) obj;
                 // State is rebuilt only when either value differs from the stored pair, so
                 // repeated calls with the same values leave it untouched.
-                if (!updateFlow.equals(sliderState.d) || !startPx.equals(sliderState.e)) {
-                    sliderState.d = updateFlow;
-                    sliderState.e = startPx;
-                    sliderState.g = new SliderUpdate(callback, st.s, updateFlow, startPx, null);
-                    sliderState.k.isRunning.setValue(Boolean.TRUE);
-                    sliderState.h = false;
-                    sliderState.i = true;
+                if (!updateFlow.equals(sliderState.initialValue) || !startPx.equals(sliderState.targetValue)) {
+                    sliderState.initialValue = updateFlow;
+                    sliderState.targetValue = startPx;
+                    sliderState.animation = new SliderUpdate(callback, st.FloatToVector, updateFlow, startPx, null);
+                    sliderState.transition.isRunning.setValue(Boolean.TRUE);
+                    sliderState.isFinished = false;
+                    sliderState.startOnTheNextFrame = true;
                 }
                 return unit;
             case 1:
@@ -59,7 +59,7 @@ public final class ActionLambda implements Function0<Object> {
                 Context context = (Context) obj2;
                 ValueState path = (ValueState) mutableState;
                 ValueState showDeleteDirDialog = (ValueState) obj;
-                a12.N(listState, null, null, new DeleteDirectoryCoroutine(context, path, showDeleteDirDialog, null, (byte) 6), 3);
+                a12.launch(listState, null, null, new DeleteDirectoryCoroutine(context, path, showDeleteDirDialog, null, (byte) 6), 3);
                 return unit;
             case 2:
                 Function0 navigate = (Function0) obj3;
@@ -71,7 +71,7 @@ public final class ActionLambda implements Function0<Object> {
                 mutableState2.setValue(Boolean.FALSE);
                 navigate.invoke();
                 Dispatchers coroutineContextHolder2 = Dispatchers.INSTANCE;
-                a12.N(scope, DispatcherHolder.dispatcher, null, new MaintenanceTask(applicationContext, null, (byte) 6), 2);
+                a12.launch(scope, DispatcherHolder.dispatcher, null, new MaintenanceTask(applicationContext, null, (byte) 6), 2);
                 return unit;
             case 3:
                 BinaryFunction onDismiss = (BinaryFunction) obj3;

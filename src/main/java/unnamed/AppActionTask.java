@@ -194,7 +194,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                         Charset charset = kotlin.text.Charsets.UTF_8;
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            py.E(fileOutputStream, strJSONObject2, charset);
+                            py.writeText(fileOutputStream, strJSONObject2, charset);
                         } catch (Throwable th) {
                             kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
@@ -230,7 +230,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                     PlayerCore playerCore = (PlayerCore) this.target;
                     Job previousJob = (Job) playerCore.currentJob.getAndSet(null);
                     AtomicReference currentJob = playerCore.currentJob;
-                    Job job = a12.N(coroutineScope, null, null, new JobChainTask(previousJob, playerCore, null, (byte) 1), 3);
+                    Job job = a12.launch(coroutineScope, null, null, new JobChainTask(previousJob, playerCore, null, (byte) 1), 3);
                     boolean started = true;
                     // Publish the new job unless another one was stored first; then the new one
                     // is cancelled, as nothing tracks it.
@@ -317,7 +317,7 @@ public final class AppActionTask extends SuspendLambda implements BinaryFunction
                 case 5: {
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                     ResultKt.throwOnFailure(obj);
-                    a12.N(coroutineScope3, null, null, new MainActivityCoroutine((MainActivity) this.target, null, (byte) 0), 3);
+                    a12.launch(coroutineScope3, null, null, new MainActivityCoroutine((MainActivity) this.target, null, (byte) 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 6: {

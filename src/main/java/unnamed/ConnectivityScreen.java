@@ -217,8 +217,8 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // bluetoothSupported is not checked here, so the icon follows bluetoothEnabled even
             // when no adapter is reported.
             if (!((ConnectivityState) connectivityState.getValue()).bluetoothEnabled) {
-                bluetoothIcon = py.p;
-                // py.p is read first, and the icon is built only when it is null. The built icon
+                bluetoothIcon = py.bluetoothDisabled;
+                // py.bluetoothDisabled is read first, and the icon is built only when it is null. The built icon
                 // is stored back at the end, so later draws reuse the same object without
                 // rebuilding the path.
                 if (bluetoothIcon == null) {
@@ -259,12 +259,12 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     // one fill adds them together.
                     ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, 0, fill);
                     bluetoothIcon = iconBuilder.build();
-                    py.p = bluetoothIcon;
+                    py.bluetoothDisabled = bluetoothIcon;
                 }
             } else if (!((ConnectivityState) connectivityState.getValue()).pairedDevices.isEmpty()) {
-                // st.C holds the connected icon after its first build, using the same null check
-                // and store-back as py.p.
-                bluetoothIcon = st.C;
+                // st.bluetoothConnected holds the connected icon after its first build, using the same null check
+                // and store-back as py.bluetoothDisabled.
+                bluetoothIcon = st.bluetoothConnected;
                 if (bluetoothIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.BluetoothConnected", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
@@ -310,7 +310,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     path.close();
                     ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, 0, fill);
                     bluetoothIcon = iconBuilder.build();
-                    st.C = bluetoothIcon;
+                    st.bluetoothConnected = bluetoothIcon;
                 }
             } else {
                 bluetoothIcon = hf0.m();
@@ -341,7 +341,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
             // The checks run in a fixed order, and the first one that matches picks the text: no
             // adapter, then disabled, then missing devices permission, then a non-empty paired
             // list, then the no-paired text. Example: supported, enabled, permission granted and
-            // three paired devices gives the text that ew.h builds from 3 and the prefix. With
+            // three paired devices gives the text that ew.withPrefix builds from 3 and the prefix. With
             // permission missing, the paired count is never reached, even when the list has
             // entries.
             String bluetoothStatus = !((ConnectivityState) connectivityState.getValue()).bluetoothSupported
@@ -350,7 +350,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                     : !((ConnectivityState) connectivityState.getValue()).devicesPermissionGranted
                     ? "Bluetooth активен (требуется разрешение для списка устройств)"
                     : !((ConnectivityState) connectivityState.getValue()).pairedDevices.isEmpty()
-                    ? ew.h(((ConnectivityState) connectivityState.getValue()).pairedDevices.size(),
+                    ? ew.withPrefix(((ConnectivityState) connectivityState.getValue()).pairedDevices.size(),
                     "Bluetooth активен • Сопряжено устройств: ")
                     : "Bluetooth активен • Нет сопряжённых смартфонов";
             long statusColor = palette.textPrimary;
@@ -396,9 +396,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 BuilderHelpers.setCompositeKeyHash(cellularRowHash, composerImpl, cellularRowHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, cellularRowModifier);
-            // st.D holds the cell tower icon after its first build. It is made from five subpaths,
+            // st.cellTower holds the cell tower icon after its first build. It is made from five subpaths,
             // each with its own fill from ColorValue.BLACK, and the next draw skips the whole block.
-            ImageVectorImpl cellTowerIcon = st.D;
+            ImageVectorImpl cellTowerIcon = st.cellTower;
             if (cellTowerIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.CellTower", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
@@ -451,9 +451,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 innerRightArc.add(close);
                 ImageVectorBuilder.addPath(iconBuilder, innerRightArc, 0, innerRightFill);
                 SolidColor towerFill = new SolidColor(fillColor);
-                // The tower body is a PathBuilder obtained from ew.f. It holds two closed subpaths, added
+                // The tower body is a PathBuilder obtained from ew.moveTo. It holds two closed subpaths, added
                 // with one ImageVectorBuilder.a call as in the Bluetooth icons.
-                PathBuilder towerPath = ew.f(14.5F, 10.0F);
+                PathBuilder towerPath = ew.moveTo(14.5F, 10.0F);
                 towerPath.curveToRelative(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
                 towerPath.reflectiveCurveTo(9.5F, 8.62F, 9.5F, 10.0F);
                 towerPath.curveToRelative(0.0F, 0.76F, 0.34F, 1.42F, 0.87F, 1.88F);
@@ -473,7 +473,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 towerPath.close();
                 ImageVectorBuilder.addPath(iconBuilder, (ArrayList) towerPath.nodes, 0, towerFill);
                 cellTowerIcon = iconBuilder.build();
-                st.D = cellTowerIcon;
+                st.cellTower = cellTowerIcon;
             }
             // cellularActive picks success for the tint; otherwise the tint is textSecondary.
             long cellularTint = ((ConnectivityState) connectivityState.getValue()).cellularActive ? palette.success : palette.textSecondary;
@@ -536,13 +536,13 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 // Row content is remembered until its inputs change
                 Object appsContent = composerImpl.rememberedValue();
                 if (inputsChanged || appsContent == emptyValue) {
-                    // PhoneAppsRowContent is given byte 1. The stored object then goes to r90.b as
+                    // PhoneAppsRowContent is given byte 1. The stored object then goes to r90.LazyRow as
                     // the Function1 content of the row.
                     appsContent = new PhoneAppsRowContent(connectivityState, shapes, palette, onLaunchApp, (byte) 1);
                     composerImpl.updateRememberedValue(appsContent);
                 }
                 // The row gets its modifier from SizeKt.height with 110, and its spacing from SpacedAligned with 8.
-                r90.b(appsRowModifier, null, null, appsSpacing, null, null, false, (Function1) appsContent, composerImpl, 24582, 238);
+                r90.LazyRow(appsRowModifier, null, null, appsSpacing, null, null, false, (Function1) appsContent, composerImpl, 24582, 238);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -595,7 +595,7 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                 BuilderHelpers.setCompositeKeyHash(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             NodeUpdater.set(composerImpl, setModifier, buttonsModifier);
-            ImageVectorImpl phoneIcon = tg0.y();
+            ImageVectorImpl phoneIcon = tg0.phone();
             Modifier buttonWeight = RowScopeInstance.weight(1.0F);
             // Only a change in context, as reported by h, rebuilds the dialer action. The
             // dialerStateOrAltitude and statusMessageState holders are captured when it is built,
@@ -720,9 +720,9 @@ public final class ConnectivityScreen implements Function3<Object, Object, Objec
                         BuilderHelpers.setCompositeKeyHash(titleHash, composerImpl, titleHash, setHash);
                     }
                     NodeUpdater.set(composerImpl, setModifier, titleModifier);
-                    // z80.D() supplies the icon, which is tinted with accent and sized by SizeKt.size
+                    // z80.gpsIcon() supplies the icon, which is tinted with accent and sized by SizeKt.size
                     // with 22.
-                    ImageVectorImpl gpsIcon = z80.D();
+                    ImageVectorImpl gpsIcon = z80.gpsIcon();
                     ThemePalette palette = this.palette;
                     long accent = palette.accent;
                     IconKt.Icon(gpsIcon, null, SizeKt.size(base, 22.0F), accent, composerImpl, 432, 0);

@@ -94,7 +94,7 @@ public final class ConnectivityToggles {
         @Override
         public final Object invoke(Object checked) {
             // The requested value is not used: the toggle flips the radio from its actual state.
-            a12.N(this.scope, null, null, new ConnectivityToggle(this.context, this.toggleState, null, this.variant), 3);
+            a12.launch(this.scope, null, null, new ConnectivityToggle(this.context, this.toggleState, null, this.variant), 3);
             return Unit.INSTANCE;
         }
     }

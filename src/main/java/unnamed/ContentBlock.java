@@ -285,7 +285,7 @@ public final class ContentBlock implements BinaryFunction {
     }
 
     /**
-     * The profile preview banner (the composable ContentLambda2 kind 0 restarts, if0.n): the
+     * The profile preview banner (the composable ContentLambda2 kind 0 restarts, if0.PreviewBanner): the
      * settings shown are a preview; cancel drops it (MediaControlAction 10), apply saves it into
      * the profile (applyProfileChange).
      */
@@ -391,7 +391,7 @@ public final class ContentBlock implements BinaryFunction {
     }
 
     /**
-     * The navigation rail (the composable ContentLambda2 kind 1 restarts, a12.d): one entry per destination, the current one in the sidebar colour; a tap
+     * The navigation rail (the composable ContentLambda2 kind 1 restarts, a12.Sidebar): one entry per destination, the current one in the sidebar colour; a tap
      * navigates there. Its width is sidebarWidthDp, scaled.
      */
     public static void Sidebar(Destination current, Function1 onNavigate, Object modifier, ComposerImpl comp, int changed) {

@@ -34,23 +34,23 @@ public final class ContentLambda2 implements BinaryFunction {
         boolean z = false;
         switch (b) {
             case 0: {
-                Function0 observerProv = (Function0) this.second;
-                Function0 viewModelLazy = (Function0) this.first;
-                Modifier block = (Modifier) this.third;
+                Function0 onCancel = (Function0) this.second;
+                Function0 onApply = (Function0) this.first;
+                Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Cases that forward to another composable pass fixed flags through
                 // LicenseParser.changedFlags rather than the incoming int.
-                if0.n(observerProv, viewModelLazy, block, composer, LicenseParser.changedFlags(385));
+                if0.PreviewBanner(onCancel, onApply, modifier, composer, LicenseParser.changedFlags(385));
                 return unit;
             }
             case 1: {
-                Destination layoutState = (Destination) this.second;
-                Function1 onSave = (Function1) this.first;
+                Destination current = (Destination) this.second;
+                Function1 onNavigate = (Function1) this.first;
                 Modifier modifier = (Modifier) this.third;
-                Composer air2 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                a12.d(layoutState, onSave, modifier, air2, LicenseParser.changedFlags(1));
+                a12.Sidebar(current, onNavigate, modifier, composer, LicenseParser.changedFlags(1));
                 return unit;
             }
             case 2: {
@@ -89,7 +89,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 // Saves only when lat or lon moved by more than 0.02 from the stored values. A
                 // shift of 0.01 in both is ignored.
                 if (Math.abs(lat - ((AutoXSettings) autoXSettings.getValue()).lastKnownLat) > 0.02d || Math.abs(lon - ((AutoXSettings) autoXSettings.getValue()).lastKnownLon) > 0.02d) {
-                    a12.N(coroutineScope, null, null, new LocationSaver(mainActivity, lat, lon, null), 3);
+                    a12.launch(coroutineScope, null, null, new LocationSaver(mainActivity, lat, lon, null), 3);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ public abstract class DefaultScales {
 
    // Builds a keyframe table holding 1 up to 499 and 0 from 500 to 999; the table is not stored.
    static {
-      KeyframesSpecConfig defaults = me0.a;
+      KeyframesSpecConfig defaults = me0.DEFAULT;
       KeyframesSpecConfig keyframes = new KeyframesSpecConfig();
       Float one = (float)1.0;
       Float value = one;

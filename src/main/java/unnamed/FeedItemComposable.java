@@ -117,7 +117,7 @@ public final class FeedItemComposable extends Lambda<Object> implements Function
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(impl, setModifier, materialized);
-            ImageVectorImpl favoriteIcon = selected ? g90.m() : a90.v();
+            ImageVectorImpl favoriteIcon = selected ? g90.m() : a90.notFavoriteIcon();
             long favoriteTint = selected ? accent : ColorValue.withAlpha(0.45f, palette.mutedColor);
             Modifier iconModifier = SizeKt.size(BoxScopeInstance.align(modifier, Alignment.TopEnd), 18.0f);
             Function1 favoriteCallback = this.onLongClick;

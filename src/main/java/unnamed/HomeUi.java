@@ -506,8 +506,8 @@ public abstract class HomeUi {
                     BuilderHelpers.setCompositeKeyHash(chipHash, comp, chipHash, setKeyHash);
                 }
                 NodeUpdater.set(comp, setModifier, chipMaterialized);
-                ImageVectorImpl arrowUp = r90.a;
-                // Built on first use and kept in the static r90.a, so every later pass reuses the
+                ImageVectorImpl arrowUp = r90.keyboardArrowUp;
+                // Built on first use and kept in the static r90.keyboardArrowUp, so every later pass reuses the
                 // same icon.
                 if (arrowUp == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -523,7 +523,7 @@ public abstract class HomeUi {
                     nodes.add(CloseNode.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                     arrowUp = builder.build();
-                    r90.a = arrowUp;
+                    r90.keyboardArrowUp = arrowUp;
                 }
                 long accent = palette.accent;
                 IconKt.Icon(arrowUp, "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0434\u043e\u043a", SizeKt.size(base, 14.0F),
@@ -650,7 +650,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(rowHash, comp, rowHash, setKeyHash);
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, rowMaterialized);
-            ImageVectorImpl icon = f80.y();
+            ImageVectorImpl icon = f80.notificationPillIcon();
             long accent = palette.accent;
             IconKt.Icon(icon, null, SizeKt.size(base, 20.0F), accent, comp, 432, 0);
             String title = notification.title;
@@ -954,7 +954,7 @@ public abstract class HomeUi {
                         BuilderHelpers.setCompositeKeyHash(placeholderHash, comp, placeholderHash, setKeyHash);
                     }
                     NodeUpdater.set(comp, setModifier, placeholderModifier);
-                    ImageVectorImpl addIcon = py.n;
+                    ImageVectorImpl addIcon = py.add;
                     if (addIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
@@ -976,7 +976,7 @@ public abstract class HomeUi {
                         path.close();
                         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         addIcon = builder.build();
-                        py.n = addIcon;
+                        py.add = addIcon;
                     }
                     long tint = palette.textSecondary;
                     Modifier addIconModifier = SizeKt.size(base, 20.0F);
@@ -997,7 +997,7 @@ public abstract class HomeUi {
                             "\u041d\u0430\u0432\u0438\u0433\u0430\u0446\u0438\u044f", false)).toString()) == null) {
                         // Reached when entry is null. index already holds the next value, so the
                         // first slot is numbered 1, the second 2.
-                        label = ew.h(index, "\u0421\u043b\u043e\u0442 ");
+                        label = ew.withPrefix(index, "\u0421\u043b\u043e\u0442 ");
                     }
                     // The highlighted label uses ColorValue.withAlpha and the heavier weight; the others use
                     // textSecondary.
@@ -1084,7 +1084,7 @@ public abstract class HomeUi {
             IconKt.Icon(arrowRight, "\u0412\u0441\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                     SizeKt.size(base, 18.0F), arrowTint, comp, 3504, 0);
             comp.end(true);
-            ImageVectorImpl micIcon = ca0.t();
+            ImageVectorImpl micIcon = ca0.mic();
             Modifier voiceClip = ClipKt.clip(SizeKt.size(base, 36.0F), RoundedCornerShapeKt.CircleShape);
             // 8388608 is onVoice's higher flag (1<<23).
             boolean voiceChanged = (dirty & 0x1c00000) == 8388608;
@@ -1251,7 +1251,7 @@ public abstract class HomeUi {
                 // -6.2831855 is the float nearest minus two pi, so one 1100 ms cycle turns the
                 // phase through a full circle. Restart jumps back to 0 each cycle instead of
                 // reversing.
-                phase = ca0.h(ca0.D("HomeMiniWave", comp), 0.0F, -6.2831855F,
+                phase = ca0.animateFloat(ca0.rememberInfiniteTransition("HomeMiniWave", comp), 0.0F, -6.2831855F,
                         AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1100, 2, EasingKt.LinearEasing), RepeatMode.Restart, 0L, 4), "HomeWavePhase", comp, 28728);
                 comp.end(false);
             } else {
@@ -1537,7 +1537,7 @@ public abstract class HomeUi {
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-1186870629);
-                ImageVectorImpl noteIcon = tg0.x();
+                ImageVectorImpl noteIcon = tg0.musicNote();
                 long noteTint = ColorValue.withAlpha(0.8F, iconTint);
                 IconKt.Icon(noteIcon, null, SizeKt.size(base, 40.0F), noteTint, comp, 432, 0);
                 comp.end(false);
@@ -1606,7 +1606,7 @@ public abstract class HomeUi {
                     3120, 120658);
             comp.end(true);
             // Not a favourite: iconTint changes from palette.accent to white at 0.78 alpha.
-            ImageVectorImpl favoriteIcon = favorite ? st.r() : o4.z();
+            ImageVectorImpl favoriteIcon = favorite ? st.favoriteIcon() : o4.notFavoriteIcon();
             if (!favorite) {
                 iconTint = ColorValue.withAlpha(0.78F, white);
             }
@@ -1651,7 +1651,7 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(controlsHash, comp, controlsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, controlsModifier);
-            ImageVectorImpl previousIcon = a90.u();
+            ImageVectorImpl previousIcon = a90.skipPrevious();
             long previousTint = ColorValue.withAlpha(0.92F, white);
             Modifier previousClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             // 16384 is onPrevious's higher flag; further down, 2048 is onNext's.
@@ -1668,7 +1668,7 @@ public abstract class HomeUi {
             // here. playing, color and size are left 0 and compared inside.
             PlayPauseButton(media.isPlaying, palette.accent, compact ? 46.0F : 52.0F, 26.0F, onPlayPause, comp,
                     dirty << 6 & 0xe000 | 0xc00);
-            ImageVectorImpl nextIcon = z80.C();
+            ImageVectorImpl nextIcon = z80.skipNext();
             long nextTint = ColorValue.withAlpha(0.92F, white);
             Modifier nextClip = ClipKt.clip(SizeKt.size(base, 36.0F), circle);
             boolean nextChanged = (dirty & 0x1c00) == 2048;
@@ -1839,7 +1839,7 @@ public abstract class HomeUi {
             int iconCode = weather.iconCode;
             List forecast = weather.forecast;
             boolean loaded = weather.isLoaded;
-            st.b(iconCode, weather.iconStyle, null, 54.0F, null, comp, 3072, 52);
+            st.WeatherIcon(iconCode, weather.iconStyle, null, 54.0F, null, comp, 3072, 52);
             FontFamily lineStyle;
             // The temperature is shown only once isLoaded is true; before that a placeholder
             // stands in.
@@ -1883,7 +1883,7 @@ public abstract class HomeUi {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(ColorValue.BLACK);
-                PathBuilder path = ew.f(12.0F, 2.0F);
+                PathBuilder path = ew.moveTo(12.0F, 2.0F);
                 path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                 path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
                 path.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
@@ -1904,7 +1904,7 @@ public abstract class HomeUi {
             String city = weather.city;
             TextKt.Text(StringsKt.isBlank(city) ? "\u2014" : city, null, palette.textPrimary, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 2, false, 1,
                     0, new TextStyle(0L, 0L, null, 0L, lineStyle, 0, 0L, 16769023), comp, 199680, 3120, 55250);
-            ImageVectorImpl refreshIcon = v70.s();
+            ImageVectorImpl refreshIcon = v70.refresh();
             long refreshTint = ColorValue.withAlpha(0.6F, palette.textSecondary);
             IconKt.Icon(refreshIcon, "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c \u043f\u043e\u0433\u043e\u0434\u0443",
                     SizeKt.size(PaddingKt.padding(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F), refreshTint, comp, 432, 0);
@@ -1933,18 +1933,18 @@ public abstract class HomeUi {
                 BuilderHelpers.setCompositeKeyHash(statsHash, comp, statsHash, setKeyHash);
             }
             NodeUpdater.set(comp, setModifier, statsModifier);
-            ImageVectorImpl humidityIcon = m80.I();
+            ImageVectorImpl humidityIcon = m80.waterDrop();
             String humidity = weather.humidity;
             // Each stat keeps its label text and swaps only the value for a placeholder when
             // isBlank is true for it.
             WeatherStat(humidityIcon, "\u0412\u043b\u0430\u0436\u043d\u043e\u0441\u0442\u044c "
                     + String.valueOf(StringsKt.isBlank(humidity) ? "\u2014%" : humidity), comp, 0);
-            ImageVectorImpl windIcon = if0.r;
+            ImageVectorImpl windIcon = if0.air;
             if (windIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(ColorValue.BLACK);
-                PathBuilder path = ew.f(14.5F, 17.0F);
+                PathBuilder path = ew.moveTo(14.5F, 17.0F);
                 path.curveToRelative(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
                 path.reflectiveCurveToRelative(-3.0F, -1.35F, -3.0F, -3.0F);
                 path.horizontalLineToRelative(2.0F);
@@ -1980,12 +1980,12 @@ public abstract class HomeUi {
                 path.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                 windIcon = builder.build();
-                if0.r = windIcon;
+                if0.air = windIcon;
             }
             String wind = weather.wind;
             WeatherStat(windIcon, "\u0412\u0435\u0442\u0435\u0440 "
                     + String.valueOf(StringsKt.isBlank(wind) ? "\u2014 \u043c/\u0441" : wind), comp, 0);
-            ImageVectorImpl feelsLikeIcon = z80.F();
+            ImageVectorImpl feelsLikeIcon = z80.feelsLikeIcon();
             String feelsLike = weather.feelsLike;
             WeatherStat(feelsLikeIcon, "\u041e\u0449\u0443\u0449\u0430\u0435\u0442\u0441\u044f "
                     + String.valueOf(StringsKt.isBlank(feelsLike) ? "\u2014\u00b0" : feelsLike), comp, 0);
@@ -2055,7 +2055,7 @@ public abstract class HomeUi {
             Effects.launchedEffect(comp, (BinaryFunction) tickerValue, effectKey);
             // Colon alpha runs from 0.35 to 1.0 over 1000 ms and back again, because the repeat
             // mode is Reverse.
-            jd0 colonAlpha = ca0.h(ca0.D("chrono_colon", comp), 0.35F, 1.0F,
+            jd0 colonAlpha = ca0.animateFloat(ca0.rememberInfiniteTransition("chrono_colon", comp), 0.35F, 1.0F,
                     AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 2, EasingKt.FastOutSlowInEasing), RepeatMode.Reverse, 0L, 4), "colon_pulse", comp, 29112);
             // Font size and line height: 72/74 when compact, 88/90 otherwise.
             long fontSize = TextUnits.sp(compact ? 72 : 88);
@@ -2173,7 +2173,7 @@ public abstract class HomeUi {
             Modifier dot = SizeKt.size(base, 6.0F);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
             long glow = palette.accent;
-            BoxKt.Box(BackgroundKt.background(ClipKt.clip(r90.E(dot, 6.0F, circle, glow, glow, 4), circle), palette.accent, RectangleShapeKt.RectangleShape), comp, 0);
+            BoxKt.Box(BackgroundKt.background(ClipKt.clip(r90.shadow(dot, 6.0F, circle, glow, glow, 4), circle), palette.accent, RectangleShapeKt.RectangleShape), comp, 0);
             String dateText = (String) date.getValue();
             // Upper-casing with the same "ru" locale as the formatter. Locale.getDefault() could
             // apply a different case mapping to the same letters.
@@ -2222,7 +2222,7 @@ public abstract class HomeUi {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier sized = SizeKt.size(base, size);
             RoundedCornerShape circle = RoundedCornerShapeKt.CircleShape;
-            Modifier shadowed = ClipKt.clip(r90.E(sized, 12.0F, circle, ColorValue.withAlpha(0.65F, color), ColorValue.withAlpha(0.65F, color), 4), circle);
+            Modifier shadowed = ClipKt.clip(r90.shadow(sized, 12.0F, circle, ColorValue.withAlpha(0.65F, color), ColorValue.withAlpha(0.65F, color), 4), circle);
             ColorValue[] fillColors = new ColorValue[3];
             fillColors[0] = new ColorValue(ColorValue.withAlpha(0.52F, color));
             fillColors[1] = new ColorValue(ColorValue.withAlpha(0.18F, color));
@@ -2262,7 +2262,7 @@ public abstract class HomeUi {
             }
             NodeUpdater.set(comp, ComposeUiNode.SetModifier, boxModifier);
             // The icon follows playing, while the description stays "Play/Pause" in both states.
-            IconKt.Icon(playing ? r90.n() : m80.E(), "Play/Pause", SizeKt.size(base, iconSize), white, comp, 3120, 0);
+            IconKt.Icon(playing ? r90.pause() : m80.playArrow(), "Play/Pause", SizeKt.size(base, iconSize), white, comp, 3120, 0);
             comp.end(true);
         } else {
             comp.skipToGroupEnd();
@@ -2284,17 +2284,17 @@ public abstract class HomeUi {
         int dirty = changed | (comp.changed(playing) ? 4 : 2) | (comp.changed(color) ? 32 : 16) | 0x180;
         Modifier finalModifier;
         if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            InfiniteTransition transition = ca0.D("mini_eq", comp);
+            InfiniteTransition transition = ca0.rememberInfiniteTransition("mini_eq", comp);
             float firstTarget = playing ? 1.0F : 0.3F;
             Easing easing = EasingKt.FastOutSlowInEasing;
             TweenSpec firstTween = AnimationSpecKt.tween(420, 2, easing);
             RepeatMode reverse = RepeatMode.Reverse;
-            jd0 firstBar = ca0.h(transition, 0.3F, firstTarget, AnimationSpecKt.infiniteRepeatable(firstTween, reverse, 0L, 4), "eq1", comp, 28728);
+            jd0 firstBar = ca0.animateFloat(transition, 0.3F, firstTarget, AnimationSpecKt.infiniteRepeatable(firstTween, reverse, 0L, 4), "eq1", comp, 28728);
             float secondTarget = playing ? 0.25F : 0.3F;
-            jd0 secondBar = ca0.h(transition, 0.85F, secondTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(340, 2, easing), reverse, 0L, 4), "eq2",
+            jd0 secondBar = ca0.animateFloat(transition, 0.85F, secondTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(340, 2, easing), reverse, 0L, 4), "eq2",
                     comp, 28728);
             float thirdTarget = playing ? 0.95F : 0.3F;
-            jd0 thirdBar = ca0.h(transition, 0.45F, thirdTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(510, 2, easing), reverse, 0L, 4), "eq3",
+            jd0 thirdBar = ca0.animateFloat(transition, 0.45F, thirdTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(510, 2, easing), reverse, 0L, 4), "eq3",
                     comp, 28728);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier barsSize = SizeKt.height(SizeKt.width(base, 13.0F), 11.0F);
@@ -2376,7 +2376,7 @@ public abstract class HomeUi {
             }
             Iterator minIterator = points.iterator();
             if (!minIterator.hasNext()) {
-                mi.m();
+                mi.throwNoSuchElement();
                 return;
             }
             float min = ((Number) ((Triple) minIterator.next()).getThird()).floatValue();
@@ -2385,7 +2385,7 @@ public abstract class HomeUi {
             }
             Iterator maxIterator = points.iterator();
             if (!maxIterator.hasNext()) {
-                mi.m();
+                mi.throwNoSuchElement();
                 return;
             }
             float max = ((Number) ((Triple) maxIterator.next()).getThird()).floatValue();

@@ -29,7 +29,7 @@ public final class LabelledItemStrip {
                     : RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54);
             SlotPickerDialogContent.node(comp, policy, base);
             Modifier previousClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
-            IconKt.Icon(a90.u(), "\u041d\u0430\u0437\u0430\u0434", ClickableKt.clickable(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
+            IconKt.Icon(a90.skipPrevious(), "\u041d\u0430\u0437\u0430\u0434", ClickableKt.clickable(previousClip, false, null, onPrevious, 7), palette.textSecondary, comp, 48, 0);
             comp.startReplaceGroup(-1561020431);
             int size = items.size();
             for (int index = 0; index < size; index++) {
@@ -42,7 +42,7 @@ public final class LabelledItemStrip {
             }
             comp.end(false);
             Modifier nextClip = ClipKt.clip(SizeKt.size(base, 32.0F), RoundedCornerShapeKt.CircleShape);
-            IconKt.Icon(z80.C(), "\u0412\u043f\u0435\u0440\u0451\u0434", ClickableKt.clickable(nextClip, false, null, onNext, 7), palette.textSecondary, comp, 48, 0);
+            IconKt.Icon(z80.skipNext(), "\u0412\u043f\u0435\u0440\u0451\u0434", ClickableKt.clickable(nextClip, false, null, onNext, 7), palette.textSecondary, comp, 48, 0);
             comp.end(true);
             boolean effectChanged = comp.changedInstance(items) | comp.changedInstance(onItem) | comp.changedInstance(onProcessed) | comp.changedInstance(onRendered);
             Object effectValue = comp.rememberedValue();

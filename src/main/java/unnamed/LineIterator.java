@@ -47,8 +47,8 @@ public final class LineIterator implements Iterator, KMappedMarker {
          this.pendingLine = null;
          return line;
       } else {
-         // On exhaustion mi.m() is called, and null is returned only if it returns normally.
-         mi.m();
+         // On exhaustion mi.throwNoSuchElement() is called, and null is returned only if it returns normally.
+         mi.throwNoSuchElement();
          return null;
       }
    }

@@ -43,7 +43,7 @@ public final class LogsActionRunner implements Function0<Object> {
             MainActivity activity = this.activity;
             EventCallback callback = this.callback;
             boolean installed = MainActivity.crashHandlerInstalled;
-            a12.N(scope, null, null, new SuspendTask(activity, callback, null, (byte) 26), 3);
+            a12.launch(scope, null, null, new SuspendTask(activity, callback, null, (byte) 26), 3);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -51,7 +51,7 @@ public final class LogsActionRunner implements Function0<Object> {
             MainActivity activity = this.activity;
             EventCallback callback = this.callback;
             boolean installed = MainActivity.crashHandlerInstalled;
-            a12.N(scope, null, null, new ActivityTask(activity, callback, null, (byte) 2), 3);
+            a12.launch(scope, null, null, new ActivityTask(activity, callback, null, (byte) 2), 3);
             return Unit.INSTANCE;
          }
          default:
@@ -82,7 +82,7 @@ public final class LogsActionRunner implements Function0<Object> {
 
             // The update task is launched after the lock is released, whether or not the clearing
             // succeeded.
-            a12.N(scope, null, null, new ActivityUpdateTask(activity, callback, null, (byte) 0), 3);
+            a12.launch(scope, null, null, new ActivityUpdateTask(activity, callback, null, (byte) 0), 3);
             return Unit.INSTANCE;
       }
    }

@@ -42,7 +42,7 @@ public final class Navigator extends Lambda<Object> implements Function1<Object,
         Destination target = (Destination) destination;
         if (this.state.getValue() != target) {
             this.state.setValue(target);
-            a12.N(this.scope, null, null, new RootTask(this.activity, new FunctionDispatcher(target, (byte) 13), (byte) 0), 3);
+            a12.launch(this.scope, null, null, new RootTask(this.activity, new FunctionDispatcher(target, (byte) 13), (byte) 0), 3);
         }
         return Unit.INSTANCE;
     }

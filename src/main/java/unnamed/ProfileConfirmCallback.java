@@ -25,10 +25,10 @@ public final class ProfileConfirmCallback extends Lambda<Object> implements Bina
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                a12.N(this.scope, null, null, new RootTask(this.activity, (String) first, (Boolean) second, null, (byte) 7), 3);
+                a12.launch(this.scope, null, null, new RootTask(this.activity, (String) first, (Boolean) second, null, (byte) 7), 3);
                 return Unit.INSTANCE;
             default:
-                a12.N(this.scope, null, null, new RootTask(this.activity, (String) first, (String) second, null, (byte) 8), 3);
+                a12.launch(this.scope, null, null, new RootTask(this.activity, (String) first, (String) second, null, (byte) 8), 3);
                 return Unit.INSTANCE;
         }
     }

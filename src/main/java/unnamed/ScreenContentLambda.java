@@ -58,7 +58,7 @@ public class ScreenContentLambda implements BinaryFunction {
             // Throws NullPointerException right away if operation is null, before the launch is
             // built.
             operation.getClass();
-            a12.N(scope, null, null, new lr0(mainActivity, operation, confirmed, settingsState, reportState, null), 3);
+            a12.launch(scope, null, null, new lr0(mainActivity, operation, confirmed, settingsState, reportState, null), 3);
             return Unit.INSTANCE;
          }
          case 2: {

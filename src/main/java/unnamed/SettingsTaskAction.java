@@ -46,7 +46,7 @@ public final class SettingsTaskAction extends Lambda<Object> implements Function
                 task = 6;
                 break;
         }
-        a12.N(this.scope, null, null, new RootTask(this.activity, null, task), 3);
+        a12.launch(this.scope, null, null, new RootTask(this.activity, null, task), 3);
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class SettingsToggleAction extends Lambda<Object> implements Functi
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                a12.N(this.scope, null, null, new RootTask(this.activity, new SettingsField(null, (byte) 5), (byte) 0), 3);
+                a12.launch(this.scope, null, null, new RootTask(this.activity, new SettingsField(null, (byte) 5), (byte) 0), 3);
                 return Unit.INSTANCE;
             case 1:
-                a12.N(this.scope, null, null, new RootTask(this.activity, new SettingsField(null, (byte) 6), (byte) 0), 3);
+                a12.launch(this.scope, null, null, new RootTask(this.activity, new SettingsField(null, (byte) 6), (byte) 0), 3);
                 return Unit.INSTANCE;
             default:
-                a12.N(this.scope, null, null, new RootTask(this.activity, this.state, (byte) 10), 3);
+                a12.launch(this.scope, null, null, new RootTask(this.activity, this.state, (byte) 10), 3);
                 return Unit.INSTANCE;
         }
     }

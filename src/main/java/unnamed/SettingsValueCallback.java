@@ -50,39 +50,39 @@ public final class SettingsValueCallback extends Lambda<Object> implements Funct
                 update(new SettingsField((String) value, (byte) 2));
                 return Unit.INSTANCE;
             case 6:
-                a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 1), 3);
+                a12.launch(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 1), 3);
                 return Unit.INSTANCE;
             case 7:
                 update(new SettingsField((String) value, (byte) 3));
                 return Unit.INSTANCE;
             case 9:
-                a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 2), 3);
+                a12.launch(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 2), 3);
                 return Unit.INSTANCE;
             case 10:
-                a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 3), 3);
+                a12.launch(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 3), 3);
                 return Unit.INSTANCE;
             case 11:
-                a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 4), 3);
+                a12.launch(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 4), 3);
                 return Unit.INSTANCE;
             case 12:
-                a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 7), 3);
+                a12.launch(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 7), 3);
                 return Unit.INSTANCE;
             case 13:
-                a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 6), 3);
+                a12.launch(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 6), 3);
                 return Unit.INSTANCE;
             case 14:
-                a12.N(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 5), 3);
+                a12.launch(scope, null, null, new LicenseActivationCoroutine(activity, (String) value, (byte) 5), 3);
                 return Unit.INSTANCE;
             case 16:
-                a12.N(scope, null, null, new RootTask(activity, null, (byte) 1), 3);
+                a12.launch(scope, null, null, new RootTask(activity, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             default:
-                a12.N(scope, null, null, new RootTask(activity, value, (byte) 0), 3);
+                a12.launch(scope, null, null, new RootTask(activity, value, (byte) 0), 3);
                 return Unit.INSTANCE;
         }
     }
 
     private void update(SettingsField transform) {
-        a12.N(this.scope, null, null, new RootTask(this.activity, transform, (byte) 0), 3);
+        a12.launch(this.scope, null, null, new RootTask(this.activity, transform, (byte) 0), 3);
     }
 }

@@ -50,7 +50,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Modifier cardModifier = LayoutUtils.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(base, 460.0F), this.d.cardShape), palette.card, RectangleShapeKt.RectangleShape), 20.0F);
         node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, false, NodeSetter.spacedStart), Alignment.Start, comp, 0), cardModifier);
-        TextKt.Text(ew.h(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text(ew.withPrefix(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 3072, 0, 131026);
         String current = this.h >= 0 && this.h < this.g.size() ? (String) this.g.get(this.h) : "";
         String currentLabel = "\u041f\u0443\u0441\u0442\u043e\u0439 \u0441\u043b\u043e\u0442";

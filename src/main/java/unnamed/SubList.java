@@ -1,35 +1,35 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
-public final class SubList extends t {
-    public final y d;
-    public final int e;
-    public final int f;
+public final class SubList extends AbstractList {
+    public final AbstractList list;
+    public final int fromIndex;
+    public final int size;
 
-    public SubList(y source, int fromIndex, int toIndex) {
-        super(0);
-        this.d = source;
-        this.e = fromIndex;
-        m80.p(fromIndex, toIndex, source.a());
-        this.f = toIndex - fromIndex;
+    public SubList(AbstractList source, int fromIndex, int toIndex) {
+        this.list = source;
+        this.fromIndex = fromIndex;
+        m80.checkRangeIndexes(fromIndex, toIndex, source.size());
+        this.size = toIndex - fromIndex;
     }
 
     @Override
-    public final Object get(int i) {
-        m80.n(i, this.f);
-        return this.d.get(this.e + i);
+    public final Object get(int index) {
+        m80.checkElementIndex(index, this.size);
+        return this.list.get(this.fromIndex + index);
     }
 
     @Override
-    public final int a() {
-        return this.f;
+    public final int getSize() {
+        return this.size;
     }
 
     @Override
-    public final List subList(int i, int i2) {
-        m80.p(i, i2, this.f);
-        int i3 = this.e;
-        return new SubList(this.d, i + i3, i3 + i2);
+    public final List subList(int fromIndex, int toIndex) {
+        m80.checkRangeIndexes(fromIndex, toIndex, this.size);
+        int offset = this.fromIndex;
+        return new SubList(this.list, fromIndex + offset, offset + toIndex);
     }
 }

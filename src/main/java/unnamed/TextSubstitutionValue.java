@@ -45,7 +45,7 @@ public final class TextSubstitutionValue {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.mix(ew.e(this.b, this.a.hashCode() * 31, 31), 31, this.c);
+        int result = HashUtils.mix(ew.mixString(this.b, this.a.hashCode() * 31, 31), 31, this.c);
         e31 layoutCache = this.d;
         return result + (layoutCache == null ? 0 : layoutCache.hashCode());
     }

@@ -57,7 +57,7 @@ public final class TripleCaptureLambda extends Lambda<Object> implements Functio
             case 2:
                 return GreetingWakeReceiver.register((Context) this.e, (MutableState) this.f, (SnapshotMutableLongStateImpl) this.g);
             case 4:
-                a12.N((CoroutineScope) this.e, null, null,
+                a12.launch((CoroutineScope) this.e, null, null,
                         new RootTask((MainActivity) this.f, new SettingsField((String) o, (byte) 4), (byte) 0), 3);
                 return Unit.INSTANCE;
             default:

@@ -33,7 +33,7 @@ public final class WeatherRefreshAction extends Lambda<Object> implements Functi
         if (Boolean.TRUE.equals(this.refreshing.getValue())) {
             return Unit.INSTANCE;
         }
-        a12.N(this.scope, null, null, new RootTask(this.activity, this.settingsState, this.weatherState, this.refreshing, (byte) 9), 3);
+        a12.launch(this.scope, null, null, new RootTask(this.activity, this.settingsState, this.weatherState, this.refreshing, (byte) 9), 3);
         return Unit.INSTANCE;
     }
 }

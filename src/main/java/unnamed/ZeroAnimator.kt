@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 class ZeroAnimator(factory: AnimationSpec) {
-    val mutex = factory.vectorize(st.s)
+    val mutex = factory.vectorize(st.FloatToVector)
     var value: Float = 0f
     var velocity = ZERO
     var startTime = Long.MIN_VALUE

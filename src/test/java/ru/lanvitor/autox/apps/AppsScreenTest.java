@@ -87,7 +87,7 @@ public class AppsScreenTest {
         AppHarness.installApp("com.example.maps", "Карты");
         Screens.sendPackageBroadcast(app, Intent.ACTION_PACKAGE_ADDED, "com.example.maps");
         assertTrue(app.texts().toString(), Screens.waitFor(app, "Карты"));
-        assertEquals(1, app.activity().stateCounter.g());
+        assertEquals(1, app.activity().stateCounter.getIntValue());
         Screens.pm().deletePackage("com.example.notes");
         Screens.sendPackageBroadcast(app, Intent.ACTION_PACKAGE_REMOVED, "com.example.notes");
         assertTrue(app.texts().toString(), Screens.waitFor(app, "Всего: 2"));

@@ -74,11 +74,11 @@ public class LifecycleJobsTest {
     public void installedPackageShowsInTheAppGridAfterTheBroadcast() throws Exception {
         AppHarness app = AppHarness.start();
         try {
-            int before = app.activity().stateCounter.g();
+            int before = app.activity().stateCounter.getIntValue();
             AppHarness.installApp("org.example.parking", "Парковки");
             app.activity().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.parking")));
             app.settle();
-            assertEquals(before + 1, app.activity().stateCounter.g());
+            assertEquals(before + 1, app.activity().stateCounter.getIntValue());
             app.click("Приложения");
             assertTrue(app.texts().toString(), app.texts().contains("Парковки"));
         } finally {
