@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function0;
  * rendered flag), any other kind (29, a dialog's dismiss) sets null.
  */
 public final class BooleanStateAction extends Lambda<Object> implements Function0<Object> {
-    public final int d;
-    public final ValueState e;
+    public final int kind;
+    public final ValueState state;
 
     public BooleanStateAction(ValueState state, byte kind) {
         super(0);
-        this.d = kind;
-        this.e = state;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.d) {
+        switch (this.kind) {
             case 7:
-                this.e.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 8:
-                this.e.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.e.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
         }
     }

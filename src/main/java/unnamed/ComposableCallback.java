@@ -16,20 +16,20 @@ public final class ComposableCallback extends LambdaBase implements Function2 {
     public final CallbackHolder $runner$inlined;
     public final int $targetPage;
 
-    public ComposableCallback(CallbackHolder callbackHolder, int i, byte b) {
+    public ComposableCallback(CallbackHolder runner, int targetPage, byte variant) {
         super(2);
-        this.variant = b;
-        this.$runner$inlined = callbackHolder;
-        this.$targetPage = i;
+        this.variant = variant;
+        this.$runner$inlined = runner;
+        this.$targetPage = targetPage;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.variant;
+        byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int targetPage = this.$targetPage;
         CallbackHolder runner = this.$runner$inlined;
-        switch (b) {
+        switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and the composer is skipping, the

@@ -10,16 +10,16 @@ public final class ConditionalAction implements BinaryFunction {
     public final byte kind;
     public final Function0 action;
 
-    public ConditionalAction(Function0 function0, byte b) {
-        this.kind = b;
-        this.action = function0;
+    public ConditionalAction(Function0 action, byte kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        byte b = this.kind;
+        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (b) {
+        switch (kind) {
             case 0:
                 TimingConfig config = (TimingConfig) obj;
                 float floatValue = ((Float) obj2).floatValue();
@@ -30,14 +30,14 @@ public final class ConditionalAction implements BinaryFunction {
                 }
                 return unit;
             default:
-                Composer air3 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // False only when the two low bits are exactly 2. For example, 6 gives false and 7
                 // gives true.
-                boolean z = (intValue & 3) != 2;
-                int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) air3;
-                if (composerImpl.shouldExecute(i, z)) {
+                boolean parametersChanged = (intValue & 3) != 2;
+                int flags = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags, parametersChanged)) {
                     ButtonsKt.TextButton("Отмена", null, false, false, null, this.action, composerImpl, 6, 30);
                 } else {
                     composerImpl.skipToGroupEnd();

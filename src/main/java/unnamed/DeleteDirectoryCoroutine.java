@@ -15,22 +15,22 @@ import kotlin.text.StringsKt;
  * app's files directory), then closes the dialog.
  */
 public final class DeleteDirectoryCoroutine extends SuspendLambda implements BinaryFunction {
-    public final int d;
-    public final Context e;
-    public final ValueState f;
-    public final ValueState g;
+    public final int kind;
+    public final Context context;
+    public final ValueState path;
+    public final ValueState showDeleteDirDialog;
 
     public DeleteDirectoryCoroutine(Context context, ValueState path, ValueState showDeleteDirDialog, Continuation completion, byte kind) {
         super(2, completion);
-        this.d = kind;
-        this.e = context;
-        this.f = path;
-        this.g = showDeleteDirDialog;
+        this.kind = kind;
+        this.context = context;
+        this.path = path;
+        this.showDeleteDirDialog = showDeleteDirDialog;
     }
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        return new DeleteDirectoryCoroutine(this.e, this.f, this.g, completion, (byte) this.d);
+        return new DeleteDirectoryCoroutine(this.context, this.path, this.showDeleteDirDialog, completion, (byte) this.kind);
     }
 
     @Override
@@ -41,15 +41,15 @@ public final class DeleteDirectoryCoroutine extends SuspendLambda implements Bin
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        Object value = this.f.getValue();
+        Object value = this.path.getValue();
         if (value != null && !StringsKt.isBlank(value.toString())) {
             File dir = new File(value.toString());
             if (!dir.isAbsolute()) {
-                dir = new File(this.e.getFilesDir(), value.toString());
+                dir = new File(this.context.getFilesDir(), value.toString());
             }
             FilesKt.deleteRecursively(dir);
         }
-        this.g.setValue(Boolean.FALSE);
+        this.showDeleteDirDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

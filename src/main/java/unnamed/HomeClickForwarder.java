@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function0;
  * play/pause, 24 all apps, 25 voice assistant); every kind hands the click on unchanged.
  */
 public final class HomeClickForwarder extends Lambda<Object> implements Function0<Object> {
-    public final int d;
-    public final Function0 e;
+    public final int kind;
+    public final Function0 onClick;
 
-    public HomeClickForwarder(Function0 function, byte kind) {
+    public HomeClickForwarder(Function0 onClick, byte kind) {
         super(0);
-        this.d = kind;
-        this.e = function;
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.d) {
+        switch (this.kind) {
             default:
-                this.e.invoke();
+                this.onClick.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -11,10 +11,10 @@ final class ModifierElement2<S> extends AbstractNodeProvider {
     public final ValueState state;
     public final NodeConfig config;
 
-    public ModifierElement2(NodeKey nodeKey, ValueState factory, NodeConfig platform) {
+    public ModifierElement2(NodeKey nodeKey, ValueState state, NodeConfig config) {
         this.key = nodeKey;
-        this.state = factory;
-        this.config = platform;
+        this.state = state;
+        this.config = config;
     }
 
     /**
@@ -26,10 +26,10 @@ final class ModifierElement2<S> extends AbstractNodeProvider {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof ModifierElement2) {
-            ModifierElement2 n = (ModifierElement2) other;
+            ModifierElement2 element = (ModifierElement2) other;
             // The key may be null, as hashCode allows, so it is compared through Intrinsics.areEqual. State and
             // config are called directly and must not be null.
-            if (Intrinsics.areEqual(n.key, this.key) && n.state.equals(this.state) && n.config.equals(this.config)) {
+            if (Intrinsics.areEqual(element.key, this.key) && element.state.equals(this.state) && element.config.equals(this.config)) {
                 return true;
             }
         }
@@ -41,14 +41,14 @@ final class ModifierElement2<S> extends AbstractNodeProvider {
      */
     @Override
     public final Node createNode() {
-        NodeImpl q = new NodeImpl();
-        q.key = this.key;
-        q.state = this.state;
-        q.config = this.config;
+        NodeImpl nodeImpl = new NodeImpl();
+        nodeImpl.key = this.key;
+        nodeImpl.state = this.state;
+        nodeImpl.config = this.config;
         // The fixed flags value is set only on newly created nodes. attachNode leaves flags as
         // they were.
-        q.flags = -9223372034707292160L;
-        return q;
+        nodeImpl.flags = -9223372034707292160L;
+        return nodeImpl;
     }
 
     /**
@@ -60,10 +60,10 @@ final class ModifierElement2<S> extends AbstractNodeProvider {
     public final void attachNode(Node node) {
         // Copies the same fields as createNode, so a field added to one must be added to the
         // other.
-        NodeImpl q = (NodeImpl) node;
-        q.key = this.key;
-        q.state = this.state;
-        q.config = this.config;
+        NodeImpl nodeImpl = (NodeImpl) node;
+        nodeImpl.key = this.key;
+        nodeImpl.state = this.state;
+        nodeImpl.config = this.config;
     }
 
     /**

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public final class RgbTransferFunction extends Lambda<Object> implements Function1<Object, Object> {
-    public final byte d;
-    public final Rgb e;
+    public final byte mode;
+    public final Rgb owner;
 
     public RgbTransferFunction(Rgb owner, byte mode) {
         super(1);
-        this.d = mode;
-        this.e = owner;
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        byte mode = this.d;
-        Rgb owner = this.e;
+        byte mode = this.mode;
+        Rgb owner = this.owner;
         // Mode 0 passes the input through coerceIn with owner.min and owner.max before owner.eotfOrig. Any other
         // mode applies owner.oetfOrig first and then coerceIn.
         switch (mode) {

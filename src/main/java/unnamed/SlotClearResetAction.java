@@ -13,35 +13,35 @@ import kotlin.jvm.functions.Function1;
  * installed defaults. Either saves through onSlotAssign and closes the picker.
  */
 public final class SlotClearResetAction extends Lambda<Object> implements Function0<Object> {
-    public final int d;
-    public final List e;
-    public final Function1 f;
-    public final MutableIntState g;
+    public final int kind;
+    public final List slots;
+    public final Function1 onSlotAssign;
+    public final MutableIntState selection;
 
     public SlotClearResetAction(List slots, Function1 onSlotAssign, MutableIntState selection, byte kind) {
         super(0);
-        this.d = kind;
-        this.e = slots;
-        this.f = onSlotAssign;
-        this.g = selection;
+        this.kind = kind;
+        this.slots = slots;
+        this.onSlotAssign = onSlotAssign;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.d) {
+        switch (this.kind) {
             case 0: {
-                int selected = ((SnapshotMutableIntStateImpl) this.g).getIntValue();
-                ArrayList updated = new ArrayList(this.e);
+                int selected = ((SnapshotMutableIntStateImpl) this.selection).getIntValue();
+                ArrayList updated = new ArrayList(this.slots);
                 if (selected >= 0 && selected < updated.size()) {
                     updated.set(selected, "");
                 }
-                this.f.invoke(updated);
-                HomeUi.setSelectedSlot(this.g, -1);
+                this.onSlotAssign.invoke(updated);
+                HomeUi.setSelectedSlot(this.selection, -1);
                 return Unit.INSTANCE;
             }
             default:
-                this.f.invoke(new ArrayList());
-                HomeUi.setSelectedSlot(this.g, -1);
+                this.onSlotAssign.invoke(new ArrayList());
+                HomeUi.setSelectedSlot(this.selection, -1);
                 return Unit.INSTANCE;
         }
     }

@@ -3,23 +3,23 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality covers all four fields, so instances with equal strings but a different c or d are
+ * Equality covers all four fields, so instances with equal strings but a different isShowingSubstitution or layoutCache are
  * unequal. hashCode mixes the same fields.
  */
 public final class TextSubstitutionValue {
 
-    public final String a;
+    public final String original;
 
-    public String b;
+    public String substitution;
 
-    public boolean c;
-    public e31 d;
+    public boolean isShowingSubstitution;
+    public e31 layoutCache;
 
-    public TextSubstitutionValue(String a, String b) {
-        this.a = a;
-        this.b = b;
-        this.c = false;
-        this.d = null;
+    public TextSubstitutionValue(String original, String substitution) {
+        this.original = original;
+        this.substitution = substitution;
+        this.isShowingSubstitution = false;
+        this.layoutCache = null;
     }
 
     @Override
@@ -31,28 +31,28 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue other = (TextSubstitutionValue) obj;
-        if (!Intrinsics.areEqual(this.a, other.a)) {
+        if (!Intrinsics.areEqual(this.original, other.original)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.b, other.b)) {
+        if (!Intrinsics.areEqual(this.substitution, other.substitution)) {
             return false;
         }
-        if (this.c != other.c) {
+        if (this.isShowingSubstitution != other.isShowingSubstitution) {
             return false;
         }
-        return Intrinsics.areEqual(this.d, other.d);
+        return Intrinsics.areEqual(this.layoutCache, other.layoutCache);
     }
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.mix(ew.mixString(this.b, this.a.hashCode() * 31, 31), 31, this.c);
-        e31 layoutCache = this.d;
+        int result = HashUtils.mix(ew.mixString(this.substitution, this.original.hashCode() * 31, 31), 31, this.isShowingSubstitution);
+        e31 layoutCache = this.layoutCache;
         return result + (layoutCache == null ? 0 : layoutCache.hashCode());
     }
 
     @Override
     public final String toString() {
-        // Prints only d and c. Instances that differ only in a or b print the same.
-        return "TextSubstitution(layoutCache=" + this.d + ", isShowingSubstitution=" + this.c + ")";
+        // Prints only layoutCache and isShowingSubstitution. Instances that differ only in original or substitution print the same.
+        return "TextSubstitution(layoutCache=" + this.layoutCache + ", isShowingSubstitution=" + this.isShowingSubstitution + ")";
     }
 }

@@ -20,26 +20,26 @@ import kotlin.jvm.functions.Function1;
  * is hidden, saved on the screen's scope.
  */
 public final class TripleCaptureLambda extends Lambda<Object> implements Function1<Object, Object> {
-    public final int d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public TripleCaptureLambda(Object first, Object second, Object third, byte kind) {
         super(1);
-        this.d = kind;
-        this.e = first;
-        this.f = second;
-        this.g = third;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object invoke(Object o) {
-        switch (this.d) {
+        switch (this.kind) {
             case 1: {
                 String packageName = (String) o;
-                List slots = (List) this.e;
-                MutableIntState selection = (MutableIntState) this.g;
+                List slots = (List) this.first;
+                MutableIntState selection = (MutableIntState) this.third;
                 int selected = ((SnapshotMutableIntStateImpl) selection).getIntValue();
                 ArrayList updated = new ArrayList(slots);
                 for (int k = 0; k < updated.size(); k++) {
@@ -50,18 +50,18 @@ public final class TripleCaptureLambda extends Lambda<Object> implements Functio
                 if (selected >= 0 && selected < updated.size()) {
                     updated.set(selected, packageName);
                 }
-                ((Function1) this.f).invoke(updated);
+                ((Function1) this.second).invoke(updated);
                 HomeUi.setSelectedSlot(selection, -1);
                 return Unit.INSTANCE;
             }
             case 2:
-                return GreetingWakeReceiver.register((Context) this.e, (MutableState) this.f, (SnapshotMutableLongStateImpl) this.g);
+                return GreetingWakeReceiver.register((Context) this.first, (MutableState) this.second, (SnapshotMutableLongStateImpl) this.third);
             case 4:
-                a12.launch((CoroutineScope) this.e, null, null,
-                        new RootTask((MainActivity) this.f, new SettingsField((String) o, (byte) 4), (byte) 0), 3);
+                a12.launch((CoroutineScope) this.first, null, null,
+                        new RootTask((MainActivity) this.second, new SettingsField((String) o, (byte) 4), (byte) 0), 3);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("TripleCaptureLambda kind " + this.d);
+                throw new IllegalStateException("TripleCaptureLambda kind " + this.kind);
         }
     }
 }

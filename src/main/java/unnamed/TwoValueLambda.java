@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
  * lambdas of HomeUi.NotificationPill and HomeUi.WeatherStat.
  */
 public final class TwoValueLambda extends Lambda<Object> implements BinaryFunction {
-    public final int d;
-    public final Object e;
-    public final Object f;
-    public final int g;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
 
     public TwoValueLambda(Object first, Object second, int changed, byte kind) {
         super(2);
-        this.d = kind;
-        this.e = first;
-        this.f = second;
-        this.g = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     public TwoValueLambda(Function1 userData, MutableIntState processed, byte kind) {
@@ -30,24 +30,24 @@ public final class TwoValueLambda extends Lambda<Object> implements BinaryFuncti
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        switch (this.d) {
+        switch (this.kind) {
             case 3: {
                 int index = ((Number) o).intValue();
-                if (index >= ((SnapshotMutableIntStateImpl) this.f).getIntValue()) {
-                    ((Function1) this.e).invoke(o2);
+                if (index >= ((SnapshotMutableIntStateImpl) this.second).getIntValue()) {
+                    ((Function1) this.first).invoke(o2);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                HomeUi.NotificationPill((NotificationMediaState) this.e, (Function0) this.f, composer, g90.F(this.g | 1));
+                HomeUi.NotificationPill((NotificationMediaState) this.first, (Function0) this.second, composer, g90.F(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                HomeUi.WeatherStat((ImageVectorImpl) this.e, (String) this.f, composer, g90.F(this.g | 1));
+                HomeUi.WeatherStat((ImageVectorImpl) this.first, (String) this.second, composer, g90.F(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

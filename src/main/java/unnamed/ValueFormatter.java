@@ -18,17 +18,17 @@ public final class ValueFormatter implements Function1 {
      */
     public final byte sourceType;
 
-    public ValueFormatter(byte b) {
-        this.sourceType = b;
+    public ValueFormatter(byte sourceType) {
+        this.sourceType = sourceType;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        byte b = this.sourceType;
+        byte sourceType = this.sourceType;
         // Default label for cases 2 and 7 when the value lies within 0.1 of zero on either side.
-        String str2 = "По центру";
+        String label = "По центру";
         Unit unit = Unit.INSTANCE;
-        switch (b) {
+        switch (sourceType) {
             case 0:
                 int it2 = (Integer) p0;
                 return new IntBox(it2);
@@ -40,11 +40,11 @@ public final class ValueFormatter implements Function1 {
                 // A negative value gives "Выше" and a positive one gives "Ниже": -0.3f gives
                 // "Выше", 0.3f gives "Ниже", and 0.05f keeps "По центру".
                 if (f < -0.1f) {
-                    str2 = "Выше";
+                    label = "Выше";
                 } else if (f > 0.1f) {
-                    str2 = "Ниже";
+                    label = "Ниже";
                 }
-                return str2;
+                return label;
             case 3:
                 float it4 = (Float) p0;
                 // Multiplying by 100 and casting truncates toward zero, so 0.456f becomes 45 and
@@ -69,7 +69,7 @@ public final class ValueFormatter implements Function1 {
                 // Values from -0.1 to 0.1 inclusive, and NaN, fail both tests and return the
                 // centred label. Above 0.1 the percent goes after the "+" prefix, so 0.3f passes
                 // 30.
-                return !(f2 > 0.1f) ? str2 : MessageFormatter.format((int) (f2 * 100), "Правее (+", "%)");
+                return !(f2 > 0.1f) ? label : MessageFormatter.format((int) (f2 * 100), "Правее (+", "%)");
             case 8:
                 int it7 = (Integer) p0;
                 return HashUtils.withSuffix(it7, " dp");

@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function0;
  * construction.
  */
 public final class WeatherCardRestart extends Lambda<Object> implements BinaryFunction {
-    public final int d;
-    public final WeatherResult e;
-    public final Function0 f;
-    public final int g;
+    public final int kind;
+    public final WeatherResult weather;
+    public final Function0 onRefresh;
+    public final int changed;
 
     public WeatherCardRestart(WeatherResult weather, Function0 onRefresh, int changed, byte kind) {
         super(2);
-        this.d = kind;
-        this.e = weather;
-        this.f = onRefresh;
-        this.g = changed;
+        this.kind = kind;
+        this.weather = weather;
+        this.onRefresh = onRefresh;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
         ((Number) o2).intValue();
-        switch (this.d) {
+        switch (this.kind) {
             default:
-                HomeUi.WeatherCard(this.e, this.f, composer, g90.F(this.g | 1));
+                HomeUi.WeatherCard(this.weather, this.onRefresh, composer, g90.F(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
