@@ -287,7 +287,7 @@ public class ComposerCore implements Composer {
         endGroupInternal(isNode);
     }
 
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
