@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda that keeps three callbacks across recompositions and passes them, with the
- * captured lists, style spacing and label blocks, to LabelledItemStrip.c.
+ * captured lists, style spacing and label blocks, to LabelledItemStrip.ItemStrip.
  */
 public final class ChartLayoutCallback implements Function3<Object, Object, Object, Object> {
     public final List $items;
@@ -70,7 +70,7 @@ public final class ChartLayoutCallback implements Function3<Object, Object, Obje
             composerImpl.updateRememberedValue(renderedBlock);
         }
         Function0 onRendered = (Function0) renderedBlock;
-        LabelledItemStrip.c($items, $labels, spacing, $vertical, onMeasure, onProcessed, $leftLabels, $rightLabels, onRendered,
+        LabelledItemStrip.ItemStrip($items, $labels, spacing, $vertical, onMeasure, onProcessed, $leftLabels, $rightLabels, onRendered,
                 composerImpl, 196608);
         return Unit.INSTANCE;
     }

@@ -10,21 +10,21 @@ import kotlin.ranges.RangesKt;
  * area, faded by the pulsing alpha state.
  */
 public final class ClockColonDrawBlock extends Lambda<Object> implements Function1<Object, Object> {
-    public final int d;
-    public final jd0 e;
+    public final int kind;
+    public final jd0 alphaState;
 
     public ClockColonDrawBlock(jd0 alpha, byte kind) {
         super(1);
-        this.d = kind;
-        this.e = alpha;
+        this.kind = kind;
+        this.alphaState = alpha;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        DrawScope scope = (DrawScope) o;
+    public final Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
-        float alpha = RangesKt.coerceIn(((Number) this.e.getValue()).floatValue(), 0.0F, 1.0F);
+        float alpha = RangesKt.coerceIn(((Number) this.alphaState.getValue()).floatValue(), 0.0F, 1.0F);
         long color = ColorValue.withAlpha(alpha, ColorValue.WHITE);
         float radius = width / 2.0F * 0.8F;
         float x = width / 2.0F;

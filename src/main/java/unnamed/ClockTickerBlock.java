@@ -17,51 +17,51 @@ import kotlin.Triple;
  * in Russian, as the header first shows it) in date; it runs while the header is shown.
  */
 public final class ClockTickerBlock extends SuspendLambda implements BinaryFunction {
-    public final int d;
-    public final boolean e;
-    public final MutableState f;
-    public final MutableState g;
-    public int h;
+    public final int kind;
+    public final boolean use24Hour;
+    public final MutableState time;
+    public final MutableState date;
+    public int label;
 
     public ClockTickerBlock(boolean use24Hour, MutableState time, MutableState date, Continuation completion, byte kind) {
         super(2, completion);
-        this.d = kind;
-        this.e = use24Hour;
-        this.f = time;
-        this.g = date;
+        this.kind = kind;
+        this.use24Hour = use24Hour;
+        this.time = time;
+        this.date = date;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
-        return new ClockTickerBlock(this.e, this.f, this.g, completion, (byte) this.d);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ClockTickerBlock(this.use24Hour, this.time, this.date, completion, (byte) this.kind);
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        return ((ClockTickerBlock) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((ClockTickerBlock) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.h) {
+        switch (this.label) {
             case 0:
             case 1:
-                ResultKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            Triple parts = HomeUi.currentTimeParts(this.e);
-            if (!parts.equals(this.f.getValue())) {
-                this.f.setValue(parts);
+            Triple parts = HomeUi.currentTimeParts(this.use24Hour);
+            if (!parts.equals(this.time.getValue())) {
+                this.time.setValue(parts);
             }
             String today = new SimpleDateFormat("EEEE \u2022 d MMMM", Locale.forLanguageTag("ru")).format(new Date());
-            if (!today.equals(this.g.getValue())) {
-                this.g.setValue(today);
+            if (!today.equals(this.date.getValue())) {
+                this.date.setValue(today);
             }
-            this.h = 1;
+            this.label = 1;
             if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }

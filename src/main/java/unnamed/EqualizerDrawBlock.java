@@ -10,34 +10,34 @@ import kotlin.ranges.RangesKt;
  * three animated fractions of the area's height, in the given colour.
  */
 public final class EqualizerDrawBlock extends Lambda<Object> implements Function1<Object, Object> {
-    public final jd0 d;
-    public final jd0 e;
-    public final jd0 f;
-    public final long g;
+    public final jd0 firstBar;
+    public final jd0 secondBar;
+    public final jd0 thirdBar;
+    public final long color;
 
     public EqualizerDrawBlock(jd0 first, jd0 second, jd0 third, long color) {
         super(1);
-        this.d = first;
-        this.e = second;
-        this.f = third;
-        this.g = color;
+        this.firstBar = first;
+        this.secondBar = second;
+        this.thirdBar = third;
+        this.color = color;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        DrawScope scope = (DrawScope) o;
+    public final Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         // Three bars and two gaps of half a bar: a bar is 2/7 of the width.
         float bar = width * 2.0F / 7.0F;
-        jd0[] bars = {this.d, this.e, this.f};
+        jd0[] bars = {this.firstBar, this.secondBar, this.thirdBar};
         for (int k = 0; k < 3; k++) {
             float fraction = RangesKt.coerceIn(((Number) bars[k].getValue()).floatValue(), 0.0F, 1.0F);
             float x = bar / 2.0F + k * bar * 1.5F;
             long bottom = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             long top = (long) Float.floatToRawIntBits(x) << 32
                     | Float.floatToRawIntBits(height - height * fraction) & 0xffffffffL;
-            DrawScope.drawLine(scope, this.g, bottom, top, bar, null, null, 0, 496);
+            DrawScope.drawLine(scope, this.color, bottom, top, bar, null, null, 0, 496);
         }
         return Unit.INSTANCE;
     }

@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Lambda;
  * driver's name and the custom subtitle from the settings (blank when the home state carries none).
  */
 public final class GreetingHeaderContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final HomeState d;
-    public final boolean e;
+    public final HomeState homeState;
+    public final boolean compact;
 
     public GreetingHeaderContent(HomeState homeState, boolean compact) {
         super(3);
-        this.d = homeState;
-        this.e = compact;
+        this.homeState = homeState;
+        this.compact = compact;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         String name = "";
         String subtitle = "";
-        if (this.d instanceof AutoXSettings) {
-            AutoXSettings settings = (AutoXSettings) this.d;
+        if (this.homeState instanceof AutoXSettings) {
+            AutoXSettings settings = (AutoXSettings) this.homeState;
             name = settings.driverName != null ? settings.driverName : "";
             subtitle = settings.customGreetingSubtitle != null ? settings.customGreetingSubtitle : "";
         }
-        HomeUi.GreetingHeader(name, subtitle, this.e, composer, 0);
+        HomeUi.GreetingHeader(name, subtitle, this.compact, composer, 0);
         return Unit.INSTANCE;
     }
 }

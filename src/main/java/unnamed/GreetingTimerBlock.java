@@ -16,50 +16,50 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class GreetingTimerBlock extends SuspendLambda implements BinaryFunction {
     public static final long GREETING_MILLIS = 60000L;
-    public final int d;
-    public final State e;
-    public final SnapshotMutableLongStateImpl f;
-    public int g;
+    public final int kind;
+    public final State greetingDismissed;
+    public final SnapshotMutableLongStateImpl lastInteraction;
+    public int label;
 
     public GreetingTimerBlock(State greetingDismissed, SnapshotMutableLongStateImpl lastInteraction, Continuation completion, byte kind) {
         super(2, completion);
-        this.d = kind;
-        this.e = greetingDismissed;
-        this.f = lastInteraction;
+        this.kind = kind;
+        this.greetingDismissed = greetingDismissed;
+        this.lastInteraction = lastInteraction;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation completion) {
-        return new GreetingTimerBlock(this.e, this.f, completion, (byte) this.d);
+    public final Continuation create(Object value, Continuation completion) {
+        return new GreetingTimerBlock(this.greetingDismissed, this.lastInteraction, completion, (byte) this.kind);
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        return ((GreetingTimerBlock) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        return ((GreetingTimerBlock) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.g) {
+        switch (this.label) {
             case 0:
-                ResultKt.throwOnFailure(o);
-                if (this.f.getLongValue() == 0L) {
-                    this.f.setLongValue(SystemClock.elapsedRealtime());
+                ResultKt.throwOnFailure(result);
+                if (this.lastInteraction.getLongValue() == 0L) {
+                    this.lastInteraction.setLongValue(SystemClock.elapsedRealtime());
                 }
                 break;
             case 1:
-                ResultKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         while (true) {
-            boolean dismissed = ((Boolean) ((MutableState) this.e).getValue()).booleanValue();
-            if (!dismissed && SystemClock.elapsedRealtime() - this.f.getLongValue() >= GREETING_MILLIS) {
-                ((MutableState) this.e).setValue(Boolean.TRUE);
+            boolean dismissed = ((Boolean) ((MutableState) this.greetingDismissed).getValue()).booleanValue();
+            if (!dismissed && SystemClock.elapsedRealtime() - this.lastInteraction.getLongValue() >= GREETING_MILLIS) {
+                ((MutableState) this.greetingDismissed).setValue(Boolean.TRUE);
             }
-            this.g = 1;
+            this.label = 1;
             if (DelayKt.delay(1000L, this) == suspended) {
                 return suspended;
             }

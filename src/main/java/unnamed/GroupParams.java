@@ -5,61 +5,61 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class GroupParams {
-    public final String a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final float e;
-    public final float f;
-    public final float g;
-    public final float h;
-    public final List i;
-    public final ArrayList j;
+    public final String name;
+    public final float rotate;
+    public final float pivotX;
+    public final float pivotY;
+    public final float scaleX;
+    public final float scaleY;
+    public final float translationX;
+    public final float translationY;
+    public final List clipPathData;
+    public final ArrayList children;
 
     /**
-     * Each mask bit replaces one argument with a default. Bits 1 to 128 cover a through h, and 256
-     * covers i. e and f default to 1.0, a to "", and the other floats to 0. For example, mask 48
-     * sets e = f = 1.0. j always starts as a new empty list.
+     * Each mask bit replaces one argument with a default. Bits 1 to 128 cover name through translationY, and 256
+     * covers clipPathData. scaleX and scaleY default to 1.0, name to "", and the other floats to 0. For example, mask 48
+     * sets scaleX = scaleY = 1.0. children always starts as a new empty list.
      */
-    public GroupParams(String a, float b, float c, float d, float e, float f, float g, float h, List i, int mask) {
+    public GroupParams(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, int mask) {
         if ((mask & 1) != 0) {
-            a = "";
+            name = "";
         }
         if ((mask & 2) != 0) {
-            b = 0.0f;
+            rotate = 0.0f;
         }
         if ((mask & 4) != 0) {
-            c = 0.0f;
+            pivotX = 0.0f;
         }
         if ((mask & 8) != 0) {
-            d = 0.0f;
+            pivotY = 0.0f;
         }
         if ((mask & 16) != 0) {
-            e = 1.0f;
+            scaleX = 1.0f;
         }
         if ((mask & 32) != 0) {
-            f = 1.0f;
+            scaleY = 1.0f;
         }
         if ((mask & 64) != 0) {
-            g = 0.0f;
+            translationX = 0.0f;
         }
         if ((mask & 128) != 0) {
-            h = 0.0f;
+            translationY = 0.0f;
         }
         if ((mask & 256) != 0) {
             int ignored = VectorKt.DefaultFillType;
-            i = EmptyList.INSTANCE;
+            clipPathData = EmptyList.INSTANCE;
         }
         ArrayList children = new ArrayList();
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = children;
+        this.name = name;
+        this.rotate = rotate;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translationX = translationX;
+        this.translationY = translationY;
+        this.clipPathData = clipPathData;
+        this.children = children;
     }
 }

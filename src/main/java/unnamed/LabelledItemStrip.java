@@ -16,7 +16,7 @@ public final class LabelledItemStrip {
     private LabelledItemStrip() {
     }
 
-    public static final void c(List items, List labels, float spacing, boolean vertical, BinaryFunction onItem, Function1 onProcessed,
+    public static final void ItemStrip(List items, List labels, float spacing, boolean vertical, BinaryFunction onItem, Function1 onProcessed,
             Function0 onPrevious, Function0 onNext, Function0 onRendered, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-1561021397);
@@ -62,63 +62,63 @@ public final class LabelledItemStrip {
 
     /** The strip's DisposableEffect: hands the items on, reports the count, then onRendered. */
     static final class a extends Lambda<Object> implements Function1<Object, Object> {
-        final List d;
-        final BinaryFunction e;
-        final Function1 f;
-        final Function0 g;
+        final List items;
+        final BinaryFunction onItem;
+        final Function1 onProcessed;
+        final Function0 onRendered;
 
         a(List items, BinaryFunction onItem, Function1 onProcessed, Function0 onRendered) {
             super(1);
-            this.d = items;
-            this.e = onItem;
-            this.f = onProcessed;
-            this.g = onRendered;
+            this.items = items;
+            this.onItem = onItem;
+            this.onProcessed = onProcessed;
+            this.onRendered = onRendered;
         }
 
         @Override
         public final Object invoke(Object effectScope) {
-            int size = this.d.size();
+            int size = this.items.size();
             for (int index = 0; index < size; index++) {
-                this.e.invoke(Integer.valueOf(index), this.d.get(index));
+                this.onItem.invoke(Integer.valueOf(index), this.items.get(index));
             }
-            this.f.invoke(Integer.valueOf(size));
-            this.g.invoke();
+            this.onProcessed.invoke(Integer.valueOf(size));
+            this.onRendered.invoke();
             return null;
         }
     }
 
-    /** Restart lambda of c. */
+    /** Restart lambda of ItemStrip. */
     static final class b extends Lambda<Object> implements BinaryFunction {
-        final List d;
-        final List e;
-        final float f;
-        final boolean g;
-        final BinaryFunction h;
-        final Function1 i;
-        final Function0 j;
-        final Function0 k;
-        final Function0 l;
-        final int m;
+        final List items;
+        final List labels;
+        final float spacing;
+        final boolean vertical;
+        final BinaryFunction onItem;
+        final Function1 onProcessed;
+        final Function0 onPrevious;
+        final Function0 onNext;
+        final Function0 onRendered;
+        final int changed;
 
         b(List items, List labels, float spacing, boolean vertical, BinaryFunction onItem, Function1 onProcessed, Function0 onPrevious,
                 Function0 onNext, Function0 onRendered, int changed) {
             super(2);
-            this.d = items;
-            this.e = labels;
-            this.f = spacing;
-            this.g = vertical;
-            this.h = onItem;
-            this.i = onProcessed;
-            this.j = onPrevious;
-            this.k = onNext;
-            this.l = onRendered;
-            this.m = changed;
+            this.items = items;
+            this.labels = labels;
+            this.spacing = spacing;
+            this.vertical = vertical;
+            this.onItem = onItem;
+            this.onProcessed = onProcessed;
+            this.onPrevious = onPrevious;
+            this.onNext = onNext;
+            this.onRendered = onRendered;
+            this.changed = changed;
         }
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             ((Number) changedArg).intValue();
-            c(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, (Composer) composerArg, g90.F(this.m | 1));
+            ItemStrip(this.items, this.labels, this.spacing, this.vertical, this.onItem, this.onProcessed, this.onPrevious, this.onNext, this.onRendered, (Composer) composerArg, g90.F(this.changed | 1));
             return Unit.INSTANCE;
         }
     }

@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function0;
  * the notification's media, calling onClick when tapped.
  */
 public final class NotificationPillContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final int d;
-    public final NotificationMediaState e;
-    public final Function0 f;
+    public final int kind;
+    public final NotificationMediaState notification;
+    public final Function0 onClick;
 
     public NotificationPillContent(NotificationMediaState notification, Function0 onClick, byte kind) {
         super(3);
-        this.d = kind;
-        this.e = notification;
-        this.f = onClick;
+        this.kind = kind;
+        this.notification = notification;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        Composer composer = (Composer) o2;
-        ((Number) o3).intValue();
-        switch (this.d) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
             default:
-                HomeUi.NotificationPill(this.e, this.f, composer, 0);
+                HomeUi.NotificationPill(this.notification, this.onClick, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -12,37 +12,37 @@ import kotlin.ranges.RangesKt;
  * captured path is reused for each stroke.
  */
 public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Function1<Object, Object> {
-    public final int d;
-    public final jd0 e;
-    public final float f;
-    public final boolean g;
-    public final long h;
-    public final AndroidPath i;
-    public final long j;
+    public final int kind;
+    public final jd0 phaseState;
+    public final float progress;
+    public final boolean playing;
+    public final long inactiveColor;
+    public final AndroidPath path;
+    public final long activeColor;
 
     public PlaybackWaveDrawBlock(jd0 phase, float progress, boolean playing, long inactiveColor, AndroidPath path, long activeColor, byte kind) {
         super(1);
-        this.d = kind;
-        this.e = phase;
-        this.f = progress;
-        this.g = playing;
-        this.h = inactiveColor;
-        this.i = path;
-        this.j = activeColor;
+        this.kind = kind;
+        this.phaseState = phase;
+        this.progress = progress;
+        this.playing = playing;
+        this.inactiveColor = inactiveColor;
+        this.path = path;
+        this.activeColor = activeColor;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        DrawScope scope = (DrawScope) o;
+    public final Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         float middle = height / 2.0F;
-        float amplitude = this.g ? height * 0.3F : 0.0F;
-        float phase = this.e != null ? ((Number) this.e.getValue()).floatValue() : 0.0F;
-        float split = width * RangesKt.coerceIn(this.f, 0.0F, 1.0F);
+        float amplitude = this.playing ? height * 0.3F : 0.0F;
+        float phase = this.phaseState != null ? ((Number) this.phaseState.getValue()).floatValue() : 0.0F;
+        float split = width * RangesKt.coerceIn(this.progress, 0.0F, 1.0F);
         float step = scope.toPx(2.0F);
         Stroke stroke = new Stroke(scope.toPx(2.5F), 0.0F, 1, 0, 26);
-        AndroidPath path = this.i;
+        AndroidPath path = this.path;
         // Active part, from 0 to split.
         path.reset();
         path.moveTo(0.0F, waveY(0.0F, width, middle, amplitude, phase));
@@ -50,7 +50,7 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
             path.lineTo(x, waveY(x, width, middle, amplitude, phase));
         }
         path.lineTo(split, waveY(split, width, middle, amplitude, phase));
-        DrawScope.drawPath(scope, path, this.j, stroke, 52);
+        DrawScope.drawPath(scope, path, this.activeColor, stroke, 52);
         // Inactive part, from split to the end.
         path.reset();
         path.moveTo(split, waveY(split, width, middle, amplitude, phase));
@@ -58,11 +58,11 @@ public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Funct
             path.lineTo(x, waveY(x, width, middle, amplitude, phase));
         }
         path.lineTo(width, waveY(width, width, middle, amplitude, phase));
-        DrawScope.drawPath(scope, path, this.h, stroke, 52);
+        DrawScope.drawPath(scope, path, this.inactiveColor, stroke, 52);
         // The playhead dot sits on the wave at split.
         long head = (long) Float.floatToRawIntBits(split) << 32
                 | Float.floatToRawIntBits(waveY(split, width, middle, amplitude, phase)) & 0xffffffffL;
-        DrawScope.drawCircle(scope, this.j, scope.toPx(4.0F), head, null, 120);
+        DrawScope.drawCircle(scope, this.activeColor, scope.toPx(4.0F), head, null, 120);
         return Unit.INSTANCE;
     }
 

@@ -8,30 +8,30 @@ import kotlin.jvm.internal.Lambda;
  * construction.
  */
 public final class PlaybackWaveRestart extends Lambda<Object> implements BinaryFunction {
-    public final int d;
-    public final float e;
-    public final boolean f;
-    public final long g;
-    public final long h;
-    public final int i;
+    public final int kind;
+    public final float progress;
+    public final boolean playing;
+    public final long activeColor;
+    public final long inactiveColor;
+    public final int changed;
 
     public PlaybackWaveRestart(float progress, boolean playing, long activeColor, long inactiveColor, int changed, byte kind) {
         super(2);
-        this.d = kind;
-        this.e = progress;
-        this.f = playing;
-        this.g = activeColor;
-        this.h = inactiveColor;
-        this.i = changed;
+        this.kind = kind;
+        this.progress = progress;
+        this.playing = playing;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Number) o2).intValue();
-        switch (this.d) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
             default:
-                HomeUi.PlaybackWave(this.e, this.f, this.g, this.h, composer, g90.F(this.i | 1));
+                HomeUi.PlaybackWave(this.progress, this.playing, this.activeColor, this.inactiveColor, composer, g90.F(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,54 +16,54 @@ import kotlin.jvm.functions.Function1;
 public final class QuickAccessDockContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /** Icon size of a dock slot. */
     public static final float ICON_SIZE = 40.0F;
-    public final List d;
-    public final List e;
-    public final ThemeColors f;
-    public final boolean g;
-    public final Function1 h;
-    public final Function0 i;
-    public final Function0 j;
-    public final MutableState k;
-    public final MutableIntState l;
+    public final List slots;
+    public final List apps;
+    public final ThemeColors colors;
+    public final boolean showLabels;
+    public final Function1 onAppClick;
+    public final Function0 onShortcutsShow;
+    public final Function0 onGlobalSearch;
+    public final MutableState dockState;
+    public final MutableIntState selection;
 
     public QuickAccessDockContent(List slots, List apps, ThemeColors colors, boolean showLabels, Function1 onAppClick, Function0 onShortcutsShow,
             Function0 onGlobalSearch, MutableState dockState, MutableIntState selection) {
         super(3);
-        this.d = slots;
-        this.e = apps;
-        this.f = colors;
-        this.g = showLabels;
-        this.h = onAppClick;
-        this.i = onShortcutsShow;
-        this.j = onGlobalSearch;
-        this.k = dockState;
-        this.l = selection;
+        this.slots = slots;
+        this.apps = apps;
+        this.colors = colors;
+        this.showLabels = showLabels;
+        this.onAppClick = onAppClick;
+        this.onShortcutsShow = onShortcutsShow;
+        this.onGlobalSearch = onGlobalSearch;
+        this.dockState = dockState;
+        this.selection = selection;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2, Object o3) {
-        ComposerImpl comp = (ComposerImpl) o2;
-        ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposerImpl comp = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         wg1 empty = ComposerConstants.EMPTY;
-        boolean slotsChanged = comp.changedInstance(this.d) | comp.changedInstance(this.h);
+        boolean slotsChanged = comp.changedInstance(this.slots) | comp.changedInstance(this.onAppClick);
         Object longClickValue = comp.rememberedValue();
         if (slotsChanged || longClickValue == empty) {
-            longClickValue = new DockSlotAction(this.d, this.h, this.l, 2);
+            longClickValue = new DockSlotAction(this.slots, this.onAppClick, this.selection, 2);
             comp.updateRememberedValue(longClickValue);
         }
-        boolean clickChanged = comp.changedInstance(this.d) | comp.changedInstance(this.h);
+        boolean clickChanged = comp.changedInstance(this.slots) | comp.changedInstance(this.onAppClick);
         Object clickValue = comp.rememberedValue();
         if (clickChanged || clickValue == empty) {
-            clickValue = new DockSlotAction(this.d, this.h, this.l, 1);
+            clickValue = new DockSlotAction(this.slots, this.onAppClick, this.selection, 1);
             comp.updateRememberedValue(clickValue);
         }
-        boolean swipeChanged = comp.changed(this.k);
+        boolean swipeChanged = comp.changed(this.dockState);
         Object swipeValue = comp.rememberedValue();
         if (swipeChanged || swipeValue == empty) {
-            swipeValue = new BooleanStateAction(this.k, (byte) 8);
+            swipeValue = new BooleanStateAction(this.dockState, (byte) 8);
             comp.updateRememberedValue(swipeValue);
         }
-        HomeUi.QuickAccessDock(this.d, this.e, ICON_SIZE, this.g, (BinaryFunction) longClickValue, (Function1) clickValue, this.i, this.j,
+        HomeUi.QuickAccessDock(this.slots, this.apps, ICON_SIZE, this.showLabels, (BinaryFunction) longClickValue, (Function1) clickValue, this.onShortcutsShow, this.onGlobalSearch,
                 (Function0) swipeValue, comp, 0);
         return Unit.INSTANCE;
     }

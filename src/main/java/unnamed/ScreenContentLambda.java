@@ -103,12 +103,12 @@ public class ScreenContentLambda implements BinaryFunction {
                }
                NodeSetter setModifier = ComposeUiNode.SetModifier;
                NodeUpdater.set(composerImpl, setModifier, columnModifier);
-               // Title row drawn with themePalette.k at size 18.
+               // Title row drawn with themePalette.primaryTextColor at size 18.
                TextKt.Text("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u0432\u0438\u043b\u0435\u0433\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u0439 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438",
-                     null, themePalette.k, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+                     null, themePalette.primaryTextColor, TextUnits.sp(18), FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                // The prompt text wraps operation.d in the two literal pieces.
                TextKt.Text(StringJoin.concat("\u0412\u044b \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0430\u0435\u0442\u0435 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435 \u043e\u043f\u0435\u0440\u0430\u0446\u0438\u0438 \u00ab",
-                     operation.title, "\u00bb?"), null, themePalette.l, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                     operation.title, "\u00bb?"), null, themePalette.secondaryTextColor, TextUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                      3072, 0, 131058);
                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, composerImpl, 6);
@@ -171,11 +171,11 @@ public class ScreenContentLambda implements BinaryFunction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                RoundedCornerShape shape = scaleContext.c;
-               long color = themePalette.d;
+               long color = themePalette.surfaceColor;
                // Width is fixed at 480 before the border is applied, and the same scaleContext.c
                // shape is used for both border and surface.
                Modifier widthModifier = SizeKt.width(ModifierCompanion.INSTANCE, 480.0f);
-               SurfaceKt.Surface(BorderKt.border(1.0f, themePalette.p, widthModifier, scaleContext.c), shape, color,
+               SurfaceKt.Surface(BorderKt.border(1.0f, themePalette.outlineColor, widthModifier, scaleContext.c), shape, color,
                      ComposableLambdaImpl.remember(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
                      120);
             } else {

@@ -14,28 +14,28 @@ import kotlin.jvm.internal.Intrinsics;
  * slot (onClear), back to the default dock (onReset) and cancel (onDismiss).
  */
 public final class SlotPickerDialogContent extends Lambda<Object> implements BinaryFunction {
-    public final ThemeShapes d;
-    public final ThemePalette e;
-    public final List f;
-    public final List g;
-    public final int h;
-    public final Function1 i;
-    public final Function0 j;
-    public final Function0 k;
-    public final Function0 l;
+    public final ThemeShapes shapes;
+    public final ThemePalette palette;
+    public final List apps;
+    public final List slots;
+    public final int selectedSlot;
+    public final Function1 onAssign;
+    public final Function0 onClear;
+    public final Function0 onReset;
+    public final Function0 onDismiss;
 
     public SlotPickerDialogContent(ThemeShapes shapes, ThemePalette palette, List apps, List slots, int selectedSlot, Function1 onAssign,
             Function0 onClear, Function0 onReset, Function0 onDismiss) {
         super(2);
-        this.d = shapes;
-        this.e = palette;
-        this.f = apps;
-        this.g = slots;
-        this.h = selectedSlot;
-        this.i = onAssign;
-        this.j = onClear;
-        this.k = onReset;
-        this.l = onDismiss;
+        this.shapes = shapes;
+        this.palette = palette;
+        this.apps = apps;
+        this.slots = slots;
+        this.selectedSlot = selectedSlot;
+        this.onAssign = onAssign;
+        this.onClear = onClear;
+        this.onReset = onReset;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -46,15 +46,15 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
             comp.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ThemePalette palette = this.e;
+        ThemePalette palette = this.palette;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        Modifier cardModifier = LayoutUtils.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(base, 460.0F), this.d.cardShape), palette.card, RectangleShapeKt.RectangleShape), 20.0F);
+        Modifier cardModifier = LayoutUtils.padding(BackgroundKt.background(ClipKt.clip(SizeKt.width(base, 460.0F), this.shapes.cardShape), palette.card, RectangleShapeKt.RectangleShape), 20.0F);
         node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0F, false, NodeSetter.spacedStart), Alignment.Start, comp, 0), cardModifier);
-        TextKt.Text(ew.withPrefix(this.h + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text(ew.withPrefix(this.selectedSlot + 1, "\u0421\u043b\u043e\u0442 "), null, palette.textPrimary, TextUnits.sp(20), FontWeight.SemiBold, 0L, null, 0L, 0, false, 1, 0,
                 null, comp, 3072, 0, 131026);
-        String current = this.h >= 0 && this.h < this.g.size() ? (String) this.g.get(this.h) : "";
+        String current = this.selectedSlot >= 0 && this.selectedSlot < this.slots.size() ? (String) this.slots.get(this.selectedSlot) : "";
         String currentLabel = "\u041f\u0443\u0441\u0442\u043e\u0439 \u0441\u043b\u043e\u0442";
-        Iterator appIterator = this.f.iterator();
+        Iterator appIterator = this.apps.iterator();
         while (appIterator.hasNext()) {
             ShortcutEntry entry = (ShortcutEntry) appIterator.next();
             if (entry.packageName.equals(current)) {
@@ -67,18 +67,18 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         Modifier listArea = ModifierImpl.then(SizeKt.widthIn(SizeKt.fillMaxWidth(base, 1.0F), Float.NaN, 320.0F), new ScrollingLayoutElement(scrollState, true, (byte) 0));
         node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0F, false, NodeSetter.spacedStart), Alignment.Start, comp, 0), listArea);
         comp.startReplaceGroup(-1240378031);
-        Iterator rowIterator = this.f.iterator();
+        Iterator rowIterator = this.apps.iterator();
         while (rowIterator.hasNext()) {
             ShortcutEntry entry = (ShortcutEntry) rowIterator.next();
             comp.startMovableGroup(-1240377862, entry.packageName);
-            boolean rowChanged = comp.changed(entry.packageName) | comp.changedInstance(this.i);
+            boolean rowChanged = comp.changed(entry.packageName) | comp.changedInstance(this.onAssign);
             Object clickValue = comp.rememberedValue();
             if (rowChanged || clickValue == ComposerConstants.EMPTY) {
-                clickValue = new PickerAppClick(this.i, entry.packageName);
+                clickValue = new PickerAppClick(this.onAssign, entry.packageName);
                 comp.updateRememberedValue(clickValue);
             }
             boolean selected = entry.packageName.equals(current);
-            Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), this.d.buttonShape);
+            Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), this.shapes.buttonShape);
             Modifier rowFill = selected ? BackgroundKt.background(rowClip, ColorValue.withAlpha(0.18F, palette.accent), RectangleShapeKt.RectangleShape) : rowClip;
             node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54),
                     CommonOps.paddingSymmetric(ClickableKt.clickable(rowFill, false, null, (Function0) clickValue, 7), 12.0F, 8.0F));
@@ -98,9 +98,9 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
         comp.end(false);
         comp.end(true);
         node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 54), SizeKt.fillMaxWidth(base, 1.0F));
-        button(comp, "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", this.j, palette, this.d);
-        button(comp, "\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", this.k, palette, this.d);
-        button(comp, "\u041e\u0442\u043c\u0435\u043d\u0430", this.l, palette, this.d);
+        button(comp, "\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", this.onClear, palette, this.shapes);
+        button(comp, "\u041f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", this.onReset, palette, this.shapes);
+        button(comp, "\u041e\u0442\u043c\u0435\u043d\u0430", this.onDismiss, palette, this.shapes);
         comp.end(true);
         comp.end(true);
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ package unnamed;
  * the custom colours when useCustomColors is set, else from the palette preset; the accent follows
  * the wallpaper when autoAccentFromWallpaper is set and an accent was extracted. Cards are drawn
  * with cardAlpha over the wallpaper; borders only when showCardBorders is set.
- * Several names hold the same colour: accentColor = accent, textColor = k = textPrimary,
- * mutedColor = l = textSecondary, d = surface, p = outline.
+ * Several names hold the same colour: accentColor = accent, textColor = primaryTextColor = textPrimary,
+ * mutedColor = secondaryTextColor = textSecondary, surfaceColor = surface, outlineColor = outline.
  */
 public class ThemePalette {
     public final long accent;
@@ -34,10 +34,10 @@ public class ThemePalette {
     public final long mutedColor;
     public final long placeholderColor;
     public final long textColor;
-    public final long d;
-    public final long k;
-    public final long l;
-    public final long p;
+    public final long surfaceColor;
+    public final long primaryTextColor;
+    public final long secondaryTextColor;
+    public final long outlineColor;
 
     public ThemePalette(AutoXSettings settings) {
         PalettePreset preset = settings.palettePreset != null ? settings.palettePreset : PalettePreset.FACTORY_BLUE;
@@ -72,10 +72,10 @@ public class ThemePalette {
         this.mutedColor = this.textSecondary;
         this.placeholderColor = ColorValue.withAlpha(0.8F, this.button);
         this.textColor = this.textPrimary;
-        this.d = this.surface;
-        this.k = this.textPrimary;
-        this.l = this.textSecondary;
-        this.p = this.outline;
+        this.surfaceColor = this.surface;
+        this.primaryTextColor = this.textPrimary;
+        this.secondaryTextColor = this.textSecondary;
+        this.outlineColor = this.outline;
     }
 
     /** The Material colour scheme of the same colours (LocalColors / MaterialTheme). */
