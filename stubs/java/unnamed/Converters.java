@@ -4,7 +4,7 @@ package unnamed;
 public final class Converters {
     public static final TwoWayConverter floatConverter = new TwoWayConverter(
             v -> new AnimationVector1D(((Number) v).floatValue()),
-            v -> Float.valueOf(((AnimationVector1D) v).a));
+            v -> Float.valueOf(((AnimationVector1D) v).value));
 
     private Converters() {
     }

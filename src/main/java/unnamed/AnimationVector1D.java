@@ -1,42 +1,42 @@
 package unnamed;
 
 public final class AnimationVector1D extends AnimationVector {
-  public float a;
+  public float value;
 
-  public AnimationVector1D(float a) {
-    this.a = a;
+  public AnimationVector1D(float value) {
+    this.value = value;
   }
 
   @Override
   public final float get(int i) {
     // Only component 0 exists: other indices read as 0.0f, and e() ignores writes to them.
-    return i == 0 ? this.a : 0.0f;
+    return i == 0 ? this.value : 0.0f;
   }
 
   @Override
   public final void reset() {
-    this.a = 0.0f;
+    this.value = 0.0f;
   }
 
   @Override
-  public final void set(int i, float a) {
+  public final void set(int i, float value) {
     if (i == 0) {
-      this.a = a;
+      this.value = value;
     }
   }
 
   @Override
   public final boolean equals(Object obj) {
-    return (obj instanceof AnimationVector1D) && ((AnimationVector1D) obj).a == this.a;
+    return (obj instanceof AnimationVector1D) && ((AnimationVector1D) obj).value == this.value;
   }
 
   @Override
   public final int hashCode() {
-    return Float.hashCode(this.a);
+    return Float.hashCode(this.value);
   }
 
   @Override
   public final String toString() {
-    return "AnimationVector1D: value = " + this.a;
+    return "AnimationVector1D: value = " + this.value;
   }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ArrayUtilsKt extends FlowKt {
     /**
-     * Copies [startIndex, endIndex) into destination starting at i. If endIndex < startIndex the
+     * Copies [startIndex, endIndex) into destination starting at destinationOffset. If endIndex < startIndex the
      * length is negative and arraycopy throws IndexOutOfBoundsException.
      */
-    public static void copyBytes(byte[] bArr, int i, byte[] destination, int startIndex, int endIndex) {
+    public static void copyBytes(byte[] bArr, int destinationOffset, byte[] destination, int startIndex, int endIndex) {
         bArr.getClass();
         destination.getClass();
-        System.arraycopy(bArr, startIndex, destination, i, endIndex - startIndex);
+        System.arraycopy(bArr, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyChars(char[] cArr, char[] destination, int destinationOffset, int startIndex, int endIndex) {

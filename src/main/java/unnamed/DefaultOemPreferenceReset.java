@@ -94,22 +94,22 @@ public final class DefaultOemPreferenceReset extends SuspendLambda implements Bi
                 }
             }
             this.$deviceOemReset.value = true;
-            boolean z = !arrayList.isEmpty();
-            boolean z2 = false;
-            if (z) {
+            boolean hasProfiles = !arrayList.isEmpty();
+            boolean hasDefaultOem = false;
+            if (hasProfiles) {
                 Iterator it = arrayList.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     if (Intrinsics.areEqual(((AutoXProfile) it.next()).id, "autox_default_oem")) {
-                        z2 = true;
+                        hasDefaultOem = true;
                         break;
                     }
                 }
             }
             // Guarantees that a profile with id "autox_default_oem" exists, placed first.
-            if (!z2) {
+            if (!hasDefaultOem) {
                 arrayList.add(0, ProfileRepository.createDefaultProfile());
             }
             mutablePreferences.set(PreferenceKeys.PROFILES_KEY, ProfileRepository.serializeProfiles(arrayList));

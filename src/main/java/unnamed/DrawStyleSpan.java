@@ -29,27 +29,27 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
                 StrokeStyle strokeStyle = (StrokeStyle) drawStyle;
                 textPaint.setStrokeWidth(strokeStyle.width);
                 textPaint.setStrokeMiter(strokeStyle.miter);
-                int i4 = strokeStyle.join;
+                int joinCode = strokeStyle.join;
                 // Join codes are 0 for miter, 1 for round and 2 for bevel. Any other value falls
                 // back to miter.
-                if (i4 == 0) {
+                if (joinCode == 0) {
                     join = Paint.Join.MITER;
-                } else if (i4 == 1) {
+                } else if (joinCode == 1) {
                     join = Paint.Join.ROUND;
-                } else if (i4 != 2) {
+                } else if (joinCode != 2) {
                     join = Paint.Join.MITER;
                 } else {
                     join = Paint.Join.BEVEL;
                 }
                 textPaint.setStrokeJoin(join);
-                int i5 = strokeStyle.cap;
+                int capCode = strokeStyle.cap;
                 // Cap codes are 0 for butt, 1 for round and 2 for square. Any other value falls
                 // back to butt.
-                if (i5 == 0) {
+                if (capCode == 0) {
                     cap = Paint.Cap.BUTT;
-                } else if (i5 == 1) {
+                } else if (capCode == 1) {
                     cap = Paint.Cap.ROUND;
-                } else if (i5 != 2) {
+                } else if (capCode != 2) {
                     cap = Paint.Cap.BUTT;
                 } else {
                     cap = Paint.Cap.SQUARE;

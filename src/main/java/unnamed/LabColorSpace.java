@@ -59,9 +59,9 @@ public final class LabColorSpace extends ColorSpaceBase {
                     // replaces the cube.
                     float xr = fx > 0.206896563f ? fx * fx * fx : (fx - 0.137931031f) * 0.128418551f;
                     float yr = fy > 0.206896563f ? fy * fy * fy : (fy - 0.137931031f) * 0.128418551f;
-                    float[] k = ColorConstants.whitePoint;
-                    float x = xr * k[0];
-                    float y = yr * k[1];
+                    float[] whitePoint = ColorConstants.whitePoint;
+                    float x = xr * whitePoint[0];
+                    float y = yr * whitePoint[1];
                     long firstBits = (long)Float.floatToRawIntBits(x);
                     low = (long)Float.floatToRawIntBits(y);
                     high = firstBits << 32;
@@ -124,10 +124,10 @@ public final class LabColorSpace extends ColorSpaceBase {
         switch (this.variant) {
             case 0:
                 {
-                    float[] k = ColorConstants.whitePoint;
-                    float x = first / k[0];
-                    float y = second / k[1];
-                    float z = third / k[2];
+                    float[] whitePoint = ColorConstants.whitePoint;
+                    float x = first / whitePoint[0];
+                    float y = second / whitePoint[1];
+                    float z = third / whitePoint[2];
                     // 0.00885645207 is (6/29)³ and 7.78703690 is (29/6)²/3, so the two branches
                     // meet at the threshold.
                     float fx = x > 0.00885645207f ? (float)Math.cbrt(((double)x)) : x * 7.78703690f + 0.137931031f;

@@ -208,7 +208,7 @@ public final class MediaControlAction implements Function0<Object> {
                MutableStateFlow mutableStateFlow = mediaPlaybackController12.mediaStateFlow;
                MediaMetadataState mediaMetadataState = (MediaMetadataState) mutableStateFlow.getValue();
                // Target shuffle state is the inverse of the stored flag, as 1 or 0.
-               int i = !mediaMetadataState.shuffle ? 1 : 0;
+               int shuffleMode = !mediaMetadataState.shuffle ? 1 : 0;
                MediaController mediaController = mediaPlaybackController12.controller;
                if (mediaController != null) {
                   PlaybackState playbackState = mediaController.getPlaybackState();
@@ -235,14 +235,14 @@ public final class MediaControlAction implements Function0<Object> {
                      // Fallback sends the standard SET_SHUFFLE_MODE request, carrying the mode
                      // both as an int and as a boolean.
                      Bundle bundle2 = new Bundle();
-                     bundle2.putInt("android.media.session.extra.SHUFFLE_MODE", i);
-                     bundle2.putBoolean("shuffle", i != 0);
+                     bundle2.putInt("android.media.session.extra.SHUFFLE_MODE", shuffleMode);
+                     bundle2.putBoolean("shuffle", shuffleMode != 0);
                      mediaController.getTransportControls().sendCustomAction("android.media.session.action.SET_SHUFFLE_MODE", bundle2);
                   }
                }
                // Local state is updated even when controller is null or the player ignores the
                // request, so the UI can differ from the real player.
-               mutableStateFlow.setValue(MediaMetadataState.a(mediaMetadataState, false, null, null, null, null, null, false, false, 0L, 0L, i != 0, 0, null, null, 31743));
+               mutableStateFlow.setValue(MediaMetadataState.copyForCommand(mediaMetadataState, false, null, null, null, null, null, false, false, 0L, 0L, shuffleMode != 0, 0, null, null, 31743));
                return Unit.INSTANCE;
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");
@@ -263,7 +263,7 @@ public final class MediaControlAction implements Function0<Object> {
                MutableStateFlow mutableStateFlow2 = mediaPlaybackController14.mediaStateFlow;
                MediaMetadataState mediaMetadataState2 = (MediaMetadataState) mutableStateFlow2.getValue();
                // Cycles through 0, 1 and 2: for example 2 + 1 = 3, and 3 % 3 = 0.
-               int i2 = (mediaMetadataState2.repeatMode + 1) % 3;
+               int newRepeatMode = (mediaMetadataState2.repeatMode + 1) % 3;
                MediaController mediaController2 = mediaPlaybackController14.controller;
                if (mediaController2 != null) {
                   PlaybackState playbackState2 = mediaController2.getPlaybackState();
@@ -288,12 +288,12 @@ public final class MediaControlAction implements Function0<Object> {
                      mediaController2.getTransportControls().sendCustomAction(customAction2.getAction(), customAction2.getExtras() != null ? customAction2.getExtras() : Bundle.EMPTY);
                   } else {
                      Bundle bundle3 = new Bundle();
-                     bundle3.putInt("android.media.session.extra.REPEAT_MODE", i2);
+                     bundle3.putInt("android.media.session.extra.REPEAT_MODE", newRepeatMode);
                      mediaController2.getTransportControls().sendCustomAction("android.media.session.action.SET_REPEAT_MODE", bundle3);
                   }
                }
-               // The stored repeat mode is replaced with i2 whether or not a controller exists.
-               mutableStateFlow2.setValue(MediaMetadataState.a(mediaMetadataState2, false, null, null, null, null, null, false, false, 0L, 0L, false, i2, null, null, 30719));
+               // The stored repeat mode is replaced with newRepeatMode whether or not a controller exists.
+               mutableStateFlow2.setValue(MediaMetadataState.copyForCommand(mediaMetadataState2, false, null, null, null, null, null, false, false, 0L, 0L, false, newRepeatMode, null, null, 30719));
                return Unit.INSTANCE;
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("mediaRepo");

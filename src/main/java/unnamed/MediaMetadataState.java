@@ -57,7 +57,7 @@ public class MediaMetadataState {
     }
 
     /** The same as copy, under the name the media commands use. */
-    public static MediaMetadataState a(MediaMetadataState source, boolean isActive, String title, String artist, String album, String appLabel, String packageName, boolean isPlaying, boolean isFavorite, long duration, long position, boolean shuffle, int repeatMode, Bitmap artwork, String sourceName, int mask) {
+    public static MediaMetadataState copyForCommand(MediaMetadataState source, boolean isActive, String title, String artist, String album, String appLabel, String packageName, boolean isPlaying, boolean isFavorite, long duration, long position, boolean shuffle, int repeatMode, Bitmap artwork, String sourceName, int mask) {
         return SettingsSnapshot.copy(source, isActive, title, artist, album, appLabel, packageName, isPlaying, isFavorite, duration, position, shuffle, repeatMode, artwork, sourceName, mask);
     }
 

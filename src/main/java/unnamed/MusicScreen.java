@@ -187,23 +187,23 @@ public final class MusicScreen {
 
     /** Re-runs renderTrackCard (13 arguments) or renderMusicAppPicker (3 arguments). */
     static final class Restart implements BinaryFunction {
-        final Object[] a;
+        final Object[] args;
         final int changed;
 
-        Restart(Object[] a, int changed) {
-            this.a = a;
+        Restart(Object[] args, int changed) {
+            this.args = args;
             this.changed = changed;
         }
 
         @Override
         public final Object invoke(Object composer, Object changedArg) {
             int flags = g90.F(this.changed | 1);
-            if (this.a.length == 3) {
-                renderMusicAppPicker((String) a[0], (Function1) a[1], (Function0) a[2], composer, flags);
+            if (this.args.length == 3) {
+                renderMusicAppPicker((String) args[0], (Function1) args[1], (Function0) args[2], composer, flags);
             } else {
-                renderTrackCard((MediaMetadataState) a[0], (String) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4],
-                        (Function0) a[5], (Function0) a[6], (Function0) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10],
-                        (Function1) a[11], (Modifier) a[12], composer, flags);
+                renderTrackCard((MediaMetadataState) args[0], (String) args[1], (Boolean) args[2], (Function0) args[3], (Function0) args[4],
+                        (Function0) args[5], (Function0) args[6], (Function0) args[7], (Function0) args[8], (Function1) args[9], (Function1) args[10],
+                        (Function1) args[11], (Modifier) args[12], composer, flags);
             }
             return Unit.INSTANCE;
         }

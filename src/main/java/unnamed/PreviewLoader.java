@@ -74,10 +74,10 @@ public final class PreviewLoader extends SuspendLambda implements SuspendFunctio
                     if (file.exists()) {
                         // The cache key joins the path and the modification time, e.g.
                         // "/x/a.png|1234"; rewriting the file changes the key.
-                        String b = file.getAbsolutePath() + "|" + file.lastModified();
+                        String cacheKey = file.getAbsolutePath() + "|" + file.lastModified();
                         // Decode only when the key differs or nothing has been published yet, so
                         // an unchanged file is not decoded again.
-                        if (!ObjectsEquality.equal(((ProfileRepository) this.target).activeProfileId, b) || ((ProfileRepository) this.target).wallpaperSelectionFlow.getValue() == null) {
+                        if (!ObjectsEquality.equal(((ProfileRepository) this.target).activeProfileId, cacheKey) || ((ProfileRepository) this.target).wallpaperSelectionFlow.getValue() == null) {
                             Object bitmap;
                             try {
                                 // decodeFile returns null for unreadable data; that case and a
@@ -97,7 +97,7 @@ public final class PreviewLoader extends SuspendLambda implements SuspendFunctio
                             // The key is stored only after a successful decode, so a failed file
                             // is tried again on the next run while the old bitmap stays.
                             if (image != null) {
-                                ((ProfileRepository) this.target).activeProfileId = b;
+                                ((ProfileRepository) this.target).activeProfileId = cacheKey;
                                 ((ProfileRepository) this.target).wallpaperSelectionFlow.updateState(null, image);
                             }
                         }
@@ -115,8 +115,8 @@ public final class PreviewLoader extends SuspendLambda implements SuspendFunctio
                 if (autoXSettings2.useCustomInternalWallpaper && !StringUtils.isBlank(autoXSettings2.customInternalWallpaperPath)) {
                     java.io.File file2 = new java.io.File(((AutoXSettings) this.source).customInternalWallpaperPath);
                     if (file2.exists()) {
-                        String b = file2.getAbsolutePath() + "|" + file2.lastModified();
-                        if (!ObjectsEquality.equal(((ProfileRepository) this.target).activeWallpaperId, b) || ((ProfileRepository) this.target).pendingSelectionFlow.getValue() == null) {
+                        String cacheKey = file2.getAbsolutePath() + "|" + file2.lastModified();
+                        if (!ObjectsEquality.equal(((ProfileRepository) this.target).activeWallpaperId, cacheKey) || ((ProfileRepository) this.target).pendingSelectionFlow.getValue() == null) {
                             Object bitmap2;
                             try {
                                 Bitmap decoded = BitmapFactory.decodeFile(file2.getAbsolutePath());
@@ -130,7 +130,7 @@ public final class PreviewLoader extends SuspendLambda implements SuspendFunctio
                             }
                             WallpaperImage image = (WallpaperImage) (bitmap2 instanceof Failure ? null : bitmap2);
                             if (image != null) {
-                                ((ProfileRepository) this.target).activeWallpaperId = b;
+                                ((ProfileRepository) this.target).activeWallpaperId = cacheKey;
                                 ((ProfileRepository) this.target).pendingSelectionFlow.updateState(null, image);
                             }
                         }

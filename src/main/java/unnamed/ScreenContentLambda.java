@@ -170,12 +170,12 @@ public class ScreenContentLambda implements BinaryFunction {
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-               RoundedCornerShape shape = scaleContext.c;
+               RoundedCornerShape shape = scaleContext.dialogShape;
                long color = themePalette.surfaceColor;
-               // Width is fixed at 480 before the border is applied, and the same scaleContext.c
+               // Width is fixed at 480 before the border is applied, and the same scaleContext.dialogShape
                // shape is used for both border and surface.
                Modifier widthModifier = SizeKt.width(ModifierCompanion.INSTANCE, 480.0f);
-               SurfaceKt.Surface(BorderKt.border(1.0f, themePalette.outlineColor, widthModifier, scaleContext.c), shape, color,
+               SurfaceKt.Surface(BorderKt.border(1.0f, themePalette.outlineColor, widthModifier, scaleContext.dialogShape), shape, color,
                      ComposableLambdaImpl.remember(-279802513, new ContentLambda2(themePalette, action, state), composerImpl), composerImpl, 12582912,
                      120);
             } else {

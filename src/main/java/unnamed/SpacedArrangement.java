@@ -15,11 +15,11 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
      */
     public final float cachedSpacing;
 
-    public SpacedArrangement(float f, boolean z, BinaryFunction function2) {
-        this.spacing = f;
-        this.relative = z;
-        this.adjuster = function2;
-        this.cachedSpacing = f;
+    public SpacedArrangement(float spacing, boolean relative, BinaryFunction adjuster) {
+        this.spacing = spacing;
+        this.relative = relative;
+        this.adjuster = adjuster;
+        this.cachedSpacing = spacing;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
         }
         // Occupied extent without the trailing gap; in the example above it is 70, so 30 is left
         // over.
-        int i2 = current - gap;
+        int occupied = current - gap;
         // The adjuster is called only when space is left over. Its result is added to every
         // position.
-        if (this.adjuster != null && i2 < totalSize) {
-            int offset = ((Number) this.adjuster.invoke(totalSize - i2, direction)).intValue();
+        if (this.adjuster != null && occupied < totalSize) {
+            int offset = ((Number) this.adjuster.invoke(totalSize - occupied, direction)).intValue();
             int length = positions.length;
             for (int i5 = 0; i5 < length; i5++) {
                 positions[i5] = positions[i5] + offset;

@@ -19,24 +19,24 @@ public final class ThresholdAction implements Function0 {
             default:
                 // Any kind other than 0 needs more than half. E.g. with threshold 300, an offset
                 // above 150 opens the drawer and snaps to 300; otherwise it snaps to 0.
-                boolean z = ((Float) this.dragLateralOffset.getValue()).floatValue() > this.swipeLeftDeltaThreshold * 0.5f;
-                this.showLeftDrawer.setValue(Boolean.valueOf(z));
-                this.dragLateralOffset.setValue(Float.valueOf(z ? this.swipeLeftDeltaThreshold : 0.0f));
+                boolean openPastHalf = ((Float) this.dragLateralOffset.getValue()).floatValue() > this.swipeLeftDeltaThreshold * 0.5f;
+                this.showLeftDrawer.setValue(Boolean.valueOf(openPastHalf));
+                this.dragLateralOffset.setValue(Float.valueOf(openPastHalf ? this.swipeLeftDeltaThreshold : 0.0f));
                 break;
             case 0:
                 // Kind 0 needs more than 30%: with threshold 300, any offset above 90 opens.
-                boolean z2 = ((Float) this.dragLateralOffset.getValue()).floatValue() > this.swipeLeftDeltaThreshold * 0.3f;
-                this.showLeftDrawer.setValue(Boolean.valueOf(z2));
-                this.dragLateralOffset.setValue(Float.valueOf(z2 ? this.swipeLeftDeltaThreshold : 0.0f));
+                boolean openPast30 = ((Float) this.dragLateralOffset.getValue()).floatValue() > this.swipeLeftDeltaThreshold * 0.3f;
+                this.showLeftDrawer.setValue(Boolean.valueOf(openPast30));
+                this.dragLateralOffset.setValue(Float.valueOf(openPast30 ? this.swipeLeftDeltaThreshold : 0.0f));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ThresholdAction(float f, PosSlider posSlider, ValueState valueState, byte b) {
-        this.kind = b;
-        this.swipeLeftDeltaThreshold = f;
-        this.dragLateralOffset = posSlider;
-        this.showLeftDrawer = valueState;
+    public ThresholdAction(float swipeLeftDeltaThreshold, PosSlider dragLateralOffset, ValueState showLeftDrawer, byte kind) {
+        this.kind = kind;
+        this.swipeLeftDeltaThreshold = swipeLeftDeltaThreshold;
+        this.dragLateralOffset = dragLateralOffset;
+        this.showLeftDrawer = showLeftDrawer;
     }
 }

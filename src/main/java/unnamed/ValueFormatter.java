@@ -139,7 +139,7 @@ public final class ValueFormatter implements Function1 {
             default:
                 // Any byte outside 0 to 28 lands here, negative bytes included, and expects an
                 // AnimationVector1D argument.
-                return (int) ((AnimationVector1D) p0).a;
+                return (int) ((AnimationVector1D) p0).value;
         }
     }
 }

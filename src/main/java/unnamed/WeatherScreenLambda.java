@@ -55,7 +55,7 @@ public final class WeatherScreenLambda implements Function2 {
         switch (caseId) {
 
             case 0: {
-                Shape density = ((ScaleContext) profile).density;
+                Shape density = ((ScaleContext) profile).panelShape;
                 ScreenState screenState = (ScreenState) stateHolder;
                 Function2 callbackFn = (Function2) callback;
                 MutableState nameCallback = (MutableState) nameState;
@@ -319,13 +319,13 @@ public final class WeatherScreenLambda implements Function2 {
                     Modifier cardSize = SizeKt.fillMaxHeight(SizeKt.widthIn(companion, 520.0f, 720.0f), 0.88f);
                     // This clips the card to the Shape that ScaleContext holds in its density
                     // field. The same field also shapes the border below.
-                    Modifier cardClip = DrawModifiers.clip(cardSize, scaleContext.density);
+                    Modifier cardClip = DrawModifiers.clip(cardSize, scaleContext.panelShape);
 
                     ColorValue[] gradientColors = {new ColorValue(AppUtils.colorFromArgb(3641645610L)), new ColorValue(AppUtils.colorFromArgb(3859089423L))};
 
                     Modifier cardBackground = ModifierStyles.backgroundBrush(cardClip, EmptyMarker.verticalGradient(ModifierStyles.listOf(gradientColors), 0.0f, 0.0f, 14));
 
-                    Modifier cardBorder = ModifierStyles.border(1.0f, theme.surface, cardBackground, scaleContext.density);
+                    Modifier cardBorder = ModifierStyles.border(1.0f, theme.surface, cardBackground, scaleContext.panelShape);
                     // The content state is attached after the border and before the padding, so it
                     // wraps the bordered area without the 24 inset.
                     Modifier cardWithState = StateModifiers.withState(cardBorder, contentState);
