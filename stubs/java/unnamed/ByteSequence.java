@@ -1,10 +1,10 @@
 // Stand-in for okio.ByteString as okio's Path code uses it: an immutable byte string with
-// size/getByte/indexOf and a value equals (hj is the same class under its R8 name).
+// size/getByte/indexOf and a value equals.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteSequence extends hj {
+public final class ByteSequence extends ByteString {
     public static final ByteSequence EMPTY = new ByteSequence(new byte[0]);
 
     public final byte[] data;

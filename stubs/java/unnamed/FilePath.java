@@ -1,10 +1,10 @@
 // Stand-in for okio.Path: a path held as bytes, with okio's volumeLetter and the platform
-// directory separator (o31 is the same class under its R8 name).
+// directory separator.
 package unnamed;
 
 import java.io.File;
 
-public final class FilePath extends o31 {
+public final class FilePath extends Path {
     public static final String DIRECTORY_SEPARATOR = File.separator;
 
     public final ByteSequence bytes;

@@ -20,19 +20,19 @@ public class ca0 {
         return (InfiniteTransition) v;
     }
 
-    public static jd0 animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
+    public static TransitionAnimationState animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
             Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         Object v = c.rememberedValue();
         if (v == ComposerCore.EMPTY) {
-            jd0 s = new jd0(initialValue);
+            TransitionAnimationState s = new TransitionAnimationState(initialValue);
             s.targetValue = targetValue;
             s.animation = spec;
             s.transition = transition instanceof InfiniteTransition ? (InfiniteTransition) transition : null;
             v = s;
             c.updateRememberedValue(v);
         }
-        return (jd0) v;
+        return (TransitionAnimationState) v;
     }
 
     public static ImageVectorImpl mic() {

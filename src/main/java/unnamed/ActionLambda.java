@@ -20,7 +20,7 @@ public final class ActionLambda implements Function0<Object> {
     /**
      * This constructor always builds kind 0.
      */
-    public ActionLambda(Float f, jd0 state, Float f2, SliderCallback callback) {
+    public ActionLambda(Float f, TransitionAnimationState state, Float f2, SliderCallback callback) {
         this.kind = 0;
         this.first = f;
         this.third = state;
@@ -39,7 +39,7 @@ public final class ActionLambda implements Function0<Object> {
         switch (b) {
             case 0:
                 Float updateFlow = (Float) obj3;
-                jd0 sliderState = (jd0) mutableState;
+                TransitionAnimationState sliderState = (TransitionAnimationState) mutableState;
 
                 Float startPx = (Float) obj2;
                 SliderCallback callback = (SliderCallback) obj;

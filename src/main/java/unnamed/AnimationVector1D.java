@@ -9,7 +9,7 @@ public final class AnimationVector1D extends AnimationVector {
 
   @Override
   public final float get(int i) {
-    // Only component 0 exists: other indices read as 0.0f, and e() ignores writes to them.
+    // Only component 0 exists: other indices read as 0.0f, and set() ignores writes to them.
     return i == 0 ? this.value : 0.0f;
   }
 

@@ -50,12 +50,12 @@ public class AppHelper implements NodeConsumer, CoroutineContext.Key<CoroutineCo
    }
 
    /**
-    * The path text is written into a fresh pi buffer before conversion, so each call works on its
+    * The path text is written into a fresh Buffer before conversion, so each call works on its
     * own buffer.
     */
-   public static o31 openFromPath(String path, boolean normalize) {
-      hj slash = PathUtils.slash;
-      pi buffer = new pi();
+   public static Path openFromPath(String path, boolean normalize) {
+      ByteString slash = PathUtils.slash;
+      Buffer buffer = new Buffer();
       buffer.writeUtf8(path);
       return PathUtils.toPath(buffer, normalize);
    }
@@ -63,8 +63,8 @@ public class AppHelper implements NodeConsumer, CoroutineContext.Key<CoroutineCo
    /**
     * File paths are converted without normalization, as the file's toString() gives them.
     */
-   public static o31 openFromFile(File file) {
-      String separator = o31.SEPARATOR;
+   public static Path openFromFile(File file) {
+      String separator = Path.SEPARATOR;
       String path = file.toString();
       return openFromPath(path, false);
    }

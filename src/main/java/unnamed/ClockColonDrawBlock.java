@@ -11,9 +11,9 @@ import kotlin.ranges.RangesKt;
  */
 public final class ClockColonDrawBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final jd0 alphaState;
+    public final TransitionAnimationState alphaState;
 
-    public ClockColonDrawBlock(jd0 alpha, byte kind) {
+    public ClockColonDrawBlock(TransitionAnimationState alpha, byte kind) {
         super(1);
         this.kind = kind;
         this.alphaState = alpha;

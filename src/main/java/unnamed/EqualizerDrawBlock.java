@@ -10,12 +10,12 @@ import kotlin.ranges.RangesKt;
  * three animated fractions of the area's height, in the given colour.
  */
 public final class EqualizerDrawBlock extends Lambda<Object> implements Function1<Object, Object> {
-    public final jd0 firstBar;
-    public final jd0 secondBar;
-    public final jd0 thirdBar;
+    public final TransitionAnimationState firstBar;
+    public final TransitionAnimationState secondBar;
+    public final TransitionAnimationState thirdBar;
     public final long color;
 
-    public EqualizerDrawBlock(jd0 first, jd0 second, jd0 third, long color) {
+    public EqualizerDrawBlock(TransitionAnimationState first, TransitionAnimationState second, TransitionAnimationState third, long color) {
         super(1);
         this.firstBar = first;
         this.secondBar = second;
@@ -30,7 +30,7 @@ public final class EqualizerDrawBlock extends Lambda<Object> implements Function
         float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
         // Three bars and two gaps of half a bar: a bar is 2/7 of the width.
         float bar = width * 2.0F / 7.0F;
-        jd0[] bars = {this.firstBar, this.secondBar, this.thirdBar};
+        TransitionAnimationState[] bars = {this.firstBar, this.secondBar, this.thirdBar};
         for (int k = 0; k < 3; k++) {
             float fraction = RangesKt.coerceIn(((Number) bars[k].getValue()).floatValue(), 0.0F, 1.0F);
             float x = bar / 2.0F + k * bar * 1.5F;

@@ -1245,7 +1245,7 @@ public abstract class HomeUi {
                 comp.updateRememberedValue(amplitudeValue);
             }
             AndroidPath amplitude = (AndroidPath) amplitudeValue;
-            jd0 phase;
+            TransitionAnimationState phase;
             if (playing) {
                 comp.startReplaceGroup(132520642);
                 // -6.2831855 is the float nearest minus two pi, so one 1100 ms cycle turns the
@@ -2055,7 +2055,7 @@ public abstract class HomeUi {
             Effects.launchedEffect(comp, (BinaryFunction) tickerValue, effectKey);
             // Colon alpha runs from 0.35 to 1.0 over 1000 ms and back again, because the repeat
             // mode is Reverse.
-            jd0 colonAlpha = ca0.animateFloat(ca0.rememberInfiniteTransition("chrono_colon", comp), 0.35F, 1.0F,
+            TransitionAnimationState colonAlpha = ca0.animateFloat(ca0.rememberInfiniteTransition("chrono_colon", comp), 0.35F, 1.0F,
                     AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 2, EasingKt.FastOutSlowInEasing), RepeatMode.Reverse, 0L, 4), "colon_pulse", comp, 29112);
             // Font size and line height: 72/74 when compact, 88/90 otherwise.
             long fontSize = TextUnits.sp(compact ? 72 : 88);
@@ -2289,12 +2289,12 @@ public abstract class HomeUi {
             Easing easing = EasingKt.FastOutSlowInEasing;
             TweenSpec firstTween = AnimationSpecKt.tween(420, 2, easing);
             RepeatMode reverse = RepeatMode.Reverse;
-            jd0 firstBar = ca0.animateFloat(transition, 0.3F, firstTarget, AnimationSpecKt.infiniteRepeatable(firstTween, reverse, 0L, 4), "eq1", comp, 28728);
+            TransitionAnimationState firstBar = ca0.animateFloat(transition, 0.3F, firstTarget, AnimationSpecKt.infiniteRepeatable(firstTween, reverse, 0L, 4), "eq1", comp, 28728);
             float secondTarget = playing ? 0.25F : 0.3F;
-            jd0 secondBar = ca0.animateFloat(transition, 0.85F, secondTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(340, 2, easing), reverse, 0L, 4), "eq2",
+            TransitionAnimationState secondBar = ca0.animateFloat(transition, 0.85F, secondTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(340, 2, easing), reverse, 0L, 4), "eq2",
                     comp, 28728);
             float thirdTarget = playing ? 0.95F : 0.3F;
-            jd0 thirdBar = ca0.animateFloat(transition, 0.45F, thirdTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(510, 2, easing), reverse, 0L, 4), "eq3",
+            TransitionAnimationState thirdBar = ca0.animateFloat(transition, 0.45F, thirdTarget, AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(510, 2, easing), reverse, 0L, 4), "eq3",
                     comp, 28728);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier barsSize = SizeKt.height(SizeKt.width(base, 13.0F), 11.0F);

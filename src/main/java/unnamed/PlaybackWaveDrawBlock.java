@@ -13,14 +13,14 @@ import kotlin.ranges.RangesKt;
  */
 public final class PlaybackWaveDrawBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final jd0 phaseState;
+    public final TransitionAnimationState phaseState;
     public final float progress;
     public final boolean playing;
     public final long inactiveColor;
     public final AndroidPath path;
     public final long activeColor;
 
-    public PlaybackWaveDrawBlock(jd0 phase, float progress, boolean playing, long inactiveColor, AndroidPath path, long activeColor, byte kind) {
+    public PlaybackWaveDrawBlock(TransitionAnimationState phase, float progress, boolean playing, long inactiveColor, AndroidPath path, long activeColor, byte kind) {
         super(1);
         this.kind = kind;
         this.phaseState = phase;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class jd0 extends MutableStateImpl {
+public class TransitionAnimationState extends MutableStateImpl {
     public Object initialValue;
     public Object targetValue;
     public Object animation;
@@ -12,7 +12,7 @@ public class jd0 extends MutableStateImpl {
     public boolean startOnTheNextFrame;
     public InfiniteTransition transition;
 
-    public jd0(Object initial) {
+    public TransitionAnimationState(Object initial) {
         super(initial);
         this.initialValue = initial;
     }

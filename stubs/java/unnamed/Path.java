@@ -1,9 +1,9 @@
-// Stand-in for okio.Path under its R8 name o31 (as AppHelper names it); SEPARATOR is the platform
+// Stand-in for okio.Path; SEPARATOR is the platform
 // directory separator. The implementation is its subclass FilePath.
 package unnamed;
 
 import java.io.File;
 
-public abstract class o31 {
+public abstract class Path {
     public static final String SEPARATOR = File.separator;
 }
