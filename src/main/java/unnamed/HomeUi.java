@@ -1238,13 +1238,13 @@ public abstract class HomeUi {
         // changed exactly as the caller set them.
         int dirty = changed | (comp.changed(progress) ? 4 : 2) | (comp.changed(playing) ? 32 : 16);
         if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object amplitudeValue = comp.rememberedValue();
+            Object wavePathValue = comp.rememberedValue();
             wg1 empty = ComposerConstants.EMPTY;
-            if (amplitudeValue == empty) {
-                amplitudeValue = AndroidPath_androidKt.Path();
-                comp.updateRememberedValue(amplitudeValue);
+            if (wavePathValue == empty) {
+                wavePathValue = AndroidPath_androidKt.Path();
+                comp.updateRememberedValue(wavePathValue);
             }
-            AndroidPath amplitude = (AndroidPath) amplitudeValue;
+            AndroidPath wavePath = (AndroidPath) wavePathValue;
             TransitionAnimationState phase;
             if (playing) {
                 comp.startReplaceGroup(132520642);
@@ -1260,10 +1260,10 @@ public abstract class HomeUi {
                 phase = null;
             }
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            boolean drawChanged = comp.changed(phase) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.changedInstance(amplitude);
+            boolean drawChanged = comp.changed(phase) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | comp.changedInstance(wavePath);
             Object drawValue = comp.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                PlaybackWaveDrawBlock draw = new PlaybackWaveDrawBlock(phase, progress, playing, inactiveColor, amplitude, activeColor, (byte) 1);
+                PlaybackWaveDrawBlock draw = new PlaybackWaveDrawBlock(phase, progress, playing, inactiveColor, wavePath, activeColor, (byte) 1);
                 comp.updateRememberedValue(draw);
                 drawValue = draw;
             }

@@ -47,7 +47,7 @@ public final class LabelledItemStrip {
             boolean effectChanged = comp.changedInstance(items) | comp.changedInstance(onItem) | comp.changedInstance(onProcessed) | comp.changedInstance(onRendered);
             Object effectValue = comp.rememberedValue();
             if (effectChanged || effectValue == ComposerConstants.EMPTY) {
-                effectValue = new a(items, onItem, onProcessed, onRendered);
+                effectValue = new StripEffect(items, onItem, onProcessed, onRendered);
                 comp.updateRememberedValue(effectValue);
             }
             Effects.disposableEffect(items, (Function1) effectValue, comp);
@@ -56,18 +56,18 @@ public final class LabelledItemStrip {
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new b(items, labels, spacing, vertical, onItem, onProcessed, onPrevious, onNext, onRendered, changed);
+            scope.restartBlock = new Restart(items, labels, spacing, vertical, onItem, onProcessed, onPrevious, onNext, onRendered, changed);
         }
     }
 
     /** The strip's DisposableEffect: hands the items on, reports the count, then onRendered. */
-    static final class a extends Lambda<Object> implements Function1<Object, Object> {
+    static final class StripEffect extends Lambda<Object> implements Function1<Object, Object> {
         final List items;
         final BinaryFunction onItem;
         final Function1 onProcessed;
         final Function0 onRendered;
 
-        a(List items, BinaryFunction onItem, Function1 onProcessed, Function0 onRendered) {
+        StripEffect(List items, BinaryFunction onItem, Function1 onProcessed, Function0 onRendered) {
             super(1);
             this.items = items;
             this.onItem = onItem;
@@ -88,7 +88,7 @@ public final class LabelledItemStrip {
     }
 
     /** Restart lambda of ItemStrip. */
-    static final class b extends Lambda<Object> implements BinaryFunction {
+    static final class Restart extends Lambda<Object> implements BinaryFunction {
         final List items;
         final List labels;
         final float spacing;
@@ -100,7 +100,7 @@ public final class LabelledItemStrip {
         final Function0 onRendered;
         final int changed;
 
-        b(List items, List labels, float spacing, boolean vertical, BinaryFunction onItem, Function1 onProcessed, Function0 onPrevious,
+        Restart(List items, List labels, float spacing, boolean vertical, BinaryFunction onItem, Function1 onProcessed, Function0 onPrevious,
                 Function0 onNext, Function0 onRendered, int changed) {
             super(2);
             this.items = items;
