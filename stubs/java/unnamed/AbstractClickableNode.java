@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit (foundation): AbstractClickableNode (interaction source, indication, enabled, label,
-// role, onClick); R0 = applyAdditionalSemantics. Nothing attaches the node here.
+// role, onClick). Nothing attaches the node here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,6 @@ public abstract class AbstractClickableNode extends ModifierNode {
         this.onClick = onClick;
     }
 
-    public void R0(SemanticsPropertyReceiver receiver) {
+    public void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher: C(input) launches the contract's
+// Stand-in for androidx.activity.result.ActivityResultLauncher: launch(input) launches the contract's
 // intent for a result, or asks for permissions, under the launcher's request code.
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class ActivityResultLauncher {
         this.callback = callback;
     }
 
-    public final void C(Object input) {
+    public final void launch(Object input) {
         if (contract.requestsPermissions()) {
             activity.requestPermissions((String[]) input, requestCode);
             return;

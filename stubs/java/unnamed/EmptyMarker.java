@@ -3,6 +3,6 @@ package unnamed;
 
 public interface EmptyMarker {
     static BrushImpl verticalGradient(Object colors, float startY, float endY, int mask) {
-        return wg1.p(colors, startY, endY, mask);
+        return wg1.verticalGradient(colors, startY, endY, mask);
     }
 }

@@ -16,7 +16,7 @@ public class LayoutNode {
     };
 
     /** the density its composition locals give (LayoutNode.density) */
-    public Density C = new Density(1f, 1f);
+    public Density density = new Density(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public NodeChain chain = new NodeChain(this);
     public final Measurer measurer = new Measurer();
@@ -58,7 +58,7 @@ public class LayoutNode {
         this.locals = locals;
         Object density = getLocalMap().get(HostLocals.DENSITY);
         if (density instanceof Density) {
-            C = (Density) density;
+            this.density = (Density) density;
         }
     }
 

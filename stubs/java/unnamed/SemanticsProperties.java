@@ -1,8 +1,8 @@
-// Stand-in for the Compose toolkit (ui semantics): SemanticsProperties (J = ToggleableState).
+// Stand-in for the Compose toolkit (ui semantics): SemanticsProperties.
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final SemanticsPropertyKey J = new SemanticsPropertyKey("ToggleableState");
+    public static final SemanticsPropertyKey ToggleableState = new SemanticsPropertyKey("ToggleableState");
 
     private SemanticsProperties() {
     }

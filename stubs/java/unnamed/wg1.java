@@ -29,23 +29,18 @@ public class wg1 extends Codec implements EmptyMarker, ComposeConstant, MarkerOb
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
     }
 
-    /** Brush.verticalGradient$default(colors, startY, endY, mask) */
-    public static BrushImpl p(Object colors, float startY, float endY, int mask) {
-        return new BrushImpl("verticalGradient", colors);
-    }
-
     /** Brush.horizontalGradient$default(colors, startX, mask) */
-    public static BrushImpl k(Object colors, float startX, int mask) {
+    public static BrushImpl horizontalGradient(Object colors, float startX, int mask) {
         return new BrushImpl("horizontalGradient", colors);
     }
 
     /** Brush.linearGradient$default(colors, start, end, mask) */
-    public static BrushImpl m(Object colors, long start, long end, int mask) {
+    public static BrushImpl linearGradient(Object colors, long start, long end, int mask) {
         return new BrushImpl("linearGradient", colors);
     }
 
     /** Brush.radialGradient$default(colors, center, radius, mask) */
-    public static BrushImpl n(Object colors, long center, float radius, int mask) {
+    public static BrushImpl radialGradient(Object colors, long center, float radius, int mask) {
         return new BrushImpl("radialGradient", colors);
     }
 

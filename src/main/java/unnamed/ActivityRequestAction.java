@@ -28,19 +28,19 @@ public final class ActivityRequestAction extends Lambda<Object> implements Funct
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
-                activity.permissionLauncher.C(new String[]{"application/json", "text/plain"});
+                activity.permissionLauncher.launch(new String[]{"application/json", "text/plain"});
                 return Unit.INSTANCE;
             case 1:
                 // The result callback reads firstRun to tell the home wallpaper from the inner one.
                 activity.firstRun = true;
-                activity.pickFileLauncher.C("image/*");
+                activity.pickFileLauncher.launch("image/*");
                 return Unit.INSTANCE;
             case 2:
                 activity.firstRun = false;
-                activity.pickFileLauncher.C("image/*");
+                activity.pickFileLauncher.launch("image/*");
                 return Unit.INSTANCE;
             case 3:
-                activity.textFilePicker.C("autox_diagnostic_report.txt");
+                activity.textFilePicker.launch("autox_diagnostic_report.txt");
                 return Unit.INSTANCE;
             case 4: {
                 MediaPlaybackController mediaRepo = activity.mediaRepo;

@@ -89,7 +89,7 @@ public final class ChartPathInvoker implements Function1<Object, Object> {
         fillPath.lineTo(Float.intBitsToFloat((int) (((Offset) CollectionsKt.last(offsets)).packedValue >> 32)), bottom);
         fillPath.close();
         ColorValue[] colorStops = {new ColorValue(ColorValue.withAlpha(0.62f, HomeUi.accentColor)), new ColorValue(ColorValue.withAlpha(0.1f, HomeUi.accentColor)), new ColorValue(ColorValue.TRANSPARENT)};
-        DrawScope.drawPath(scope, fillPath, wg1.p(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
+        DrawScope.drawPath(scope, fillPath, wg1.verticalGradient(CollectionsKt.listOf(colorStops), top, bottom, 8), 0.0f, null, 60);
         // There are 25 ticks spaced width / 24, so tick 0 is at x = 0 and tick 24 at x = width.
         // Ticks 0, 6, 12, 18 and 24 are major and twice as long.
         for (int tick = 0; tick < 25; tick++) {

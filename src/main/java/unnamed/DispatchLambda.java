@@ -35,14 +35,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     colors[1] = new ColorValue(transparent);
                     // The first pass covers the scope with a two-stop list built from value and
                     // the transparent color ColorValue.TRANSPARENT.
-                    DrawScope.drawRect(scope, wg1.p(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
+                    DrawScope.drawRect(scope, wg1.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, null, 0, 126);
                     ColorValue first = new ColorValue(transparent);
                     long secondColor = ColorValue.withAlpha(0.38F, value);
                     ColorValue second = new ColorValue(secondColor);
                     long thirdColor = ColorValue.withAlpha(0.45F, ColorValue.WHITE);
                     ColorValue third = new ColorValue(thirdColor);
                     long fourthColor = ColorValue.withAlpha(0.38F, value);
-                    Brush gradient = wg1.k(CollectionsKt.listOf(new ColorValue[]{first, second, third, new ColorValue(fourthColor), new ColorValue(transparent)}),
+                    Brush gradient = wg1.horizontalGradient(CollectionsKt.listOf(new ColorValue[]{first, second, third, new ColorValue(fourthColor), new ColorValue(transparent)}),
                             0.0F, 14);
                     // offsets pack x into the high and y into the low 32 bits
                     float startY = scope.toPx(0.8F);
@@ -93,7 +93,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     long tint = ColorValue.withAlpha(0.7F, value);
                     colors[2] = new ColorValue(tint);
                     colors[3] = new ColorValue(transparent);
-                    Brush gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
+                    Brush gradient = wg1.horizontalGradient(CollectionsKt.listOf(colors), 0.0F, 14);
                     DrawScope drawScope = scope.drawScope;
                     // offsets pack x into the high and y into the low 32 bits
                     float startX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.1F;
@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     long tint = ColorValue.withAlpha(0.75F, value);
                     colors[2] = new ColorValue(tint);
                     colors[3] = new ColorValue(transparent);
-                    Brush gradient = wg1.k(CollectionsKt.listOf(colors), 0.0F, 14);
+                    Brush gradient = wg1.horizontalGradient(CollectionsKt.listOf(colors), 0.0F, 14);
                     DrawScope drawScope = scope.drawScope;
                     // offsets pack x into the high and y into the low 32 bits
                     float startX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * 0.08F;

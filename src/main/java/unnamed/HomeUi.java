@@ -758,12 +758,12 @@ public abstract class HomeUi {
             ColorValue[] backgroundColors = new ColorValue[2];
             backgroundColors[0] = new ColorValue(ColorValue.withAlpha(0.3F, AppUtils.colorFromArgb(4278982698L)));
             backgroundColors[1] = new ColorValue(ColorValue.withAlpha(0.38F, AppUtils.colorFromArgb(4278520338L)));
-            Modifier dockBackground = BackgroundKt.background(dockSize, wg1.p(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14));
+            Modifier dockBackground = BackgroundKt.background(dockSize, wg1.verticalGradient(CollectionsKt.listOf(backgroundColors), 0.0F, 0.0F, 14));
             ColorValue[] borderColors = new ColorValue[2];
             long white = ColorValue.WHITE;
             borderColors[0] = new ColorValue(ColorValue.withAlpha(0.36F, white));
             borderColors[1] = new ColorValue(ColorValue.withAlpha(0.06F, white));
-            Modifier dockBorder = BorderKt.border(dockBackground, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
+            Modifier dockBorder = BorderKt.border(dockBackground, 1.0F, wg1.verticalGradient(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), dockShape);
             // 67108864 is onSwipe's higher flag (1<<26); only then is the swipe handler rebuilt.
             boolean swipeChanged = (dirty & 0xe000000) == 67108864;
             Object swipeValue = comp.rememberedValue();
@@ -885,7 +885,7 @@ public abstract class HomeUi {
                     long highlightWhite = ColorValue.WHITE;
                     highlightColors[0] = new ColorValue(ColorValue.withAlpha(0.16F, highlightWhite));
                     highlightColors[1] = new ColorValue(ColorValue.withAlpha(0.04F, highlightWhite));
-                    Modifier highlightBackground = BackgroundKt.background(base, wg1.p(CollectionsKt.listOf(highlightColors), 0.0F, 0.0F, 14));
+                    Modifier highlightBackground = BackgroundKt.background(base, wg1.verticalGradient(CollectionsKt.listOf(highlightColors), 0.0F, 0.0F, 14));
                     slotHighlight = BorderKt.border(1.0F, ColorValue.withAlpha(0.34F, highlightWhite), highlightBackground, slotShape);
                 } else {
                     slotHighlight = base;
@@ -1213,7 +1213,7 @@ public abstract class HomeUi {
             long accent = ACCENT_COLOR;
             barColors[0] = new ColorValue(accent);
             barColors[1] = new ColorValue(ColorValue.withAlpha(0.22F, accent));
-            BoxKt.Box(BackgroundKt.background(accentBar, wg1.k(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
+            BoxKt.Box(BackgroundKt.background(accentBar, wg1.horizontalGradient(CollectionsKt.listOf(barColors), 0.0F, 14)), comp, 0);
             BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(base, 4.0F), RoundedCornerShapeKt.CircleShape), ColorValue.withAlpha(0.65F, accent), RectangleShapeKt.RectangleShape), comp, 0);
             comp.end(true);
             comp.end(true);
@@ -1388,7 +1388,7 @@ public abstract class HomeUi {
             // 32. Here the gradient runs from (0, 0) to (900, 500). The & 0xffffffffL keeps y's
             // sign bit from spreading into x.
             Modifier cardBackground = BackgroundKt.background(cardClip,
-                    wg1.m(CollectionsKt.listOf(backgroundColors),
+                    wg1.linearGradient(CollectionsKt.listOf(backgroundColors),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(500.0F) & 0xffffffffL, 8));
             ColorValue[] borderColors = new ColorValue[3];
@@ -1399,7 +1399,7 @@ public abstract class HomeUi {
             borderColors[2] = new ColorValue(ColorValue.withAlpha(0.05F, white));
             // Same packing, from (0, 0) to (700, 450).
             Modifier cardBorder = BorderKt.border(cardBackground, 1.0F,
-                    wg1.m(CollectionsKt.listOf(borderColors),
+                    wg1.linearGradient(CollectionsKt.listOf(borderColors),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(700.0F) << 32 | Float.floatToRawIntBits(450.0F) & 0xffffffffL, 8),
                     cardShape);
@@ -1490,7 +1490,7 @@ public abstract class HomeUi {
             Modifier artFill = BackgroundKt.background(artClip, artBackground, rectangle);
             artBorderColors[0] = new ColorValue(ColorValue.withAlpha(0.38F, white));
             artBorderColors[1] = new ColorValue(ColorValue.withAlpha(0.08F, white));
-            Modifier artFrame = LayoutUtils.padding(BorderKt.border(artFill, 1.0F, wg1.m(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
+            Modifier artFrame = LayoutUtils.padding(BorderKt.border(artFill, 1.0F, wg1.linearGradient(CollectionsKt.listOf(artBorderColors), 0L, 0L, 14), artShape), 3.5F);
             Alignment center = Alignment.Center;
             MeasurePolicy artPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int artHash = LayoutDefaults.currentCompositeKeyHash(comp);
@@ -2067,7 +2067,7 @@ public abstract class HomeUi {
                 hoursColors[0] = new ColorValue(AppUtils.colorFromArgb(4294967295L));
                 hoursColors[1] = new ColorValue(AppUtils.colorFromArgb(4293981690L));
                 hoursColors[2] = new ColorValue(AppUtils.colorFromArgb(4290299865L));
-                hoursBrushValue = wg1.p(CollectionsKt.listOf(hoursColors), 0.0F, 0.0F, 14);
+                hoursBrushValue = wg1.verticalGradient(CollectionsKt.listOf(hoursColors), 0.0F, 0.0F, 14);
                 comp.updateRememberedValue(hoursBrushValue);
             }
             Brush hoursBrush = (Brush) hoursBrushValue;
@@ -2077,7 +2077,7 @@ public abstract class HomeUi {
                 ColorValue[] minutesColors = new ColorValue[2];
                 minutesColors[0] = new ColorValue(AppUtils.colorFromArgb(4294310140L));
                 minutesColors[1] = new ColorValue(AppUtils.colorFromArgb(4291155174L));
-                minutesBrushValue = wg1.p(CollectionsKt.listOf(minutesColors), 0.0F, 0.0F, 14);
+                minutesBrushValue = wg1.verticalGradient(CollectionsKt.listOf(minutesColors), 0.0F, 0.0F, 14);
                 comp.updateRememberedValue(minutesBrushValue);
             }
             Brush minutesBrush = (Brush) minutesBrushValue;
@@ -2227,13 +2227,13 @@ public abstract class HomeUi {
             fillColors[0] = new ColorValue(ColorValue.withAlpha(0.52F, color));
             fillColors[1] = new ColorValue(ColorValue.withAlpha(0.18F, color));
             fillColors[2] = new ColorValue(ColorValue.withAlpha(0.45F, AppUtils.colorFromArgb(4278850596L)));
-            Modifier filled = BackgroundKt.background(shadowed, wg1.n(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
+            Modifier filled = BackgroundKt.background(shadowed, wg1.radialGradient(CollectionsKt.listOf(fillColors), 0L, 0.0F, 14));
             ColorValue[] rimColors = new ColorValue[3];
             long white = ColorValue.WHITE;
             rimColors[0] = new ColorValue(ColorValue.withAlpha(0.78F, white));
             rimColors[1] = new ColorValue(ColorValue.withAlpha(0.85F, color));
             rimColors[2] = new ColorValue(ColorValue.withAlpha(0.18F, white));
-            Modifier rimmed = LayoutUtils.padding(BorderKt.border(filled, 1.5F, wg1.m(CollectionsKt.listOf(rimColors), 0L, 0L, 14), circle), 3.5F);
+            Modifier rimmed = LayoutUtils.padding(BorderKt.border(filled, 1.5F, wg1.linearGradient(CollectionsKt.listOf(rimColors), 0L, 0L, 14), circle), 3.5F);
             Modifier outlined = BorderKt.border(0.8F, ColorValue.withAlpha(0.18F, white), rimmed, circle);
             // 16384 is onClick's higher flag.
             boolean clickChanged = (dirty & 0xe000) == 16384;
@@ -2520,7 +2520,7 @@ public abstract class HomeUi {
             long white = ColorValue.WHITE;
             borderColors[0] = new ColorValue(ColorValue.withAlpha(0.24F, white));
             borderColors[1] = new ColorValue(ColorValue.withAlpha(0.05F, white));
-            Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.p(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
+            Modifier chipModifier = CommonOps.paddingSymmetric(BorderKt.border(chipFill, 1.0F, wg1.verticalGradient(CollectionsKt.listOf(borderColors), 0.0F, 0.0F, 14), circle), 10.0F, 5.0F);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(5.0F, true, NodeSetter.spacedStart), centerVertically, comp, 54);
             int rowHash = LayoutDefaults.currentCompositeKeyHash(comp);

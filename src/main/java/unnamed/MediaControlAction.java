@@ -172,7 +172,7 @@ public final class MediaControlAction implements Function0<Object> {
             activity.launchVoiceAssistant();
             return Unit.INSTANCE;
          case 17:
-            activity.requestLauncher.C(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            activity.requestLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                   "android.permission.ACCESS_COARSE_LOCATION"});
             return Unit.INSTANCE;
          case 18:
@@ -318,7 +318,7 @@ public final class MediaControlAction implements Function0<Object> {
                throw null;
             }
          case 26:
-            activity.requestLauncher.C(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+            activity.requestLauncher.launch(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                   "android.permission.ACCESS_COARSE_LOCATION"});
             return Unit.INSTANCE;
          case 27:
@@ -346,7 +346,7 @@ public final class MediaControlAction implements Function0<Object> {
             }
          default:
             // Kind 29 and any higher kind open the picker with this suggested file name.
-            activity.jsonFilePicker.C("autox_profiles_backup.json");
+            activity.jsonFilePicker.launch("autox_profiles_backup.json");
             return Unit.INSTANCE;
       }
    }

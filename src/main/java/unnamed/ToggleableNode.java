@@ -18,7 +18,7 @@ public final class ToggleableNode extends AbstractClickableNode {
     }
 
     @Override
-    public final void R0(SemanticsPropertyReceiver receiver) {
+    public final void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
         ToggleableState toggleState;
         if (this.L) {
             toggleState = ToggleableState.On;
@@ -26,7 +26,7 @@ public final class ToggleableNode extends AbstractClickableNode {
             toggleState = ToggleableState.Off;
         }
         KProperty[] properties = SemanticsPropertiesKt.delegatedProperties;
-        SemanticsPropertyKey key = SemanticsProperties.J;
+        SemanticsPropertyKey key = SemanticsProperties.ToggleableState;
         KProperty property = SemanticsPropertiesKt.delegatedProperties[25];
         receiver.a(key, toggleState);
     }

@@ -85,7 +85,7 @@ private suspend fun MarqueeModifierNode.animateToTarget(update: Float?) {
     val repeats = iterations
     // The speed is converted from per second to per millisecond, e.g. target 300 at speed 150
     // gives 300 / 0.15 = 2000 ms, rounded up.
-    val duration = ceil(targetValue / (abs(DelegatableNodeKt.requireLayoutNode(this).C.toPx(velocity)) / 1000f)).toInt()
+    val duration = ceil(targetValue / (abs(DelegatableNodeKt.requireLayoutNode(this).density.toPx(velocity)) / 1000f)).toInt()
     val single = TweenSpec(duration, repeatDelayMillis, EasingKt.LinearEasing)
     // This equals repeatDelayMillis - initialDelayMillis, e.g. 500 and 200 give 300.
     val startOffset = ((-repeatDelayMillis + initialDelayMillis) * -1).toLong()
