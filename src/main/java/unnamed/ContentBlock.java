@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The activity's composable content, merged by kind. Kind 6 is the root: it collects the
@@ -187,7 +186,7 @@ public final class ContentBlock implements BinaryFunction {
 
         comp.startReplaceGroup(-1322116890);
         Modifier rowModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, palette.background, AppUtils.rectangleShape);
-        openNode(comp, RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, comp, 0), rowModifier);
+        SlotPickerDialogContent.node(comp, RowKt.rowMeasurePolicy(hf0.f, Alignment.Top, comp, 0), rowModifier);
         openColumn(comp, BackgroundKt.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), palette.surface, AppUtils.rectangleShape), 0.0F);
         Sidebar(destination, navigate, Modifiers.weighted(ModifierCompanion.INSTANCE), comp, 0);
         railControls(comp, (MutableStateImpl) values[3], (MediaMetadataState) ((MutableStateImpl) values[10]).getValue());
@@ -196,7 +195,7 @@ public final class ContentBlock implements BinaryFunction {
         if (((MutableStateImpl) values[11]).getValue() != null) {
             previewBanner(comp, (CoroutineScope) values[6]);
         }
-        openNode(comp, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), Modifiers.weighted(SizeKt.FillWholeMaxSize));
+        SlotPickerDialogContent.node(comp, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), Modifiers.weighted(SizeKt.FillWholeMaxSize));
         // AnimatedContent(targetState = destination) { ScreenContent(it) }: one movable group per
         // destination keeps each screen's remembered values apart.
         ((ComposerCore) comp).startMovableGroup(-1850235914, destination);
@@ -354,33 +353,14 @@ public final class ContentBlock implements BinaryFunction {
         comp.end(false);
     }
 
-    /** Opens a layout node with its policy and modifier; the caller closes it with end(true). */
-    private static void openNode(ComposerImpl comp, Object policy, Object modifier) {
-        int hash = LayoutDefaults.currentCompositeKeyHash(comp);
-        CompositionLocalMap locals = comp.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-        comp.startReusableNode();
-        if (comp.inserting) {
-            comp.createNode(ComposeUiNode.Constructor);
-        } else {
-            comp.useNode();
-        }
-        NodeUpdater.set(comp, ComposeUiNode.SetMeasurePolicy, policy);
-        NodeUpdater.set(comp, ComposeUiNode.SetCompositionLocalMap, locals);
-        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), hash)) {
-            BuilderHelpers.setCompositeKeyHash(hash, comp, hash, ComposeUiNode.SetCompositeKeyHash);
-        }
-        NodeUpdater.set(comp, ComposeUiNode.SetModifier, materialized);
-    }
-
     /** Opens a column with the given spacing; the caller closes it with end(true). */
     static void openColumn(ComposerImpl comp, Object modifier, float spacing) {
-        openNode(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.Start, comp, 6), modifier);
+        SlotPickerDialogContent.node(comp, ColumnKt.columnMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.Start, comp, 6), modifier);
     }
 
     /** Opens a row with the given spacing; the caller closes it with end(true). */
     static void openRow(ComposerImpl comp, Object modifier, float spacing) {
-        openNode(comp, RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 0), modifier);
+        SlotPickerDialogContent.node(comp, RowKt.rowMeasurePolicy(new SpacedAligned(spacing, true, NodeSetter.spacedStart), Alignment.CenterVertically, comp, 0), modifier);
     }
 
     /** A text that acts as a button. */

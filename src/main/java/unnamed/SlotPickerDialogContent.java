@@ -118,7 +118,7 @@ public final class SlotPickerDialogContent extends Lambda<Object> implements Bin
     }
 
     /** Starts a layout node with the given policy and modifier; the caller closes it with comp.end(true). */
-    static void node(ComposerImpl comp, Object policy, Modifier modifier) {
+    static void node(ComposerImpl comp, Object policy, Object modifier) {
         int hash = LayoutDefaults.currentCompositeKeyHash(comp);
         CompositionLocalMap locals = comp.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
